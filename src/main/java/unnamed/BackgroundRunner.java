@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Suspending background task plus a nullable boxed schedule value.
+ */
+public interface BackgroundRunner {
+    Object backgroundRun(Continuation<? super Unit> continuation);
+
+    Long getScheduleBackgroundRunIn();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class BiFunctionAdapter implements Block2 {
+    public final int kind;
+    public final Cleanup source;
+    public final DesktopPromoBannerViewModel target;
+
+    /**
+     * index is not stored; only i1 chooses the branch.
+     */
+    public BiFunctionAdapter(Cleanup cleanup, DesktopPromoBannerViewModel viewModel, int index, int i1) {
+        this.kind = i1;
+        this.source = cleanup;
+        this.target = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        DesktopPromoBannerViewModel target = this.target;
+        Cleanup source = this.source;
+        Composer composer = (Composer) first;
+        ((Integer) second).getClass();
+        switch (kind) {
+            case 0:
+                ComposeHelpers.handleDismiss(source, target, composer, Strings.get(65));
+                return unit;
+            default:
+                ComposeHelpers.handleShow(source, target, composer, Strings.get(65));
+                return unit;
+        }
+    }
+}

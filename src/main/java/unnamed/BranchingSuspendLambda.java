@@ -1,0 +1,550 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.fenrizo.superimage.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.JobKt;
+
+/* Suspend lambda whose body is chosen by id. */
+public final class BranchingSuspendLambda extends CoroutineLambda implements Block2 {
+    /**
+     * Picks the body in create, invoke and invokeSuspend; any value outside 0 to 19 runs the
+     * default branch.
+     */
+    public final int id;
+    public final Object arg;
+    /**
+     * Ids 0, 3, 12, 13, 14, 17, 18 and the default get this at construction; the others get it
+     * from create's first argument.
+     */
+    public Object receiver;
+
+    /**
+     * Leaves receiver null; create fills it in right after construction for the ids that take it
+     * from the caller.
+     */
+    public BranchingSuspendLambda(Object obj, Continuation continuation, int i) {
+        super(2, continuation);
+        this.id = i;
+        this.arg = obj;
+    }
+
+    public BranchingSuspendLambda(Object obj, Object obj2, Continuation continuation, int i) {
+        super(2, continuation);
+        this.id = i;
+        this.receiver = obj;
+        this.arg = obj2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Object obj2 = this.arg;
+        // Each call builds a fresh instance carrying the same arg, so one lambda can be started
+        // many times without shared state.
+        switch (this.id) {
+            case 0:
+                return new BranchingSuspendLambda((ModelOwner) this.receiver, (ModelInput) obj2, continuation, 0);
+            case 1:
+                BranchingSuspendLambda branchingSuspendLambda = new BranchingSuspendLambda((PendingChecker) obj2, continuation, 1);
+                branchingSuspendLambda.receiver = obj;
+                return branchingSuspendLambda;
+            case 2:
+                BranchingSuspendLambda branchingSuspendLambda2 = new BranchingSuspendLambda((JobHolder) obj2, continuation, 2);
+                branchingSuspendLambda2.receiver = obj;
+                return branchingSuspendLambda2;
+            case 3:
+                return new BranchingSuspendLambda((ProgressHolder) this.receiver, (Uuid) obj2, continuation, 3);
+            case 4:
+                BranchingSuspendLambda branchingSuspendLambda3 = new BranchingSuspendLambda((ModelRunScope) obj2, continuation, 4);
+                branchingSuspendLambda3.receiver = obj;
+                return branchingSuspendLambda3;
+            case 5:
+                BranchingSuspendLambda branchingSuspendLambda4 = new BranchingSuspendLambda((IndexedItem) obj2, continuation, 5);
+                branchingSuspendLambda4.receiver = obj;
+                return branchingSuspendLambda4;
+            case 6:
+                BranchingSuspendLambda branchingSuspendLambda5 = new BranchingSuspendLambda((SliderHolder) obj2, continuation, 6);
+                branchingSuspendLambda5.receiver = obj;
+                return branchingSuspendLambda5;
+            case 7:
+                BranchingSuspendLambda branchingSuspendLambda6 = new BranchingSuspendLambda((Uuid) obj2, continuation, 7);
+                branchingSuspendLambda6.receiver = obj;
+                return branchingSuspendLambda6;
+            case 8:
+                BranchingSuspendLambda branchingSuspendLambda7 = new BranchingSuspendLambda((TaskDispatcher) obj2, continuation, 8);
+                branchingSuspendLambda7.receiver = obj;
+                return branchingSuspendLambda7;
+            case 9:
+                BranchingSuspendLambda branchingSuspendLambda8 = new BranchingSuspendLambda((LifecycleHolder) obj2, continuation, 9);
+                branchingSuspendLambda8.receiver = obj;
+                return branchingSuspendLambda8;
+            case 10:
+                BranchingSuspendLambda branchingSuspendLambda9 = new BranchingSuspendLambda((MainActivity) obj2, continuation, 10);
+                branchingSuspendLambda9.receiver = obj;
+                return branchingSuspendLambda9;
+            case 11:
+                BranchingSuspendLambda branchingSuspendLambda10 = new BranchingSuspendLambda((DeferredTask) obj2, continuation, 11);
+                branchingSuspendLambda10.receiver = obj;
+                return branchingSuspendLambda10;
+            case 12:
+                return new BranchingSuspendLambda((ArrayList) this.receiver, (ModelSet) obj2, continuation, 12);
+            case 13:
+                return new BranchingSuspendLambda((Context) this.receiver, (PermissionRequester) obj2, continuation, 13);
+            case 14:
+                return new BranchingSuspendLambda((ViewModelState) this.receiver, (LifecycleState) obj2, continuation, 14);
+            case 15:
+                BranchingSuspendLambda branchingSuspendLambda11 = new BranchingSuspendLambda((Block2) obj2, continuation, 15);
+                branchingSuspendLambda11.receiver = obj;
+                return branchingSuspendLambda11;
+            case 16:
+                BranchingSuspendLambda branchingSuspendLambda12 = new BranchingSuspendLambda((ImageKey) obj2, continuation, 16);
+                branchingSuspendLambda12.receiver = obj;
+                return branchingSuspendLambda12;
+            case 17:
+                return new BranchingSuspendLambda((ValueSink) this.receiver, (ValueHolder) obj2, continuation, 17);
+            case 18:
+                return new BranchingSuspendLambda((NameSink) this.receiver, (NameHolder) obj2, continuation, 18);
+            case 19:
+                BranchingSuspendLambda branchingSuspendLambda13 = new BranchingSuspendLambda((Set) obj2, continuation, 19);
+                branchingSuspendLambda13.receiver = obj;
+                return branchingSuspendLambda13;
+            default:
+                // Any unknown id is rebuilt as 20, which still lands in the default branch.
+                return new BranchingSuspendLambda((ModelController) this.receiver, (ModelOptions) obj2, continuation, 20);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Some ids drop the body's result and return Unit; ids 1, 2, 5, 6, 7, 8, 15 and 19 return
+        // it.
+        switch (this.id) {
+            case 0:
+                BranchingSuspendLambda branchingSuspendLambda = (BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                branchingSuspendLambda.invokeSuspend(unit);
+                return unit;
+            case 1:
+                return ((BranchingSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                BranchingSuspendLambda branchingSuspendLambda2 = (BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                branchingSuspendLambda2.invokeSuspend(unit2);
+                return unit2;
+            case 4:
+                BranchingSuspendLambda branchingSuspendLambda3 = (BranchingSuspendLambda) create((ModelStatus) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
+                branchingSuspendLambda3.invokeSuspend(unit3);
+                return unit3;
+            case 5:
+                return ((BranchingSuspendLambda) create((IndexedItem) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 6:
+                return ((BranchingSuspendLambda) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 7:
+                return ((BranchingSuspendLambda) create((Map) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 8:
+                return ((BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 9:
+                BranchingSuspendLambda branchingSuspendLambda4 = (BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
+                branchingSuspendLambda4.invokeSuspend(unit4);
+                return unit4;
+            case 10:
+                BranchingSuspendLambda branchingSuspendLambda5 = (BranchingSuspendLambda) create((ThemeMode) obj, (Continuation) obj2);
+                Unit unit5 = Unit.INSTANCE;
+                branchingSuspendLambda5.invokeSuspend(unit5);
+                return unit5;
+            case 11:
+                BranchingSuspendLambda branchingSuspendLambda6 = (BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2);
+                Unit unit6 = Unit.INSTANCE;
+                branchingSuspendLambda6.invokeSuspend(unit6);
+                throw null;
+            case 12:
+                BranchingSuspendLambda branchingSuspendLambda7 = (BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2);
+                Unit unit7 = Unit.INSTANCE;
+                branchingSuspendLambda7.invokeSuspend(unit7);
+                return unit7;
+            case 13:
+                BranchingSuspendLambda branchingSuspendLambda8 = (BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2);
+                Unit unit8 = Unit.INSTANCE;
+                branchingSuspendLambda8.invokeSuspend(unit8);
+                return unit8;
+            case 14:
+                BranchingSuspendLambda branchingSuspendLambda9 = (BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2);
+                Unit unit9 = Unit.INSTANCE;
+                branchingSuspendLambda9.invokeSuspend(unit9);
+                return unit9;
+            case 15:
+                return ((BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 16:
+                BranchingSuspendLambda branchingSuspendLambda10 = (BranchingSuspendLambda) create((ParamScope) obj, (Continuation) obj2);
+                Unit unit10 = Unit.INSTANCE;
+                branchingSuspendLambda10.invokeSuspend(unit10);
+                return unit10;
+            case 17:
+                BranchingSuspendLambda branchingSuspendLambda11 = (BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2);
+                Unit unit11 = Unit.INSTANCE;
+                branchingSuspendLambda11.invokeSuspend(unit11);
+                return unit11;
+            case 18:
+                BranchingSuspendLambda branchingSuspendLambda12 = (BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2);
+                Unit unit12 = Unit.INSTANCE;
+                branchingSuspendLambda12.invokeSuspend(unit12);
+                return unit12;
+            case 19:
+                return ((BranchingSuspendLambda) create((ParamScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                BranchingSuspendLambda branchingSuspendLambda13 = (BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2);
+                Unit unit13 = Unit.INSTANCE;
+                branchingSuspendLambda13.invokeSuspend(unit13);
+                return unit13;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int id = this.id;
+        Object value = null;
+        Object arg1 = this.arg;
+        boolean z = false;
+        switch (id) {
+            case 0:
+                ResultUtil.throwOnFailure(obj);
+                PendingClaim pendingClaim = ((ModelOwner) this.receiver).claim;
+                ModelValue value2 = new ModelValue((ModelInput) arg1);
+                pendingClaim.value.setValue(value2);
+                return Unit.INSTANCE;
+            case 1:
+                Object obj2 = this.receiver;
+                ResultUtil.throwOnFailure(obj);
+                // The receiver is checked first, so hasPending is only called when no receiver
+                // value was passed.
+                if (obj2 != null || ((PendingChecker) arg1).hasPending()) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            case 2:
+                ResultUtil.throwOnFailure(obj);
+                Scope2 coroutineScope = (Scope2) this.receiver;
+                JobHolder jobHolder = (JobHolder) arg1;
+                // The stored job is taken out, leaving the slot empty, and its callback is handed
+                // to the new coroutine.
+                ResultCallback2 resultCallback2 = (ResultCallback2) jobHolder.jobRef.getAndSet(null);
+                AtomicReference atomicReference = jobHolder.jobRef;
+                LaunchedJob launchCoroutine = ComposeUtils2.launchCoroutine(coroutineScope, null, null, new ClaimLambda(resultCallback2, jobHolder, null, 19), 3);
+                z = true;
+                // Only succeeds if no other job was stored in the meantime.
+                while (!atomicReference.compareAndSet(null, launchCoroutine)) {
+                    // Another thread stored a job first, so this launch is reported as not stored;
+                    // the loop repeats only while the slot is still empty.
+                    if (atomicReference.get() != null) {
+                        z = false;
+                        break;
+                    }
+                }
+                return Boolean.valueOf(z);
+            case 3:
+                ResultUtil.throwOnFailure(obj);
+                ProgressHolder progressHolder = (ProgressHolder) this.receiver;
+                ModelInfoImpl modelInfoImpl = progressHolder.owner.database;
+                Uuid id2 = (Uuid) arg1;
+                ((DatabaseDriver) modelInfoImpl.driver).execute(-572520075, "DELETE FROM CustomMNNModel WHERE id = ?", new Holder(16, modelInfoImpl, id2));
+                // Listeners are told only after the row is gone, so a reload no longer sees it.
+                modelInfoImpl.notifyChanged(new DispatchFunction(1));
+                Files files = FileProvider.cache;
+                // The file name uses Uuid.toString, so it is the 36-character hyphenated form
+                // followed by ".mnn".
+                files.deleteFile(FilePath.resolve(progressHolder.dir, id2 + ".mnn"), false);
+                return Unit.INSTANCE;
+            case 4:
+                ModelRunScope coroutineScope2 = (ModelRunScope) arg1;
+                ModelStatus modelStatus = (ModelStatus) this.receiver;
+                ResultUtil.throwOnFailure(obj);
+                // A null status delivers nothing and leaves any pending state as is.
+                if (modelStatus != null) {
+                    ModelRunState runState = modelStatus.state;
+                    if (runState.isDone()) {
+                        String optString2 = modelStatus.output.getString("result");
+                        // A successful run without a "result" string is reported and makes this
+                        // body return null instead of Unit.
+                        if (runState == ModelRunState.SUCCEEDED && optString2 == null) {
+                            ErrorReporter.report("Required value was null.");
+                            return null;
+                        }
+                        ModelResult emitter = null;
+                        if (optString2 != null) {
+                            JsonFormat jsonFormat = JsonFormat.DEFAULT;
+                            emitter = (ModelResult) jsonFormat.decodeFromString((Deserializer) ModelResult.Companion.serializer(), optString2);
+                        }
+                        // A finished run with no result string is delivered as an unknown failure,
+                        // so the consumer always gets a value.
+                        if (emitter == null) {
+                            emitter = new ModelFailure(FailureReason.Unknown);
+                        }
+                        coroutineScope2.deliver(emitter);
+                        // Pending state is cleared only after the result is delivered.
+                        coroutineScope2.clearPending(null);
+                    } else {
+                        String optString3 = modelStatus.progress.getString("progress");
+                        ProgressState progressState;
+                        if (optString3 != null) {
+                            JsonFormat jsonFormat2 = JsonFormat.DEFAULT;
+                            ProgressState decodeFromString = (ProgressState) jsonFormat2.decodeFromString((Deserializer) ProgressState.Companion.serializer(), optString3);
+                            // A missing or null-decoding progress string falls back to
+                            // ResumeMarker, so a progress value is always delivered.
+                            progressState = decodeFromString == null ? ResumeMarker.INSTANCE : decodeFromString;
+                        } else {
+                            progressState = ResumeMarker.INSTANCE;
+                        }
+                        coroutineScope2.progress.deliver(progressState);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 5:
+                ResultUtil.throwOnFailure(obj);
+                IndexedItem indexedItem = (IndexedItem) this.receiver;
+                // True only for a DelayedItem whose index is not past arg's: 3 against 5 gives
+                // true, 6 against 5 gives false.
+                if ((!(indexedItem instanceof DelayedItem) || indexedItem.index > ((IndexedItem) arg1).index) ? false : true) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            case 6:
+                Scope scope = (Scope) this.receiver;
+                ResultUtil.throwOnFailure(obj);
+                SliderState slider = ((SliderHolder) arg1).slider;
+                ValueReader valueReader = slider.animation;
+                if (valueReader != null) {
+                    value = valueReader.read(slider);
+                }
+                // Without an animation reader, or when it reads null, bindResult is skipped and
+                // the body returns null.
+                if (value != null) {
+                    return scope.bindResult(value);
+                }
+                return null;
+            case 7:
+                Map map = (Map) this.receiver;
+                ResultUtil.throwOnFailure(obj);
+                ImageEntry imageEntry = (ImageEntry) map.get((Uuid) arg1);
+                // A key with no entry gives null here, which counts as neither pending nor loaded.
+                if ((imageEntry instanceof PendingImage) || (imageEntry instanceof LoadedImage)) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            case 8:
+                Object obj5 = this.receiver;
+                ResultUtil.throwOnFailure(obj);
+                CoroutineContext context = ((Scope2) obj5).getCoroutineContext();
+                TaskDispatcher task = (TaskDispatcher) arg1;
+                try {
+                    if (false) {
+                        throw (InterruptedException) null;
+                    }
+                    BlockingJob blockingJob = new BlockingJob();
+                    // Hooks the parent job's completion so cancelling it can interrupt the
+                    // blocking task below.
+                    blockingJob.handle = JobKt.invokeOnCompletion(JobKt.getJob(context), true, blockingJob);
+                    AtomicIntegerFieldUpdater stateUpdater = BlockingJob.STATE_UPDATER;
+                    while (true) {
+                        int i = stateUpdater.get(blockingJob);
+                        if (i != 0) {
+                            // States 0, 2 and 3 go on to run the task; any other value ends in
+                            // throwState.
+                            if (i != 2 && i != 3) {
+                                BlockingJob.throwState(i);
+                                throw null;
+                            }
+                        } else if (!stateUpdater.compareAndSet(blockingJob, i, 0)) {
+                            continue;
+                        }
+                        try {
+                            return task.invoke();
+                        } finally {
+                            // Released in finally, so the completion hook is let go even if the
+                            // task throws.
+                            blockingJob.release();
+                        }
+                    }
+                } catch (InterruptedException e) {
+                    // An interrupt during the task surfaces as cancellation, keeping the interrupt
+                    // as its cause.
+                    throw (CancellationException) new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
+                }
+            case 9:
+                ResultUtil.throwOnFailure(obj);
+                Scope2 scope2 = (Scope2) this.receiver;
+                LifecycleHolder lifecycleHolder = (LifecycleHolder) arg1;
+                LifecycleTracker lifecycleRegistry = lifecycleHolder.registry;
+                // The observer is added only when the state compares at or above INITIALIZED;
+                // otherwise the calling scope's job is cancelled.
+                if (lifecycleRegistry.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    lifecycleRegistry.addObserver(lifecycleHolder);
+                    return Unit.INSTANCE;
+                }
+                JobKt.cancel(scope2.getCoroutineContext(), null);
+                return Unit.INSTANCE;
+            case 10:
+                ThemeMode themeMode = (ThemeMode) this.receiver;
+                ResultUtil.throwOnFailure(obj);
+                // A null theme mode leaves the delegate untouched.
+                if (themeMode != null) {
+                    MainActivity mainActivity = (MainActivity) arg1;
+                    ThemeDelegate themeDelegate = mainActivity.getDelegate();
+                    // Maps the theme mode to a night mode value.
+                    int nightMode;
+                    // Ordinal 0 gives -1, ordinal 1 gives 1 and ordinal 2 gives 2; any other
+                    // ordinal goes to noMatch.
+                    int ordinal = themeMode.ordinal();
+                    if (ordinal == 0) {
+                        nightMode = -1;
+                    } else if (ordinal == 1) {
+                        nightMode = 1;
+                    } else if (ordinal == 2) {
+                        nightMode = 2;
+                    } else {
+                        Branches.noMatch();
+                        return null;
+                    }
+                    ThemeDelegateImpl delegateImpl = (ThemeDelegateImpl) themeDelegate;
+                    // An unchanged value does nothing, and the day/night change is applied only
+                    // while the delegate is attached.
+                    if (delegateImpl.nightMode != nightMode) {
+                        delegateImpl.nightMode = nightMode;
+                        if (delegateImpl.attached) {
+                            delegateImpl.applyDayNight(true, true);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 11:
+                ResultUtil.throwOnFailure(obj);
+                Scope2 coroutineScope3 = (Scope2) this.receiver;
+                throw null;
+            case 12:
+                ResultUtil.throwOnFailure(obj);
+                ArrayList arrayList = (ArrayList) this.receiver;
+                ModelSet modelSet = (ModelSet) arg1;
+                int size = arrayList.size();
+                for (int i2 = 0; i2 < size; i2++) {
+                    ModelEntry command = (ModelEntry) arrayList.get(i2);
+                    // Entries already present are skipped; the others are added in list order.
+                    if (!modelSet.contains(command)) {
+                        modelSet.add(command);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 13:
+                ResultUtil.throwOnFailure(obj);
+                Context context2 = (Context) this.receiver;
+                // Only a non-zero result, meaning not granted, leads to a request.
+                if (PermissionChecks.checkPermission(context2, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    ((PermissionRequester) arg1).requestPermission("android.permission.POST_NOTIFICATIONS");
+                }
+                return Unit.INSTANCE;
+            case 14:
+                ResultUtil.throwOnFailure(obj);
+                ViewModelState viewModelState = (ViewModelState) this.receiver;
+                // The state is stored before refresh so the refresh sees the new value.
+                viewModelState.lifecycleState = (LifecycleState) arg1;
+                viewModelState.refresh();
+                return Unit.INSTANCE;
+            case 15:
+                ResultUtil.throwOnFailure(obj);
+                ContextElement contextElement = ((Scope2) this.receiver).getCoroutineContext().get(ListSpec.KEY);
+                DispatchElement dispatchElement = (DispatchElement) contextElement;
+                ResultSubscriber resultSubscriber2 = new DeferredResult();
+                ModelCallback modelCallback = new ModelCallback(resultSubscriber2, (Block2) arg1, null, 0);
+                // The block starts right away in the caller; if it ends without suspending, the
+                // state check below returns its result without blocking.
+                ComposeUtils2.createCoroutine(DispatcherSet.UNCONFINED, dispatchElement, StartMode.UNDISPATCHED, modelCallback);
+                // Blocks until the result is ready, retrying when interrupted.
+                while (true) {
+                    Object state = resultSubscriber2.getState();
+                    if (!(state instanceof Suspended)) {
+                        value = resultSubscriber2.awaitResult();
+                        return value;
+                    }
+                    try {
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        value = ComposeUtils2.runBlockingWithContext(dispatchElement, new SuspendTaskLambda(resultSubscriber2, null, 26));
+                        return value;
+                    } catch (InterruptedException e2) {
+                    }
+                }
+            case 16:
+                ParamScope paramScope2 = (ParamScope) this.receiver;
+                ResultUtil.throwOnFailure(obj);
+                paramScope2.remove((ImageKey) arg1);
+                return Unit.INSTANCE;
+            case 17:
+                ResultUtil.throwOnFailure(obj);
+                ((ValueSink) this.receiver).accept(((ValueHolder) arg1).value);
+                return Unit.INSTANCE;
+            case 18:
+                ResultUtil.throwOnFailure(obj);
+                ((NameSink) this.receiver).setName(((NameHolder) arg1).name);
+                return Unit.INSTANCE;
+            case 19:
+                ResultUtil.throwOnFailure(obj);
+                ParamScope paramScope3 = (ParamScope) this.receiver;
+                Iterable<ImageKey> iterable = (Iterable) paramScope3.getEntries().keySet();
+                // Sized from the key count when it is known, otherwise 10.
+                ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
+                for (ImageKey value3 : iterable) {
+                    arrayList2.add(value3.value);
+                }
+                Object obj6 = (Set) arg1;
+                // True if any requested key is not present yet.
+                if (obj6 != EmptySets.EMPTY) {
+                    if (!(obj6 instanceof Collection) || !((Collection) obj6).isEmpty()) {
+                        Iterator it = ((Iterable) obj6).iterator();
+                        while (true) {
+                            if (!it.hasNext()) {
+                                break;
+                            } else if (!arrayList2.contains((String) it.next())) {
+                                z = true;
+                                break;
+                            }
+                        }
+                    }
+                } else {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            default:
+                ResultUtil.throwOnFailure(obj);
+                ModelController modelController = (ModelController) this.receiver;
+                ModelOptions modelOptions = (ModelOptions) arg1;
+                // The flag and label are set before prepare; showing or hiding comes last and
+                // follows the enabled field.
+                boolean z2 = modelOptions.flag;
+                ResultUtil resultUtil = modelController.utils;
+                resultUtil.setEnabled(z2);
+                resultUtil.setLabel(modelOptions.value);
+                resultUtil.prepare();
+                if (modelOptions.enabled) {
+                    resultUtil.show();
+                } else {
+                    resultUtil.hide();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Kind 0 draws the path with bw0.v. Any other kind hands cacheScope.a a kind 0 listener for the
+ * same path.
+ */
+public final class ChangeListener implements zc2 {
+    public final int kind;
+    public final hd0 target;
+
+    public ChangeListener(final hd0 target, final int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        int i = kind;
+        hd0 path = this.target;
+        switch (i) {
+            case 0:
+                no1 drawScope = (no1) obj;
+                bw0.v(drawScope, path, 0L, 0L, 0.0f, null, 126);
+                return gl7.a;
+            default:
+                zg0 cacheScope = (zg0) obj;
+                return cacheScope.a(new ChangeListener(path, 0));
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Holds everything the body lambda needs to render SlotContent. The header callback is built only
+ * when showHeader is set.
+ */
+public final class ComposableSlot implements ed2 {
+    public final TaskState content;
+    public final dd2 headerKey;
+    public final cp7 headerState;
+    public final ModelSource host;
+    public final boolean showHeader;
+    public final ImageEntry takeover;
+
+    public ComposableSlot(ModelSource host, ImageEntry takeover, TaskState content, boolean showHeader, dd2 headerKey, cp7 headerState) {
+        this.host = host;
+        this.takeover = takeover;
+        this.content = content;
+        this.showHeader = showHeader;
+        this.headerKey = headerKey;
+        this.headerState = headerState;
+    }
+
+    /**
+     * Runs the body only when R accepts bit 0 and the 0x11 mask of changed. Otherwise it calls U()
+     * and renders nothing.
+     */
+    @Override
+    public final Object b(Object scope, Object composer, Object changed) {
+        ge2 composerObj = (ge2) composer;
+        int changedValue = (Integer) changed;
+        if (composerObj.R(changedValue & 1, (changedValue & 0x11) != 16)) {
+            ImageEntry takeover = this.takeover;
+            oc2 onHeaderAction;
+            if (this.showHeader) {
+                // Each branch opens its own a0 key and closes it with q(false), so both branches
+                // keep the start/end pairing balanced.
+                composerObj.a0(22433763);
+                dd2 headerKey = this.headerKey;
+                boolean keyChanged = composerObj.f(headerKey);
+                cp7 headerState = this.headerState;
+                // Non-short-circuit | makes f and h run for all three values on every pass.
+                boolean invalid = keyChanged | composerObj.h(headerState) | composerObj.h(takeover);
+                Object next = composerObj.M();
+                // The stored callback is reused unless an input changed or nothing is stored yet
+                // (jw0.a).
+                if (invalid || next == jw0.a) {
+                    next = new LambdaDispatch(headerKey, headerState, takeover, 16);
+                    composerObj.k0(next);
+                }
+                onHeaderAction = (oc2) next;
+                composerObj.q(false);
+            } else {
+                composerObj.a0(22471551);
+                composerObj.q(false);
+                onHeaderAction = null;
+            }
+            SlotContentKt.SlotContent(this.host, takeover, this.content, onHeaderAction, composerObj, 0);
+        } else {
+            composerObj.U();
+        }
+        return gl7.a;
+    }
+}

@@ -1,0 +1,453 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * One class serves many callbacks. The kind value picks the switch case, and each case casts
+ * capturedA and capturedB to its own types, so the constructor arguments must match the case.
+ */
+public final class ComposeBlockLambda implements dd2 {
+  public final int kind;
+  public final Object capturedA;
+  public final Object capturedB;
+
+  public ComposeBlockLambda(int kind, Object capturedA, Object capturedB) {
+    this.kind = kind; this.capturedA = capturedA; this.capturedB = capturedB;
+  }
+
+  public ComposeBlockLambda(Object capturedA, Object capturedB, int i, int kind) {
+    this.kind = kind; this.capturedA = capturedA; this.capturedB = capturedB;
+  }
+
+  public ComposeBlockLambda(Object capturedB, oc2 capturedA, int i, int kind) {
+    this.kind = kind; this.capturedB = capturedB; this.capturedA = capturedA;
+  }
+
+  /**
+   * Always builds kind 6. Case 5 uses it to pass its content and child scope to case 6.
+   */
+  public ComposeBlockLambda(ju0 capturedB, ka0 capturedA) {
+    kind = 6; this.capturedB = capturedB; this.capturedA = capturedA;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    final int kind = this.kind;
+    qj2 empty = jw0.a;
+    boolean forced = false;
+    gl7 unit = gl7.a;
+    final Object capturedB = this.capturedB;
+    final Object capturedA = this.capturedA;
+    switch (kind) {
+      case 0: {
+        final oc2 mod = (oc2) capturedA;
+        final ju0 comp = (ju0) capturedB;
+        final ge2 composer = (ge2) p1;
+        int changed = (Integer) p2;
+        // R gets bit 0 of changed and whether the low two bits differ from 2. When it returns
+        // false, the case calls U() and skips its body.
+        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+          final ti4 parent = fd3.v(oo6.c, false, null, new w06(0), mod, 11);
+          final qe4 layouter = da0.d(n73.s, false);
+          final long packed = composer.T;
+          // Folds the 64-bit value into an int by XORing its high and low halves. For example,
+          // 0x0000000100000002 gives 3.
+          final int idx = (int) (packed ^ (packed >>> 32));
+          final pe5 scope = composer.l();
+          final ti4 modResult = fd3.K(composer, parent);
+          zv0.c.getClass();
+          ex0 nodeFactory = yv0.b;
+          composer.e0();
+          // Create the node on first composition, reuse it otherwise.
+          if (composer.S) composer.k(nodeFactory);
+          else composer.n0();
+          lw3.B(yv0.f, composer, layouter);
+          lw3.B(yv0.e, composer, scope);
+          Integer boxedIdx = idx;
+          lw3.B(yv0.g, composer, boxedIdx);
+          lw3.A(yv0.h, composer);
+          lw3.B(yv0.d, composer, modResult);
+          Integer contentChanged = 6;
+          comp.b(ia0.a, composer, contentChanged);
+          composer.q(true);
+        } else {
+          composer.U();
+        }
+        return unit;
+      }
+      case 1: {
+        final ti4 mod = (ti4) capturedA;
+        final n85 comp = (n85) capturedB;
+        ge2 composer = (ge2) p1;
+        ((Integer) p2).getClass();
+        // The incoming changed value is only cast as a check; a fixed value goes through tv3.u
+        // instead.
+        kf8.a(mod, comp, composer, tv3.u(7));
+        return unit;
+      }
+      case 2: {
+        final c8 range = (c8) capturedA;
+        final nv5 state = (nv5) capturedB;
+        float p1v = (Float) p1;
+        range.a(p1v, (Float) p2);
+        // state.n is written only after range.a has taken both values.
+        state.n = p1v;
+        return unit;
+      }
+      case 3: {
+        final bv0 textSlot = (bv0) capturedA;
+        final by2 scope = (by2) capturedB;
+        final ge2 composer = (ge2) p1;
+        int changed = (Integer) p2;
+        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+          m77.b((String) textSlot.b(scope, composer, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+          composer.U();
+        }
+        return unit;
+      }
+      case 4: {
+        final ed2 function = (ed2) capturedA;
+        final by2 scope = (by2) capturedB;
+        final ge2 composer = (ge2) p1;
+        int changed = (Integer) p2;
+        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+          // Each branch has its own key, and the single q(false) below closes whichever group was
+          // opened.
+          if (function == null) composer.a0(740568078);
+          else {
+            composer.a0(-1915773357);
+            function.b(scope, composer, 0);
+          }
+          composer.q(false);
+        } else {
+          composer.U();
+        }
+        return unit;
+      }
+      case 5: {
+        final qe4 delegate = (qe4) capturedA;
+        final ju0 content = (ju0) capturedB;
+        final ex6 scope = (ex6) p1;
+        final n01 constraints = (n01) p2;
+        ka0 childScope = new ka0(scope, constraints.a);
+        // The child scope holds this pass's constraints, so case 6 runs content against that
+        // scope.
+        ComposeBlockLambda lambda = new ComposeBlockLambda(content, childScope);
+        return delegate.d(scope, scope.w(new ju0(-431986394, lambda, true), unit), constraints.a);
+      }
+      case 6: {
+        final ju0 content = (ju0) capturedB;
+        final ka0 scope = (ka0) capturedA;
+        final ge2 composer = (ge2) p1;
+        int changed = (Integer) p2;
+        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+          content.b(scope, composer, 0);
+        } else {
+          composer.U();
+        }
+        return unit;
+      }
+      case 7: {
+        final Float currentPos = (Float) capturedA;
+        final ti4 mod = (ti4) capturedB;
+        ge2 composer = (ge2) p1;
+        ((Integer) p2).getClass();
+        hm4.c(currentPos, mod, composer, tv3.u(1));
+        return unit;
+      }
+      case 8: {
+        final sn4 listState = (sn4) capturedA;
+        final wj0 scope = (wj0) capturedB;
+        final ge2 composer = (ge2) p1;
+        int changed = (Integer) p2;
+        // forced is always false, so this test matches the plain form in the other cases.
+        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2 ? true : forced)) {
+          // The non-short-circuit | makes both h calls run on every pass.
+          boolean inputsChanged = composer.h(listState) | composer.h(scope);
+          Object onClick = composer.M();
+          // Remember the click handler until one of its inputs changes.
+          if (inputsChanged || onClick == empty) {
+            onClick = new pj0(listState, scope, 1);
+            composer.k0(onClick);
+          }
+          za0.a((oc2) onClick, null, false, null, null, ma.f, composer, 196608, 30);
+        } else {
+          composer.U();
+        }
+        return unit;
+      }
+      case 9: {
+        final bu6 rect = (bu6) capturedA;
+        final pm4 onRectSet = (pm4) capturedB;
+        float x = (Float) p1;
+        float y = (Float) p2;
+        ((zc2) onRectSet.getValue()).invoke(wm2.a((wm2) rect.getValue(), 0.0F, x, y, 0.0F, 9));
+        return unit;
+      }
+      case 10: {
+        final sn4 imageState = (sn4) capturedA;
+        final rr0 scope = (rr0) capturedB;
+        ge2 composer = (ge2) p1;
+        ((Integer) p2).getClass();
+        x68.e(imageState, scope, composer, tv3.u(65));
+        return unit;
+      }
+      case 11: {
+        final s21 mod = (s21) capturedA;
+        final r21 comp = (r21) capturedB;
+        ge2 composer = (ge2) p1;
+        ((Integer) p2).getClass();
+        mod.a(comp, composer, tv3.u(1));
+        return unit;
+      }
+      case 12: {
+        final zc2 assetPath = (zc2) capturedA;
+        final qn5 showDebugCard = (qn5) capturedB;
+        ge2 composer = (ge2) p1;
+        ((Integer) p2).getClass();
+        rt1.f(assetPath, showDebugCard, composer, tv3.u(65));
+        return unit;
+      }
+      case 13: {
+        final qq5 scope = (qq5) capturedA;
+        final dd2 content = (dd2) capturedB;
+        final ge2 composer = (ge2) p1;
+        int changed = (Integer) p2;
+        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2 ? true : forced)) {
+          ee4.c(h81.a.a(scope), content, composer, 8);
+        } else {
+          composer.U();
+        }
+        return unit;
+      }
+      case 14: {
+        final h47 manager = (h47) capturedA;
+        final s47 reporter = (s47) capturedB;
+        final ge2 composer = (ge2) p1;
+        int changed = (Integer) p2;
+        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+          boolean managerChanged = composer.f(manager);
+          Object dataState = composer.M();
+          // The derived data state is rebuilt only when manager changes or nothing is stored yet.
+          if (managerChanged || dataState == empty) {
+            dataState = t14.i(new n9(0, manager, h47.class, "data",
+                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 7));
+            composer.k0(dataState);
+          }
+          rf1.a(reporter, (g47) ((bu6) dataState).getValue(), composer, 0);
+        } else {
+          composer.U();
+        }
+        return unit;
+      }
+      case 15: {
+        final s47 reporter = (s47) capturedA;
+        final g47 data = (g47) capturedB;
+        ge2 composer = (ge2) p1;
+        ((Integer) p2).getClass();
+        rf1.a(reporter, data, composer, tv3.u(1));
+        return unit;
+      }
+      case 16: {
+        final sn4 chatState = (sn4) capturedA;
+        final ih1 entity = (ih1) capturedB;
+        ge2 composer = (ge2) p1;
+        ((Integer) p2).getClass();
+        dx7.c(chatState, entity, composer, tv3.u(65));
+        return unit;
+      }
+      case 17: {
+        final sn4 aboutState = (sn4) capturedA;
+        final hj1 entity = (hj1) capturedB;
+        ge2 composer = (ge2) p1;
+        ((Integer) p2).getClass();
+        rt1.g(aboutState, entity, composer, tv3.u(65));
+        return unit;
+      }
+      case 18: {
+        final d14 scope = (d14) capturedA;
+        final xj1 entity = (xj1) capturedB;
+        final ge2 composer = (ge2) p1;
+        int changed = (Integer) p2;
+        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+          ee4.c(a54.a.a(scope), u90.P(863826070, new wj1(entity, 0), composer), composer, 56);
+        } else {
+          composer.U();
+        }
+        return unit;
+      }
+      case 19: {
+        final km1 scope = (km1) capturedA;
+        final n85 state = (n85) capturedB;
+        final ge2 composer = (ge2) p1;
+        int changed = (Integer) p2;
+        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+          br4.b(yz3.B(j16.r(((gm1) scope).a, true), composer), mi7.m0(qi4.b, state), composer, 0, 0);
+        } else {
+          composer.U();
+        }
+        return unit;
+      }
+      case 20: {
+        final nw5 parser = (nw5) capturedA;
+        final qp6 context = (qp6) capturedB;
+        int direction = (Integer) p1;
+        Object model = p2;
+        if (model instanceof nv0) {
+          nv0 breakAfter = (nv0) model;
+          parser.f.b(breakAfter);
+        } else if (!(model instanceof yz5)) {
+          if (model instanceof le2) {
+            f18.U(context, direction, model);
+            parser.e((le2) model);
+          } else if (model instanceof tu5) {
+            f18.U(context, direction, model);
+            ((tu5) model).c();
+          }
+        }
+        return unit;
+      }
+      case 21: {
+        final sn4 scrollState = (sn4) capturedA;
+        final dh2 scope = (dh2) capturedB;
+        ge2 composer = (ge2) p1;
+        ((Integer) p2).getClass();
+        ed3.L(scrollState, scope, composer, tv3.u(65));
+        return unit;
+      }
+      case 22: {
+        final oc2 mod = (oc2) capturedA;
+        final pl2 scope = (pl2) capturedB;
+        final ge2 composer = (ge2) p1;
+        int changed = (Integer) p2;
+        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+          za0.a(mod, null, scope.c == ml2.Idle, null, null, mi7.c, composer, 196608, 26);
+        } else {
+          composer.U();
+        }
+        return unit;
+      }
+      case 23: {
+        final n33 entity = (n33) capturedB;
+        final oc2 modifier = (oc2) capturedA;
+        ge2 composer = (ge2) p1;
+        ((Integer) p2).getClass();
+        u90.k(entity, modifier, composer, tv3.u(1));
+        return unit;
+      }
+      case 24: {
+        final go1 content = (go1) capturedA;
+        final ti4 mod = (ti4) capturedB;
+        ge2 composer = (ge2) p1;
+        ((Integer) p2).getClass();
+        u90.e(content, mod, composer, tv3.u(1));
+        return unit;
+      }
+      case 25: {
+        final o33 progress = (o33) capturedB;
+        final oc2 mod = (oc2) capturedA;
+        ge2 composer = (ge2) p1;
+        ((Integer) p2).getClass();
+        u90.b(progress, mod, composer, tv3.u(9));
+        return unit;
+      }
+      case 26: {
+        final sd3 selection = (sd3) capturedA;
+        final ti4 mod = (ti4) capturedB;
+        ge2 composer = (ge2) p1;
+        ((Integer) p2).getClass();
+        jc1.f(selection, mod, composer, tv3.u(1));
+        return unit;
+      }
+      case 27: {
+        final ki1 espState = (ki1) capturedA;
+        final hw3 scope = (hw3) capturedB;
+        ge2 composer = (ge2) p1;
+        ((Integer) p2).getClass();
+        x68.i(espState, scope, composer, tv3.u(9));
+        return unit;
+      }
+      case 28: {
+        final vh2 range = (vh2) capturedA;
+        final mu arrangement = (mu) capturedB;
+        final th1 density = (th1) p1;
+        final n01 constraints = (n01) p2;
+        // An unbounded width makes the column count meaningless, so it is reported before the
+        // sizes are computed.
+        if (n01.i(constraints.a) == Integer.MAX_VALUE) {
+          t93.a("LazyVerticalGrid's width should be bound by parent.");
+        }
+        int totalSize = n01.i(constraints.a);
+        int spacing = density.e0(arrangement.c());
+        // As many columns of at least 270 as fit, capped by the range's maximum.
+        int slotCount = Math.max((totalSize + spacing) / (density.e0(270.0F) + spacing), 1);
+        int maxCount = range.a;
+        if (slotCount > maxCount) {
+          slotCount = maxCount;
+        }
+        // The range's size caps each slot but never raises it above the even share.
+        int slotSize = density.e0(range.b);
+        // Worked example: width 1000, spacing 10 and minimum 270 give 1010 / 280 = 3 columns. That
+        // leaves 1000 - 20 = 980, so the share is 326 with remainder 2, and the sizes are 327,
+        // 327, 326.
+        int availableSize = totalSize - (slotCount - 1) * spacing;
+        int evenSize = availableSize / slotCount;
+        if (evenSize <= slotSize) {
+          slotSize = evenSize;
+        }
+        int remainder = availableSize % slotCount;
+        ArrayList sizeList = new ArrayList<>(slotCount);
+        // The first slots take one extra pixel each to spread the remainder.
+        for (int index = 0; index < slotCount; index++) {
+          sizeList.add(Integer.valueOf((index < remainder ? 1 : 0) + slotSize));
+        }
+        int[] sizes = pq0.i1(sizeList);
+        int[] positions = new int[sizes.length];
+        // The arrangement fills positions from the sizes, laid out left to right.
+        arrangement.g(density, totalSize, sizes, vt3.Ltr, positions);
+        return new ij1(14, sizes, positions);
+      }
+      default: {
+        final gx3 scope = (gx3) capturedA;
+        final fx3 arguments = (fx3) capturedB;
+        ge2 composer = (ge2) p1;
+        int changed = (Integer) p2;
+        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+          ix3 itemProvider = (ix3) scope.b.invoke();
+          int currentItemIndex = arguments.c;
+          Object key = arguments.a;
+          // Look the key up again when the cached index no longer points at it.
+          if (currentItemIndex >= itemProvider.a() || !itemProvider.b(currentItemIndex).equals(key)) {
+            currentItemIndex = itemProvider.e(key);
+            // -1 means the key is gone. The stale cached index is not overwritten then, and
+            // nothing is composed.
+            if (currentItemIndex != -1) {
+              arguments.c = currentItemIndex;
+            }
+          }
+          if (currentItemIndex != -1) {
+            // Distinct keys for the found and missing branches keep their groups apart.
+            composer.a0(-1664741271);
+            hx3.d(itemProvider, scope.a, currentItemIndex, arguments.a, composer, 0);
+            composer.q(false);
+          } else {
+            composer.a0(-1664505826);
+            composer.q(false);
+          }
+          boolean argumentsChanged = composer.h(arguments);
+          Object onDispose = composer.M();
+          // The dispose callback is recreated when arguments changes and is tied to the item key.
+          if (argumentsChanged || onDispose == empty) {
+            onDispose = new lo2(9, arguments);
+            composer.k0(onDispose);
+          }
+          u90.g(key, (zc2) onDispose, composer);
+        } else {
+          composer.U();
+        }
+        return unit;
+      }
+    }
+  }
+}

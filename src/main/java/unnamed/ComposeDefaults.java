@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class ComposeDefaults {
+
+    public static final MeasureOptions DEFAULT_OPTIONS;
+
+    static {
+        ItemProvider itemProvider = new ItemProvider(0);
+        DensityValue density = DensityDefaults.create();
+        Scope scope = CoreUtils.scopeOf(EmptyContext.INSTANCE);
+        // Built once during static initialization and shared by every caller.
+        DEFAULT_OPTIONS = new MeasureOptions(null, 0, false, 0.0F, itemProvider, 0.0F, false, scope, density, 0, new StateLambda(23), new StateLambda(24), EmptyItems.INSTANCE, 0, 0, 0, AxisOrientation.Vertical, 0, 0);
+    }
+
+    public static final ScrollState rememberOptions(CompositionScope composer) {
+        Object[] objArr = new Object[0];
+        LicenseResult listSaver = ScrollState.SAVER;
+        // Both keys are constant 0, so the factory is normally rebuilt only when the slot still
+        // holds the DefaultKeys sentinel.
+        boolean changed = composer.changedInt(0) | composer.changedInt(0);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == DefaultKeys.cache) {
+            remembered = new ModuleFactory(20);
+            composer.updateRememberedValue(remembered);
+        }
+        // No inputs are given, so the saved state is keyed only by its position in the
+        // composition.
+        return (ScrollState) Logger2.rememberSaved(objArr, listSaver, (NullaryFunction) remembered, composer, 0);
+    }
+}

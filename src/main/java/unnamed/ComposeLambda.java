@@ -1,0 +1,90 @@
+package unnamed;
+
+public final class ComposeLambda implements ComposeContent {
+    public final int variant;
+    public final Object target;
+    public final boolean secureFlagEnabled;
+
+    public ComposeLambda(int i, Object obj, boolean z) {
+        this.variant = i;
+        this.target = obj;
+        this.secureFlagEnabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // variant selects one of three bodies. target must be a Supplier for 0, an fd2 for 1 and a
+        // td3 otherwise, or the casts fail.
+        int i = this.variant;
+        Unit unit = Unit.a;
+        AppStateSupport appStateSupport = DefaultKeys.cache;
+        boolean flag = this.secureFlagEnabled;
+        Object target = this.target;
+        switch (i) {
+            case 0: {
+                Supplier supplier = (Supplier) target;
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                // Paired with composer.q(false) below. A return placed between them would leave
+                // the pair unbalanced.
+                composer.a0(-196777734);
+                long localValue = ((h87) composer.j(i87.a)).a;
+                // The bitwise | makes every change check run, unlike ||. le is rebuilt when any
+                // input changed or nothing has been remembered yet.
+                boolean changed = composer.e(localValue) | composer.f(supplier) | composer.g(flag);
+                Object remembered = composer.M();
+                if (changed || remembered == appStateSupport) {
+                    remembered = new le(localValue, supplier, flag);
+                    composer.k0(remembered);
+                }
+                Modifier result = Checks.u(modifier, (Function1) remembered);
+                composer.q(false);
+                return result;
+            }
+            case 1: {
+                fd2 content = (fd2) target;
+                e72 scope = (e72) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                scope.getClass();
+                // If the bits under mask 6 carry no information about scope, they are filled from
+                // composer.f: 4 when it reports a change, 2 otherwise.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(scope) ? 4 : 2;
+                }
+                // The body runs unless the bits under mask 19 equal exactly 18. For example 18
+                // skips to U(), while 20 masks to 16 and runs.
+                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                    // flag selects ic0.a or jc0.a. The bits under mask 14 are forwarded with 64
+                    // added.
+                    content.e(scope, flag ? ic0.a : jc0.a, composer, (intValue & 14) | 64);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            default: {
+                td3 state = (td3) target;
+                zr0 scope = (zr0) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                scope.getClass();
+                // The same skip rule with mask 17 against 16. qd3 is rebuilt only when state or
+                // flag changes.
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    boolean changed = composer.f(state) | composer.g(flag);
+                    Object remembered = composer.M();
+                    if (changed || remembered == appStateSupport) {
+                        remembered = new qd3(state, flag, 0);
+                        composer.k0(remembered);
+                    }
+                    f18.f(null, (dd2) remembered, composer, 0, 1);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,498 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Single ed2 whose behaviour is chosen by kind; state holds the one captured object, which each
+ * branch casts to its own type.
+ */
+public final class ComposeLambda2 implements ed2 {
+
+    public final int kind;
+    public final Object state;
+
+    public ComposeLambda2(final int kind, final Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Always builds kind 10 and stores only the mutex; owner is accepted but not kept.
+     */
+    public ComposeLambda2(final en4 mutex, final dn4 owner) {
+        this.kind = 10;
+        this.state = mutex;
+    }
+
+    @Override
+    public final Object b(final Object first, final Object second, final Object third) {
+        // These locals are set once for all branches. inset is only reassigned in branch 13, so
+        // elsewhere the inset != 0 tests are always false.
+        int i = kind;
+        qi4 baseModifier = qi4.b;
+        qj2 empty = jw0.a;
+        int changedBits = 4;
+        int sameBits = 2;
+        boolean result = true;
+        gl7 unit = gl7.a;
+        int inset = 0;
+        Object owner = this.state;
+        switch (i) {
+            case 0: {
+                xd0 children = (xd0) owner;
+                ge6 parentFrame = (ge6) first;
+                return new q90(third, children, parentFrame, 3);
+            }
+            case 1: {
+                lo2 callback = (lo2) owner;
+                Throwable error = (Throwable) first;
+                CoroutineContext context = (CoroutineContext) third;
+                callback.invoke(error);
+                return unit;
+            }
+            case 2: {
+                Releasable releasable = (Releasable) owner;
+                n85 padding = (n85) first;
+                ge2 composer = (ge2) second;
+                int changed = (Integer) third;
+                // When the bits under mask 6 are clear, they are filled from composer.f(padding):
+                // 4 if it returns true, 2 otherwise.
+                if ((changed & 6) == 0) {
+                    changed |= !composer.f(padding) ? 2 : changedBits;
+                }
+                // The second argument is false only when bits 1 and 4 are set and bit 0 is clear;
+                // e.g. changed 18 or 22 gives false, 19 gives true.
+                if (composer.R(changed & 1, (changed & 0x13) == 18 ? false : result)) {
+                    bu6 changelogState = jc1.y(releasable.changelog, composer);
+                    k86 content = k86.p;
+                    v91 value = (v91) changelogState.getValue();
+                    boolean changedOwner = composer.h(releasable);
+                    // The reload callback is rebuilt only when releasable changed or the slot is
+                    // empty; otherwise the stored instance is reused.
+                    Object reload = composer.M();
+                    if (changedOwner || reload == empty) {
+                        reload = new n9(0, releasable, Releasable.class, "reloadChangelog", "reloadChangelog()V", 0, 0, 4);
+                        composer.k0(reload);
+                    }
+                    // Flags are 0xc08 plus changed shifted into mask 0x70; e.g. changed 4 gives
+                    // 0x20, so 0xc28.
+                    content.k(value, padding, (oc2) (pd2) reload, composer, 0xc08 | changed << 3 & 0x70);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 3: {
+                f41 controller = (f41) owner;
+                int selectionStart = (Integer) first;
+                int selectionEnd = (Integer) second;
+                boolean raw = (Boolean) third;
+                // Without raw, both offsets go through controller.H.e before any comparison or
+                // bounds check.
+                if (!raw) {
+                    selectionStart = controller.H.e(selectionStart);
+                }
+                if (!raw) {
+                    selectionEnd = controller.H.e(selectionEnd);
+                }
+                // Returns true only when G is set, the range differs from the current selection
+                // and lies inside the text; every other path returns false.
+                if (controller.G) {
+                    long selection = controller.E.b;
+                    int packedNone = f87.c;
+                    // The selection packs start in the high 32 bits and end in the low 32; e.g.
+                    // 0x0000000300000007L is start 3, end 7.
+                    if (selectionStart != (int) (selection >> 32) || selectionEnd != (int) (selection & 0xffffffffL)) {
+                        int min = Math.min(selectionStart, selectionEnd);
+                        oi2 none = oi2.None;
+                        // Both ends must fall in 0..length; an end equal to the text length is
+                        // accepted.
+                        if (min >= 0 && Math.max(selectionStart, selectionEnd) <= controller.E.a.o.length()) {
+                            // A non-raw, non-collapsed range calls h(true); a raw or collapsed one
+                            // calls t(false) and q(None).
+                            if (!raw && selectionStart != selectionEnd) {
+                                controller.I.h(true);
+                            } else {
+                                k67 manager = controller.I;
+                                manager.t(false);
+                                manager.q(none);
+                            }
+                            // Dispatches a new t67 that keeps the current text and carries only
+                            // the new range.
+                            controller.F.v.invoke(new t67(controller.E.a, hy3.e(selectionStart, selectionEnd), null));
+                        } else {
+                            // An out-of-range request still calls t(false) and q(None), but
+                            // dispatches nothing and returns false.
+                            k67 manager = controller.I;
+                            manager.t(false);
+                            manager.q(none);
+                            result = false;
+                        }
+                    } else {
+                        result = false;
+                    }
+                } else {
+                    result = false;
+                }
+                return result;
+            }
+            case 4: {
+                Releaser releaser = (Releaser) owner;
+                n85 padding = (n85) first;
+                ge2 composer = (ge2) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= !composer.f(padding) ? 2 : changedBits;
+                }
+                if (composer.R(changed & 1, (changed & 0x13) == 18 ? false : result)) {
+                    ej1 value = (ej1) jc1.y(releaser.preferences, composer).getValue();
+                    // Each branch calls a0 with its own key and ends with q(false), so the calls
+                    // stay paired on both paths.
+                    if (value == null) {
+                        composer.a0(-652603003);
+                        composer.q(false);
+                    } else {
+                        composer.a0(-652603002);
+                        boolean changedOwner = composer.h(releaser);
+                        Object setPreference = composer.M();
+                        if (changedOwner || setPreference == empty) {
+                            setPreference = new ti1(2, releaser, Releaser.class, "setPreference",
+                                    "setPreference(Ljava/lang/String;Z)V", 0, 0, 3);
+                            composer.k0(setPreference);
+                        }
+                        // Flags are 8 plus changed shifted into mask 0x1c00; e.g. changed 4 gives
+                        // 0x800, so 0x808.
+                        rt1.e(value, (dd2) (pd2) setPreference, null, padding, composer, 8 | changed << 9 & 0x1c00);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 5: {
+                p74 tracker = (p74) owner;
+                dj5 previous = (dj5) first;
+                dj5 current = (dj5) second;
+                vv4 offset = (vv4) third;
+                // Only current.c is used; previous and offset are ignored.
+                long position = current.c;
+                tracker.o.a(position, dq2.G);
+                return unit;
+            }
+            case 6: {
+                me5 scanRequest = (me5) owner;
+                e72 paddingValues = (e72) first;
+                ge2 composer = (ge2) second;
+                int changed = (Integer) third;
+                // This branch does not fill in the bits under mask 6; it only tests mask 0x11
+                // against 16.
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    ch8.g(u90.P(554517907, new wq1(scanRequest, 0), composer), null, false, hm4.g, null, null, null, composer, 24624);
+                    ch8.g(u90.P(949502666, new wq1(scanRequest, 1), composer), null, false, hm4.h, null, null, null, composer, 24624);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 7: {
+                bu6 entryState = (bu6) owner;
+                n85 padding = (n85) first;
+                ge2 composer = (ge2) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= !composer.f(padding) ? 2 : changedBits;
+                }
+                if (composer.R(changed & 1, (changed & 0x13) == 18 ? false : result)) {
+                    a04 value = (a04) entryState.getValue();
+                    if (value == null) {
+                        composer.a0(1700244167);
+                        composer.q(false);
+                    } else {
+                        composer.a0(1700244168);
+                        // The nested body is a kind 8 ComposeLambda2 capturing the non-null value.
+                        // Flags: changed 4 gives 0x100 | 0xc00 = 0xd00.
+                        zv3.e(ch8.H(composer), null, padding, u90.P(1433369239, new ComposeLambda2(8, value), composer), composer,
+                                changed << 6 & 0x380 | 0xc00, 2);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 8: {
+                a04 entry = (a04) owner;
+                ha0 scope = (ha0) first;
+                ge2 composer = (ge2) second;
+                int changed = (Integer) third;
+                // inset is still 0 here, so this reduces to (changed & 0x11) != 16.
+                if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : inset != 0)) {
+                    m77.b(entry.b, mi7.n0(baseModifier, 16.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            262140);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 9: {
+                bk4 movableContent = (bk4) owner;
+                ge2 composer = (ge2) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    // Bit 8 picks the comparison: composer.f when clear, composer.h when set.
+                    changed |= !((changed & 8) == 0 ? composer.f(first) : composer.h(first)) ? 2 : changedBits;
+                }
+                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    composer.D(movableContent, composer.l(), first, false);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 10: {
+                en4 mutex = (en4) owner;
+                Throwable error = (Throwable) first;
+                gl7 value = (gl7) second;
+                CoroutineContext context = (CoroutineContext) third;
+                // Clears the en4.w entry for this mutex before calling i(null); the three
+                // arguments are ignored.
+                en4.w.set(mutex, null);
+                mutex.i(null);
+                return unit;
+            }
+            case 11: {
+                ep4 model = (ep4) owner;
+                n85 padding = (n85) first;
+                ge2 composer = (ge2) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= !composer.f(padding) ? 2 : changedBits;
+                }
+                if (composer.R(changed & 1, (changed & 0x13) == 18 ? false : result)) {
+                    f91.g((List) jc1.y(model.o, composer).getValue(), null, padding, composer, changed << 6 & 0x380);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 12: {
+                s45 item = (s45) owner;
+                b26 row = (b26) first;
+                ge2 composer = (ge2) second;
+                int changed = (Integer) third;
+                if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : inset != 0)) {
+                    wx2.a((y23) item.b.invoke(), null, oo6.h(baseModifier, 28.0F), 0L, composer, 48, 8);
+                    m77.b(yz3.B(item.a, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 13: {
+                n85 padding = (n85) owner;
+                se4 scope = (se4) first;
+                le4 measurable = (le4) second;
+                n01 constraints = (n01) third;
+                // Measured with constraints.a unchanged, so the padding is added on top of
+                // whatever size the child takes.
+                ig5 placeable = measurable.u(constraints.a);
+                int end;
+                int bottom;
+                int top;
+                // Padding applies only when the child has positive height; at height 0 all four
+                // stay 0 and the result is placeable.n wide and 0 high.
+                if (placeable.o > 0) {
+                    top = scope.e0(padding.d());
+                    bottom = scope.e0(padding.a());
+                    inset = scope.e0(padding.b(scope.getLayoutDirection()));
+                    end = scope.e0(padding.c(scope.getLayoutDirection()));
+                } else {
+                    end = 0;
+                    top = 0;
+                    bottom = 0;
+                }
+                // E.g. a 100x40 child with 8 on each side gives 116x56, placed at (8, 8).
+                int width = placeable.n + inset + end;
+                int height = placeable.o + top + bottom;
+                ua3 placement = new ua3(placeable, inset, top, 2);
+                return scope.n0(width, height, cu1.n, placement);
+            }
+            case 14: {
+                nr5 image = (nr5) owner;
+                ha0 scope = (ha0) first;
+                ge2 composer = (ge2) second;
+                int changed = (Integer) third;
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (image instanceof hr5) {
+                        composer.a0(1607004946);
+                        jx3.l(nz0.s(), yz3.B(jc1.t, composer), composer, 0, 0);
+                        composer.q(false);
+                    } else {
+                        composer.a0(1607125164);
+                        jx3.l(null, null, composer, 0, 3);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 15: {
+                n86 content = (n86) owner;
+                bo4 scope = (bo4) first;
+                ge2 composer = (ge2) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= !composer.f(scope) ? 2 : changedBits;
+                }
+                if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : inset != 0)) {
+                    content.b(scope.b, u90.P(121262920, new z20(scope, 1), composer), composer, 48);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 16: {
+                ir6 holders = (ir6) owner;
+                bo4 scope = (bo4) first;
+                ge2 composer = (ge2) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= !composer.f(scope) ? 2 : changedBits;
+                }
+                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    Object targetState = scope.b;
+                    // States found in the set from oa6.a emit only an empty keyed group.
+                    if (!((Set) composer.j(oa6.a)).contains(targetState)) {
+                        composer.a0(1574916499);
+                        composer.Y(1159182959, targetState);
+                        Object cached = composer.M();
+                        if (cached == empty) {
+                            // holders keeps one ju0 per target state, created on first use, so a
+                            // returning state gets the same movable content back.
+                            Object holder = holders.get(targetState);
+                            if (holder == null) {
+                                bk4 movableContent = new bk4();
+                                ComposeLambda2 body = new ComposeLambda2(9, movableContent);
+                                holder = new ju0(1032736913, body, true);
+                                holders.put(targetState, holder);
+                            }
+                            cached = (ed2) holder;
+                            composer.k0(cached);
+                        }
+                        ((ed2) cached).b(u90.P(-804085656, new z20(scope, 2), composer), composer, 54);
+                        // The two q(false) calls match the a0 and Y calls above.
+                        composer.q(false);
+                        composer.q(false);
+                    } else {
+                        composer.a0(1576267665);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 17: {
+                gg6 handle = (gg6) owner;
+                Throwable error = (Throwable) first;
+                gl7 value = (gl7) second;
+                CoroutineContext context = (CoroutineContext) third;
+                // Only handle.c() runs; the error, value and context are ignored.
+                handle.c();
+                return unit;
+            }
+            case 18: {
+                lp6 slider = (lp6) owner;
+                se4 scope = (se4) first;
+                ig5 placeable = ((le4) second).u(((n01) third).a);
+                // When mm1.b holds, the line is half the cross size: half the width if vertical,
+                // else half the height; e.g. vertical and 30 wide gives 15.
+                int alignment = mm1.b(Float.NaN, Float.NaN) ? slider.l == u55.Vertical ? placeable.n / 2 : placeable.o / 2 : scope.e0(Float.NaN);
+                int width = placeable.n;
+                int height = placeable.o;
+                Map map = Collections.singletonMap(kp6.f, alignment);
+                return scope.n0(width, height, map, new d0(placeable, 11));
+            }
+            case 19: {
+                k67 manager = (k67) owner;
+                ti4 modifier = (ti4) first;
+                ge2 composer = (ge2) second;
+                // a0 here is paired with the q(false) just before the return.
+                composer.a0(1980580247);
+                th1 density = (th1) composer.j(gx0.h);
+                Object size = composer.M();
+                // The size state is created once per slot and never replaced.
+                if (size == empty) {
+                    size = t14.q(new bc3(0L));
+                    composer.k0(size);
+                }
+                pm4 sizeState = (pm4) size;
+                boolean changedManager = composer.h(manager);
+                Object position = composer.M();
+                // The position provider is rebuilt when manager changes; the size-change handler
+                // at 390 is rebuilt when density changes.
+                if (changedManager || position == empty) {
+                    position = new gp3(27, manager, sizeState);
+                    composer.k0(position);
+                }
+                oc2 positionProvider = (oc2) position;
+                boolean changedDensity = composer.f(density);
+                Object sizeChange = composer.M();
+                if (changedDensity || sizeChange == empty) {
+                    sizeChange = new n67(density, sizeState, 0);
+                    composer.k0(sizeChange);
+                }
+                zc2 onSizeChanged = (zc2) sizeChange;
+                vl spec = lf6.a;
+                ti4 modified = fd3.A(modifier, new pd3(17, positionProvider, onSizeChanged));
+                composer.q(false);
+                return modified;
+            }
+            default: {
+                os7 registry = (os7) owner;
+                bo4 scope = (bo4) first;
+                ge2 composer = (ge2) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    // Same fill rule as the other branches: 4 when composer.f(scope) is true, 2
+                    // otherwise.
+                    changed |= composer.f(scope) ? 4 : sameBits;
+                }
+                if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : inset != 0)) {
+                    xv1 children = hx3.f(registry);
+                    Object key = scope.b;
+                    LinkedHashMap holders = children.o;
+                    Object holder = holders.get(key);
+                    // Child registries are created lazily per scope.b and stay in children.o
+                    // across passes.
+                    if (holder == null) {
+                        holder = new os7();
+                        holders.put(key, holder);
+                    }
+                    os7 child = (os7) holder;
+                    r96 saveable = (r96) composer.j(i54.a);
+                    Object cached = composer.M();
+                    // Built only when the slot is empty; a later change of saveable or child does
+                    // not replace it.
+                    if (cached == empty) {
+                        cached = new ps7(saveable, child);
+                        composer.k0(cached);
+                    }
+                    ps7 stateOwner = (ps7) cached;
+                    ee4.c(q54.a.a(stateOwner), u90.P(1108866301, new z20(scope, 4), composer), composer, 56);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,1110 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+
+// Shared body for several three-argument lambdas; switchIndex picks which one runs.
+public final class ComposeLambda3 implements ComposeContent {
+    /**
+     * Fixed at construction; invoke switches on it, so a value outside 0 to 16 falls through to
+     * the default branch.
+     */
+    public final int switchIndex;
+    /**
+     * The meaning and type of each capture depends on switchIndex; every branch casts them to its
+     * own types, so a wrong type for the chosen index fails with ClassCastException on the first
+     * invoke.
+     */
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+
+    public ComposeLambda3(
+            final Object capture1,
+            final Object capture2,
+            final Object capture3,
+            final int switchIndex
+    ) {
+        this.switchIndex = switchIndex;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+    }
+
+    /**
+     * Always selects branch 6, which reads capture1 as a ResultState and capture2 and capture3 as
+     * Function0 slots.
+     */
+    public ComposeLambda3(
+            final ResultState capture1,
+            final Function0 capture2,
+            final Function0 capture3,
+            final Function0 capture4
+    ) {
+        switchIndex = 6;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+    }
+
+    public ComposeLambda3(
+            final Function0 capture1,
+            final Function1 capture2,
+            final LoadState capture3
+    ) {
+        // Branch 16 (renderContent) reads capture3 as the Function1 and capture2 as the LoadState,
+        // so the arguments are stored crosswise on purpose; storing them in order would make both
+        // casts fail.
+        switchIndex = 16;
+        this.capture1 = capture1;
+        this.capture3 = capture2;
+        this.capture2 = capture3;
+    }
+
+    public ComposeLambda3(
+            final Function1 capture3,
+            final ListOutput capture1,
+            final MutableFlag capture2
+    ) {
+        // Branch 8 reads capture1 as the ListOutput, capture2 as the MutableFlag and capture3 as
+        // the Function1 callback, matching these assignments.
+        switchIndex = 8;
+        this.capture3 = capture3;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+    }
+
+    /**
+     * Body of branch 16: an action button, then an icon button whose click handler is remembered
+     * per function and loadState.
+     */
+    private final Object renderContent(Object p1, Object p2, Object p3) {
+
+        final Function0 oc = (Function0) capture1;
+        final Function1 function = (Function1) capture3;
+        final LoadState loadState = (LoadState) capture2;
+        final Transformer transformer = (Transformer) p1;
+        final Composer composer = (Composer) p2;
+        final int i = (int) (Integer) p3;
+        int i3 = i;
+        // The receiver is compared here only when neither the 2 nor the 4 bit of p3 is set; the
+        // result adds 4 if it changed and 2 if not, so p3 = 1 with an unchanged receiver gives 3.
+        if ((i3 & 6) == 0) {
+            i3 |= composer.changed(transformer) ? 4 : 2;
+        }
+
+        // 19 = 16 + 2 + 1 and 18 = 16 + 2, so the second argument is false only when the 16 and 2
+        // bits are set and the 1 bit is clear, e.g. i3 = 18.
+        if (!composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        // i3 & 14 keeps only the 2, 4 and 8 bits, so a receiver marked changed (i3 = 5) passes 4.
+        ArrayUtil.actionButton(transformer, oc, null, composer, i3 & 14);
+        boolean changed = composer.changed(function);
+        changed |= composer.changedInstance(loadState);
+        Object rememberedValue = composer.rememberedValue();
+        // The handler is rebuilt when function or loadState changes or the slot is still empty;
+        // otherwise the instance from the earlier composition is reused.
+        if (changed || rememberedValue == DefaultKeys.cache) {
+            rememberedValue = new SwitchedLambda(29, function, loadState);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        Function0 buttonColorsFuture = (Function0) rememberedValue;
+        Modifier cornerSize = transformer.transform(DensityScope.Default);
+        ScopeHolder.iconButton(
+                buttonColorsFuture,
+                cornerSize,
+                null,
+                false,
+                Check.closeIcon,
+                composer,
+                24576,
+                12
+        );
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // Each branch reads remembered slots in a fixed order; rememberedValue and
+        // updateRememberedValue calls must stay in the same sequence on every run of a branch, or
+        // a later run reads another branch's cached object.
+        switch (switchIndex) {
+            case 16: {
+                return renderContent(p1, p2, p3);
+            }
+
+            case 15: {
+                PathRequest request = (PathRequest) capture1;
+                Scope2 scope2 = (Scope2) capture2;
+                SelectedItem selected = (SelectedItem) capture3;
+                final ComposeEnv env = (ComposeEnv) p1;
+                final Composer composer = (Composer) p2;
+                final int i = (Integer) p3;
+
+                // This branch never compares its receiver itself, so only the 16 and 1 bits
+                // decide: the second argument is false only when i & 17 equals 16.
+                if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                Environment environment =
+                        (Environment) composer.consume(AmbientLocals.environment);
+                String basePath = ErrorFactory.stringResource(ComposeUiUtils.actionLabel, composer);
+                ColorSpec modifierSupplier = ScopeHolder.actionItemIcon;
+                ColorSpec imageSupplier = ComposeDefaults.composableLambda(
+                        -1507591455,
+                        new ComposeLambda5(4, request),
+                        composer
+                );
+
+                // selected is not among the keys, so a ClickAction built earlier keeps the
+                // selected item it was first created with until environment, request, scope2 or
+                // basePath changes.
+                boolean b1 = composer.changedInstance(environment) | composer.changedInstance(request);
+                b1 |= composer.changedInstance(scope2);
+                b1 |= composer.changed(basePath);
+                Object rememberedValue = composer.rememberedValue();
+                if (b1 || rememberedValue == DefaultKeys.cache) {
+                    ClickAction action = new ClickAction(environment, request, scope2, selected, basePath);
+                    composer.updateRememberedValue(action);
+                    rememberedValue = action;
+                }
+                final Function0 lambda = (Function0) rememberedValue;
+                ComposeUtils2.listItem(
+                        modifierSupplier,
+                        imageSupplier,
+                        null,
+                        null,
+                        false,
+                        lambda,
+                        null,
+                        ScopeHolder.actionItemDescription,
+                        composer,
+                        12582966,
+                        92
+                );
+
+                return Unit.INSTANCE;
+            }
+
+            case 14: {
+                PathRequest request = (PathRequest) capture1;
+                Scope2 scope2 = (Scope2) capture2;
+                final Cleanup cleanup = (Cleanup) capture3;
+                final ComposeEnv env = (ComposeEnv) p1;
+                final Composer composer = (Composer) p2;
+                final int i = (Integer) p3;
+
+                if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                // Both flags are collected on every run, but the derived states below are
+                // remembered without keys and keep the pm and pm2 instances from the first
+                // composition.
+                MutableFlag pm = request.toggleSource.collectState(composer);
+                MutableFlag pm2 = ComposeUiUtils.collectAsState(request.statusFlow, null, composer, 48);
+                Object rememberedValue = composer.rememberedValue();
+                // Created only once per slot; later runs return the first derived state even if pm
+                // or pm2 are different objects.
+                if (rememberedValue == DefaultKeys.cache) {
+                    ToggleLambda newValue = new ToggleLambda(pm, pm2, 1);
+                    rememberedValue = HelperUtils.derived(newValue);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                StateValue stateDelegate = (StateValue) rememberedValue;
+                Object z2 = composer.rememberedValue();
+                if (z2 == DefaultKeys.cache) {
+                    LazyValueSupplier storeState = new LazyValueSupplier(pm2, 2);
+                    z2 = HelperUtils.derived(storeState);
+                    composer.updateRememberedValue(z2);
+                }
+                StateValue liveValue = (StateValue) z2;
+                ColorSpec cornerSize = ScopeHolder.toggleItemIcon;
+                ColorSpec buttonColors = ScopeHolder.toggleItemTitle;
+                ColorSpec colorSpec1 = ComposeDefaults.composableLambda(
+                        -457119650,
+                        new ScopeLambda(request, scope2, stateDelegate, 25),
+                        composer
+                );
+                ColorSpec elevation = null;
+                // Read after the derived state is remembered, so the list item's boolean argument
+                // follows its current value on every run.
+                boolean x3 = (Boolean) stateDelegate.getValue();
+                boolean composable = composer.changedInstance(request);
+                composable |= composer.changedInstance(scope2);
+                Object z1 = composer.rememberedValue();
+                // Rebuilt when request or scope2 changes; cleanup is not a key here.
+                if (composable || z1 == DefaultKeys.cache) {
+                    ClickLambda newValue = new ClickLambda(request, scope2, 0);
+                    composer.updateRememberedValue(newValue);
+                    z1 = newValue;
+                }
+                final Function0 lambda = (Function0) z1;
+                ColorSpec iconColorSpec = null;
+                // Both branches open a group with different keys, so switching between showing and
+                // hiding the trailing content replaces the group instead of reusing its slots.
+                if ((Boolean) liveValue.getValue()) {
+                    composer.startReplaceableGroup(1549804080);
+                    ColorSpec trailingColorSpec = ComposeDefaults.composableLambda(
+                            -1538790660,
+                            new ActionLambdaC(cleanup, 11),
+                            composer
+                    );
+                    composer.endReplaceableGroup(false);
+                    iconColorSpec = trailingColorSpec;
+                } else {
+                    composer.startReplaceableGroup(1551183424);
+                    composer.endReplaceableGroup(false);
+                }
+                ColorSpec colorSpec = iconColorSpec;
+                ComposeUtils2.listItem(
+                        cornerSize,
+                        buttonColors,
+                        elevation,
+                        colorSpec1,
+                        x3,
+                        lambda,
+                        colorSpec,
+                        ScopeHolder.toggleItemDescription,
+                        composer,
+                        12586038,
+                        4
+                );
+
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                final Tag tag = (Tag) capture1;
+                Filter filter = (Filter) capture2;
+                final Function1 function = (Function1) capture3;
+                final ScopeOwner scopeOwner = (ScopeOwner) p1;
+                final Composer composer = (Composer) p2;
+                final int i = (int) (Integer) p3;
+                if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                // The group wraps the loop because the number of chips, and so of remembered
+                // slots, depends on Option.entries.
+                composer.startReplaceableGroup(1491220342);
+                for (Option each2 : (Option[]) Option.entries.getValue()) {
+                    // A chip is selected when its option equals filter; a null filter selects
+                    // none.
+                    boolean x = Check.areEqual(each2, filter);
+                    boolean b = composer.changed(function);
+                    // Each iteration reads its own slot, keyed on the function and that option, so
+                    // every chip's handler is tied to its own option.
+                    b |= composer.changedInstance(each2);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (b || rememberedValue == DefaultKeys.cache) {
+                        rememberedValue = new SwitchedLambda(13, function, each2);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 oc = (Function0) rememberedValue;
+                    ColorSpec leadingIcon = null;
+                    ColorSpec trailingIcon = null;
+                    ColorSpec requiredSize = null;
+                    ColorSpec endSpec = null;
+
+                    ColorSpec cornerSize = ComposeDefaults.composableLambda(
+                            355489373,
+                            new Slot(each2, 0),
+                            composer
+                    );
+                    ColorSpec border = ComposeDefaults.composableLambda(
+                            -917619871,
+                            new Slot(each2, 1),
+                            composer
+                    );
+                    FilterChips.filterChip(
+                            x,
+                            oc,
+                            cornerSize,
+                            leadingIcon,
+                            trailingIcon,
+                            requiredSize,
+                            border,
+                            endSpec,
+                            composer,
+                            1573248,
+                            184
+                    );
+                }
+                // Closes the loop group before the tag group starts, keeping the two groups
+                // siblings.
+                composer.endReplaceableGroup(false);
+
+                // A null tag still opens and closes an empty group with its own key, so the tag
+                // group exists in both cases.
+                if (tag == null) {
+                    composer.startReplaceableGroup(-1016512208);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1016512207);
+                    ColorSpec content = ComposeDefaults.composableLambda(
+                            -1371721588,
+                            new RowBlock(24, tag),
+                            composer
+                    );
+
+                    SlotLayouts.labeledSlot(
+                            ComposeDefaults.tagLabel,
+                            content,
+                            null,
+                            null,
+                            null,
+                            null,
+                            tag.label,
+                            composer,
+                            54,
+                            60
+                    );
+                    composer.endReplaceableGroup(false);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                final Cleanup cleanup = (Cleanup) capture1;
+                DesktopPromoBannerViewModel viewModel = (DesktopPromoBannerViewModel) capture2;
+                StateValue bannerState = (StateValue) capture3;
+                final ModelKey n1 = (ModelKey) p1;
+                final Composer composer = (Composer) p2;
+                final int i = (Integer) p3;
+                int i3 = i;
+                // Same change check as elsewhere: adds 4 when n1 changed, 2 otherwise, only if
+                // neither bit was already set.
+                if ((i3 & 6) == 0) i3 |= !composer.changed(n1) ? 2 : 4;
+                if (!composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // bannerState is read twice; both reads run in the same pass, and each takes
+                // whatever value the state holds at that moment.
+                final ToggleState2 visibility = ((BannerState) bannerState.getValue()).state;
+                List items2 = ((BannerState) bannerState.getValue()).items;
+                boolean b = composer.changedInstance(viewModel);
+                Object rememberedValue = composer.rememberedValue();
+                // The dismiss adapter is rebuilt only when viewModel changes or the slot is empty.
+                if (b || rememberedValue == DefaultKeys.cache) {
+                    rememberedValue = new Function0Adapter(
+                            0,
+                            viewModel,
+                            DesktopPromoBannerViewModel.class,
+                            "dismissDesktopVersionPromoBanner",
+                            "dismissDesktopVersionPromoBanner()V",
+                            0,
+                            0,
+                            25
+                    );
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function0 onDismiss = (Function0) ((FunctionAdapter) rememberedValue);
+                SliderUtils.banner(
+                        cleanup,
+                        visibility,
+                        items2,
+                        onDismiss,
+                        null,
+                        n1,
+                        composer,
+                        0x40 | (i3 << 15) & 458752
+                );
+
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ToggleState2 toggle = (ToggleState2) capture1;
+                Function0 state1 = (Function0) capture2;
+                Function0 state2 = (Function0) capture3;
+
+                final SliderState rt = (SliderState) p1;
+                final Composer $composer1 = (Composer) p2;
+                final int it = (Integer) p3;
+                // Adds 4 or 2 from the comparison of rt only when neither bit is already present;
+                // otherwise it stays as passed.
+                int c = (it & 6) == 0 ? (it | ($composer1.changed(rt) ? 4 : 2)) : it;
+                // skip is true only when c & 19 equals 18, i.e. the 16 and 2 bits set and the 1
+                // bit clear.
+                boolean skip = (c & 19) == 18;
+                if (!$composer1.shouldExecute(c & 1, !skip)) {
+                    $composer1.skipToGroupEnd();
+                } else {
+                    ComposeUtils3.bannerCard(toggle, state1, state2, SliderUtils.scopeModifier(rt), $composer1, 8);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Config config = (Config) capture1;
+                Cleanup cleanup = (Cleanup) capture2;
+                Entry entry = (Entry) capture3;
+                final LayoutContext n = (LayoutContext) p1;
+                final Composer composer = (Composer) p2;
+                final int it = (Integer) p3;
+                if (!composer.shouldExecute(it & 1, (it & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // Read on every run, while the callback below only captures config and is rebuilt
+                // when config, cleanup or entry changes.
+                Descriptor remote = config.source;
+                boolean b2 = composer.changedInstance(cleanup);
+                b2 |= composer.changedInstance(entry);
+                b2 |= composer.changedInstance(config);
+                Object rememberedValue = composer.rememberedValue();
+                if (b2 || rememberedValue == DefaultKeys.cache) {
+                    rememberedValue = new TripleCaptureLambda(cleanup, entry, config, 9);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function0 onSourceSelected = (Function0) rememberedValue;
+                ComposeDefaults.sourceSelector(remote, onSourceSelected, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ListOutput output = (ListOutput) capture1;
+                Cleanup cleanup = (Cleanup) capture2;
+                ImageEnhanceViewModel vm = (ImageEnhanceViewModel) capture3;
+
+                final ModelKey scopedModel = (ModelKey) p1;
+                final Composer shimmerComposer = (Composer) p2;
+                int it = (Integer) p3;
+                if ((it & 6) == 0) {
+                    it |= shimmerComposer.changed(scopedModel) ? 4 : 2;
+                }
+                if (!shimmerComposer.shouldExecute(it & 1, (it & 19) != 18)) {
+                    shimmerComposer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                List items2 = output.images;
+                ModelSource source = output.source;
+                TaskState state = output.state;
+                // x3 is reused: first it tracks the thumbnail keys, then it is overwritten with
+                // the vm check for the second slot.
+                boolean x3 = shimmerComposer.changedInstance(cleanup);
+                x3 |= shimmerComposer.changedInstance(output);
+                Object rememberedValue = shimmerComposer.rememberedValue();
+                if (x3 || rememberedValue == DefaultKeys.cache) {
+                    rememberedValue = new ImageLoadLambda(output, cleanup, 1);
+                    shimmerComposer.updateRememberedValue(rememberedValue);
+                }
+                Function2 thumbnailContent = (Function2) rememberedValue;
+                x3 = shimmerComposer.changed(vm);
+                Object z1 = shimmerComposer.rememberedValue();
+                // The removeImage adapter is rebuilt only when vm changes.
+                if (x3 || z1 == DefaultKeys.cache) {
+                    z1 = new SwitchedInvokeFunction(
+                            1,
+                            vm,
+                            ImageEnhanceViewModel.class,
+                            "removeImage",
+                            "removeImage(Lkotlin/uuid/Uuid;)V",
+                            0,
+                            0,
+                            9
+                    );
+                    shimmerComposer.updateRememberedValue(z1);
+                }
+                Function1 onRemoveRequest = (Function1) ((FunctionAdapter) z1);
+                final Padding padding = ColorUtils.paddingOf(0.0f, 0.0f, 0.0f, 16.0f, 7);
+                // (it << 18) & 3670016 keeps the 2, 4 and 8 bits of it moved up 18 places (3670016
+                // is 7 << 19), e.g. it = 4 gives 1048576.
+                ImageEditor.imageList(items2, source, state, thumbnailContent, onRemoveRequest, null, scopedModel, padding, shimmerComposer, (it << 18) & 3670016, 288);
+
+                return Unit.INSTANCE;
+            }
+
+            case 8: {
+                final Function1 onDismiss = (Function1) capture3;
+                final ListOutput output = (ListOutput) capture1;
+                final MutableFlag sheetVisibility = (MutableFlag) capture2;
+
+                final ScopeOwner scaffoldScope = (ScopeOwner) p1;
+                final Composer sheetComposer2 = (Composer) p2;
+                final int mask1 = (Integer) p3;
+                if (!sheetComposer2.shouldExecute(mask1 & 1, (mask1 & 17) != 16)) {
+                    sheetComposer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // Both handlers are keyed only on onDismiss; a different sheetVisibility alone
+                // does not replace a cached handler.
+                boolean dismissFlag = sheetComposer2.changed(onDismiss);
+                Object dismissHandler = sheetComposer2.rememberedValue();
+                if (dismissFlag || dismissHandler == DefaultKeys.cache) {
+                    dismissHandler = new ActionLambda(onDismiss, sheetVisibility, 0);
+                    sheetComposer2.updateRememberedValue(dismissHandler);
+                }
+                Function0 onDismissAction = (Function0) dismissHandler;
+                AnimationHelper.toolbarButton(3072, 5, ColorUtils.secondaryActionIcon, onDismissAction, sheetComposer2, null, false);
+
+                // The second slot is read after the first, so these two remember blocks must not
+                // be reordered or merged.
+                dismissFlag = sheetComposer2.changed(onDismiss);
+                dismissHandler = sheetComposer2.rememberedValue();
+                if (dismissFlag || dismissHandler == DefaultKeys.cache) {
+                    dismissHandler = new ActionLambda(onDismiss, sheetVisibility, 1);
+                    sheetComposer2.updateRememberedValue(dismissHandler);
+                }
+                Function0 sheetActionHandler = (Function0) dismissHandler;
+                // The primary button's last argument is true only while output.state is
+                // TaskState.Idle.
+                boolean flag1 = output.state == TaskState.Idle;
+                AnimationHelper.toolbarButton(3072, 1, ColorUtils.primaryActionIcon, sheetActionHandler, sheetComposer2, null, flag1);
+
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                RouteState targetRoute = (RouteState) capture1;
+                Cleanup cleanup = (Cleanup) capture2;
+                StateValue stateLiveData = (StateValue) capture3;
+                final Transformer dialogScope = (Transformer) p1;
+                final Composer dialogComposer = (Composer) p2;
+                final int dialogMask = (Integer) p3;
+                if (!dialogComposer.shouldExecute(dialogMask & 1, (dialogMask & 17) != 16)) {
+                    dialogComposer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                boolean dialogKey1 = dialogComposer.changedInstance(targetRoute);
+                dialogKey1 |= dialogComposer.changedInstance(cleanup);
+                Object dialogValue1 = dialogComposer.rememberedValue();
+                if (dialogKey1 || dialogValue1 == DefaultKeys.cache) {
+                    dialogValue1 = new RouteClickLambda(targetRoute, cleanup, 0);
+                    dialogComposer.updateRememberedValue(dialogValue1);
+                }
+                Function0 dialogOnClick = (Function0) dialogValue1;
+                // True only when the current load state is a LoadingState2; any other state,
+                // including null, gives false.
+                boolean gateFlag = ((LoadState) stateLiveData.getValue()) instanceof LoadingState2;
+                final ColorSpec dialogTrailing = null;
+                final ColorSpec dialogAdornment = null;
+                final ColorSpec dialogAccessory = null;
+                final ColorSpec dialogColors = ButtonLabels.submitLabel;
+                ButtonDefaults.button(
+                        dialogOnClick,
+                        dialogTrailing,
+                        gateFlag,
+                        dialogAdornment,
+                        dialogAccessory,
+                        dialogColors,
+                        dialogComposer,
+                        196608,
+                        26
+                );
+
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                final ResultState pageState = (ResultState) capture1;
+                Function0 loadingSlot = (Function0) capture2;
+                Function0 errorSlot = (Function0) capture3;
+
+                final Transformer dialogReceiver = (Transformer) p1;
+                final Composer dialogInnerComposer = (Composer) p2;
+                int dialogBits = (Integer) p3;
+                if ((dialogBits & 6) == 0) {
+                    dialogBits |= dialogInnerComposer.changed(dialogReceiver) ? 4 : 2;
+                }
+                if (!dialogInnerComposer.shouldExecute(dialogBits & 1, (dialogBits & 19) != 18)) {
+                    dialogInnerComposer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // A null pageState, or one that is neither LoadingState nor FailedState, throws
+                // instead of rendering.
+                if (pageState != null) {
+                    if (pageState instanceof LoadingState) {
+                        // Loading shows the action button plus an icon button wired to errorSlot.
+                        dialogInnerComposer.startReplaceableGroup(-831139877);
+                        ArrayUtil.actionButtonWithDefaults(dialogReceiver, loadingSlot, null, dialogInnerComposer, dialogBits & 14, 2);
+                        Function0 loadingColors = errorSlot;
+                        ColorSpec indicatorSize = SlotLayouts.loadingIcon;
+                        Modifier cornerSize = dialogReceiver.transform(DensityScope.Default);
+                        ScopeHolder.iconButton(loadingColors, cornerSize, null, false, indicatorSize, dialogInnerComposer, 24576, 12);
+                        dialogInnerComposer.endReplaceableGroup(false);
+                    } else if (pageState instanceof FailedState) {
+                        dialogInnerComposer.startReplaceableGroup(-830497712);
+                        ErrorKind errorKind = ((FailedState) pageState).errorKind;
+                        // ErrorKindA and ErrorKindB show only the action button; ErrorKindC adds a
+                        // retry button wired to errorSlot; any other kind throws.
+                        if (Check.areEqual(errorKind, ErrorKindA.INSTANCE) || Check.areEqual(errorKind, ErrorKindB.INSTANCE)) {
+                            dialogInnerComposer.startReplaceableGroup(-830445632);
+                            ArrayUtil.actionButtonWithDefaults(dialogReceiver, loadingSlot, null, dialogInnerComposer, dialogBits & 14, 2);
+                            dialogInnerComposer.endReplaceableGroup(false);
+                        } else if (Check.areEqual(errorKind, ErrorKindC.INSTANCE)) {
+                            dialogInnerComposer.startReplaceableGroup(-830314595);
+                            ArrayUtil.actionButtonWithDefaults(dialogReceiver, loadingSlot, null, dialogInnerComposer, dialogBits & 14, 2);
+                            Function0 indicatorSize2 = errorSlot;
+                            Modifier cornerSize2 = dialogReceiver.transform(DensityScope.Default);
+                            ArrayUtil.retryButton(indicatorSize2, cornerSize2, dialogInnerComposer, 0, 0);
+                            dialogInnerComposer.endReplaceableGroup(false);
+                        } else {
+                            throw CoroutineContextKt.unexpectedState(dialogInnerComposer, -1273716238, false);
+                        }
+                        // Closes the outer FailedState group after the inner error-kind group was
+                        // closed, keeping the groups nested.
+                        dialogInnerComposer.endReplaceableGroup(false);
+                    } else {
+                        throw CoroutineContextKt.unexpectedState(dialogInnerComposer, -1273737707, false);
+                    }
+                } else {
+                    throw CoroutineContextKt.unexpectedState(dialogInnerComposer, -1273737707, false);
+                }
+
+                return Unit.INSTANCE;
+
+            }
+            case 5: {
+                final HexColorParser lambdaDispatchHolder = (HexColorParser) capture1;
+                MutableFlag mutableFlag = (MutableFlag) capture2;
+                Cleanup refresh = (Cleanup) capture3;
+                final Transformer transformer = (Transformer) p1;
+                final Composer composer = (Composer) p2;
+                final int i = (Integer) p3;
+                if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                // The click handler is rebuilt when any of the three captures changes.
+                boolean changed1 = composer.changedInstance(lambdaDispatchHolder);
+                changed1 |= composer.changed(mutableFlag);
+                changed1 |= composer.changedInstance(refresh);
+                Object z1 = composer.rememberedValue();
+                if (changed1 || z1 == DefaultKeys.cache) {
+                    z1 = new TripleCaptureLambda(lambdaDispatchHolder, mutableFlag, refresh, 5);
+                    composer.updateRememberedValue(z1);
+                }
+                final Function0 buttonOnClick = (Function0) z1;
+                ColorSpec leadingIcon = null;
+                // Passed as a constant false here, unlike branch 7, which computes the same
+                // argument from the load state.
+                boolean skip1 = false;
+                final ColorSpec rowVerticalAlignment = null;
+                final ColorSpec rowSpacing = null;
+                ColorSpec content = ComposeDefaults.retryLabel;
+                ButtonDefaults.button(
+                        buttonOnClick,
+                        leadingIcon,
+                        skip1,
+                        rowVerticalAlignment,
+                        rowSpacing,
+                        content,
+                        composer,
+                        196608,
+                        30
+                );
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                final MutableFlag settingsFlag = (MutableFlag) capture1;
+                StateValue source = (MutableFlag) capture2;
+                final HexColorParser hexparse = (HexColorParser) capture3;
+                final ModelKey settingsModifier = (ModelKey) p1;
+                final Composer composer = (Composer) p2;
+                int it = (Integer) p3;
+                if ((it & 6) == 0) {
+                    it |= composer.changed(settingsModifier) ? 4 : 2;
+                }
+                if (!composer.shouldExecute(it & 1, (it & 19) != 18)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                Modifier alphaWeight = ColorUtils.paddingFrom(DensityScope.Default, settingsModifier);
+                float width = 24.0f;
+                // 24 is applied to both width and height.
+                Modifier alphaSizing = ColorUtils.size(alphaWeight, width, width);
+                HorizontalAlignment rowSupplier = ListSpec.centerHorizontally;
+                VerticalArrangement alphaScroll = ComposeUtils3.topArrangement;
+                ScrollDirection columnDirection = ScreenShared.columnPolicy(alphaScroll, rowSupplier, composer, 0);
+                long alphaIndex = composer.compositeKeyHash;
+                // Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x1_00000002
+                // gives 1 ^ 2 = 3.
+                int alphaWidth = (int) (alphaIndex ^ (alphaIndex >>> 32));
+                LocalMap alphaPadding = composer.currentCompositionLocalMap();
+                Modifier modifiedAlpha = Check.materializeModifier(composer, alphaSizing);
+                NodeFactory rowFactory = NodeConstructors.constructor;
+                // createNode runs only while inserting; otherwise the existing node is reused and
+                // only the setters below update it.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(NodeConstructors.setMeasurePolicy, composer, columnDirection);
+                Updater.set(NodeConstructors.setLocalMap, composer, alphaPadding);
+                Integer alphaClick = alphaWidth;
+                Updater.set(NodeConstructors.setCompositeKeyHash, composer, alphaClick);
+                Updater.apply(NodeConstructors.initialize, composer);
+                Updater.set(NodeConstructors.setModifier, composer, modifiedAlpha);
+                float rowWeight1 = 1.0f;
+                boolean skip = false;
+                final Weight rowKey = new Weight(rowWeight1, skip);
+                // The picker callback is rebuilt when settingsFlag or source changes.
+                boolean rowCheck = composer.changed(settingsFlag);
+                rowCheck |= composer.changed(source);
+                Object rowResult = composer.rememberedValue();
+                if (rowCheck || rowResult == DefaultKeys.cache) {
+                    rowResult = new Holder(14, settingsFlag, source);
+                    composer.updateRememberedValue(rowResult);
+                }
+                final Function1 rowSlot = (Function1) rowResult;
+                SliderUtils.picker(rowKey, settingsFlag, skip, rowSlot, composer, 384);
+                float gap = 12.0f;
+                Modifier gapSized = ColorUtils.padding(DensityScope.Default, 0.0f, gap, 0.0f, 0.0f, 13);
+                String fieldValue = (String) source.getValue();
+                // The field is flagged invalid when the current text parses to null; an empty or
+                // malformed string therefore marks it invalid.
+                boolean invalid = hexparse.parse((String) source.getValue()) == null;
+                boolean fieldCheck = composer.changed(source);
+                fieldCheck |= composer.changedInstance(hexparse);
+                fieldCheck |= composer.changed(settingsFlag);
+                Object fieldResult = composer.rememberedValue();
+                // Rebuilt when source, hexparse or settingsFlag changes, since the handler
+                // captures all three.
+                if (fieldCheck || fieldResult == DefaultKeys.cache) {
+                    fieldResult = new ChangeHandler(hexparse, settingsFlag, source, 4);
+                    composer.updateRememberedValue(fieldResult);
+                }
+                final Function1 fieldChange = (Function1) fieldResult;
+                boolean singleLine = false;
+                final ColorSpec fieldSpec = ComposeDefaults.colorFieldLabel;
+                int Progream = 0;
+                HelperUtils.textField(fieldValue, fieldChange, gapSized, singleLine, null, fieldSpec, null, invalid, null, null, null, Progream, Progream, null, null, null, composer, 1572864, 8380344);
+                // Passes true to balance the startReusableNode above; the node opened there ends
+                // here.
+                composer.endReplaceableGroup(true);
+
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ErrorHolder errorObj = (ErrorHolder) capture2;
+                ErrorSink tag = (ErrorSink) capture3;
+                final Throwable problem = (Throwable) p1;
+                final CoroutineContext context = (CoroutineContext) p3;
+                // Only values other than Sentinel.EMPTY are reported, using errorObj's handler and
+                // tag's context; p1 and p3 do not affect the result.
+                if (capture1 != Sentinel.EMPTY) {
+                    Logger.reportUndelivered(errorObj.onUndelivered, capture1, tag.context);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int lambdaId1 = 4;
+                Function2 icon = (Function2) capture1;
+                ComposeContent content = (ComposeContent) capture2;
+                ColorSpec loadingStateOverride = (ColorSpec) capture3;
+                final ContentScope scope = (ContentScope) p1;
+                final Composer composer = (Composer) p2;
+                int it = (Integer) p3;
+                if ((it & 6) == 0) {
+                    // lambdaId1 is 4, so this adds 4 when scope changed and 2 otherwise.
+                    it |= !composer.changed(scope) ? 2 : lambdaId1;
+                }
+                if (!composer.shouldExecute(it & 1, (it & 19) != 18)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // The content color comes from the current theme's surface color, and
+                // contentColorFor derives the provided value from it.
+                long contentColor = ((ThemeValues) composer.consume(ThemeLocals.colors)).surfaceColor;
+                Scope2Info colorValues = ColorDefaults.contentColor;
+                LocalProvider.provide(
+                        ColorProviders.provides(ThemeLocals.contentColorFor(contentColor, composer), colorValues),
+                        ComposeDefaults.composableLambda(
+                                -2059038806,
+                                new ContentLambda(contentColor, icon, content, loadingStateOverride, scope),
+                                composer
+                        ),
+                        composer,
+                        56
+                );
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Config config = (Config) capture1;
+                final Cleanup key = (Cleanup) capture2;
+                final MutableFlag wrapperLoading = (MutableFlag) capture3;
+                final ModelKey scopedModel = (ModelKey) p1;
+                final Composer composer = (Composer) p2;
+                final int it = (Integer) p3;
+                if (!composer.shouldExecute(it & 1, (it & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                CompositionLocalKey contextLocal;
+                ComposeResultBuilder decoderBuilder = new ComposeResultBuilder(
+                        (Context) composer.consume(contextLocal = AndroidCompositionLocals_androidKt.LocalContext));
+                // The main image request disables both disk and memory caching, and the payload
+                // image below is built with the same policies.
+                decoderBuilder.data = config.imageData;
+                FeatureState decoderEncoderState2 = FeatureState.DISABLED;
+                decoderBuilder.diskCachePolicy = decoderEncoderState2;
+                decoderBuilder.memoryCachePolicy = decoderEncoderState2;
+                ComposeResultHolder decoderModel = decoderBuilder.build();
+                Descriptor descriptor = config.source;
+                DirectSource source;
+                // Anything other than a DirectSource, including null, leaves source and payload
+                // null and takes the empty group.
+                if (descriptor instanceof DirectSource) {
+                    source = (DirectSource) descriptor;
+                } else {
+                    source = null;
+                }
+                Payload sequencePayload;
+                if (source != null) {
+                    sequencePayload = source.payload;
+                } else {
+                    sequencePayload = null;
+                }
+                // Stays null when the side-by-side view was not shown
+                Unit compared;
+                if (sequencePayload == null) {
+                    composer.startReplaceableGroup(511630885);
+                    composer.endReplaceableGroup(false);
+                    compared = null;
+                } else {
+                    composer.startReplaceableGroup(511630886);
+                    ComposeResultBuilder decoderEncoderState = new ComposeResultBuilder(
+                            (Context) composer.consume(contextLocal));
+                    decoderEncoderState.data = sequencePayload.image.data;
+                    decoderEncoderState.diskCachePolicy = decoderEncoderState2;
+                    decoderEncoderState.memoryCachePolicy = decoderEncoderState2;
+                    ComposeResultHolder decoderEncoderModel = decoderEncoderState.build();
+                    // Keyed on key only; the Handler2 below has no keys and keeps the
+                    // wrapperLoading from its first composition.
+                    boolean encoderForEventHandler = composer.changedInstance(key);
+                    Object encoderForHolderValue = composer.rememberedValue();
+                    if (encoderForEventHandler || encoderForHolderValue == DefaultKeys.cache) {
+                        encoderForHolderValue = new StateHandler(key, 1);
+                        composer.updateRememberedValue(encoderForHolderValue);
+                    }
+                    Function1 obtainInstance3 = (Function1) encoderForHolderValue;
+                    Object obtainInstance1 = composer.rememberedValue();
+                    if (obtainInstance1 == DefaultKeys.cache) {
+                        obtainInstance1 = new Handler2(wrapperLoading, 8);
+                        composer.updateRememberedValue(obtainInstance1);
+                    }
+                    ComposeDefaults.compareImages(decoderModel, decoderEncoderModel, obtainInstance3, (Function1) obtainInstance1, null, composer, 3072);
+                    composer.endReplaceableGroup(false);
+                    compared = Unit.INSTANCE;
+                }
+                // The text view is shown only when no comparison was rendered, so the two views
+                // are never on screen together.
+                if (compared == null) {
+                    composer.startReplaceableGroup(512061228);
+                    TextStyleState defaultNavControllerModel = TextLayoutUtils.rememberState(null, composer, 1);
+                    String owner = config.text;
+                    Modifier modifiedPadding = ComposeDefaults.scrollable(Colors.fillSize, defaultNavControllerModel, composer, 6);
+                    boolean sequenceFlagMap = composer.changedInstance(key);
+                    Object sequenceValue = composer.rememberedValue();
+                    // Keyed on key; a StateHandler built here keeps the key it captured until key
+                    // changes.
+                    if (sequenceFlagMap || sequenceValue == DefaultKeys.cache) {
+                        sequenceValue = new StateHandler(key, 2);
+                        composer.updateRememberedValue(sequenceValue);
+                    }
+                    Function1 onSequenceChange = (Function1) sequenceValue;
+                    ScrollIndicator toDigits2 = ComposeDefaults.scrollIndicator(defaultNavControllerModel, composer, 0);
+                    Object holderValue1 = composer.rememberedValue();
+                    // Created once per slot with no keys, like the Handler2 in the comparison
+                    // branch.
+                    if (holderValue1 == DefaultKeys.cache) {
+                        holderValue1 = new Handler2(wrapperLoading, 9);
+                        composer.updateRememberedValue(holderValue1);
+                    }
+                    Function1 onTextChange1 = (Function1) holderValue1;
+                    BasicField.render(
+                            decoderModel,
+                            owner,
+                            modifiedPadding,
+                            onSequenceChange,
+                            toDigits2,
+                            onTextChange1,
+                            composer,
+                            0,
+                            12779520
+                    );
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(2094714322);
+                    composer.endReplaceableGroup(false);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 0: {
+                final Function2 assignFlag = (Function2) capture1;
+                Navigator featureFlag = (Navigator) capture2;
+                final Function1 compositionEvent = (Function1) capture3;
+                final ScopeOwner contextHolder = (ScopeOwner) p1;
+                final Composer composer = (Composer) p2;
+                final int it = (Integer) p3;
+                if (!composer.shouldExecute(it & 1, (it & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                // The bordered header box is composed only when assignFlag is non-null; a null
+                // assignFlag opens an empty group with a neighbouring key.
+                if (assignFlag != null) {
+                    composer.startReplaceableGroup(318281585);
+                    BoxSpec themeLocals9 = Colors.fillWidth;
+                    // The stroke's width also feeds the padding below, so the drawn line and the
+                    // padding use the same value.
+                    Stroke btnShape = ComposeDefaults.stroke(1.0f, ((ThemeValues) composer.consume(ThemeLocals.colors)).outlineColor);
+                    Modifier modifiedBox = ColorUtils.padding(themeLocals9, 0.0f, 0.0f, 0.0f, btnShape.width, 7);
+                    InsetLambda geometryScope = new InsetLambda(btnShape, 1);
+                    Modifier modifiedClip = DrawModifiers.drawBehind(modifiedBox, geometryScope);
+                    float horizontal = 16.0f;
+                    float horizontalKey = 16.0f;
+                    float intervalIndex = 12.0f;
+                    Modifier widthContent = ColorUtils.padding(modifiedClip, horizontal, 0.0f, horizontalKey, intervalIndex, 2);
+                    MeasurePolicy rowPolicy4 = BoxPolicies.boxPolicy(ListSpec.topStart, false);
+                    long rowDecay = composer.compositeKeyHash;
+                    int rowResolver = (int) (rowDecay ^ (rowDecay >>> 32));
+                    LocalMap boxHeight = composer.currentCompositionLocalMap();
+                    Modifier boxPadding1 = Check.materializeModifier(composer, widthContent);
+                    NodeFactory rowLayout1 = NodeConstructors.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowLayout1);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(NodeConstructors.setMeasurePolicy, composer, rowPolicy4);
+                    Updater.set(NodeConstructors.setLocalMap, composer, boxHeight);
+                    Integer allDone = rowResolver;
+                    Updater.set(NodeConstructors.setCompositeKeyHash, composer, allDone);
+                    Updater.apply(NodeConstructors.initialize, composer);
+                    Updater.set(NodeConstructors.setModifier, composer, boxPadding1);
+                    Icon.provideStyle(((Typography) composer.consume(Theme.typography)).labelStyle, assignFlag, composer, 0);
+                    // true closes the node started above, then false closes group 318281585;
+                    // swapping them would unbalance the groups.
+                    composer.endReplaceableGroup(true);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(318281584);
+                    composer.endReplaceableGroup(false);
+                }
+
+                Modifier modifiedPadding = ColorUtils.paddingSymmetric(DensityScope.Default, 8.0f, 0.0f, 2);
+                ItemRenderer navTransitions = new ItemRenderer(featureFlag, 32);
+                Density density = (Density) composer.consume(AmbientLocals.density);
+                ItemRendererWrapper itemRendererWrapper = new ItemRendererWrapper(navTransitions, density);
+                Padding contentPadding1 = ColorUtils.paddingOf(0.0f, 8.0f, 0.0f, 16.0f, 5);
+                ListState modifierState = ScrollHelper.rememberListState(composer);
+                VerticalArrangement arrangement = ComposeUtils3.topArrangement;
+                HorizontalAlignment arrangementType = ListSpec.centerHorizontally;
+                ClickHandler shimmerComposer3 = FlingHelper.rememberFling(composer);
+                boolean composerCheck1 = composer.changed(shimmerComposer3);
+                Object composerValue = composer.rememberedValue();
+                // The adapter is rebuilt only when the remembered fling object changes.
+                if (composerCheck1 || composerValue == DefaultKeys.cache) {
+                    composerValue = new ClickHandlerAdapter(shimmerComposer3);
+                    composer.updateRememberedValue(composerValue);
+                }
+                ClickHandlerAdapter root1 = (ClickHandlerAdapter) composerValue;
+                NestedScrollConnection parentToken2 = NestedScroll.rememberConnection(composer);
+                LazyLists.lazyColumn(modifiedPadding, modifierState, Paddings.withPadding(itemRendererWrapper, contentPadding1, composer), arrangement, arrangementType, root1, parentToken2, compositionEvent, composer, 0);
+
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                final MessageItem item = (MessageItem) capture1;
+                LoadState loadState = (LoadState) capture2;
+                final Function0 onRetry = (Function0) capture3;
+                final ColumnContext column = (ColumnContext) p1;
+                final Composer composer = (Composer) p2;
+                final int it = (Integer) p3;
+                if (!composer.shouldExecute(it & 1, (it & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                ScrollDirection columnPolicy = ScreenShared.columnPolicy(ComposeUtils3.topArrangement, ListSpec.centerHorizontally, composer, 0);
+                long keyHash = composer.compositeKeyHash;
+                int hash = (int) (keyHash ^ (keyHash >>> 32));
+                LocalMap localMap = composer.currentCompositionLocalMap();
+                DensityScope base = DensityScope.Default;
+                Modifier materialized = Check.materializeModifier(composer, base);
+                NodeFactory columnFactory = NodeConstructors.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(columnFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(NodeConstructors.setMeasurePolicy, composer, columnPolicy);
+                Updater.set(NodeConstructors.setLocalMap, composer, localMap);
+                Integer hashValue = hash;
+                Updater.set(NodeConstructors.setCompositeKeyHash, composer, hashValue);
+                Updater.apply(NodeConstructors.initialize, composer);
+                Updater.set(NodeConstructors.setModifier, composer, materialized);
+                StringResource titleRes = item.titleRes;
+                // A null titleRes skips the caption but still opens and closes a group with its
+                // own key.
+                if (titleRes == null) {
+                    composer.startReplaceableGroup(-1451206818);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1451206817);
+                    ArrayUtil.captionText(ErrorFactory.stringResource(titleRes, composer), ColorUtils.padding(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), composer, 0, 0);
+                    composer.endReplaceableGroup(false);
+                }
+                // The hint text is shown only when showHint is true.
+                if (item.showHint) {
+                    composer.startReplaceableGroup(-1450937613);
+                    Icon.text(ErrorFactory.stringResource(ComposeUiUtils.hintLabel, composer), ColorUtils.padding(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, 0L, null, 0L, 0,
+                            false, 0, 0, null, ((Typography) composer.consume(Theme.typography)).bodyStyle, composer, 0, 0, 131068);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1450626249);
+                    composer.endReplaceableGroup(false);
+                }
+                Logger.bodyContent(null, item.body, composer, 0, 1);
+                LoadingState2 loaded;
+                // A failure card appears only when loadState is a LoadingState2 with a non-null
+                // value; the value is cast to Failure, so a non-null value of any other type
+                // throws ClassCastException.
+                if (loadState instanceof LoadingState2) {
+                    loaded = (LoadingState2) loadState;
+                } else {
+                    loaded = null;
+                }
+                Failure failure = null;
+                if (loaded != null) {
+                    failure = (Failure) loaded.value;
+                }
+                if (failure == null) {
+                    composer.startReplaceableGroup(-1450495182);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1450495181);
+                    FailureViews.failureCard(failure, ColorUtils.padding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), onRetry, composer, 0);
+                    composer.endReplaceableGroup(false);
+                }
+                // Balances startReusableNode; the column node opened above ends here.
+                composer.endReplaceableGroup(true);
+
+                return Unit.INSTANCE;
+            }
+
+        }
+    }
+}

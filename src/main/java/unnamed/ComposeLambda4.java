@@ -1,0 +1,708 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.WeakHashMap;
+
+/**
+ * Two-argument lambda whose behaviour is chosen by caseIndex. Each case casts its arguments to the
+ * types it expects, so a mismatch throws ClassCastException. Any index outside 0 to 28 runs the
+ * default branch.
+ */
+public final class ComposeLambda4 implements dd2 {
+
+    public final int caseIndex;
+
+    public ComposeLambda4(final int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    // The first argument is ignored.
+    public ComposeLambda4(final int marker, final int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    /**
+     * Most cases return unit and act only through the composer; cases 4, 5, 8, 9, 10, 11 and 12
+     * return a built value instead.
+     */
+    @Override
+    public final Object invoke(final Object first, final Object second) {
+        final qi4 density = qi4.b;
+        final gl7 unit = gl7.a;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int page = (Integer) second;
+                    // Bit 0 of the flags goes to R as is; the second argument is false only when
+                    // the low two bits are exactly 2. Flags 3 give (1, true) and flags 2 give (0,
+                    // false). When R returns false, the body is skipped and only U is called.
+                    if (composer.R(
+                            page & 1,
+                            (page & 3) != 2
+                    )) {
+                        // Fixed 80.0F passed to oo6.c with the base oo6.a.
+                        ti4 modifier = oo6.c(
+                                oo6.a, 80.0F
+                        );
+                        qe4 policy = da0.d(
+                                n73.s,
+                                false
+                        );
+                        long compositeKeyHash = composer.T;
+                        // Folds the 64-bit key into an int by XOR of its two halves, as
+                        // Long.hashCode does: key 0x0000000500000003 gives 5 ^ 3 = 6.
+                        int curGroup = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
+                        pe5 curGroupSlotIndex = composer.l();
+                        ti4 modifierNodeTail = fd3.K(
+                                composer, modifier
+                        );
+                        ex0 factory = yv0.b;
+                        composer.e0();
+                        // Exactly one of k with the factory or n0 runs between e0 and the lw3
+                        // calls, depending on S.
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+
+                        // These five lw3 calls, in this order, are repeated in cases 2 and 3;
+                        // change all three together.
+                        lw3.B(yv0.f, composer, policy);
+                        lw3.B(yv0.e, composer, curGroupSlotIndex);
+                        lw3.B(yv0.g, composer, (Integer) curGroup);
+                        lw3.A(yv0.h, composer);
+                        lw3.B(yv0.d, composer, modifierNodeTail);
+                        jo5.a(
+                                null, ((uq0) composer.j(d11.a)).a, 0.0F, 0L, 0, 0.0F,
+                                composer, 0, 61
+                        );
+                        // Every path that calls e0 reaches q(true) before unit is returned.
+                        composer.q(true);
+                    } else {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+            case 1:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int page = (Integer) second;
+                    if (composer.R(
+                            (page & 1),
+                            (page & 3) != 2
+                    )) {
+                        // The markdown text is looked up through yz3.B with the composer on every
+                        // run, not stored.
+                        String markdown = yz3.B(
+                                ComposeUiUtils.introWindowsVersionBannerNoGiveawayMarkdown, composer
+                        );
+                        br4.b(
+                                markdown,
+                                oo6.a,
+                                composer, 48, 0
+                        );
+                    } else {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+            case 2:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int page = (Integer) second;
+                    if (composer.R(
+                            page & 1,
+                            (page & 3) != 2
+                    )) {
+                        // Uses oo6.c itself as the modifier, not the result of calling it as in
+                        // case 0.
+                        c22 modifier = oo6.c;
+                        qe4 policy = da0.d(
+                                n73.s,
+                                false
+                        );
+                        long compositeKeyHash = composer.T;
+                        int curGroup = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
+                        pe5 curGroupSlotIndex = composer.l();
+                        ti4 modifierNodeTail = fd3.K(
+                                composer, modifier
+                        );
+                        ex0 factory = yv0.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+
+                        lw3.B(yv0.f, composer, policy);
+                        lw3.B(yv0.e, composer, curGroupSlotIndex);
+                        lw3.B(yv0.g, composer, (Integer) curGroup);
+                        lw3.A(yv0.h, composer);
+                        lw3.B(yv0.d, composer, modifierNodeTail);
+                        kf8.d(false, nz0.e_2, composer, 54);
+                        composer.q(true);
+                    } else {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+            case 3:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int page = (Integer) second;
+                    if (composer.R(
+                            page & 1,
+                            (page & 3) != 2
+                    )) {
+                        WeakHashMap holders = nv7.v;
+                        mg finmc = hr3.r(composer).g;
+                        mg verm = hr3.r(composer).b;
+                        // Combines g and b taken from two separate calls to hr3.r with the same
+                        // composer.
+                        dl7 mergedMatrix = new dl7(finmc, verm);
+                        // The modifier starts from density, adds r14 built with 47, then applies b
+                        // with oo6.a.
+                        ti4 modifier = mi7.G0(
+                                density, new r14(mergedMatrix, 47)
+                        ).b(oo6.a);
+                        qe4 policy = da0.d(
+                                n73.s,
+                                false
+                        );
+                        long compositeKeyHash = composer.T;
+                        int curGroup = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
+                        pe5 curGroupSlotIndex = composer.l();
+                        ti4 modifierNodeTail = fd3.K(
+                                composer, modifier
+                        );
+                        ex0 factory = yv0.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+
+                        lw3.B(yv0.f, composer, policy);
+                        lw3.B(yv0.e, composer, curGroupSlotIndex);
+                        lw3.B(yv0.g, composer, (Integer) curGroup);
+                        lw3.A(yv0.h, composer);
+                        lw3.B(yv0.d, composer, modifierNodeTail);
+                        kf8.a(
+                                null,
+                                null, composer, 6
+                        );
+                        composer.q(true);
+                    } else {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+            case 4:
+                {
+                    final pn0 pn = new pn0(28);
+                    // Builder order matters: p is set, then l adds the base address, then o
+                    // builds. Fields o and p of the built object feed the result.
+                    pn.p = vo2.a(
+                            new in(28)
+                    );
+                    pn0.l(pn, "https://update.example/");
+                    final pn0 built = pn.o();
+                    // The built object is also kept inside a TypedHolder created with 24.
+                    return new l18((String) built.o, (go2) built.p, new TypedHolder(24, built));
+                }
+            case 5:
+                {
+                    final pn0 pn = new pn0(28);
+                    pn.p = vo2.a(
+                            new in(29)
+                    );
+                    pn0.l(pn, "https://assets.example/");
+                    // Differs from case 4 in three ways: in is created with 29, zn(2) and zn(0) go
+                    // to pq0.y0 before o, and the result is an e18.
+                    final zn[] zns = new zn[]{new zn(2), new zn(0)};
+                    // pn.q must be a LinkedHashSet, or this cast throws ClassCastException.
+                    pq0.y0((LinkedHashSet) pn.q, zns);
+                    final pn0 built = pn.o();
+                    return new e18((String) built.o, (go2) built.p, new TypedHolder(24, built));
+                }
+            case 6:
+                {
+                    final ge2 composer = (ge2) first;
+                    // Cases 6 and 7 are identical, ignore the second argument and have no R check.
+                    x68.a(tv3.u(1), composer);
+                    return unit;
+                }
+            case 7:
+                {
+                    final ge2 composer = (ge2) first;
+                    x68.a(tv3.u(1), composer);
+                    return unit;
+                }
+            case 8:
+                {
+                    final ab6 scope = (ab6) first;
+                    final ja5 parameters = (ja5) second;
+                    final tv6 storeSpec = xt.a;
+                    // The Context is resolved from scope and parameters before any file is
+                    // touched.
+                    final Context context = (Context) fm3.z(
+                            scope, parameters, Context.class, null, null
+                    );
+                    final File file = tv3.o(context, "tracking");
+                    // Rename an existing "tracking" file to the configured name.
+                    if (file.isFile()) {
+                        // The boolean from renameTo is not checked; nz0.j runs whether or not the
+                        // rename succeeded.
+                        file.renameTo(tv3.o(context, storeSpec.a));
+                    }
+
+                    // Uses the same storeSpec.a name as the rename target.
+                    return new cs(nz0.j(scope, storeSpec.a, null, 14));
+                }
+            case 9:
+                {
+                    final CharSequence sequence = (CharSequence) first;
+                    final int index = (Integer) second;
+                    // An index outside 0 to length minus 1 makes charAt throw
+                    // IndexOutOfBoundsException.
+                    return sequence.charAt(index);
+                }
+            case 10:
+                {
+                    final ge2 composer = (ge2) first;
+                    // a0 with this fixed key is paired with q(false) before the return; this case
+                    // has no R check and runs every time.
+                    composer.a0(1458241942);
+                    final WeakHashMap holders = nv7.v;
+                    final kp7 finx = hr3.r(composer).o;
+                    final mg finm = hr3.r(composer).c;
+                    final dl7 merged = new dl7(finx, finm);
+                    final mg verm = hr3.r(composer).b;
+                    // Nests as dl7(dl7(o, c), b), reading hr3.r(composer) three times.
+                    final dl7 mergedMatrix = new dl7(merged, verm);
+                    final r14 modifier = new r14(mergedMatrix, 47);
+                    composer.q(false);
+                    return modifier;
+                }
+            case 11:
+                {
+                    final ip2 composable = (ip2) first;
+                    final int objectIndex = (Integer) second;
+                    // Same as case 9, but reads the sequence from a() of the first argument.
+                    return composable.a().charAt(objectIndex);
+                }
+            case 12:
+                {
+                    final String surrogateByte = (String) first;
+                    final i41 it = (i41) second;
+                    // Joins with a comma and a space. An empty first argument gives just
+                    // it.toString(); "a" with b gives "a, b".
+                    return surrogateByte.length() == 0 ? it.toString() : surrogateByte + ", " + it;
+                }
+            case 13:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int paddingValues = (Integer) second;
+                    if (composer.R(
+                            paddingValues & 1,
+                            (paddingValues & 3) != 2
+                    )) {
+                        // Unlike cases 6 and 7, passes 0 and is guarded by R.
+                        x68.a(0, composer);
+                    } else {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+            case 14:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int composableIndex = (Integer) second;
+                    if (composer.R(
+                            composableIndex & 1,
+                            (composableIndex & 3) != 2
+                    )) {
+                        wx2.a(
+                                ComposeUiUtils.defaultIcon(), null, null, 0L,
+                                composer, 48, 12
+                        );
+                    } else {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+            case 15:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int tempPages = (Integer) second;
+                    // Cases 15, 16, 18 and 20 to 23 emit nothing. Their only effect is R and, when
+                    // it returns false, U.
+                    if (!composer.R(
+                            tempPages & 1,
+                            (tempPages & 3) != 2
+                    )) {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+            case 16:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int tempPages = (Integer) second;
+                    if (!composer.R(
+                            tempPages & 1,
+                            (tempPages & 3) != 2
+                    )) {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+            case 17:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int composableIndex = (Integer) second;
+                    if (composer.R(
+                            composableIndex & 1,
+                            (composableIndex & 3) != 2
+                    )) {
+                        // Case 28 repeats this exactly: the ma.t icon, the backLabel text and size
+                        // 28.0F through oo6.h. Keep the two in step.
+                        y23 imageVector = ma.t();
+                        String label = yz3.B(
+                                ComposeUiUtils.backLabel, composer
+                        );
+                        f71 defaults = za0.a;
+                        wx2.a(
+                                imageVector,
+                                label,
+                                oo6.h(density, 28.0F),
+                                0L, composer, 0, 8
+                        );
+                    } else {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+            case 18:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int tempPages = (Integer) second;
+                    if (!composer.R(
+                            tempPages & 1,
+                            (tempPages & 3) != 2
+                    )) {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+            case 19:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int composableIndex = (Integer) second;
+                    if (composer.R(
+                            composableIndex & 1,
+                            (composableIndex & 3) != 2
+                    )) {
+                        p90.a.a(
+                                null, 48.0F, 0.0F, null,
+                                0L, composer, 196656, 29
+                        );
+                    } else {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+            case 20:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int tempPages = (Integer) second;
+                    if (!composer.R(
+                            tempPages & 1,
+                            (tempPages & 3) != 2
+                    )) {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+            case 21:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int tempPages = (Integer) second;
+                    if (!composer.R(
+                            tempPages & 1,
+                            (tempPages & 3) != 2
+                    )) {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+            case 22:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int tempPages = (Integer) second;
+                    if (!composer.R(
+                            tempPages & 1,
+                            (tempPages & 3) != 2
+                    )) {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+            case 23:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int tempPages = (Integer) second;
+                    if (!composer.R(
+                            tempPages & 1,
+                            (tempPages & 3) != 2
+                    )) {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+            case 24:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int tempPages = (Integer) second;
+                    if (composer.R(
+                            tempPages & 1,
+                            (tempPages & 3) != 2
+                    )) {
+                        // Same call shape as the labelled icons, but with no label and size 18.0F.
+                        wx2.a(ma.w(), null, oo6.h(density, 18.0F), 0L, composer, 48, 8);
+                    } else {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+            case 25:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int composableIndex = (Integer) second;
+                    if (composer.R(
+                            composableIndex & 1,
+                            (composableIndex & 3) != 2
+                    )) {
+                        // Close icon with the closeLabel text at size 20.0F, against 28.0F for the
+                        // back icon.
+                        y23 imageVector = fb3.j0();
+                        String label = yz3.B(
+                                ComposeUiUtils.closeLabel, composer
+                        );
+                        wx2.a(
+                                imageVector, label, oo6.h(density, 20.0F), 0L, composer, 0, 8
+                        );
+                    } else {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+            case 26:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int composableIndex = (Integer) second;
+                    if (composer.R(
+                            composableIndex & 1,
+                            (composableIndex & 3) != 2
+                    )) {
+                        // Reads field A of the fr0 that composer.j returns for hr0.a on every run.
+                        se8.d(
+                                0.0F, 0, 3, ((fr0) composer.j(
+                                        hr0.a
+                                )).A, composer, null
+                        );
+                    } else {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+            case 27:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int objectIndex = (Integer) second;
+                    if (composer.R(
+                            objectIndex & 1,
+                            (objectIndex & 3) != 2
+                    )) {
+                        // The dialog title is looked up through yz3.B on every run; all other
+                        // arguments are defaults.
+                        uy.a(
+                                yz3.B(
+                                        ComposeUiUtils.changelogDialogTitle, composer
+                                ), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0
+                        );
+                    } else {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+            case 28:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int tempPages = (Integer) second;
+                    if (composer.R(
+                            tempPages & 1,
+                            (tempPages & 3) != 2
+                    )) {
+                        y23 imageVector = ma.t();
+                        String label = yz3.B(
+                                ComposeUiUtils.backLabel, composer
+                        );
+                        f71 defaults = za0.a;
+                        wx2.a(
+                                imageVector,
+                                label, oo6.h(density, 28.0F), 0L,
+                                composer, 0, 8
+                        );
+                    } else {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+            default:
+                {
+                    final ge2 composer = (ge2) first;
+                    final int paddingValues = (Integer) second;
+                    if (composer.R(
+                            paddingValues & 1,
+                            (paddingValues & 3) != 2
+                    )) {
+                        // The icon is built once and cached.
+                        y23 imageVector = Logger2.signalDisconnected;
+                        // Only the first run with a null field builds the path; later runs reuse
+                        // the stored vector.
+                        if (imageVector == null) {
+                            // Absolute points in the path below stay within 0 to 960.
+                            x23 icon = new x23(
+                                    "SignalDisconnected", 24.0F, 24.0F, 960.0F,
+                                    960.0F, 0L, 0, false, 224
+                            );
+                            rr6 localSliceOffset = new rr6(mi7.i(4293454573L));
+                            au path2 = new au(3, false);
+                            // The first point is added straight to path2.a. Later segments go
+                            // through path2 calls, and this same list is handed to x23.b.
+                            ArrayList current = path2.a;
+                            current.add(new md5(684.0F, 571.0F));
+                            path2.n(-49.0F, -49.0F);
+                            path2.p(22.0F, -26.0F, 33.5F, -57.0F);
+                            path2.u(11.5F, -65.0F);
+                            path2.p(0.0F, -40.0F, -16.0F, -76.0F);
+                            path2.u(-44.0F, -64.0F);
+
+                            path2.n(48.0F, -48.0F);
+                            path2.p(38.0F, 38.0F, 59.0F, 86.0F);
+                            path2.u(21.0F, 102.0F);
+                            path2.p(0.0F, 48.0F, -17.0F, 91.5F);
+                            path2.t(684.0F, 571.0F);
+
+                            // The path has four parts, each ending with an h call; all but the
+                            // first start with o.
+                            path2.h();
+                            path2.o(565.0F, 452.0F);
+                            path2.m(428.0F, 315.0F);
+                            path2.p(12.0F, -7.0F, 25.0F, -11.0F);
+                            path2.u(27.0F, -4.0F);
+                            path2.p(42.0F, 0.0F, 71.0F, 29.0F);
+                            path2.u(29.0F, 71.0F);
+                            path2.p(0.0F, 14.0F, -4.0F, 27.0F);
+                            path2.u(-11.0F, 25.0F);
+
+                            path2.h();
+                            path2.o(780.0F, 666.0F);
+
+                            path2.m(732.0F, 618.0F);
+                            path2.p(40.0F, -45.0F, 60.0F, -101.5F);
+                            path2.t(812.0F, 400.0F);
+                            path2.p(0.0F, -66.0F, -24.5F, -127.5F);
+                            path2.t(716.0F, 164.0F);
+                            path2.n(48.0F, -48.0F);
+
+                            path2.p(55.0F, 58.0F, 85.5F, 131.0F);
+                            path2.t(880.0F, 400.0F);
+                            path2.p(0.0F, 74.0F, -25.5F, 142.5F);
+                            path2.t(780.0F, 666.0F);
+                            path2.h();
+                            path2.o(791.0F, 904.0F);
+                            path2.m(520.0F, 633.0F);
+                            path2.z(207.0F);
+                            path2.l(-80.0F);
+                            path2.z(-287.0F);
+                            path2.m(280.0F, 394.0F);
+                            path2.z(6.0F);
+                            path2.p(0.0F, 40.0F, 16.0F, 76.0F);
+                            path2.u(44.0F, 64.0F);
+                            path2.n(-48.0F, 48.0F);
+                            path2.p(-38.0F, -38.0F, -59.0F, -86.0F);
+                            path2.u(-21.0F, -102.0F);
+                            path2.p(0.0F, -17.0F, 2.0F, -33.0F);
+                            path2.u(7.0F, -33.0F);
+
+                            path2.n(-51.0F, -51.0F);
+                            path2.p(-11.0F, 29.0F, -16.5F, 58.0F);
+                            path2.u(-5.5F, 59.0F);
+                            path2.p(0.0F, 66.0F, 24.5F, 127.5F);
+                            path2.t(244.0F, 636.0F);
+                            path2.n(-48.0F, 48.0F);
+
+                            path2.p(-55.0F, -58.0F, -85.5F, -131.0F);
+                            path2.t(80.0F, 400.0F);
+                            path2.p(0.0F, -44.0F, 9.5F, -86.5F);
+                            path2.t(118.0F, 231.0F);
+                            path2.n(-62.0F, -62.0F);
+                            path2.n(56.0F, -57.0F);
+                            path2.n(736.0F, 736.0F);
+                            path2.n(-57.0F, 56.0F);
+
+                            path2.h();
+                            // Runs only after every segment has been added to current.
+                            x23.b(
+                                    icon, current, 0,
+                                    localSliceOffset, 1.0F, 1.0F, 0.0F, 0, 4.0F
+                            );
+                            imageVector = icon.c();
+                            // The field is written only after c returns, so a build that throws
+                            // leaves it null and the next run tries again.
+                            Logger2.signalDisconnected = imageVector;
+                        }
+
+                        wx2.a(
+                                imageVector, null, null, 0L,
+                                composer, 48, 12
+                        );
+                    } else {
+                        composer.U();
+                    }
+
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContentSlotLambda implements dd2 {
+  public final long firstValue;
+  public final long secondValue;
+  public final boolean enabled;
+  public final ju0 content;
+  public final int flags;
+
+  public ContentSlotLambda(long firstValue, long secondValue, boolean enabled, ju0 content, int flags) {
+    this.firstValue = firstValue;
+    this.secondValue = secondValue;
+    this.enabled = enabled;
+    this.content = content;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    ge2 composer = (ge2) p1;
+    ((Integer) p2).getClass();
+    // Bit 0 is forced on in the stored flags. The incoming p2 is only type-checked.
+    int changed = tv3.u(this.flags | 1);
+    v17.b(this.firstValue, this.secondValue, this.enabled, this.content, composer, changed);
+    return gl7.a;
+  }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Wraps one ColorSpec as item content: kind 0 for list items, any other kind for grid items.
+ */
+public final class ContentWrapper implements FourArgFunction {
+    public final int kind;
+    public final ColorSpec content;
+
+    public ContentWrapper(ColorSpec colorSpec, int i) {
+        this.kind = i;
+        this.content = colorSpec;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object index, Object composerArg, Object changedArg) {
+        int i = this.kind;
+        ColorSpec colorSpec = this.content;
+        VoidResult unit = VoidResult.INSTANCE;
+        boolean shouldRun = true;
+        switch (i) {
+            case 0:
+                ListItemScope listItemScope = (ListItemScope) item;
+                ((Integer) index).getClass();
+                CompositionScope composer = (CompositionScope) composerArg;
+                int intValue = (Integer) changedArg;
+                // No change bits (mask 6) were passed in, so the composer is asked and records 4
+                // for changed or 2 for unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(listItemScope) ? 4 : 2;
+                }
+                // 130 is 128|2. Skipping is possible only when bits 128 and 2 are set and bit 1 is
+                // clear.
+                if ((intValue & 131) == 130) {
+                    shouldRun = false;
+                }
+                if (composer.shouldExecute(intValue & 1, shouldRun)) {
+                    // Only the bits under mask 14 are forwarded to render.
+                    colorSpec.render(listItemScope, composer, intValue & 14);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                GridItemScope gridItemScope = (GridItemScope) item;
+                ((Integer) index).getClass();
+                CompositionScope composer2 = (CompositionScope) composerArg;
+                int intValue2 = (Integer) changedArg;
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.changed(gridItemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 131) == 130) {
+                    shouldRun = false;
+                }
+                if (composer2.shouldExecute(intValue2 & 1, shouldRun)) {
+                    colorSpec.render(gridItemScope, composer2, intValue2 & 14);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A single-element modifier that carries one action; folding and predicates see only this element.
+ */
+public final class ContextElement extends ComposeUiUtils implements BlindContext {
+    public final ComposeContent action;
+
+    public ContextElement(ComposeContent action) {
+        this.action = action;
+    }
+
+    @Override
+    public final Modifier then(Modifier other) {
+        return CommonHelpers.then(this, other);
+    }
+
+    @Override
+    public final Object foldIn(Block2 operation, Object initial) {
+        // With one element, the fold is a single call on the initial value.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final boolean any(Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DefaultValue implements ValueKind {
+
+    public static final DefaultValue INSTANCE = new DefaultValue();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DelayContinuation extends SuspendFrame {
+    public final Waiter delegate;
+    public Object value;
+    public WaitState state;
+    public int label;
+
+    public DelayContinuation(final Waiter delegate, final SuspendFrame continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.value = result;
+        this.label |= (int)Integer.MIN_VALUE;
+        return this.delegate.await(0L, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DelegatingContinuation extends e31 {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object input;
+    public int label;
+    public final TaskRunner target;
+
+    public DelegatingContinuation(TaskRunner target, e31 completion) {
+        super(completion);
+        this.target = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // The sign bit marks this call as a resumption, so the saved label is used instead of
+        // starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.target.run(null, this);
+    }
+}

@@ -1,0 +1,264 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * kind 0 maps the matching status to download progress. Any other kind maps it to an enhancement
+ * result. Each call to invoke runs a fresh copy.
+ */
+public final class DownloadStateCoroutine extends CoroutineLambda implements ComposeContent {
+   public List statuses;
+   public String tag;
+   public final int kind;
+
+   public DownloadStateCoroutine(int arity, int kind, Continuation completion) {
+      super(arity, completion);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object models, Object name, Object completion) {
+      Unit unit = Unit.INSTANCE;
+      List list = (List)models;
+      String modelName = (String)name;
+      Continuation continuation = (Continuation)completion;
+      switch (this.kind) {
+         case 0: {
+            // A new instance is created per call, so concurrent invocations never share the
+            // statuses or tag fields.
+            DownloadStateCoroutine coroutine = new DownloadStateCoroutine(3, 0, continuation);
+            coroutine.statuses = list;
+            coroutine.tag = modelName;
+            return coroutine.invokeSuspend(unit);
+         }
+         default: {
+            DownloadStateCoroutine coroutine = new DownloadStateCoroutine(3, 1, continuation);
+            coroutine.statuses = list;
+            coroutine.tag = modelName;
+            return coroutine.invokeSuspend(unit);
+         }
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      FailureReason reason = null;
+      Object result = null;
+      switch (this.kind) {
+         case 0: {
+            // Returns null when no status matches or when the state yields nothing to report.
+            Iterable statuses = this.statuses;
+            String tag = this.tag;
+            ResultUtil.throwOnFailure($result);
+            tag.getClass();
+            Iterator iterator = statuses.iterator();
+            Object candidate;
+            do {
+               if (!iterator.hasNext()) {
+                  candidate = null;
+                  break;
+               }
+               candidate = iterator.next();
+            } while (!((ModelStatus)candidate).tags.containsAll((Collection)ArrayUtils.asList(new String[]{"download", tag})));
+            ModelStatus status = (ModelStatus)candidate;
+            if (status != null) {
+               DataMap progressData = status.progressData;
+               WorkState state = status.state;
+               int ordinal = state.ordinal();
+               if (ordinal != 0) {
+                  if (ordinal == 1) {
+                     progressData.getClass();
+                     HashMap values = progressData.values;
+                     Map map = Collections.unmodifiableMap(values);
+                     map.getClass();
+                     // A missing or unknown step is treated as DownloadModels. Any other step
+                     // returns null.
+                     Number stepNumber = (Integer)map.get("step");
+                     DownloadStep step;
+                     if (stepNumber != null) {
+                        int stepIndex = stepNumber.intValue();
+                        EntryList entries = DownloadStep.entries;
+                        Integer boxedStep = stepIndex;
+                        entries.getClass();
+                        step = (DownloadStep)ExpressionUtils.findEntry(entries, boxedStep);
+                     } else {
+                        step = null;
+                     }
+                     if ((step == null ? DownloadStep.DownloadModels : step) == DownloadStep.DownloadModels) {
+                        Map elapsedMap = Collections.unmodifiableMap(values);
+                        elapsedMap.getClass();
+                        Long elapsedMillis = (Long)elapsedMap.get("elapsed_millis");
+                        // Progress is built only when elapsed_millis, downloaded_bytes and
+                        // total_bytes are all present. For example, 512 and 2048 give
+                        // ProgressRange(512, 2048) paired with the elapsed time. If any of the
+                        // three is absent, LoadProgress wraps null.
+                        if (elapsedMillis != null) {
+                           Map downloadedMap = Collections.unmodifiableMap(values);
+                           downloadedMap.getClass();
+                           Long downloaded = (Long)downloadedMap.get("downloaded_bytes");
+                           if (downloaded != null) {
+                              long downloadedBytes = downloaded;
+                              Map totalMap = Collections.unmodifiableMap(values);
+                              totalMap.getClass();
+                              Long total = (Long)totalMap.get("total_bytes");
+                              if (total != null) {
+                                 long totalBytes = total;
+                                 ProgressRange range = new ProgressRange(downloadedBytes, totalBytes);
+                                 result = new ValuePair(range, elapsedMillis);
+                              }
+                           }
+                        }
+                        result = new LoadProgress(result);
+                     }
+                     return result;
+                  }
+                  if (ordinal == 2) {
+                     // For state ordinal 2 a finished state yields null; otherwise LoadError is
+                     // returned.
+                     if (state.isFinished()) {
+                        return result;
+                     }
+                     Unit unit = Unit.INSTANCE;
+                     return new LoadError(unit);
+                  }
+                  if (ordinal == 3) {
+                     DataMap outputData = status.outputData;
+                     outputData.getClass();
+                     String errorJson = outputData.getString("download_error");
+                     DownloadError error;
+                     // A missing or unparsable download_error yields null rather than an
+                     // exception.
+                     if (errorJson != null) {
+                        try {
+                           JsonFormat json = JsonFormat.instance;
+                           json.getClass();
+                           error = (DownloadError)json.decode((DecodeStrategy)SerializerUtils.wrap(DownloadError.Companion.serializer()), errorJson);
+                        } catch (SerializationError e) {
+                           error = null;
+                        }
+                     } else {
+                        error = null;
+                     }
+                     if (error != null) {
+                        result = new LoadLoading(error);
+                     }
+                     return result;
+                  }
+                  // State ordinal 4 falls through to LoadProgress(null), as ordinal 0 does.
+                  // Ordinal 5 yields null, and any other ordinal is reported before returning
+                  // null.
+                  if (ordinal != 4) {
+                     if (ordinal == 5) {
+                        return result;
+                     }
+                     ErrorReporter.unexpectedBranch();
+                     return result;
+                  }
+               }
+               result = new LoadProgress(null);
+            }
+            return result;
+         }
+         default: {
+            Iterable statuses = this.statuses;
+            String tag = this.tag;
+            ResultUtil.throwOnFailure($result);
+            tag.getClass();
+            Iterator iterator = statuses.iterator();
+            Object candidate;
+            ModelStatus status;
+            do {
+               if (!iterator.hasNext()) {
+                  candidate = null;
+                  break;
+               }
+               candidate = iterator.next();
+               status = (ModelStatus)candidate;
+            } while (!status.tags.contains(tag) || status.state == WorkState.BLOCKED);
+            ModelStatus match = (ModelStatus)candidate;
+            if (match != null) {
+               HashSet tags = match.tags;
+               EnhancementType type;
+               // Tags are checked in this order, so a status with several type tags takes the
+               // first match. With none of them, the result is null.
+               if (tags.contains("face_restore")) {
+                  type = EnhancementType.FaceRestore;
+               } else if (tags.contains("photo_upscaling")) {
+                  type = EnhancementType.PhotoUpscaling;
+               } else if (tags.contains("anime_upscaling")) {
+                  type = EnhancementType.AnimeUpscaling;
+               } else if (tags.contains("background_remove")) {
+                  type = EnhancementType.BackgroundRemove;
+               } else {
+                  if (!tags.contains("colourise")) {
+                     return result;
+                  }
+                  type = EnhancementType.Colourise;
+               }
+               int ordinal = match.state.ordinal();
+               ResultState resultState;
+               // Ordinals 0 and 4 both map to queued, 1 to running, 2 to succeeded, 3 to failed
+               // and 5 to cancelled.
+               if (ordinal != 0) {
+                  if (ordinal == 1) {
+                     resultState = ResultRunning.INSTANCE;
+                  } else if (ordinal == 2) {
+                     resultState = ResultSucceeded.INSTANCE;
+                  } else if (ordinal == 3) {
+                     DataMap outputData = match.outputData;
+                     outputData.getClass();
+                     String errorJson = outputData.getString("result_error");
+                     ResultError error;
+                     if (errorJson != null) {
+                        JsonFormat json = JsonFormat.instance;
+                        json.getClass();
+                        // Unlike the download branch, a decode failure here is not caught.
+                        error = (ResultError)json.decode((DecodeStrategy)SerializerUtils.wrap(ResultError.Companion.serializer()), errorJson);
+                     } else {
+                        error = null;
+                     }
+                     ErrorInfo info;
+                     if (error != null) {
+                        // A decoded error that is not ResultErrorDetails is reported and yields
+                        // null.
+                        if (!(error instanceof ResultErrorDetails)) {
+                           ErrorReporter.unexpectedBranch();
+                           return result;
+                        }
+                        info = ((ResultErrorDetails)error).info;
+                        info.getClass();
+                     } else {
+                        info = null;
+                     }
+                     if (info != null) {
+                        reason = new FailureReason(info);
+                        result = reason;
+                     }
+                     // The failure reason is null when result_error is absent.
+                     resultState = new ResultFailed(reason);
+                  } else if (ordinal != 4) {
+                     if (ordinal != 5) {
+                        ErrorReporter.unexpectedBranch();
+                        return result;
+                     }
+                     resultState = ResultCancelled.INSTANCE;
+                  } else {
+                     resultState = ResultQueued.INSTANCE;
+                  }
+               } else {
+                  resultState = ResultQueued.INSTANCE;
+               }
+               // This overwrites the reason that was stored in result a few lines above.
+               result = new ModelResult(resultState, type);
+            }
+            return result;
+         }
+      }
+   }
+}

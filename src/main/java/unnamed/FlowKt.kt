@@ -1,0 +1,2313 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.os.Build
+import android.text.TextUtils
+import android.view.View
+import android.view.Window
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import java.io.OutputStream
+import java.lang.reflect.Constructor
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.LinkedHashMap
+import java.util.Objects
+import java.util.WeakHashMap
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Volatile, so a new state written on one thread is seen by readers on other threads.
+ */
+@Volatile
+var navigationState: NavigationState2? = null
+
+var isInitialized: Boolean = false
+
+var cachedSdkVersion: Int = 0
+
+/**
+ * A null value means the feature has not been queried yet. isSpecialDevice fills it on first use.
+ */
+var isWatchFeature: Boolean? = null
+
+var isCnFeature: Boolean? = null
+
+var isChromebookFeature: Boolean? = null
+
+var isTabletFeature: Boolean? = null
+
+/**
+ * Each holder pairs one composable block with a fixed integer key. The indices do not run in
+ * order: holder 11 uses block 9 and holder 12 uses block 8.
+ */
+val composableLambda1: ComposableLambda2 = run {
+    val ou = ComposableBlock(14)
+    ComposableLambda2(995018426, ou, false)
+}
+
+val composableLambda2: ComposableLambda2 = run {
+    val ou1 = ComposableBlock(27)
+    ComposableLambda2(1752436318, ou1, false)
+}
+
+val composableLambda3: ComposableLambda2 = run {
+    val ou2 = ComposableBlock(29)
+    ComposableLambda2(242326187, ou2, false)
+}
+
+val composableLambda4: ComposableLambda2 = run {
+    val wu = IconComposables(1)
+    ComposableLambda2(-899602067, wu, false)
+}
+
+val composableLambda5: ComposableLambda2 = run {
+    val wu1 = IconComposables(2)
+    ComposableLambda2(1604122825, wu1, false)
+}
+
+val composableLambda6: ComposableLambda2 = run {
+    val wu2 = IconComposables(3)
+    ComposableLambda2(-852522976, wu2, false)
+}
+
+val composableLambda7: ComposableLambda2 = run {
+    val wu3 = IconComposables(4)
+    ComposableLambda2(278263649, wu3, false)
+}
+
+val composableLambda8: ComposableLambda2 = run {
+    val wu4 = IconComposables(5)
+    ComposableLambda2(1409050274, wu4, false)
+}
+
+val composableLambda9: ComposableLambda2 = run {
+    val wu5 = IconComposables(6)
+    ComposableLambda2(-1755130397, wu5, false)
+}
+
+val composableLambda10: ComposableLambda2 = run {
+    val wu6 = IconComposables(7)
+    ComposableLambda2(-624343772, wu6, false)
+}
+
+val composableLambda11: ComposableLambda2 = run {
+    val wu7 = IconComposables(9)
+    ComposableLambda2(506442853, wu7, false)
+}
+
+val composableLambda12: ComposableLambda2 = run {
+    val wu8 = IconComposables(8)
+    ComposableLambda2(572024191, wu8, false)
+}
+
+val composableLambda13: ComposableLambda2 = run {
+    val wu9 = IconComposables(10)
+    ComposableLambda2(1702810816, wu9, false)
+}
+
+val composableLambda14: ComposableLambda2 = run {
+    val wu10 = IconComposables(11)
+    ComposableLambda2(-1690655072, wu10, false)
+}
+
+val composableLambda15: ComposableLambda2 = run {
+    val wu11 = IconComposables(12)
+    ComposableLambda2(-1981090537, wu11, false)
+}
+
+val composableLambda16: ComposableLambda2 = run {
+    val wu12 = IconComposables(13)
+    ComposableLambda2(-1079294572, wu12, false)
+}
+
+val composableLambda17: ComposableLambda2 = run {
+    val wu13 = IconComposables(14)
+    ComposableLambda2(-1794801381, wu13, false)
+}
+
+val composableLambda18: ComposableLambda2 = run {
+    val wu14 = IconComposables(15)
+    ComposableLambda2(1659920708, wu14, false)
+}
+
+val composableLambda19: ComposableLambda2 = run {
+    val wu15 = IconComposables(16)
+    ComposableLambda2(-1643949077, wu15, false)
+}
+
+val composableLambda20: ComposableLambda2 = run {
+    val ou3 = ComposableBlock(1)
+    ComposableLambda2(1027552049, ou3, false)
+}
+
+val composableLambda21: ComposableLambda2 = run {
+    val ou4 = ComposableBlock(28)
+    ComposableLambda2(-700682889, ou4, false)
+}
+
+val composableLambda22: ComposableLambda2 = run {
+    val wu16 = IconComposables(0)
+    ComposableLambda2(-1347673484, wu16, false)
+}
+
+val outlineVariantColor: ColorToken = ColorToken.OutlineVariant
+
+val defaultScale: Float = 1.0f
+
+val markdownFileNode: MarkdownNodeType = MarkdownNodeType("MARKDOWN_FILE")
+
+val unorderedListNode: MarkdownNodeType = MarkdownNodeType("UNORDERED_LIST")
+
+val orderedListNode: MarkdownNodeType = MarkdownNodeType("ORDERED_LIST")
+
+val listItemNode: MarkdownNodeType = MarkdownNodeType("LIST_ITEM")
+
+val blockQuoteNode: MarkdownNodeType = MarkdownNodeType("BLOCK_QUOTE")
+
+val codeFenceNode: MarkdownNodeType = MarkdownNodeType("CODE_FENCE")
+
+val codeBlockNode: MarkdownNodeType = MarkdownNodeType("CODE_BLOCK")
+
+val codeSpanNode: MarkdownNodeType = MarkdownNodeType("CODE_SPAN")
+
+val htmlBlockNode: MarkdownNodeType = MarkdownNodeType("HTML_BLOCK")
+
+/**
+ * Paragraph and the link label, destination, title and text types use the three-argument
+ * constructor. Every other type is built from its name alone.
+ */
+val paragraphNode: MarkdownNodeType = MarkdownNodeType(1, "PARAGRAPH", true)
+
+val emphasisNode: MarkdownNodeType = MarkdownNodeType("EMPH")
+
+val strongNode: MarkdownNodeType = MarkdownNodeType("STRONG")
+
+val linkDefinitionNode: MarkdownNodeType = MarkdownNodeType("LINK_DEFINITION")
+
+val linkLabelNode: MarkdownNodeType = MarkdownNodeType(1, "LINK_LABEL", true)
+
+val linkDestinationNode: MarkdownNodeType = MarkdownNodeType(1, "LINK_DESTINATION", true)
+
+val linkTitleNode: MarkdownNodeType = MarkdownNodeType(1, "LINK_TITLE", true)
+
+val linkTextNode: MarkdownNodeType = MarkdownNodeType(1, "LINK_TEXT", true)
+
+val inlineLinkNode: MarkdownNodeType = MarkdownNodeType("INLINE_LINK")
+
+val fullReferenceLinkNode: MarkdownNodeType = MarkdownNodeType("FULL_REFERENCE_LINK")
+
+val shortReferenceLinkNode: MarkdownNodeType = MarkdownNodeType("SHORT_REFERENCE_LINK")
+
+val imageNode: MarkdownNodeType = MarkdownNodeType("IMAGE")
+
+val autolinkNode: MarkdownNodeType = MarkdownNodeType("AUTOLINK")
+
+val setext1Node: MarkdownNodeType = MarkdownNodeType("SETEXT_1")
+
+val setext2Node: MarkdownNodeType = MarkdownNodeType("SETEXT_2")
+
+val atx1Node: MarkdownNodeType = MarkdownNodeType("ATX_1")
+
+val atx2Node: MarkdownNodeType = MarkdownNodeType("ATX_2")
+
+val atx3Node: MarkdownNodeType = MarkdownNodeType("ATX_3")
+
+val atx4Node: MarkdownNodeType = MarkdownNodeType("ATX_4")
+
+val atx5Node: MarkdownNodeType = MarkdownNodeType("ATX_5")
+
+val atx6Node: MarkdownNodeType = MarkdownNodeType("ATX_6")
+
+/**
+ * One shared zero-length array, so callers that need an empty trace do not allocate.
+ */
+val emptyStackTrace: Array<StackTraceElement> = arrayOf()
+
+val scrimColor: ColorToken = ColorToken.Scrim
+
+val lockObject: Any = Any()
+
+/**
+ * Instantiates c through its no-argument constructor. A missing constructor is reported through
+ * Preconditions and yields null. The cast below throws ClassCastException when c is not a
+ * ViewModelBase. Exceptions thrown by the constructor body are not caught here.
+ */
+fun createInstance(c: Class<*>): ViewModelBase? {
+    val declaredConstructor: Constructor<*>
+    try {
+        declaredConstructor = c.getDeclaredConstructor()
+    } catch (e: NoSuchMethodException) {
+        Preconditions.instantiationFailed(
+            c,
+            "Cannot create an instance of ",
+            e
+        )
+        return null
+    }
+    // A non-public constructor throws directly instead of going through Preconditions. The check
+    // happens before newInstance, so it never reaches IllegalAccessException for that reason.
+    if (!java.lang.reflect.Modifier.isPublic(declaredConstructor.modifiers)) {
+        throw RuntimeException("Cannot create an instance of $c")
+    }
+    try {
+        val o1 = declaredConstructor.newInstance()
+        return o1 as ViewModelBase
+    } catch (e: InstantiationException) {
+        Preconditions.instantiationFailed(
+            c,
+            "Cannot create an instance of ",
+            e
+        )
+        return null
+    } catch (e: IllegalAccessException) {
+        Preconditions.instantiationFailed(
+            c,
+            "Cannot create an instance of ",
+            e
+        )
+        return null
+    }
+}
+
+/**
+ * Depth-first pre-order search. Each child is tested, then its own subtree, before the next
+ * sibling. h1 itself is never compared with j.
+ */
+fun findNodeByType(h1: TextRange, j: MarkdownNodeType): TextRange? {
+    for (h2 in h1.children() as List<TextRange>) {
+        if (h2.type == j) {
+            return h2
+        }
+        val h3 = findNodeByType(h2, j)
+        if (h3 != null) {
+            return h3
+        }
+    }
+    return null
+}
+
+/**
+ * i must be non-negative and no larger than os.size. Any i of 0 returns the shared empty range
+ * regardless of i1. A negative i fails through Preconditions and yields null.
+ */
+fun arrayRange(i: Int, i1: Int, os: Array<Any?>): ArrayRange? {
+    if (i >= 0) {
+        ByteStrings.checkRange(0, i, os.size)
+        ByteStrings.checkCount(i1, i)
+        if (i == 0) {
+            return ArrayRange.empty
+        }
+        return ArrayRange(i, i1, os)
+    }
+    Preconditions.fail()
+    return null
+}
+
+suspend fun resolveTransactionContext(f: Callback, z: Boolean): CoroutineContext? {
+    // In suspending mode this must not be called from inside a coroutine that already carries a
+    // TransactionElement. That case is reported through CoroutineErrors and yields null. z only
+    // matters in suspending mode.
+    if (f.isSuspendingMode()) {
+        if (coroutineContext[TransactionElement.Key] == null) {
+            return if (z) {
+                f.transactionContext
+            } else {
+                f.coroutineScope.coroutineContext
+            }
+        }
+        CoroutineErrors.unexpected()
+        return null
+    }
+    return f.coroutineScope.coroutineContext
+}
+
+/**
+ * result and tag are set on the completer before attachCompleter runs, so the resolver can already
+ * complete or inspect it during the call. tag starts as the resolver's class and is replaced only
+ * by a non-null return value.
+ */
+fun buildResult(bi: FutureResolver): BuildResult {
+    val ai = FutureCompleter()
+    ai.errors = ErrorList()
+    val di = BuildResult(ai)
+    ai.result = di
+    ai.tag = bi.javaClass
+    try {
+        val o1 = bi.attachCompleter(ai)
+        if (o1 != null) {
+            ai.tag = o1
+            return di
+        }
+        return di
+    } catch (e: Exception) {
+        // An exception from attachCompleter is not rethrown. It is stored as the result's error,
+        // and the same BuildResult is returned either way.
+        di.delegate.setError(e)
+        return di
+    }
+}
+
+fun extractNodeText(h1: TextRange, sequence: CharSequence): String {
+    val s = UiHelpers2.nodeText(h1, sequence).toString()
+    val pattern = TextPatterns.pattern
+    return TextPatterns.pattern.replace(s, TextLambdas(17))
+}
+
+/**
+ * Returns a view of list without its first and last elements, so later changes to list show
+ * through. Sizes 0 and 1 make subList throw. For example, [a, b, c, d] gives [b, c] and [a, b]
+ * gives [].
+ */
+fun stripEnds(list: List<Any?>): List<Any?> {
+    return list.subList(1, list.size - 1)
+}
+
+/**
+ * Both bounds are inclusive on both axes. For example, with a width range of 0..100, i = 100
+ * passes and 101 fails.
+ */
+fun isInRange(i: Int, i1: Int, l: Long): Boolean {
+    val k = PackedConstraints.minWidth(l)
+    if (i <= PackedConstraints.maxWidth(l) && k <= i) {
+        val j = PackedConstraints.minHeight(l)
+        if (i1 <= PackedConstraints.maxHeight(l) && j <= i1) {
+            return true
+        }
+    }
+    return false
+}
+
+/**
+ * The feature lookups are cached in process-wide fields on first use and never reset, so later
+ * calls ignore changes to the context.
+ */
+fun isSpecialDevice(context: Context): Boolean {
+    val packageManager: PackageManager = context.packageManager
+    if (isWatchFeature == null) {
+        isWatchFeature = packageManager.hasSystemFeature("android.hardware.type.watch")
+    }
+    // A watch below SDK 24 returns true without ever querying the cn feature. Every other device
+    // is decided by the cn check below.
+    if (isWatchFeature != true || Build.VERSION.SDK_INT >= 24) {
+        if (isCnFeature == null) {
+            isCnFeature = context.packageManager.hasSystemFeature("cn.google")
+        }
+        // The cn feature alone is not enough to return true. On a pre-release build below SDK 30
+        // the result is false even when the feature is present.
+        if (isCnFeature != true || PlatformVersions.isPreRelease() && Build.VERSION.SDK_INT < 30) {
+            return false
+        }
+    }
+    return true
+}
+
+fun wrapArray(os: Array<Any?>): ArrayWrapper {
+    return ArrayWrapper(os)
+}
+
+/**
+ * Collects link text into map. Definitions are keyed by their label and inline links by their link
+ * text, and both take the LINK_DESTINATION text as the value, or null when there is none.
+ * Autolinks keep i1 at 1, so the same extracted text is both key and value. A repeated key keeps
+ * the last value written.
+ */
+fun collectLinkDefinitions(
+    map: LinkedHashMap<String, String?>,
+    h1: TextRange,
+    sequence: CharSequence,
+    z: Boolean,
+    i: Int
+) {
+    var recurse = z
+    var i1 = 1
+    // Bit 8 of the mask selects the default, which always walks the children.
+    if ((i and 8) != 0) {
+        recurse = true
+    }
+    val a = h1.type
+    val q1 = a == linkDefinitionNode
+    var s: String? = null
+    val s1: String?
+    if (q1) {
+        val h2 = UiHelpers2.findItemByKey(h1, linkLabelNode)
+        if (h2 == null) {
+            i1 = 0
+            s1 = null
+        } else {
+            s1 = extractNodeText(h2, sequence)
+            i1 = 0
+        }
+    } else if (a != inlineLinkNode) {
+        val j = autolinkNode
+        if (a == j) {
+            var o1: TextRange? = null
+            for (o in h1.children()) {
+                // The child is matched on the type name, not the type instance. If no child
+                // matches, the autolink node's own text is used.
+                if ((o as TextRange).type.name == j.name) {
+                    o1 = o
+                    break
+                }
+            }
+            val h2 = o1
+            s1 = extractNodeText(h2 ?: h1, sequence)
+        } else {
+            i1 = 0
+            s1 = null
+        }
+    } else {
+        val h2 = UiHelpers2.findItemByKey(h1, linkTextNode)
+        if (h2 == null) {
+            i1 = 0
+            s1 = null
+        } else {
+            s1 = extractNodeText(h2, sequence)
+            i1 = 0
+        }
+    }
+    if (s1 != null) {
+        if (i1 != 0) {
+            s = s1
+        } else {
+            val h2 = UiHelpers2.findItemByKey(h1, linkDestinationNode)
+            if (h2 != null) {
+                s = extractNodeText(h2, sequence)
+            }
+        }
+        // The entry is only written when a key was found. A key with no destination still gets an
+        // entry, with a null value.
+        map[s1] = s
+    }
+    if (recurse) {
+        for (child in h1.children()) {
+            // Every child is visited with mask 24, so the whole subtree is walked whatever z was
+            // at the top.
+            collectLinkDefinitions(map, child as TextRange, sequence, false, 24)
+        }
+    }
+}
+
+/**
+ * Builds a new list rather than editing the input. Extra links and autolinks become nodes of type
+ * j with the same offsets, containers are rebuilt recursively, and every other item is copied by
+ * reference.
+ */
+fun mapLinkNodes(j: MarkdownNodeType, list: List<Any?>): ArrayList<Any?> {
+    val list1 = ArrayList<Any?>(Iterables.sizeOrDefault(list, 10))
+    for (item in list) {
+        var h1 = item
+        if (h1 is LinkNode) {
+            val a = h1.type
+            if (a == GfmNodeTypes.extraLink || a == autolinkNode) {
+                h1 = LinkNode(j, h1.startOffset, h1.endOffset, 0)
+            }
+        } else if (h1 is LinkContainer) {
+            val pw = h1
+            h1 = LinkContainer(pw.type, mapLinkNodes(j, pw.nodes))
+        }
+        list1.add(h1)
+    }
+    return list1
+}
+
+/**
+ * While a task is running or cancelling, the sheet stays open and only a hint matching the model
+ * source is posted. A null source posts nothing. Otherwise the sheet is dismissed before the
+ * download task is launched on the background context.
+ */
+fun updateCancelState(sn: Cleanup, yl: ImageEnhanceViewModel) {
+    val value = yl.uiState.flow.value as ListState?
+    if (value != null) {
+        val c = value.state
+        if (c == TaskState.Running || c == TaskState.Cancelling) {
+            val value1 = yl.uiState.flow.value as ListState?
+            if (value1 != null) {
+                val b = value1.source
+                if (b != null) {
+                    val b2: StringResource
+                    if (b is ModelSourceSized) {
+                        b2 = UiHelpers2.waitForCompletionUpscalingHint
+                    } else if (b is ModelSourceUnsupported || b is ModelSourceLocal) {
+                        b2 = UiHelpers2.waitForCompletionEnhancingHint
+                    } else {
+                        // Sources other than the five listed kinds are reported as unmatched, and
+                        // nothing is posted or dismissed.
+                        if (b !is ModelSourceRemote && b !is ModelSourceCustom) {
+                            ErrorReporter.unmatched()
+                            return
+                        }
+                        b2 = UiHelpers2.waitForCompletionProcessingHint
+                    }
+                    val yy = TextResources.format(StringHost.instance, b2)
+                    yl.events.post(HomeEvent(yy, 0))
+                    return
+                }
+            }
+            return
+        }
+    }
+    sn.dismiss()
+    val p = yl.entries as ImageEntryHolder
+    val a = p.scope
+    val dispatcher = DispatcherHolder.dispatcher
+    SharedUtils.launch(a, ContextElements.background, null, DownloadTask(p, null, 1), 2)
+}
+
+fun runInTransaction(f: Callback, z: Boolean, z1: Boolean, zc: Function1<Any?, Any?>): Any? {
+    // The thread check runs before any branch, so main-thread callers fail even when the
+    // transaction would be rejected anyway.
+    f.assertNotMainThread()
+    // A suspending-mode caller that is outside the transaction while a transaction thread is
+    // registered is rejected. This keeps the blocking path from running on a coroutine context
+    // inherited from a suspending transaction.
+    if (f.isSuspendingMode() && !f.inTransaction() && f.transactionThread.get() != null) {
+        CoroutineErrors.illegalState("Cannot access database on a different coroutine context inherited from a suspending transaction.")
+        return null
+    } else {
+        return Blocking.run(TransactionBlock(f, z, z1, zc, null))
+    }
+}
+
+suspend fun runInTransactionSuspend(n: Callback, p: Boolean, q1: Boolean, o1: Function1<Any?, Any?>): Any? {
+    // An already open suspending transaction is joined through withTransaction. Only otherwise is
+    // a context resolved, and that resolution itself fails if a TransactionElement is present.
+    return if (n.isSuspendingMode() && n.isOpen() && n.inTransaction()) {
+        n.withTransaction(p, TransactionInner(q1, p, n, null, o1, 1))
+    } else {
+        val context = resolveTransactionContext(n, q1)
+        SharedUtils.withContext(context, TransactionBlock(null, n, p, q1, o1))
+    }
+}
+
+/**
+ * The window binding is recreated when the view changes. Its disposer is keyed to the binding
+ * instance, so the old binding is released on replacement.
+ */
+fun rememberWindowBinding(oc: Supplier, ge: Composer, i: Int): ModifierFunction {
+    val view = ge.consume(LocalView) as View
+    val f = ge.changed(view)
+    var o1 = ge.rememberedValue()
+    val a = DefaultKeys.cache
+    if (f || o1 == a) {
+        o1 = ModifierFunction(view, null, oc)
+        ge.updateRememberedValue(o1)
+    }
+    val ff1 = o1 as ModifierFunction
+    val h1 = ge.changedInstance(ff1)
+    var o2 = ge.rememberedValue()
+    if (h1 || o2 == a) {
+        o2 = BindingDisposer(ff1, 3)
+        ge.updateRememberedValue(o2)
+    }
+    Effects.disposableEffect(ff1, o2 as Function1<Any?, Any?>, ge)
+    return ff1
+}
+
+fun rememberViewList(i: Int, se: ComposeUtils3, ge: Composer, i1: Int): List<Any?> {
+    var o1 = ge.rememberedValue()
+    val a = DefaultKeys.cache
+    if (o1 == a) {
+        o1 = ArrayList<Any?>()
+        ge.updateRememberedValue(o1)
+    }
+    val list = o1 as MutableList<Any?>
+    val v = ge.consume(TextContextLocals.current) as ComposeTextContext
+    val bu = UiHelpers2.collectState(v.state, ge)
+    val ht1 = SharedComposables.observe((ge.consume(LifecycleLocals.owner) as LifecycleHost).lifecycle().currentState)
+    val z = false
+    val bu1 = UiHelpers2.produceState(StateLambdas(0, ht1), java.lang.Boolean.FALSE, ge, 48)
+    val value = bu1.value as Boolean
+    val z1 = ge.changed(bu1) or ge.changedInstance(list) or ge.changedInstance(v)
+    var o2 = ge.rememberedValue()
+    if (z1 || o2 == a) {
+        val f = ViewListEffect(list, v, bu1, null, 0)
+        ge.updateRememberedValue(f)
+        o2 = f
+    }
+    Effects.launchedEffect(o2 as Block2, ge, value)
+    var o3 = ge.rememberedValue()
+    if (o3 == a) {
+        o3 = ViewListDisposer(1, list, v)
+        ge.updateRememberedValue(o3)
+    }
+    val zc = o3 as Function1<Any?, Any?>
+    Effects.disposableEffect(Unit, zc, ge)
+    val value1 = bu.value as TextContextState
+    val z2 = if (((i1 and 0xe) xor 6) > 4 && ge.changedInt(i) || (i1 and 6) == 4) true else z
+    val z3 = ge.changed(value1) or z2
+    var o4 = ge.rememberedValue()
+    if (z3 || o4 == a) {
+        bu.value as TextContextState
+        for (item in list) {
+            item as View
+            v.host.target()!!
+        }
+        list.clear()
+        o4 = Collections2.copyOf(list)
+        ge.updateRememberedValue(o4)
+    }
+    return o4 as List<Any?>
+}
+
+/**
+ * Prefers a direct LINK_DESTINATION anywhere under h1. If there is none, the label of the first
+ * full or short reference link is looked up in uv. A missing uv or an empty lookup result gives
+ * null.
+ */
+fun getPreviousWordStartOrNull(h1: TextRange, s: String, uv: CaseInsensitiveStore?): String? {
+    val h2 = findNodeByType(h1, linkDestinationNode)
+    if (h2 != null) {
+        return extractNodeText(h2, s)
+    }
+    // Full reference links are searched before short ones, so a full one wins when both are
+    // present.
+    val h3 = findNodeByType(h1, fullReferenceLinkNode) ?: findNodeByType(h1, shortReferenceLinkNode) ?: return null
+    val h4 = UiHelpers2.findItemByKey(h3, linkLabelNode)
+    if (h4 != null) {
+        val s1 = extractNodeText(h4, s)
+        if (s1 != null && uv != null) {
+            val s2 = uv.lookup(s1)
+            if (s2.length > 0) {
+                return s2
+            }
+        }
+    }
+    return null
+}
+
+/**
+ * The first unit type goes through the density conversion. The second scales the raw value by f,
+ * so 1.5 with f = 16 gives 24. Any other type yields 0.
+ */
+fun measureFontSize(f: Float, l: Long, th: DensityScope): Float {
+    val b = TextUnitHelpers.type(l)
+    if (TextUnitTypes.equal(b, 4294967296L)) {
+        return th.toPx(l)
+    }
+    return if (TextUnitTypes.equal(b, 8589934592L)) {
+        TextUnitHelpers.value(l) * f
+    } else {
+        0.0f
+    }
+}
+
+/**
+ * Must not run in a context that already holds SharedKeys.key. That case is reported and returns
+ * null. Otherwise the block runs on the frame clock of the caller's context.
+ */
+suspend fun awaitOnMainContext(zc: Function1<Any?, Any?>): Any? {
+    return if (coroutineContext[SharedKeys.key] == null) {
+        NodeUpdater.frameClock(coroutineContext).withFrame(zc)
+    } else {
+        CoroutineErrors.unexpected()
+        null
+    }
+}
+
+fun AdvertisingBanner(ti: Modifier, n: ModelKey, ge: Composer, i: Int) {
+    val ti1: Modifier
+    val n1: ModelKey
+    ge.startRestartGroup(-1398746635)
+    // The flags for ti and n are forced on. On the executing path the restart block always
+    // receives the empty modifier and default padding, not the values passed in.
+    val i1 = i or 0x1b0
+    if (ge.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+        val r1 = LayoutFactory.paddingValues(0.0f, 0.0f, 3)
+        val booleanValue = ge.consume(InspectionLocals.inspectionMode) as Boolean
+        val b = EmptyModifier.instance
+        // Only inspection mode draws anything: a 300 by 250 placeholder box with a label. At
+        // runtime the branch just reads the text context state.
+        if (booleanValue) {
+            ge.startReplaceGroup(-288147544)
+            val ti2 = ModifierExt.background(SizeModifiers.size(b, 300.0f, 250.0f), ColorValue.placeholder, ModifierShapes.rectangle)
+            val qe = BoxPolicies.measurePolicy(Alignments.center, false)
+            val l = ge.compoundKeyHash
+            // Folds the 64-bit compound key into an Int by xoring its high and low halves. For
+            // example, 0x1_0000_0002 becomes 3.
+            val i2 = (l xor (l ushr 32)).toInt()
+            val pe = ge.currentLocals()
+            val ti5 = ModifierMaterializer.materialize(ge, ti2)
+            val b1 = NodeSetters.constructor
+            ge.startReusableNode()
+            if (ge.inserting) {
+                ge.createNode(b1)
+            } else {
+                ge.useNode()
+            }
+            NodeUpdater.set(NodeSetters.measurePolicy, ge, qe)
+            NodeUpdater.set(NodeSetters.locals, ge, pe)
+            NodeUpdater.set(NodeSetters.keyHash, ge, i2)
+            NodeUpdater.apply(NodeSetters.afterKeyHash, ge)
+            NodeUpdater.set(NodeSetters.modifier, ge, ti5)
+            TextComposables.text(
+                "Advertising",
+                null,
+                0L,
+                0L,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                ge,
+                6,
+                0,
+                262142
+            )
+            ge.end(true)
+            ge.end(false)
+        } else {
+            ge.startReplaceGroup(-287923631)
+            UiHelpers2.collectState((ge.consume(TextContextLocals.current) as ComposeTextContext).state, ge)
+                .value as TextContextState
+            ge.startReplaceGroup(-287046579)
+            ge.end(false)
+            ge.end(false)
+        }
+        n1 = r1
+        ti1 = b
+    } else {
+        ge.skipToGroupEnd()
+        ti1 = ti
+        n1 = n
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = SharedLambdas(ti1, n1, i, 1)
+    }
+}
+
+/**
+ * Bit 4 of i1 means n was omitted, and the default padding values are used in its place.
+ */
+fun ViewWithModifier(view: View, ti: Modifier, n: ModelKey, ge: Composer, i: Int, i1: Int) {
+    val n1: ModelKey
+    var i2: Int
+    ge.startRestartGroup(-1620481612)
+    i2 = if (ge.changedInstance(view)) 4 else 2
+    i2 = i2 or i
+    if ((i and 0x30) == 0) {
+        i2 = i2 or if (ge.changed(ti)) 32 else 16
+    }
+    val i3 = i1 and 4
+    i2 = if (i3 != 0) {
+        i2 or 0x180
+    } else {
+        i2 or if (ge.changed(n)) 256 else 128
+    }
+    if (ge.shouldExecute(i2 and 1, (i2 and 0x93) != 146)) {
+        n1 = if (i3 != 0) LayoutFactory.paddingValues(0.0f, 0.0f, 3) else n
+        val ti1 = ModifierExt.prepare(ti)
+        val ti2 = ModifierShapes.layoutWith(ti1, PaddingLambdas(13, n1))
+        ViewInterop.androidView(ViewFactory(0, view), ti2, ge, 0)
+    } else {
+        ge.skipToGroupEnd()
+        n1 = n
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = ViewRestart(view, ti, n1, i, i1, 0)
+    }
+}
+
+/**
+ * Bit 0x20 of i1 means ti was omitted, and it becomes the empty modifier.
+ */
+fun DownloadStatusSection(
+    yz: ModelSource,
+    set: Set<Any?>,
+    ml: TaskState,
+    oc: Supplier,
+    oc1: Supplier,
+    ti: Modifier,
+    ge: Composer,
+    i: Int,
+    i1: Int
+) {
+    ge.startRestartGroup(2020721710)
+    val i2 = i or (if (ge.changed(yz)) 4 else 2) or
+            (if (ge.changed(set)) 32 else 16) or
+            (if (ge.changedInt(ml.ordinal)) 256 else 128) or
+            (if (ge.changedInstance(oc)) 2048 else 1024) or
+            (if (ge.changedInstance(oc1)) 16384 else 8192)
+    val i3 = i1 and 0x20
+    val i4: Int
+    var ti1: Modifier
+    if (i3 != 0) {
+        i4 = i2 or 0x30000
+        ti1 = ti
+    } else {
+        ti1 = ti
+        i4 = i2 or if (ge.changed(ti)) 131072 else 65536
+    }
+    if (ge.shouldExecute(i4 and 1, (0x12493 and i4) != 74898)) {
+        if (i3 != 0) {
+            ti1 = EmptyModifier.instance
+        }
+        val n = (ge.consume(ColorSchemes.local) as AppColorScheme).sectionColor
+        val a = ContentLocals.contentColor
+        ComposeScopes.provide(LocalProviders.provides(ColorSchemes.contentColorFor(n, ge), a), Effects.rememberLambda(257431790, StatusContent(ti1, n, ml, yz, set, oc, oc1), ge), ge, 56)
+    } else {
+        ge.skipToGroupEnd()
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = StatusRestart(yz, set, ml, oc, oc1, ti1, i, i1, 2)
+    }
+}
+
+/**
+ * z selects the dark scheme. The light scheme also fills the surface container and fixed roles
+ * from NeutralTones.
+ */
+fun AppTypographyTheme(z: Boolean, ju: ComposableLambda2, ge: Composer, i: Int) {
+    val i1: Int
+    ge.startRestartGroup(1322157740)
+    i1 = if ((i and 6) == 0) (if (ge.changedBoolean(z)) 4 else 2) or i else i
+    if (ge.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
+        ge.startDefaults()
+        if ((i and 1) != 0 && !ge.defaultsInvalid()) {
+            ge.skipToGroupEnd()
+        }
+        ge.endDefaults()
+        val fr = if (z) {
+            ColorSchemes.dark(
+                ThemeColors.darkPrimary, ThemeColors.darkOnPrimary, ThemeColors.darkPrimaryContainer,
+                ThemeColors.darkOnPrimaryContainer, ThemeColors.darkInversePrimary, ThemeColors.darkSecondary,
+                ThemeColors.darkOnSecondary, ThemeColors.darkSecondaryContainer, ThemeColors.darkOnSecondaryContainer,
+                ThemeColors.darkTertiary, ThemeColors.darkOnTertiary, ThemeColors.darkTertiaryContainer,
+                ThemeColors.darkOnTertiaryContainer, ThemeColors.darkBackground, ThemeColors.darkOnBackground,
+                ThemeColors.darkSurface, ThemeColors.darkOnSurface, ThemeColors.darkSurfaceVariant,
+                ThemeColors.darkOnSurfaceVariant, ThemeColors.darkSurfaceTint, ThemeColors.darkInverseSurface,
+                ThemeColors.darkInverseOnSurface, ThemeColors.darkError, ThemeColors.darkOnError,
+                ThemeColors.darkErrorContainer, ThemeColors.darkOnErrorContainer, ThemeColors.darkOutline,
+                ThemeColors.darkOutlineVariant, ThemeColors.darkScrim,
+                -536870912
+            )
+        } else {
+            val localScheme = ColorSchemes.local
+            AppColorScheme(
+                ThemeColors.lightPrimary, ThemeColors.lightOnPrimary, ThemeColors.lightPrimaryContainer,
+                ThemeColors.lightOnPrimaryContainer, ThemeColors.lightInversePrimary, ThemeColors.lightSecondary,
+                ThemeColors.lightOnSecondary, ThemeColors.lightSecondaryContainer, ThemeColors.lightOnSecondaryContainer,
+                ThemeColors.lightTertiary, ThemeColors.lightOnTertiary, ThemeColors.lightTertiaryContainer,
+                ThemeColors.lightOnTertiaryContainer, ThemeColors.lightBackground, ThemeColors.lightOnBackground,
+                ThemeColors.lightSurface, ThemeColors.lightOnSurface, ThemeColors.lightSurfaceVariant,
+                ThemeColors.lightOnSurfaceVariant, ThemeColors.lightSurfaceTint, ThemeColors.lightInverseSurface,
+                ThemeColors.lightInverseOnSurface, ThemeColors.lightError, ThemeColors.lightOnError,
+                ThemeColors.lightErrorContainer, ThemeColors.lightOnErrorContainer, ThemeColors.lightOutline,
+                ThemeColors.lightOutlineVariant, ThemeColors.lightScrim,
+                NeutralTones.surfaceBright, NeutralTones.surfaceDim, NeutralTones.surfaceContainer,
+                NeutralTones.surfaceContainerHigh, NeutralTones.surfaceContainerHighest, NeutralTones.surfaceContainerLow,
+                NeutralTones.surfaceContainerLowest, NeutralTones.primaryFixed, NeutralTones.primaryFixedDim,
+                NeutralTones.onPrimaryFixed, NeutralTones.onPrimaryFixedVariant, NeutralTones.secondaryFixed,
+                NeutralTones.secondaryFixedDim, NeutralTones.onSecondaryFixed, NeutralTones.onSecondaryFixedVariant,
+                NeutralTones.tertiaryFixed, NeutralTones.tertiaryFixedDim, NeutralTones.onTertiaryFixed,
+                NeutralTones.onTertiaryFixedVariant
+            )
+        }
+        val t = FontWeights.normal
+        val ny = ResourceFont(com.fenrizo.superimage.pro.R.font.inter_regular, t, FontVariations())
+        val u = FontWeights.medium
+        val ny1 = ResourceFont(com.fenrizo.superimage.pro.R.font.inter_medium, u, FontVariations())
+        val v = FontWeights.semiBold
+        val ny2 = ResourceFont(com.fenrizo.superimage.pro.R.font.inter_semibold, v, FontVariations())
+        val w = FontWeights.bold
+        val nys = arrayOf(
+            ny,
+            ny1,
+            ny2,
+            ResourceFont(com.fenrizo.superimage.pro.R.font.inter_bold, w, FontVariations())
+        )
+        // One family holds the four Inter weights, and every style below picks its weight from it.
+        val b = FontFamilyList(Objects.requireNonNull(Arrays.asList(*nys)))
+        val a = DefaultTextStyles.base
+        // Each style pairs a size with a line height, for example 32 sp text on a 40 sp line.
+        val q1 = TextStyleSpec.copy(a, 0L, TextUnits.sp(32), w, null, b, 0L, null, 0L, TextUnits.sp(40), null, 16646105)
+        val q2 = TextStyleSpec.copy(a, 0L, TextUnits.sp(28), w, null, b, 0L, null, 0L, TextUnits.sp(36), null, 16646105)
+        val q3 = TextStyleSpec.copy(a, 0L, TextUnits.sp(22), w, null, b, 0L, null, 0L, TextUnits.sp(28), null, 16646105)
+        val q4 = TextStyleSpec.copy(a, 0L, TextUnits.sp(20), w, null, b, 0L, null, 0L, TextUnits.sp(26), null, 16646105)
+        val q5 = TextStyleSpec.copy(a, 0L, TextUnits.sp(18), w, null, b, 0L, null, 0L, TextUnits.sp(22), null, 16646105)
+        val q6 = TextStyleSpec.copy(a, 0L, TextUnits.sp(15), w, null, b, 0L, null, 0L, TextUnits.sp(19), null, 16646105)
+        val q7 = TextStyleSpec.copy(a, 0L, TextUnits.sp(13), w, null, b, TextUnits.spFraction(0.15), null, 0L, TextUnits.sp(17), null, 16645977)
+        val q8 = TextStyleSpec.copy(a, 0L, TextUnits.sp(10), w, null, b, TextUnits.spFraction(0.15), null, 0L, TextUnits.sp(12), null, 16645977)
+        val q9 = TextStyleSpec.copy(a, 0L, TextUnits.sp(15), u, null, b, 0L, null, 0L, TextUnits.sp(22), null, 16646105)
+        val q10 = TextStyleSpec.copy(a, 0L, TextUnits.sp(13), v, null, b, 0L, null, 0L, TextUnits.sp(18), null, 16646105)
+        // The constructor order differs from the declaration order: q9 and q10 come before q6.
+        val fj = AppTypography(q1, q2, q3, q4, q5, q9, q10, q6, q7, q8, 1480)
+        MaterialThemeHost.theme(
+            fr,
+            AppShapes(RoundedShapes.rounded(6.0f), RoundedShapes.rounded(8.0f), RoundedShapes.rounded(12.0f), RoundedShapes.rounded(16.0f), RoundedShapes.rounded(24.0f)),
+            fj,
+            Effects.rememberLambda(1274892376, ThemeContent(1, ju, z), ge),
+            ge,
+            3072
+        )
+    } else {
+        ge.skipToGroupEnd()
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = ThemeRestart(z, ju, i)
+    }
+}
+
+/**
+ * On a fresh defaults pass, enabled is true and colors come from defaultColors, whatever z1 and ul
+ * hold. The passed values are used only when defaults are skipped.
+ */
+fun SwitchToggle(z: Boolean, ti: Modifier, z1: Boolean, ul: ColorSpec, ge: Composer, i: Int) {
+    ge.startRestartGroup(-1406741137)
+    var i1 = if ((i and 6) == 0) (if (ge.changedBoolean(z)) 4 else 2) or i else i
+    if ((i and 0x30) == 0) {
+        i1 = i1 or if (ge.changedInstance(null)) 32 else 16
+    }
+    if ((i and 0x180) == 0) {
+        i1 = i1 or if (ge.changed(ti)) 256 else 128
+    }
+    val i2 = 0x30000 or (if ((i and 0x6000) == 0) i1 or 0x2c00 else i1 or 0xc00)
+    var z2 = true
+    val ul1: ColorSpec
+    if (ge.shouldExecute(i2 and 1, (0x12493 and i2) != 74898)) {
+        ge.startDefaults()
+        val i3: Int
+        if ((i and 1) != 0 && !ge.defaultsInvalid()) {
+            ge.skipToGroupEnd()
+            i3 = i2 and 0xe000.inv()
+            z2 = z1
+            ul1 = ul
+        } else {
+            ul1 = ComposeUtils3.defaultColors(ge)
+            i3 = i2 and 0xe000.inv()
+        }
+        ge.endDefaults()
+        // The stroke width is 2 dp floored to whole pixels, so density 2.625 gives 5.25 and then
+        // 5.
+        val f = Math.floor((ge.consume(DensityLocals.density) as DensityScope).dpToPx(2.0f).toDouble()).toFloat()
+        val rb = if (z) SwitchState.On else SwitchState.Off
+        ge.startReplaceGroup(2066218639)
+        ge.end(false)
+        ThumbSwitch(
+            rb,
+            null,
+            StrokeSpec(f, 0.0f, 2, 0, 26),
+            StrokeSpec(f, 0.0f, 0, 0, 30),
+            ti,
+            z2,
+            ul1,
+            ge,
+            (i3 shl 6) and 0x1ffe000
+        )
+    } else {
+        ge.skipToGroupEnd()
+        z2 = z1
+        ul1 = ul
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = SwitchRestart(z, ti, z2, ul1, i)
+    }
+}
+
+fun AnimatedSwitchThumb(
+    z: Boolean,
+    rb: SwitchState,
+    ti: Modifier,
+    ul: ColorSpec,
+    lw: StrokeSpec,
+    lw2: StrokeSpec,
+    ge: Composer,
+    i: Int
+) {
+    var i1: Int
+    ge.startRestartGroup(-891330208)
+    i1 = if ((i and 6) == 0) (if (ge.changedBoolean(z)) 4 else 2) or i else i
+    if ((i and 0x30) == 0) {
+        i1 = i1 or if (ge.changedInt(rb.ordinal)) 32 else 16
+    }
+    if ((i and 0x180) == 0) {
+        i1 = i1 or if (ge.changed(ti)) 256 else 128
+    }
+    if ((i and 0xc00) == 0) {
+        i1 = i1 or if (ge.changed(ul)) 2048 else 1024
+    }
+    if ((i and 0x6000) == 0) {
+        i1 = i1 or if (ge.changedInstance(lw)) 16384 else 8192
+    }
+    if ((0x30000 and i) == 0) {
+        i1 = i1 or if (ge.changedInstance(lw2)) 131072 else 65536
+    }
+    if (ge.shouldExecute(i1 and 1, (0x12493 and i1) != 74898)) {
+        val fg = SharedComposables.updateTransition(rb, null, ge, (i1 shr 3) and 0xe, 2)
+        val d = fg.targetHolder
+        val a = fg.current
+        var m: FloatSpec = ScreenParts.motionSpec(MotionToken.DefaultSpatial, ge)
+        val z1 = ComposeShared.floatConverter
+        val rb1 = a.value() as SwitchState
+        ge.startReplaceGroup(-768316570)
+        // Ordinals 0 and 2 both map to 1 and ordinal 1 maps to 0. The second set of tables, below,
+        // gives 1 only for ordinal 2, so the two animated values move independently.
+        val f1 = when (rb1.ordinal) {
+            0 -> 1.0f
+            1 -> 0.0f
+            2 -> 1.0f
+            else -> {
+                ErrorReporter.unmatched()
+                return
+            }
+        }
+        ge.end(false)
+        val f2 = f1
+        val value = d.value as SwitchState
+        ge.startReplaceGroup(-768316570)
+        val f3 = when (value.ordinal) {
+            0 -> 1.0f
+            1 -> 0.0f
+            2 -> 1.0f
+            else -> {
+                ErrorReporter.unmatched()
+                return
+            }
+        }
+        ge.end(false)
+        val f4 = f3
+        val cg = fg.segment()
+        ge.startReplaceGroup(1780794470)
+        val o1 = cg.initialState()
+        val rb2 = SwitchState.Off
+        // The first progress value snaps over 100 when the segment goes from a state other than
+        // Off to Off. It uses the motion spec when starting from Off or when moving to a state
+        // other than Off.
+        val m1: FloatSpec = if (o1 == rb2 || cg.targetState() != rb2) m else SnapSpec(100)
+        ge.end(false)
+        val eg = SharedComposables.animateFloat(fg, f2, f4, m1, z1, ge, 0)
+        val rb3 = a.value() as SwitchState
+        ge.startReplaceGroup(1840054703)
+        val f6 = when (rb3.ordinal) {
+            0, 1 -> 0.0f
+            2 -> 1.0f
+            else -> {
+                ErrorReporter.unmatched()
+                return
+            }
+        }
+        ge.end(false)
+        val f7 = f6
+        val value1 = d.value as SwitchState
+        ge.startReplaceGroup(1840054703)
+        val f8 = when (value1.ordinal) {
+            0, 1 -> 0.0f
+            2 -> 1.0f
+            else -> {
+                ErrorReporter.unmatched()
+                return
+            }
+        }
+        ge.end(false)
+        val f9 = f8
+        val cg1 = fg.segment()
+        ge.startReplaceGroup(630790831)
+        // The second progress value uses the default spec when leaving Off and snaps when entering
+        // Off. Any other segment keeps the motion spec.
+        if (cg1.initialState() == rb2) {
+            m = SharedComposables.defaultSpec()
+        } else if (cg1.targetState() == rb2) {
+            m = SnapSpec(100)
+        }
+        ge.end(false)
+        val eg1 = SharedComposables.animateFloat(fg, f7, f9, m, z1, ge, 0)
+        var o2 = ge.rememberedValue()
+        val a1 = DefaultKeys.cache
+        if (o2 == a1) {
+            o2 = ThumbPathCache()
+            ge.updateRememberedValue(o2)
+        }
+        val tl = o2 as ThumbPathCache
+        val bu = ColorAnimations.animate(if (rb == rb2) ul.thumbOff else ul.thumbOn, ColorSpec.animationSpec(rb, ge), null, ge, 0, 12)
+
+        // When z is false, ordinal 2 has its own disabled color instead of reusing the "on" color
+        // as the enabled table does.
+        val d1: Long = if (z) {
+            when (rb.ordinal) {
+                0 -> ul.trackOn
+                1 -> ul.trackOff
+                2 -> ul.trackOn
+                else -> {
+                    ErrorReporter.unmatched()
+                    return
+                }
+            }
+        } else {
+            when (rb.ordinal) {
+                0 -> ul.disabledTrackOn
+                1 -> ul.disabledTrackOff
+                2 -> ul.disabledTrackIndeterminate
+                else -> {
+                    ErrorReporter.unmatched()
+                    return
+                }
+            }
+        }
+        val bu1: StateValue
+        // Enabled track colors animate. Disabled ones are only kept current, so a change while
+        // disabled jumps with no transition. The two replace groups use distinct keys, so toggling
+        // z does not reuse the other branch's slot.
+        if (z) {
+            ge.startReplaceGroup(496051715)
+            bu1 = ColorAnimations.animate(d1, ColorSpec.animationSpec(rb, ge), null, ge, 0, 12)
+            ge.end(false)
+        } else {
+            ge.startReplaceGroup(496141925)
+            bu1 = StateUtils.rememberUpdated(ColorValue(d1), ge)
+            ge.end(false)
+        }
+        val i2: Long = if (z) {
+            when (rb.ordinal) {
+                0 -> ul.borderOn
+                1 -> ul.borderOff
+                2 -> ul.borderOn
+                else -> {
+                    ErrorReporter.unmatched()
+                    return
+                }
+            }
+        } else {
+            when (rb.ordinal) {
+                0 -> ul.disabledBorderOn
+                1 -> ul.disabledBorderOff
+                2 -> ul.disabledBorderIndeterminate
+                else -> {
+                    ErrorReporter.unmatched()
+                    return
+                }
+            }
+        }
+        val bu2: StateValue
+        if (z) {
+            ge.startReplaceGroup(633231558)
+            bu2 = ColorAnimations.animate(i2, ColorSpec.animationSpec(rb, ge), null, ge, 0, 12)
+            ge.end(false)
+        } else {
+            ge.startReplaceGroup(633321768)
+            bu2 = StateUtils.rememberUpdated(ColorValue(i2), ge)
+            ge.end(false)
+        }
+
+        val ti1 = SizeModifiers.square(SizeModifiers.wrapContent(ti, Alignments.center), 20.0f)
+        val z2 = ge.changed(bu1) or ge.changed(bu2) or ge.changedInstance(lw2) or ge.changed(bu) or
+                ge.changed(eg) or ge.changed(eg1) or ge.changedInstance(lw)
+        var o3 = ge.rememberedValue()
+        if (z2 || o3 == a1) {
+            val wl = ThumbDrawer(bu1, bu2, lw2, bu, eg, eg1, lw, tl)
+            ge.updateRememberedValue(wl)
+            o3 = wl
+        }
+        Canvases.canvas(ti1, o3 as Function1<Any?, Any?>, ge, 0)
+    } else {
+        ge.skipToGroupEnd()
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = ThumbRestart(z, rb, ti, ul, lw, lw2, i)
+    }
+}
+
+/**
+ * Returns 0 for granted and -1 for denied, as context.checkPermission does.
+ */
+fun checkPermissionStatus(context: Context, s: String?): Int {
+    if (s != null) {
+        // Below SDK 33 the notification permission is not checked through the permission system.
+        // Whether notifications are enabled decides the result instead.
+        if (!(Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", s))) {
+            return context.checkPermission(s, android.os.Process.myPid(), android.os.Process.myUid())
+        } else if (NotificationState(context).areEnabled()) {
+            return 0
+        } else {
+            return -1
+        }
+    } else {
+        ExceptionThrower.illegalArgument("permission must be non-null")
+        return 0
+    }
+}
+
+/**
+ * An inactive state composes with the empty modifier, so no input observation is attached.
+ */
+fun ObservedContent(k: UiState, ju: ComposableLambda2, ge: Composer, i: Int) {
+    ge.startRestartGroup(1533506138)
+    var i1 = if ((i and 6) == 0) (if (ge.changedInstance(k)) 4 else 2) or i else i
+    if ((i and 0x30) == 0) {
+        i1 = i1 or if (ge.changedInstance(ju)) 32 else 16
+    }
+    if (ge.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
+        ge.startReplaceGroup(-885604480)
+        ScreenHosts.observed(
+            if (!k.isActive()) {
+                EmptyModifier.instance
+            } else {
+                InputModifiers.observe(SharedUtils.flowFrom(UiStateFlow(k, null, 0)), k.inputKey, UiStateStartHandler(k, null, 2), UiStateEndHandler(k, null, 0), UiStateCallback(k, 2))
+            }, ju, ge, i1 and 0x70
+        )
+        ge.end(false)
+    } else {
+        ge.skipToGroupEnd()
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = ObservedRestart(k, ju, i, 0)
+    }
+}
+
+/**
+ * Bit 0x1000 of i1 means no style was passed, and the local text style is read instead. On a fresh
+ * defaults pass, l2, l3 and l4 are all replaced by the unspecified unit.
+ */
+fun StyledText(
+    s: String,
+    ti: Modifier,
+    l: Long,
+    l2: Long,
+    l3: Long,
+    l4: Long,
+    zc: Function1<Any?, Any?>,
+    q1: TextStyleSpec?,
+    ge: Composer,
+    i: Int,
+    i1: Int
+) {
+    var l1 = l
+    var l5 = l2
+    var l6 = l3
+    var l7 = l4
+    val zc1: Function1<Any?, Any?>
+    var ti1: Modifier
+    var q2: TextStyleSpec?
+    ge.startRestartGroup(318015545)
+    val i2 = i or (if (ge.changed(s)) 4 else 2)
+    val i3 = i1 and 2
+    val i4: Int
+    if (i3 != 0) {
+        i4 = i2 or 0x30
+        ti1 = ti
+    } else {
+        ti1 = ti
+        i4 = i2 or (if (ge.changed(ti)) 32 else 16)
+    }
+    val i5 = i1 and 4
+    var i6 = 128
+    val i7 = if (i5 != 0) {
+        i4 or 0x180
+    } else {
+        i4 or (if (ge.changedLong(l)) 256 else 128)
+    }
+    val i8 = i7 or 0x36db6c00
+    if ((i1 and 0x1000) == 0) {
+        q2 = q1
+        if (ge.changed(q1)) {
+            i6 = 256
+        }
+    } else {
+        q2 = q1
+    }
+    var i9 = i6 or 0x36
+    if (ge.shouldExecute(i8 and 1, (0x12492493 and i8) != 306783378 || (i9 and 0x93) != 146)) {
+        ge.startDefaults()
+        if ((i and 1) != 0 && !ge.defaultsInvalid()) {
+            ge.skipToGroupEnd()
+            zc1 = zc
+            if ((i1 and 0x1000) != 0) {
+                i9 = 54
+            }
+        } else {
+            // ti and l are replaced only when their omitted bits, 2 and 4, are set.
+            ti1 = if (i3 != 0) EmptyModifier.instance else ti1
+            l1 = if (i5 != 0) ColorValue.unspecified else l1
+            l5 = TextUnitHelpers.unspecifiedUnit
+            var o1 = ge.rememberedValue()
+            if (o1 == DefaultKeys.cache) {
+                o1 = TextLambdas(16)
+                ge.updateRememberedValue(o1)
+            }
+            zc1 = o1 as Function1<Any?, Any?>
+            if ((i1 and 0x1000) != 0) {
+                q2 = ge.consume(TextComposables.localStyle) as TextStyleSpec
+                i9 = 54
+                l6 = l5
+            } else {
+                l6 = l5
+            }
+            l7 = l6
+        }
+        ge.endDefaults()
+        TextComposables.text(
+            s, ti1, l1, l5, l6, null, l7, 2, false, 1, 0, zc1, q2, ge,
+            (i8 and 0x3fe) or 0x36db6000,
+            0x186db6 or ((i9 shl 15) and 0x1c00000),
+            32776
+        )
+    } else {
+        ge.skipToGroupEnd()
+        zc1 = zc
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = TextRestart(s, ti1, l1, l5, l6, l7, zc1, q2, i, i1)
+    }
+}
+
+/**
+ * Ordinal 0 shows the idle style and clicks call oc. Ordinal 1 keeps oc1. Ordinal 2 has no click
+ * action. Any other ordinal is reported and nothing is emitted.
+ */
+fun StatusIcon(
+    ml: TaskState,
+    z: Boolean,
+    oc: Supplier,
+    oc1: Supplier,
+    ti: Modifier,
+    ge: Composer,
+    i: Int,
+    i1: Int
+) {
+    ge.startRestartGroup(-1025406652)
+    val i2 = i or (if (ge.changedInt(ml.ordinal)) 4 else 2)
+    val i3 = if ((i and 0x30) == 0) i2 or (if (ge.changedBoolean(z)) 32 else 16) else i2
+    val oc3 = oc
+    val i4 = i3 or (if (ge.changedInstance(oc)) 256 else 128)
+    var oc4: Supplier? = oc1
+    val i5 = i4 or (if (ge.changedInstance(oc1)) 2048 else 1024)
+    val i6 = i1 and 0x10
+    val i7: Int
+    var ti1: Modifier
+    if (i6 != 0) {
+        i7 = i5 or 0x6000
+        ti1 = ti
+    } else {
+        ti1 = ti
+        i7 = i5 or (if (ge.changed(ti)) 16384 else 8192)
+    }
+    if (ge.shouldExecute(i7 and 1, (i7 and 0x2493) != 9362)) {
+        if (i6 != 0) {
+            ti1 = EmptyModifier.instance
+        }
+        val y: VectorIcon
+        val jc: UiHelpers2
+        val p: StringResource
+        val ordinal = ml.ordinal
+        if (ordinal == 0) {
+            val v4 = IdleStatusStyle.instance
+            y = StatusIcons.idleIcon()
+            p = UiHelpers2.idleLabel
+            jc = v4
+            oc4 = oc3
+        } else if (ordinal == 1) {
+            val v4 = ActiveStatusStyle.instance
+            y = SharedComposables.activeIcon()
+            p = UiHelpers2.activeLabel
+            jc = v4
+        } else if (ordinal == 2) {
+            val v4 = PendingStatusStyle.instance
+            var icon = SharedUtils.hourglassTopIcon
+            // The hourglass vector is built on first use and stored in a shared field. Later
+            // calls, from any caller, reuse it.
+            if (icon == null) {
+                val x = ImageVectorBuilder(
+                    "Filled.HourglassTop",
+                    24.0f,
+                    24.0f,
+                    24.0f,
+                    24.0f,
+                    0L,
+                    0,
+                    false,
+                    96
+                )
+                val fillType = VectorDefaults.fillType
+                val rr = SolidFill(ColorValue.black)
+                val au1 = IconPathBuilder(3, false)
+                au1.moveTo(6.0f, 2.0f)
+                au1.lineToRelative(0.01f, 6.0f)
+                au1.lineTo(10.0f, 12.0f)
+                au1.lineToRelative(-3.99f, 4.01f)
+                au1.lineTo(6.0f, 22.0f)
+                au1.horizontalLineToRelative(12.0f)
+                au1.verticalLineToRelative(-6.0f)
+                au1.lineToRelative(-4.0f, -4.0f)
+                au1.lineToRelative(4.0f, -3.99f)
+                au1.verticalLineTo(2.0f)
+                au1.horizontalLineTo(6.0f)
+                au1.close()
+                au1.moveTo(16.0f, 16.5f)
+                au1.verticalLineTo(20.0f)
+                au1.horizontalLineTo(8.0f)
+                au1.verticalLineToRelative(-3.5f)
+                au1.lineToRelative(4.0f, -4.0f)
+                au1.lineTo(16.0f, 16.5f)
+                au1.close()
+                ImageVectorBuilder.addPath(x, au1.nodes, 0, rr, 1.0f, 1.0f, 1.0f, 2, 1.0f)
+                icon = x.build()
+                SharedUtils.hourglassTopIcon = icon
+            }
+            y = icon
+            p = UiHelpers2.pendingLabel
+            oc4 = null
+            jc = v4
+        } else {
+            ErrorReporter.unmatched()
+            return
+        }
+        val z1 = oc4 != null
+        val a = DefaultKeys.cache
+        // Without an action, a remembered no-op supplier is passed instead of null, and the
+        // interaction mode below switches to disabled.
+        if (oc4 == null) {
+            ge.startReplaceGroup(-2081036580)
+            var o1 = ge.rememberedValue()
+            if (o1 == a) {
+                o1 = NoOpActions(24)
+                ge.updateRememberedValue(o1)
+            }
+            oc4 = o1 as Supplier
+        } else {
+            ge.startReplaceGroup(-1868245871)
+        }
+        ge.end(false)
+        // The interaction object is rebuilt only when enabled flips, not when the action instance
+        // changes.
+        val g = ge.changedBoolean(z1)
+        var o1 = ge.rememberedValue()
+        if (g || o1 == a) {
+            o1 = if (z1) EnabledInteraction() else DisabledInteraction()
+            ge.updateRememberedValue(o1)
+        }
+        ComposeShared.statusButton(oc4, ti1, jc, o1 as InteractionMode, Effects.rememberLambda(-1281152789, StatusIconContent(p, y, z), ge), ge, ((i7 shr 9) and 0x70) or 0x6200, 0)
+    } else {
+        ge.skipToGroupEnd()
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = StatusIconRestart(ml, z, oc, oc1, ti1, i, i1)
+    }
+}
+
+fun HomeContent(yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge: Composer, i: Int) {
+    ge.startRestartGroup(-587394075)
+    var i1 = if ((i and 6) == 0) (if (ge.changed(yl)) 4 else 2) or i else i
+    if ((i and 0x30) == 0) {
+        i1 = i1 or if (if ((i and 0x40) == 0) ge.changed(iq) else ge.changedInstance(iq)) 32 else 16
+    }
+    val z = false
+    if (ge.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
+        val g = (ge.consume(LifecycleLocals.owner) as LifecycleHost).lifecycle()
+        val h1 = ge.changedInstance(g)
+        // The effect block is rebuilt when iq, the lifecycle instance or yl changes.
+        val z1 = ((i1 and 0x70) == 32 || (i1 and 0x40) != 0 && ge.changedInstance(iq)) or
+                h1 or (if ((i1 and 0xe) == 4) true else z)
+        val o1 = ge.rememberedValue()
+        val g1: LifecycleRef
+        val o2: Any?
+        if (!z1 && o1 != DefaultKeys.cache) {
+            o2 = o1
+            g1 = g
+        } else {
+            g1 = g
+            o2 = HomeEffects(g1, iq, yl, null, 29)
+            ge.updateRememberedValue(o2)
+        }
+        Effects.keyedEffect(yl, iq, g1, o2 as Block2, ge)
+    } else {
+        ge.skipToGroupEnd()
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = HomeRestart(yl, iq, i, 8)
+    }
+}
+
+/**
+ * The back action is rebuilt when the flags for sn or yl show a change. Every dialog branch below
+ * has its own group key, so a state that switches between null and non-null replaces the group
+ * instead of reusing it.
+ */
+fun HomeScreen(sn: Cleanup, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge: Composer, i: Int) {
+    ge.startRestartGroup(-1037785020)
+    val i1 = i or (if (ge.changed(sn)) 4 else 2) or (if (ge.changed(yl)) 32 else 16) or (if (ge.changedInstance(iq)) 256 else 128)
+    if (ge.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+        val i4 = i1 and 0xe
+        val i5 = i1 and 0x70
+        val i2 = (if (i4 != 4) 0 else 1) or (if (i5 == 32) 1 else 0)
+        var o1 = ge.rememberedValue()
+        if (i2 != 0 || o1 == DefaultKeys.cache) {
+            o1 = BackPressAction(sn, yl, 0)
+            ge.updateRememberedValue(o1)
+        }
+        val supplier = o1 as Supplier
+        ComposeScopes.backHandler(false, supplier, ge, 0)
+        val bu = UiHelpers2.collectState(yl.uiState, ge)
+        val my = MeasureProvider.rememberMeasure(ge)
+        var o2 = ge.rememberedValue()
+        if (o2 == DefaultKeys.cache) {
+            o2 = MessageHost()
+            ge.updateRememberedValue(o2)
+        }
+        val eq = o2 as MessageHost
+        val value = bu.value as ListState?
+        if (value == null) {
+            ge.startReplaceGroup(-1477710145)
+            ge.end(false)
+        } else {
+            ge.startReplaceGroup(-1477710144)
+            Canvases.overlay(null, null, false, Effects.rememberLambda(-37229412, ProgressContent(yl, my, eq, value, sn), ge), ge, 3072, 7)
+            ge.end(false)
+        }
+        val value1 = UiHelpers2.collectState(yl.pendingDownload, ge).value as DownloadRequest?
+        if (value1 == null) {
+            ge.startReplaceGroup(-1470690443)
+            ge.end(false)
+        } else {
+            ge.startReplaceGroup(-1470690442)
+            val i6 = if (i5 == 32) 1 else 0
+            var o3 = ge.rememberedValue()
+            if (i6 != 0 || o3 == DefaultKeys.cache) {
+                // The name and signature strings describe
+                // ImageEnhanceViewModel.downloadModelsAndUpscale. Renaming that method does not
+                // update them.
+                val q1 = ViewModelFunctionRef(
+                    1,
+                    yl,
+                    ImageEnhanceViewModel::class.java,
+                    "downloadModelsAndUpscale",
+                    "downloadModelsAndUpscale(Ljava/util/List;)V",
+                    0,
+                    0,
+                    10
+                )
+                ge.updateRememberedValue(q1)
+                o3 = q1
+            }
+            val zc = o3 as Function1<Any?, Any?>
+            val i7 = if (i5 == 32) 1 else 0
+            var o4 = ge.rememberedValue()
+            if (i7 != 0 || o4 == DefaultKeys.cache) {
+                val n = ViewModelActionRef(
+                    0,
+                    yl,
+                    ImageEnhanceViewModel::class.java,
+                    "cancelWork",
+                    "cancelWork()V",
+                    0,
+                    0,
+                    22
+                )
+                ge.updateRememberedValue(n)
+                o4 = n
+            }
+            val supplier1 = o4 as Supplier
+            SharedComposables.downloadDialog(value1, zc, supplier1, ge, 0)
+            ge.end(false)
+        }
+        val value2 = bu.value as ListState?
+        val ol = value2?.alert
+        if (ol == null) {
+            ge.startReplaceGroup(-1470452146)
+            ge.end(false)
+        } else {
+            ge.startReplaceGroup(-1470452145)
+            val i8 = if (i5 == 32) 1 else 0
+            var o3 = ge.rememberedValue()
+            if (i8 != 0 || o3 == DefaultKeys.cache) {
+                o3 = ViewModelFunctionRef(
+                    1,
+                    yl,
+                    ImageEnhanceViewModel::class.java,
+                    "handleWorkerAlertAction",
+                    "handleWorkerAlertAction(Lcom/example/superimage/shared/home/HomePageUIModel\$WorkerAlertAction;)V",
+                    0,
+                    0,
+                    11
+                )
+                ge.updateRememberedValue(o3)
+            }
+            ScreenHosts.alertDialog(o3 as Function1<Any?, Any?>, ol, ge, 0)
+            ge.end(false)
+        }
+        ImagePickerButton(sn, yl, eq, ge, i4 or 0x180 or i5)
+        ScreenParts.bottomSpacer(0, ge)
+        val i9 = i1 shr 3
+        // The flags for yl and iq are shifted down into the first two slots that HomeContent
+        // expects, and 0x40 is set for iq.
+        HomeContent(yl, iq, ge, (i9 and 0x70) or ((i9 and 0xe) or 0x40))
+    } else {
+        ge.skipToGroupEnd()
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = ScreenLambdas(sn, yl, iq, i, 9)
+    }
+}
+
+/**
+ * Entries that are not ImageEntryBase are ignored. The scale factor comes from a downloaded
+ * image's sized detail when present, and otherwise from the model source's default.
+ */
+fun dispatchImageResult(sn: Cleanup, cp: EntryId, nr: ImageEntry, yz: ModelSource) {
+    if (nr !is ImageEntryBase) {
+        return
+    }
+    var integer: Int? = null
+    if (nr is DownloadedImage) {
+        val e = nr.detail
+        if (e is ImageWithSize) {
+            integer = e.factor
+        }
+    }
+    val i = integer ?: yz.defaultFactor()
+    sn.push(EnhanceRoute(i, cp))
+}
+
+/**
+ * LocalContext must be an Activity here, otherwise the cast throws. Both launchers read addImages
+ * through pm, so they always call the latest remembered reference.
+ */
+fun ImagePickerButton(sn: Cleanup, yl: ImageEnhanceViewModel, eq: MessageHost, ge: Composer, i: Int) {
+    ge.startRestartGroup(1898838943)
+    val i1 = i or (if (ge.changed(sn)) 4 else 2) or (if (ge.changed(yl)) 32 else 16)
+    if (ge.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+        val activity = ge.consume(LocalContext) as Activity
+        val f = ge.changed(activity)
+        var o2 = ge.rememberedValue()
+        val a = DefaultKeys.cache
+        if (f || o2 == a) {
+            o2 = ActivityAction(activity, 0)
+            ge.updateRememberedValue(o2)
+        }
+        val oc = o2 as Supplier
+        val g = (ge.consume(LifecycleLocals.owner) as LifecycleHost).lifecycle()
+        val ec = LauncherHosts.rememberHost(ge)
+        val i2 = i1 and 0x70
+        val i3 = if (i2 == 32) 1 else 0
+        var o3 = ge.rememberedValue()
+        val z: Boolean
+        if (i3 == 0 && o3 != a) {
+            z = false
+        } else {
+            z = false
+            val q1 = ViewModelFunctionRef(
+                1,
+                yl,
+                ImageEnhanceViewModel::class.java,
+                "addImages",
+                "addImages(Ljava/util/List;)V",
+                0,
+                0,
+                12
+            )
+            ge.updateRememberedValue(q1)
+            o3 = q1
+        }
+        val zc = o3 as Function1<Any?, Any?>
+        val pm = StateUtils.rememberUpdated(zc, ge)
+        val g1 = PickContract(2)
+        val f1 = ge.changed(pm)
+        var o4 = ge.rememberedValue()
+        if (f1 || o4 == a) {
+            o4 = ResultCallbacks(pm, 6)
+            ge.updateRememberedValue(o4)
+        }
+        val db = ActivityResults.register(g1, o4 as Function1<Any?, Any?>, ge, 0)
+        val c2 = CaptureContract()
+        val f2 = ge.changed(pm)
+        var o6 = ge.rememberedValue()
+        if (f2 || o6 == a) {
+            o6 = ResultCallbacks(pm, 7)
+            ge.updateRememberedValue(o6)
+        }
+        val db1 = ActivityResults.register(c2, o6 as Function1<Any?, Any?>, ge, 0)
+        val ab = ScopeLookup.current(ge)
+        val z1 = ge.changed(db) or ge.changed(db1)
+        var o7 = ge.rememberedValue()
+        // ImageSelector is resolved again from the scope whenever either launcher changes, so it
+        // never holds a stale launcher.
+        if (z1 || o7 == a) {
+            o7 = ab.get(ClassRefs.of(ImageSelector::class.java), ViewInterop.paramsOf(db, db1), null) as ImageSelector
+            ge.updateRememberedValue(o7)
+        }
+        val rz = o7 as ImageSelector
+        val v = ge.consume(TextContextLocals.current) as ComposeTextContext
+        val jk = SharedUtils.rememberDialogHost(ge)
+        val pp = IconCache.rememberPermissions(ge)
+        val z2 = ge.changedInstance(g) or (i2 == 32) or ge.changed(oc) or
+                ge.changedInstance(ec) or (if ((i1 and 0xe) == 4) true else z) or
+                ge.changedInstance(rz) or ge.changedInstance(v) or ge.changedInstance(jk) or ge.changedInstance(pp)
+        var o8 = ge.rememberedValue()
+        if (z2 || o8 == a) {
+            o8 = PickerEffect(g, yl, sn, v, jk, pp, oc, eq, ec, rz, null)
+            ge.updateRememberedValue(o8)
+        }
+        Effects.keyedEffect(sn, yl, g, o8 as Block2, ge)
+    } else {
+        ge.skipToGroupEnd()
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = ScreenLambdas(sn, yl, eq, i, 10)
+    }
+}
+
+/**
+ * The twelve-stop sweep gradient is built once per composition and never rebuilt. A change to zc
+ * rebuilds only the pointer handler, and a change to wm rebuilds only the drawer.
+ */
+fun ColorPaletteSection(ti: Modifier, wm: ColorPalette, zc: Function1<Any?, Any?>, ge: Composer, i: Int) {
+    ge.startRestartGroup(-64133683)
+    val i1 = i or (if (ge.changed(wm)) 32 else 16) or
+            (if (ge.changedInstance(zc)) 256 else 128)
+    // Skips only when the composer is skipping and the flags mark wm and zc as unchanged.
+    if ((i1 and 0x2db) == 146 && ge.isSkipping()) {
+        ge.skipToGroupEnd()
+    } else {
+        ge.startReplaceableGroup(-1997967301)
+        var o1 = ge.rememberedValue()
+        val a = DefaultKeys.cache
+        if (o1 == a) {
+            val uq = ColorValue(LayoutFactory.color(4294901824L))
+            val uq1 = ColorValue(LayoutFactory.color(4294902015L))
+            val uq2 = ColorValue(LayoutFactory.color(4286578943L))
+            val uq3 = ColorValue(LayoutFactory.color(4278190335L))
+            val uq4 = ColorValue(LayoutFactory.color(4278223103L))
+            val uq5 = ColorValue(LayoutFactory.color(4278255615L))
+            val uq6 = ColorValue(LayoutFactory.color(4278255488L))
+            val uq7 = ColorValue(LayoutFactory.color(4278255360L))
+            val uq8 = ColorValue(LayoutFactory.color(4286643968L))
+            val uq9 = ColorValue(LayoutFactory.color(4294967040L))
+            val uq10 = ColorValue(LayoutFactory.color(4294934528L))
+            val uq11 = ColorValue(LayoutFactory.color(4294901760L))
+            o1 = SharedKeys.sweepGradient(
+                ColorLists.of(
+                    arrayOf(uq, uq1, uq2, uq3, uq4, uq5, uq6, uq7, uq8, uq9, uq10, uq11)
+                ),
+                0.0f,
+                0.0f,
+                14
+            )
+            ge.updateRememberedValue(o1)
+        }
+        val hd = o1 as Gradient
+        ge.end(false)
+        val ti1 = ti.then(SizeModifiers.fillMax)
+        ge.startReplaceableGroup(-1997967134)
+        val i6 = if ((i1 and 0x380) == 256) 1 else 0
+        var o2 = ge.rememberedValue()
+        if (i6 != 0 || o2 == a) {
+            o2 = PaletteInput(3, null, zc)
+            ge.updateRememberedValue(o2)
+        }
+        val dd = o2 as Block2
+        ge.end(false)
+        val ti2 = PointerModifiers.detect(ti1, dd)
+        ge.startReplaceableGroup(-1997966613)
+        val i7 = if ((i1 and 0x70) == 32) 1 else 0
+        var o3 = ge.rememberedValue()
+        if (i7 != 0 || o3 == a) {
+            o3 = PaletteDrawer(hd, wm, 1)
+            ge.updateRememberedValue(o3)
+        }
+        val zc1 = o3 as Function1<Any?, Any?>
+        ge.end(false)
+        Canvases.canvas(ti2, zc1, ge, 0)
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = PaletteRestart(ti, wm, zc, i, 1)
+    }
+}
+
+/**
+ * The two Boolean slots are always compared against the constants false and true, never against
+ * caller values.
+ */
+fun ToolbarLayout(ti: Modifier, ty: ListScrollState, r1: PaddingSpec, pu1: SpacingArrangement, p: FlingConfig, i: ItemSpacing, nb1: ContentAlignment, zc: Function1<Any?, Any?>, ge: Composer, i1: Int) {
+    ge.startRestartGroup(53695811)
+    var i2 = if ((i1 and 6) == 0) (if (ge.changed(ti)) 4 else 2) or i1 else i1
+    if ((i1 and 0x30) == 0) {
+        i2 = i2 or if (ge.changed(ty)) 32 else 16
+    }
+    if ((i1 and 0x180) == 0) {
+        i2 = i2 or if (ge.changed(r1)) 256 else 128
+    }
+    val z = false
+    if ((i1 and 0xc00) == 0) {
+        // Passing a constant keeps this slot's flag stable across recompositions.
+        i2 = i2 or if (ge.changedBoolean(false)) 2048 else 1024
+    }
+    if ((i1 and 0x6000) == 0) {
+        i2 = i2 or if (ge.changed(pu1)) 16384 else 8192
+    }
+    if ((0x30000 and i1) == 0) {
+        i2 = i2 or if (ge.changed(p)) 131072 else 65536
+    }
+    if ((0x180000 and i1) == 0) {
+        i2 = i2 or if (ge.changed(i)) 1048576 else 524288
+    }
+    if ((0xc00000 and i1) == 0) {
+        i2 = i2 or if (ge.changedBoolean(true)) 8388608 else 4194304
+    }
+    if ((0x6000000 and i1) == 0) {
+        i2 = i2 or if (ge.changed(nb1)) 67108864 else 33554432
+    }
+    if ((0x30000000 and i1) == 0) {
+        i2 = i2 or if (ge.changedInstance(zc)) 536870912 else 268435456
+    }
+    if (ge.shouldExecute(i2 and 1, if ((0x12492493 and i2) != 306783378) true else z)) {
+        ge.startDefaults()
+        if ((i1 and 1) != 0 && !ge.defaultsInvalid()) {
+            ge.skipToGroupEnd()
+        }
+        ge.endDefaults()
+        val i3 = i2 shr 3
+        TextResources.lazyGrid(
+            ti, ty, r1, i, nb1, p, pu1, zc, ge,
+            ((i2 shl 12) and 0x70000000) or
+                    ((i2 and 0xe)
+                            or 0x6000
+                            or (i2 and 0x70)
+                            or (i2 and 0x380)
+                            or (i2 and 0x1c00)
+                            or (0x70000 and i3)
+                            or (0x380000 and i3)
+                            or (i3 and 0x1c00000)),
+            ((i2 shr 18) and 0x1c00) or ((i2 shr 12) and 0xe)
+        )
+    } else {
+        ge.skipToGroupEnd()
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = ToolbarRestart(ti, ty, r1, pu1, p, i, nb1, zc, i1)
+    }
+}
+
+fun PaddedContainer(ti: Modifier, ju: ComposableLambda2, ge: Composer, i: Int) {
+    ge.startRestartGroup(2064964257)
+    var i1 = if ((i and 6) == 0) (if (ge.changed(ti)) 4 else 2) or i else i
+    if ((i and 0x30) == 0) {
+        i1 = i1 or if (ge.changedInstance(ju)) 32 else 16
+    }
+    if (ge.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
+        ContainerWithBackground(ti, ju, ge, ((i1 shl 3) and 0x380) or ((i1 and 0xe) or 0x30))
+    } else {
+        ge.skipToGroupEnd()
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = ContainerLambdas(i, 0, ju, ti)
+    }
+}
+
+/**
+ * The flag state is created once. The supplier that sets it is remembered once too, so the window
+ * binding always writes to the same flag.
+ */
+fun ContainerWithBackground(ti: Modifier, ju: ComposableLambda2, ge: Composer, i: Int) {
+    ge.startRestartGroup(771959668)
+    var i1 = if ((i and 6) == 0) (if (ge.changed(ti)) 4 else 2) or i else i
+    if ((i and 0x30) == 0) {
+        i1 = i1 or if (ge.changedInstance(null)) 32 else 16
+    }
+    if ((i and 0x180) == 0) {
+        i1 = i1 or if (ge.changedInstance(ju)) 256 else 128
+    }
+    if (ge.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+        var o1 = ge.rememberedValue()
+        val a = DefaultKeys.cache
+        if (o1 == a) {
+            val policy = SpecialLayer.defaultPolicy
+            val va = SnapshotState(null, policy)
+            ge.updateRememberedValue(va)
+            o1 = va
+        }
+        val pm = o1 as MutableFlag
+        var o2 = ge.rememberedValue()
+        if (o2 == a) {
+            o2 = BindingSetter(pm, 0)
+            ge.updateRememberedValue(o2)
+        }
+        val ff1 = rememberWindowBinding(o2 as Supplier, ge, 0)
+        ComposeScopes.provide(BindingLocals.local.provides(ff1), Effects.rememberLambda(-291176396, ScreenLambdas(ti, pm, ju, 1), ge), ge, 56)
+    } else {
+        ge.skipToGroupEnd()
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = ContainerLambdas(i, 1, ju, ti)
+    }
+}
+
+/**
+ * LocalContext must be an Activity. A bar is painted only when its color has a non-zero alpha, and
+ * a fully transparent color composes nothing for that bar.
+ */
+fun WindowStyleEffect(p: ColorPair, ge: Composer, i: Int) {
+    val c1 = p.bottomColor
+    val a = p.topColor
+    ge.startRestartGroup(-409529773)
+    val i1 = (if (ge.changed(p)) 32 else 16) or i
+    val z = true
+    if (ge.shouldExecute(i1 and 1, (i1 and 0x11) != 16)) {
+        val o1 = ge.consume(LocalContext)
+        val window: Window = (o1 as Activity).window
+        val f = ge.changed(window)
+        var o2 = ge.rememberedValue()
+        val a1 = DefaultKeys.cache
+        if (f || o2 == a1) {
+            val decorView = window.decorView
+            o2 = WindowBarsController(window, decorView)
+            ge.updateRememberedValue(o2)
+        }
+        val mv = o2 as WindowBarsController
+        // The bar style effect is rebuilt when the controller changes or p's flag reports a
+        // change.
+        val z1 = ge.changedInstance(mv) or (if ((i1 and 0x70) != 32) false else z)
+        var o3 = ge.rememberedValue()
+        if (z1 || o3 == a1) {
+            o3 = BarStyleEffect(mv, p, null, 20)
+            ge.updateRememberedValue(o3)
+        }
+        Effects.keyedEffect(mv, window, p, o3 as Block2, ge)
+        if (ColorValue.alpha(a) > 0.0f) {
+            ge.startReplaceGroup(1701522316)
+            val v: WeakHashMap<*, *> = InsetsRegistry.viewMap
+            TintedText(InsetsHolders.current(ge).topBar, a, ge, 0)
+            ge.end(false)
+        } else {
+            ge.startReplaceGroup(1701617455)
+            ge.end(false)
+        }
+        if (ColorValue.alpha(c1) > 0.0f) {
+            ge.startReplaceGroup(1701667396)
+            val v: WeakHashMap<*, *> = InsetsRegistry.viewMap
+            TintedText(InsetsHolders.current(ge).bottomBar, c1, ge, 0)
+            ge.end(false)
+        } else {
+            ge.startReplaceGroup(1701770223)
+            ge.end(false)
+        }
+    } else {
+        ge.skipToGroupEnd()
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = WindowStyleRestart(p, i, 2)
+    }
+}
+
+/**
+ * Bit 0x40 of i1 means z was omitted, and it then defaults to false. z true shows an alert dialog
+ * and false shows a sheet that uses my.
+ */
+fun ProgressDialog(
+    pl: ListState,
+    sn: Cleanup,
+    zc: Function1<Any?, Any?>,
+    oc: Supplier,
+    zc1: Function1<Any?, Any?>,
+    my: Measure,
+    z0: Boolean,
+    ge: Composer,
+    i: Int,
+    i1: Int
+) {
+    var z = z0
+    ge.startRestartGroup(778441415)
+    var i2 = i or (if (ge.changed(pl)) 4 else 2) or
+            (if (ge.changed(sn)) 32 else 16) or (if (ge.changedInstance(zc)) 256 else 128) or
+            (if (ge.changedInstance(oc)) 2048 else 1024) or (if (ge.changedInstance(zc1)) 16384 else 8192) or
+            (if (ge.changed(my)) 131072 else 65536)
+    val i3 = i1 and 0x40
+    if (i3 != 0) {
+        i2 = i2 or 0x180000
+    } else if ((i and 0x180000) == 0) {
+        i2 = i2 or if (ge.changedBoolean(z)) 1048576 else 524288
+    }
+    if (ge.shouldExecute(i2 and 1, (0x92493 and i2) != 599186)) {
+        if (i3 != 0) {
+            z = false
+        }
+        val ju = Effects.rememberLambda(892406055, IconLambdas(9, pl), ge)
+        val ju1 = Effects.rememberLambda(2041444334, SharedLambdas(22, oc, pl), ge)
+        val ju2 = Effects.rememberLambda(2100806132, ProgressActions(pl, sn, zc1, zc, 2), ge)
+        if (z) {
+            ge.startReplaceGroup(2022877671)
+            Dialogs.alertDialog(ju, null, 0L, 0L, ju1, ju2, null, ge, 221190, 78)
+            ge.end(false)
+        } else {
+            ge.startReplaceGroup(2023031741)
+            Dialogs.sheetDialog(ju, null, 0L, 0L, ju1, ju2, null, my, ge, (0x1c00000 and (i2 shl 6)) or 0x36006, 78)
+            ge.end(false)
+        }
+    } else {
+        ge.skipToGroupEnd()
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = ProgressRestart(pl, sn, zc, oc, zc1, my, z, i, i1)
+    }
+}
+
+fun PermissionBadge(ll: TaskStatus, oc: Supplier, ti: Modifier, ge: Composer, i: Int) {
+    val b: Modifier
+    ge.startRestartGroup(1674092082)
+    val i1 = i or (if (ge.changed(ll)) 4 else 2) or
+            (if (ge.changedInstance(oc)) 32 else 16) or 0x180
+    if (ge.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+        // The media icon is built once and cached in IconCache.permMediaIcon for every later call.
+        var c2 = IconCache.permMediaIcon
+        if (c2 == null) {
+            val x = ImageVectorBuilder(
+                "Filled.PermMedia",
+                24.0f,
+                24.0f,
+                24.0f,
+                24.0f,
+                0L,
+                0,
+                false,
+                96
+            )
+            val fillType = VectorDefaults.fillType
+            val rr = SolidFill(ColorValue.black)
+            val au1 = IconPathBuilder(3, false)
+            au1.moveTo(2.0f, 6.0f)
+            au1.lineTo(0.0f, 6.0f)
+            au1.verticalLineToRelative(5.0f)
+            au1.horizontalLineToRelative(0.01f)
+            au1.lineTo(0.0f, 20.0f)
+            au1.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+            au1.horizontalLineToRelative(18.0f)
+            au1.verticalLineToRelative(-2.0f)
+            au1.lineTo(2.0f, 20.0f)
+            au1.lineTo(2.0f, 6.0f)
+            au1.close()
+            au1.moveTo(22.0f, 4.0f)
+            au1.horizontalLineToRelative(-8.0f)
+            au1.lineToRelative(-2.0f, -2.0f)
+            au1.lineTo(6.0f, 2.0f)
+            au1.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f)
+            au1.lineTo(4.0f, 16.0f)
+            au1.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+            au1.horizontalLineToRelative(16.0f)
+            au1.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            au1.lineTo(24.0f, 6.0f)
+            au1.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+            au1.close()
+            au1.moveTo(7.0f, 15.0f)
+            au1.lineToRelative(4.5f, -6.0f)
+            au1.lineToRelative(3.5f, 4.51f)
+            au1.lineToRelative(2.5f, -3.01f)
+            LocalProviders.finishPath(au1, 21.0f, 15.0f, 7.0f, 15.0f)
+            ImageVectorBuilder.addPath(x, au1.nodes, 0, rr, 1.0f, 1.0f, 1.0f, 2, 1.0f)
+            c2 = x.build()
+            IconCache.permMediaIcon = c2
+        }
+        Dialogs.iconButton(oc, null, false, null, null, Effects.rememberLambda(-1107743923, IconLambdas(10, c2), ge), ge, 0x30000 or ((i1 shr 3) and 0xe), 30)
+        // On the executing path the restart block gets the empty modifier rather than ti.
+        b = EmptyModifier.instance
+    } else {
+        ge.skipToGroupEnd()
+        b = ti
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = ScreenLambdas(ll, oc, b, i, 8)
+    }
+}
+
+/**
+ * With a null oc the switch is not toggleable and gets no minimum touch target. With a callback,
+ * the ripple radius is half the touch target size.
+ */
+fun ThumbSwitch(
+    rb: SwitchState,
+    oc: Supplier?,
+    lw: StrokeSpec,
+    lw2: StrokeSpec,
+    ti: Modifier,
+    z: Boolean,
+    ul: ColorSpec,
+    ge: Composer,
+    i: Int
+) {
+    ge.startRestartGroup(-406243761)
+    var i1 = if ((i and 6) == 0) (if (ge.changedInt(rb.ordinal)) 4 else 2) or i else i
+    if ((i and 0x30) == 0) {
+        i1 = i1 or if (ge.changedInstance(oc)) 32 else 16
+    }
+    if ((i and 0x180) == 0) {
+        i1 = i1 or if (ge.changedInstance(lw)) 256 else 128
+    }
+    if ((i and 0xc00) == 0) {
+        i1 = i1 or if (ge.changedInstance(lw2)) 2048 else 1024
+    }
+    if ((i and 0x6000) == 0) {
+        i1 = i1 or if (ge.changed(ti)) 16384 else 8192
+    }
+    if ((0x30000 and i) == 0) {
+        i1 = i1 or if (ge.changedBoolean(z)) 131072 else 65536
+    }
+    if ((0x180000 and i) == 0) {
+        i1 = i1 or if (ge.changed(ul)) 1048576 else 524288
+    }
+    if ((0xc00000 and i) == 0) {
+        i1 = i1 or if (ge.changed(null)) 8388608 else 4194304
+    }
+    if (ge.shouldExecute(i1 and 1, (0x492493 and i1) != 4793490)) {
+        ge.startDefaults()
+        if ((i and 1) != 0 && !ge.defaultsInvalid()) {
+            ge.skipToGroupEnd()
+        }
+        ge.endDefaults()
+        var b: Modifier = EmptyModifier.instance
+        val ti1 = if (oc != null) {
+            UiHelpers2.toggleableModifier(rb, Ripples.create(SwitchSizes.touchTarget / 2.0f, 4, 0L, false), z, RoleValue(1), oc)
+        } else {
+            b
+        }
+        if (oc != null) {
+            val touchDefaults = TouchDefaults.enforcement
+            b = TouchTargetModifier.instance
+        }
+        // The touch target modifier comes before the toggleable one, and both go inside the 2 dp
+        // padding.
+        val ti2 = LayoutFactory.padding(ti.then(b).then(ti1), 2.0f)
+        val i2 = i1 shl 6
+        AnimatedSwitchThumb(
+            z, rb, ti2, ul, lw, lw2, ge,
+            ((i1 shr 15) and 0xe) or ((i1 shl 3) and 0x70) or ((i1 shr 9) and 0x1c00) or (0xe000 and i2) or (i2 and 0x70000)
+        )
+    } else {
+        ge.skipToGroupEnd()
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = ThumbSwitchRestart(rb, oc, lw, lw2, ti, z, ul, i)
+    }
+}
+
+/**
+ * The background drawer is rebuilt when ku or l is reported changed.
+ */
+fun TintedText(ku: TextSource, l: Long, ge: Composer, i: Int) {
+    ge.startRestartGroup(847898834)
+    val i1 = (if (ge.changed(ku)) 4 else 2) or i or (if (ge.changedLong(l)) 32 else 16)
+    val i2 = 0
+    if (ge.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
+        val c = SizeModifiers.fillMax
+        val i3 = (if ((i1 and 0xe) == 4) 1 else 0) or (if ((i1 and 0x70) == 32) 1 else i2)
+        var o1 = ge.rememberedValue()
+        if (i3 != 0 || o1 == DefaultKeys.cache) {
+            o1 = InsetBackgroundDrawer(ku, l, 5)
+            ge.updateRememberedValue(o1)
+        }
+        Canvases.canvas(c, o1 as Function1<Any?, Any?>, ge, 6)
+    } else {
+        ge.skipToGroupEnd()
+    }
+    val tu = ge.endRestartGroup()
+    if (tu != null) {
+        tu.block = TintRestart(ku, l, i)
+    }
+}
+
+fun paddingModifier(ti: Modifier, f: Float): Modifier {
+    return ti.then(SizeElement(f))
+}
+
+/**
+ * Leaf values are appended in tree order. TextRun nodes add nothing. Unknown node kinds are
+ * reported as unmatched.
+ */
+fun collectTextNodes(y: MutableList2<Any?>, qa: TextNode) {
+    if (qa is TextLeaf) {
+        y.add(qa.value)
+    } else if (qa !is LinkLeaf) {
+        if (qa !is TextRun) {
+            if (qa is ImageTextNode) {
+                collectTextNodes(y, qa.inner)
+            } else if (qa is TextGroup) {
+                val w = qa
+                collectTextNodes(y, w.head)
+                val b = w.rest
+                val size = b.size
+                var i = 0
+                while (i < size) {
+                    val o1 = b[i]
+                    i++
+                    collectTextNodes(y, o1 as TextNode)
+                }
+            } else if (qa is TextWrapper) {
+                val b = qa.link
+                try {
+                    collectTextNodes(y, b)
+                } catch (e: Throwable) {
+                    throw e
+                }
+            } else {
+                ErrorReporter.unmatched()
+            }
+        }
+    } else {
+        // Link leaves contribute only through their items, each of which is handled as a TextLink.
+        val iterator = qa.items.iterator()
+        while (iterator.hasNext()) {
+            collectTextNodes(y, iterator.next() as TextLink)
+        }
+    }
+}
+
+/**
+ * Ordinal 0 is JPEG at 100 and 1 is JPEG at 95. Ordinal 2 is PNG, which is lossless, so its
+ * quality value has no effect. Ordinal 3 is WebP. Any other ordinal is reported and returns false
+ * without writing to stream.
+ */
+fun compressBitmap(
+    bitmap: Bitmap,
+    x: ImageFormat,
+    stream: OutputStream
+): Boolean {
+    val integer = 100
+    val w: CompressSpec
+    val ordinal = x.ordinal
+    if (ordinal == 0) {
+        w = CompressSpec(Bitmap.CompressFormat.JPEG, integer)
+    } else if (ordinal == 1) {
+        w = CompressSpec(Bitmap.CompressFormat.JPEG, 95)
+    } else if (ordinal == 2) {
+        w = CompressSpec(Bitmap.CompressFormat.PNG, integer)
+    } else {
+        if (ordinal != 3) {
+            ErrorReporter.unmatched()
+            return false
+        }
+        // Lossless WebP is only requested from SDK 30. Earlier versions fall back to the plain
+        // WEBP format at quality 100.
+        val format = if (Build.VERSION.SDK_INT >= 30) {
+            Bitmap.CompressFormat.WEBP_LOSSLESS
+        } else {
+            Bitmap.CompressFormat.WEBP
+        }
+        w = CompressSpec(format, integer)
+    }
+    // The result is compress's own success flag. stream is neither flushed nor closed here.
+    return bitmap.compress(w.format as Bitmap.CompressFormat, (w.quality as Number).toInt(), stream)
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowResultContinuation extends e31 {
+
+  public Object result;
+
+  public int label;
+
+  public qn7 savedValue;
+
+  public FlowResultContinuation(final c31 continuation) {
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object p0) {
+    this.result = p0;
+    // Saves the result and sets label's sign bit, then calls c21.b again with this continuation.
+    this.label |= 0x80000000;
+    return c21.b(null, null, null, null, null, null, null, this);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HandleFactory {
+    HandleResult create(final HandleSpec spec, final ComposeOwner owner);
+}

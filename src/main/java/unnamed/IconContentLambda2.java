@@ -1,0 +1,927 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * One class carries many content bodies. The index given to the constructor picks which body
+ * invoke runs, so an instance behaves the same way for its whole life. Indexes 0 through 28 have
+ * bodies. Any other value, negatives included, reaches the default branch and draws nothing.
+ */
+public final class IconContentLambda2 implements dd2 {
+    public final int lambdaIndex;
+
+    public IconContentLambda2(int i) {
+        this.lambdaIndex = i;
+    }
+
+    /**
+     * Draws the "Filled.LocationOn" vector at a 24-unit size. The vector is built the first time
+     * this branch runs and reused after that.
+     */
+    private final Object locationIcon(Object composerObject, Object changedObject) {
+        ge2 composer = (ge2) composerObject;
+        int changed = (Integer) changedObject;
+        // The body draws only when composer.R returns true; otherwise only composer.U() runs. The
+        // helper methods below all follow this same pattern.
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            // The vector is built on first use and cached in a static field.
+            y23 icon = bl4.a;
+            if (icon == null) {
+                x23 builder = new x23("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = jq7.a;
+                rr6 fill = new rr6(uq0.b);
+                au path = PathOutlines.newPathAt(12.0F, 2.0F);
+                path.i(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+                path.j(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                path.s(7.0F, -7.75F, 7.0F, -13.0F);
+                path.j(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                path.h();
+                path.o(12.0F, 11.5F);
+                path.j(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                path.s(1.12F, -2.5F, 2.5F, -2.5F);
+                path.s(2.5F, 1.12F, 2.5F, 2.5F);
+                path.s(-1.12F, 2.5F, -2.5F, 2.5F);
+                path.h();
+                x23.b(builder, path.a, 0, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                icon = builder.c();
+                // The field is written only after builder.c() succeeds, so a failed build leaves
+                // it null and the next call retries.
+                bl4.a = icon;
+            }
+            wx2.a(icon, null, oo6.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+        } else {
+            composer.U();
+        }
+        // gl7.a is returned on both branches, so callers get the same value whether or not
+        // anything was drawn.
+        return gl7.a;
+    }
+
+    /**
+     * Shows the text from StringResources.publicDescription. invoke reaches it through index 22.
+     */
+    private final Object publicDescriptionText(Object composerObject, Object changedObject) {
+        ge2 composer = (ge2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            m77.b(yz3.B(StringResources.publicDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.U();
+        }
+        return gl7.a;
+    }
+
+    private final Object locationText(Object composerObject, Object changedObject) {
+        ge2 composer = (ge2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            m77.b(yz3.B(StringResources.location, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.U();
+        }
+        return gl7.a;
+    }
+
+    /**
+     * Builds "Filled.BugReport" once into ts0.z and then draws it without a size modifier.
+     */
+    private final Object bugReportIcon(Object composerObject, Object changedObject) {
+        ge2 composer = (ge2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            // This cache field is separate from ts0.y, which case 5 uses. Each icon needs its own
+            // static field, because a null check on a shared field would hand back the other
+            // icon's vector.
+            y23 icon = ts0.z;
+            if (icon == null) {
+                x23 builder = new x23("Filled.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = jq7.a;
+                rr6 fill = new rr6(uq0.b);
+                au path = new au(3, false);
+                path.o(20.0F, 8.0F);
+                path.l(-2.81F);
+                path.j(-0.45F, -0.78F, -1.07F, -1.45F, -1.82F, -1.96F);
+                path.m(17.0F, 4.41F);
+                path.m(15.59F, 3.0F);
+                path.n(-2.17F, 2.17F);
+                path.i(12.96F, 5.06F, 12.49F, 5.0F, 12.0F, 5.0F);
+                path.j(-0.49F, 0.0F, -0.96F, 0.06F, -1.41F, 0.17F);
+                path.m(8.41F, 3.0F);
+                path.m(7.0F, 4.41F);
+                path.n(1.62F, 1.63F);
+                path.i(7.88F, 6.55F, 7.26F, 7.22F, 6.81F, 8.0F);
+                path.m(4.0F, 8.0F);
+                path.z(2.0F);
+                path.l(2.09F);
+                path.j(-0.05F, 0.33F, -0.09F, 0.66F, -0.09F, 1.0F);
+                path.z(1.0F);
+                path.m(4.0F, 12.0F);
+                path.z(2.0F);
+                path.l(2.0F);
+                path.z(1.0F);
+                path.j(0.0F, 0.34F, 0.04F, 0.67F, 0.09F, 1.0F);
+                path.m(4.0F, 16.0F);
+                path.z(2.0F);
+                path.l(2.81F);
+                path.j(1.04F, 1.79F, 2.97F, 3.0F, 5.19F, 3.0F);
+                path.s(4.15F, -1.21F, 5.19F, -3.0F);
+                path.m(20.0F, 18.0F);
+                path.z(-2.0F);
+                path.l(-2.09F);
+                path.j(0.05F, -0.33F, 0.09F, -0.66F, 0.09F, -1.0F);
+                path.z(-1.0F);
+                path.l(2.0F);
+                path.z(-2.0F);
+                path.l(-2.0F);
+                path.z(-1.0F);
+                path.j(0.0F, -0.34F, -0.04F, -0.67F, -0.09F, -1.0F);
+                PathHelpers.finishWithLines(path, 20.0F, 10.0F, 20.0F, 8.0F);
+                path.o(14.0F, 16.0F);
+                path.l(-4.0F);
+                path.z(-2.0F);
+                path.l(4.0F);
+                path.z(2.0F);
+                path.h();
+                path.o(14.0F, 12.0F);
+                path.l(-4.0F);
+                path.z(-2.0F);
+                path.l(4.0F);
+                path.z(2.0F);
+                path.h();
+                x23.b(builder, path.a, 0, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                icon = builder.c();
+                ts0.z = icon;
+            }
+            // Unlike the other Filled icons, no size modifier is passed here. The last argument is
+            // 12 to match, not 8.
+            wx2.a(icon, null, null, 0L, composer, 48, 12);
+        } else {
+            composer.U();
+        }
+        return gl7.a;
+    }
+
+    private final Object bugReportText(Object composerObject, Object changedObject) {
+        ge2 composer = (ge2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            m77.b(yz3.B(StringResources.bugReport, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.U();
+        }
+        return gl7.a;
+    }
+
+    private final Object supportEmailText(Object composerObject, Object changedObject) {
+        ge2 composer = (ge2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            // This is the only text given a fixed string instead of a yz3.B lookup. It also passes
+            // 6 rather than 0 in the int slot after composer; keep that pairing if the string
+            // source changes.
+            m77.b("help@support.example", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        } else {
+            composer.U();
+        }
+        return gl7.a;
+    }
+
+    /**
+     * Builds "Filled.Mail" once into hz3.a and draws it at a 24-unit size.
+     */
+    private final Object mailIcon(Object composerObject, Object changedObject) {
+        ge2 composer = (ge2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            y23 icon = hz3.a;
+            if (icon == null) {
+                x23 builder = new x23("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = jq7.a;
+                rr6 fill = new rr6(uq0.b);
+                au path = new au(3, false);
+                path.o(20.0F, 4.0F);
+                path.m(4.0F, 4.0F);
+                path.j(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                path.m(2.0F, 18.0F);
+                path.j(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.l(16.0F);
+                path.j(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.m(22.0F, 6.0F);
+                path.j(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.h();
+                path.o(20.0F, 8.0F);
+                path.n(-8.0F, 5.0F);
+                path.n(-8.0F, -5.0F);
+                path.m(4.0F, 6.0F);
+                path.n(8.0F, 5.0F);
+                path.n(8.0F, -5.0F);
+                path.z(2.0F);
+                path.h();
+                x23.b(builder, path.a, 0, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                icon = builder.c();
+                hz3.a = icon;
+            }
+            wx2.a(icon, null, oo6.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+        } else {
+            composer.U();
+        }
+        return gl7.a;
+    }
+
+    private final Object mailTitleText(Object composerObject, Object changedObject) {
+        ge2 composer = (ge2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            m77.b(yz3.B(StringResources.mailTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.U();
+        }
+        return gl7.a;
+    }
+
+    private final Object mailDescriptionText(Object composerObject, Object changedObject) {
+        ge2 composer = (ge2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            m77.b(yz3.B(StringResources.mailDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.U();
+        }
+        return gl7.a;
+    }
+
+    /**
+     * Builds "Filled.Public" once into mz3.b and draws it at a 24-unit size.
+     */
+    private final Object publicIcon(Object composerObject, Object changedObject) {
+        ge2 composer = (ge2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            y23 icon = mz3.b;
+            if (icon == null) {
+                x23 builder = new x23("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = jq7.a;
+                rr6 fill = new rr6(uq0.b);
+                au path = PathOutlines.newPathAt(12.0F, 2.0F);
+                path.i(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.s(4.48F, 10.0F, 10.0F, 10.0F);
+                path.s(10.0F, -4.48F, 10.0F, -10.0F);
+                path.r(17.52F, 2.0F, 12.0F, 2.0F);
+                path.h();
+                path.o(11.0F, 19.93F);
+                path.j(-3.95F, -0.49F, -7.0F, -3.85F, -7.0F, -7.93F);
+                path.j(0.0F, -0.62F, 0.08F, -1.21F, 0.21F, -1.79F);
+                path.m(9.0F, 15.0F);
+                path.z(1.0F);
+                path.j(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.z(1.93F);
+                path.h();
+                path.o(17.9F, 17.39F);
+                path.j(-0.26F, -0.81F, -1.0F, -1.39F, -1.9F, -1.39F);
+                path.l(-1.0F);
+                path.z(-3.0F);
+                path.j(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.m(8.0F, 12.0F);
+                path.z(-2.0F);
+                path.l(2.0F);
+                path.j(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.m(11.0F, 7.0F);
+                path.l(2.0F);
+                path.j(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.z(-0.41F);
+                path.j(2.93F, 1.19F, 5.0F, 4.06F, 5.0F, 7.41F);
+                path.j(0.0F, 2.08F, -0.8F, 3.97F, -2.1F, 5.39F);
+                path.h();
+                x23.b(builder, path.a, 0, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                icon = builder.c();
+                mz3.b = icon;
+            }
+            wx2.a(icon, null, oo6.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+        } else {
+            composer.U();
+        }
+        return gl7.a;
+    }
+
+    private final Object publicTitleText(Object composerObject, Object changedObject) {
+        ge2 composer = (ge2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            m77.b(yz3.B(StringResources.publicTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.U();
+        }
+        return gl7.a;
+    }
+
+    private final Object featureIcon(Object composerObject, Object changedObject) {
+        ge2 composer = (ge2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            // No static field is checked here; FeatureIcons.featureIconVector() is called on every
+            // pass through this branch.
+            wx2.a(FeatureIcons.featureIconVector(), null, oo6.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+        } else {
+            composer.U();
+        }
+        return gl7.a;
+    }
+
+    private final Object featureTitleText(Object composerObject, Object changedObject) {
+        ge2 composer = (ge2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            m77.b(yz3.B(StringResources.featureTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.U();
+        }
+        return gl7.a;
+    }
+
+    private final Object featureDescriptionText(Object composerObject, Object changedObject) {
+        ge2 composer = (ge2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            m77.b(yz3.B(StringResources.featureDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.U();
+        }
+        return gl7.a;
+    }
+
+    /**
+     * Has no drawing step. It only runs composer.U() when composer.R returns false, and always
+     * returns gl7.a.
+     */
+    private final Object emptyContent(Object composerObject, Object changedObject) {
+        ge2 composer = (ge2) composerObject;
+        int changed = (Integer) changedObject;
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+        }
+        return gl7.a;
+    }
+
+    /**
+     * Builds "Filled.VerifiedUser" once into lw3.a and draws it at a 24-unit size.
+     */
+    private final Object verifiedUserIcon(Object composerObject, Object changedObject) {
+        ge2 composer = (ge2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            y23 icon = lw3.a;
+            if (icon == null) {
+                x23 builder = new x23("Filled.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = jq7.a;
+                rr6 fill = new rr6(uq0.b);
+                au path = new au(3, false);
+                path.o(12.0F, 1.0F);
+                path.m(3.0F, 5.0F);
+                path.z(6.0F);
+                path.j(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                path.j(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                path.m(21.0F, 5.0F);
+                path.n(-9.0F, -4.0F);
+                path.h();
+                path.o(10.0F, 17.0F);
+                path.n(-4.0F, -4.0F);
+                path.n(1.41F, -1.41F);
+                path.m(10.0F, 14.17F);
+                path.n(6.59F, -6.59F);
+                path.m(18.0F, 9.0F);
+                path.n(-8.0F, 8.0F);
+                path.h();
+                x23.b(builder, path.a, 0, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                icon = builder.c();
+                lw3.a = icon;
+            }
+            wx2.a(icon, null, oo6.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+        } else {
+            composer.U();
+        }
+        return gl7.a;
+    }
+
+    private final Object verifiedUserText(Object composerObject, Object changedObject) {
+        ge2 composer = (ge2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            m77.b(yz3.B(StringResources.verifiedUser, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.U();
+        }
+        return gl7.a;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // The index is read on every call, but it is final, so a given instance always takes the
+        // same branch.
+        int index = this.lambdaIndex;
+        qi4 modifierCompanion = qi4.b;
+        gl7 unit = gl7.a;
+        // fallback is never reassigned and stays false, so every "(changed & 3) != 2 ? true :
+        // fallback" gives the same result as the plain comparison used in cases 3 and 8 and in the
+        // helper methods. The two spellings can be swapped freely.
+        boolean fallback = false;
+        // Each index selects one composable body sharing this class.
+        switch (index) {
+            case 0:
+                {
+                    ge2 composer = (ge2) composerObject;
+                    int changed = (Integer) changedObject;
+                    // Only the low two bits of changed feed the second argument. For example,
+                    // changed = 6 gives 6 & 3 = 2, so false is passed; changed = 7 gives 3, so
+                    // true is passed. Bit 0 is passed on its own as the first argument.
+                    if (!composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ge2 composer = (ge2) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        // Every argument except composer is a zero or null placeholder; 63 is
+                        // passed as the final int with them.
+                        jo5.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ge2 composer = (ge2) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        // The icon and its modifier both come from BannerIcons. The text after it
+                        // uses a style read from composer.j(hj7.a), so both are emitted in a
+                        // single pass.
+                        wx2.a(BannerIcons.bannerIcon(), null, BannerIcons.bannerIconModifier(), 0L, composer, 48, 8);
+                        // This is the only m77.b call that fills the slot after the last null, and
+                        // its final int is 131070 rather than the usual 262142. If that slot goes
+                        // back to null, restore 262142.
+                        m77.b(yz3.B(StringResources.banner, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((fj7) composer.j(hj7.a)).l,
+                                composer, 0, 0, 131070);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ge2 composer = (ge2) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        // The icon is stored in DiscountIcon.cache only after builder.c() returns.
+                        // If building throws, the field stays null and the next call tries again.
+                        y23 icon = DiscountIcon.cache;
+                        if (icon == null) {
+                            // The path coordinates below run up to about 209.98, in the same
+                            // 209.281-unit space passed here, and not in the 0 to 24 range the
+                            // other icons use. Any new point must use this larger scale.
+                            x23 builder = new x23("Discount", 24.0F, 24.0F, 209.281F, 209.281F, 0L, 0, false, 224);
+                            rr6 fill = new rr6(mi7.i(4278190080L));
+                            au path = new au(3, false);
+                            path.o(207.17F, 99.424F);
+                            path.n(-20.683F, -21.377F);
+                            path.n(4.168F, -29.455F);
+                            path.j(0.567F, -4.006F, -2.145F, -7.739F, -6.131F, -8.438F);
+                            path.n(-29.298F, -5.137F);
+                            path.m(141.285F, 8.739F);
+                            path.j(-1.896F, -3.575F, -6.287F, -4.998F, -9.919F, -3.223F);
+                            path.m(104.64F, 18.582F);
+                            path.m(77.916F, 5.517F);
+                            path.j(-3.636F, -1.777F, -8.023F, -0.351F, -9.92F, 3.223F);
+                            path.m(54.055F, 35.018F);
+                            path.n(-29.298F, 5.137F);
+                            path.j(-3.985F, 0.698F, -6.698F, 4.432F, -6.131F, 8.438F);
+                            path.n(4.167F, 29.455F);
+                            path.m(2.11F, 99.424F);
+                            path.j(-2.813F, 2.907F, -2.813F, 7.522F, 0.0F, 10.43F);
+                            path.n(20.682F, 21.378F);
+                            path.n(-4.167F, 29.456F);
+                            path.j(-0.566F, 4.005F, 2.146F, 7.738F, 6.13F, 8.438F);
+                            path.n(29.299F, 5.14F);
+                            path.n(13.942F, 26.275F);
+                            path.j(1.896F, 3.574F, 6.284F, 5.0F, 9.919F, 3.223F);
+                            path.n(26.724F, -13.062F);
+                            path.n(26.727F, 13.062F);
+                            path.j(1.059F, 0.518F, 2.181F, 0.763F, 3.288F, 0.763F);
+                            path.j(2.691F, 0.0F, 5.286F, -1.454F, 6.63F, -3.986F);
+                            path.n(13.942F, -26.275F);
+                            path.n(29.299F, -5.14F);
+                            path.j(3.984F, -0.699F, 6.697F, -4.433F, 6.13F, -8.438F);
+                            path.n(-4.168F, -29.456F);
+                            path.n(20.684F, -21.378F);
+                            path.i(209.984F, 106.946F, 209.984F, 102.332F, 207.17F, 99.424F);
+                            path.h();
+                            path.o(173.158F, 123.438F);
+                            path.j(-1.608F, 1.662F, -2.359F, 3.975F, -2.035F, 6.266F);
+                            path.n(3.665F, 25.902F);
+                            path.n(-25.764F, 4.52F);
+                            path.j(-2.278F, 0.4F, -4.245F, 1.829F, -5.329F, 3.872F);
+                            path.n(-12.26F, 23.105F);
+                            path.n(-23.502F, -11.486F);
+                            path.j(-1.039F, -0.508F, -2.166F, -0.762F, -3.294F, -0.762F);
+                            path.j(-1.127F, 0.0F, -2.254F, 0.254F, -3.293F, 0.762F);
+                            path.n(-23.5F, 11.486F);
+                            path.n(-12.26F, -23.105F);
+                            path.j(-1.084F, -2.043F, -3.051F, -3.472F, -5.329F, -3.872F);
+                            path.n(-25.764F, -4.52F);
+                            path.n(3.664F, -25.902F);
+                            path.j(0.324F, -2.29F, -0.427F, -4.603F, -2.036F, -6.265F);
+                            path.n(-18.186F, -18.799F);
+                            path.n(18.186F, -18.797F);
+                            path.j(1.608F, -1.662F, 2.36F, -3.975F, 2.036F, -6.265F);
+                            path.n(-3.664F, -25.901F);
+                            path.n(25.763F, -4.517F);
+                            path.j(2.279F, -0.399F, 4.246F, -1.829F, 5.331F, -3.872F);
+                            path.n(12.259F, -23.108F);
+                            path.n(23.499F, 11.489F);
+                            path.j(2.078F, 1.017F, 4.508F, 1.017F, 6.588F, 0.0F);
+                            path.n(23.501F, -11.489F);
+                            path.n(12.26F, 23.108F);
+                            path.j(1.084F, 2.043F, 3.051F, 3.473F, 5.33F, 3.872F);
+                            path.n(25.763F, 4.517F);
+                            path.n(-3.665F, 25.901F);
+                            path.j(-0.324F, 2.291F, 0.427F, 4.603F, 2.036F, 6.266F);
+                            path.n(18.186F, 18.796F);
+                            path.m(173.158F, 123.438F);
+                            path.h();
+                            // The Discount, Alpha and case-11 icons all pass 1, 1, 0, 0, 4 as the
+                            // trailing x23.b arguments, while the Filled icons pass 1, 1, 1, 2, 1.
+                            // New path groups should copy the set used by their own icon.
+                            x23.b(builder, path.a, 0, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
+                            rr6 fill2 = new rr6(mi7.i(4278190080L));
+                            au path2 = PathOutlines.newPathAt(80.819F, 98.979F);
+                            path2.j(10.014F, 0.0F, 18.16F, -8.146F, 18.16F, -18.158F);
+                            path2.j(0.0F, -10.016F, -8.146F, -18.164F, -18.16F, -18.164F);
+                            path2.j(-10.015F, 0.0F, -18.162F, 8.148F, -18.162F, 18.164F);
+                            path2.i(62.657F, 90.834F, 70.805F, 98.979F, 80.819F, 98.979F);
+                            path2.h();
+                            path2.o(80.819F, 74.657F);
+                            path2.j(3.397F, 0.0F, 6.16F, 2.765F, 6.16F, 6.164F);
+                            path2.j(0.0F, 3.396F, -2.764F, 6.158F, -6.16F, 6.158F);
+                            path2.j(-3.398F, 0.0F, -6.162F, -2.763F, -6.162F, -6.158F);
+                            path2.i(74.657F, 77.422F, 77.421F, 74.657F, 80.819F, 74.657F);
+                            path2.h();
+                            x23.b(builder, path2.a, 0, fill2, 1.0F, 1.0F, 0.0F, 0, 4.0F);
+                            rr6 fill3 = new rr6(mi7.i(4278190080L));
+                            au path3 = PathOutlines.newPathAt(140.867F, 68.414F);
+                            path3.j(-2.342F, -2.343F, -6.143F, -2.344F, -8.484F, 0.0F);
+                            path3.n(-63.968F, 63.967F);
+                            path3.j(-2.343F, 2.343F, -2.343F, 6.142F, 0.0F, 8.485F);
+                            path3.j(1.172F, 1.172F, 2.707F, 1.757F, 4.243F, 1.757F);
+                            path3.j(1.535F, 0.0F, 3.071F, -0.586F, 4.243F, -1.757F);
+                            path3.n(63.967F, -63.967F);
+                            path3.i(143.21F, 74.556F, 143.21F, 70.757F, 140.867F, 68.414F);
+                            path3.h();
+                            x23.b(builder, path3.a, 0, fill3, 1.0F, 1.0F, 0.0F, 0, 4.0F);
+                            rr6 fill4 = new rr6(mi7.i(4278190080L));
+                            au path4 = PathOutlines.newPathAt(128.46F, 110.301F);
+                            path4.j(-10.013F, 0.0F, -18.158F, 8.146F, -18.158F, 18.158F);
+                            path4.j(0.0F, 10.016F, 8.146F, 18.164F, 18.158F, 18.164F);
+                            path4.j(10.016F, 0.0F, 18.164F, -8.148F, 18.164F, -18.164F);
+                            path4.i(146.624F, 118.447F, 138.476F, 110.301F, 128.46F, 110.301F);
+                            path4.h();
+                            path4.o(128.46F, 134.624F);
+                            path4.j(-3.395F, 0.0F, -6.158F, -2.765F, -6.158F, -6.164F);
+                            path4.j(0.0F, -3.395F, 2.763F, -6.158F, 6.158F, -6.158F);
+                            path4.j(3.398F, 0.0F, 6.164F, 2.763F, 6.164F, 6.158F);
+                            path4.i(134.624F, 131.858F, 131.859F, 134.624F, 128.46F, 134.624F);
+                            path4.h();
+                            x23.b(builder, path4.a, 0, fill4, 1.0F, 1.0F, 0.0F, 0, 4.0F);
+                            icon = builder.c();
+                            DiscountIcon.cache = icon;
+                        }
+                        // Where the third argument is null, the last int is 12, as in
+                        // bugReportIcon. Every call that passes the 24-unit modifier uses 8.
+                        // Change the two together.
+                        wx2.a(icon, null, null, 0L, composer, 48, 12);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ge2 composer = (ge2) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (!composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ge2 composer = (ge2) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        // ts0.y holds this icon, while ts0.z holds the bug-report icon. If the two
+                        // ever shared one field, whichever icon was built first would be shown for
+                        // both.
+                        y23 icon = ts0.y;
+                        if (icon == null) {
+                            x23 builder = new x23("Alpha", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                            int fillType = jq7.a;
+                            bu1 emptyClip = bu1.n;
+                            // The builder calls run in a fixed order: a, d, a, then the path
+                            // groups, then d, then c. The three path groups are added between the
+                            // second a and the final d, so moving them changes what ends up inside
+                            // that pair.
+                            builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyClip);
+                            builder.d();
+                            builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyClip);
+                            rr6 fill = new rr6(mi7.i(4278190080L));
+                            au path = PathOutlines.newPathAt(0.0F, 3.0F);
+                            path.i(0.0F, 2.2043F, 0.3161F, 1.4413F, 0.8787F, 0.8787F);
+                            path.i(1.4413F, 0.3161F, 2.2043F, 0.0F, 3.0F, 0.0F);
+                            path.m(21.0F, 0.0F);
+                            path.i(21.7956F, 0.0F, 22.5587F, 0.3161F, 23.1213F, 0.8787F);
+                            path.i(23.6839F, 1.4413F, 24.0F, 2.2043F, 24.0F, 3.0F);
+                            path.y(21.0F);
+                            path.i(24.0F, 21.7956F, 23.6839F, 22.5587F, 23.1213F, 23.1213F);
+                            path.i(22.5587F, 23.6839F, 21.7956F, 24.0F, 21.0F, 24.0F);
+                            path.k(3.0F);
+                            path.i(2.2043F, 24.0F, 1.4413F, 23.6839F, 0.8787F, 23.1213F);
+                            path.i(0.3161F, 22.5587F, 0.0F, 21.7956F, 0.0F, 21.0F);
+                            path.y(3.0F);
+                            path.h();
+                            path.o(22.5F, 3.0F);
+                            path.i(22.5F, 2.6022F, 22.342F, 2.2206F, 22.0607F, 1.9393F);
+                            path.i(21.7794F, 1.658F, 21.3978F, 1.5F, 21.0F, 1.5F);
+                            path.k(3.0F);
+                            path.i(2.6022F, 1.5F, 2.2206F, 1.658F, 1.9393F, 1.9393F);
+                            path.i(1.658F, 2.2206F, 1.5F, 2.6022F, 1.5F, 3.0F);
+                            path.y(21.0F);
+                            path.i(1.5F, 21.3978F, 1.658F, 21.7794F, 1.9393F, 22.0607F);
+                            path.i(2.2206F, 22.342F, 2.6022F, 22.5F, 3.0F, 22.5F);
+                            path.k(21.0F);
+                            path.i(21.3978F, 22.5F, 21.7794F, 22.342F, 22.0607F, 22.0607F);
+                            path.i(22.342F, 21.7794F, 22.5F, 21.3978F, 22.5F, 21.0F);
+                            path.y(3.0F);
+                            path.h();
+                            x23.b(builder, path.a, 0, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
+                            rr6 fill2 = new rr6(mi7.i(4278190080L));
+                            // The capacity of 32 is only an initial size; each list holds five
+                            // nodes.
+                            ArrayList list = new ArrayList<>(32);
+                            // The two lists differ only in their first node: (12, 1) here and (1,
+                            // 12) below. Both then use the same steps of 11, 11 and -11 and end
+                            // with the same closing node.
+                            list.add(new ed5(12.0F, 1.0F));
+                            list.add(new kd5(11.0F));
+                            list.add(new qd5(11.0F));
+                            list.add(new kd5(-11.0F));
+                            // ad5.c is one shared static value, and the same instance is appended
+                            // to both lists instead of a new one each time.
+                            ad5 closeNode = ad5.c;
+                            list.add(closeNode);
+                            x23.b(builder, list, 0, fill2, 1.0F, 1.0F, 0.0F, 0, 4.0F);
+                            rr6 fill3 = new rr6(mi7.i(4278190080L));
+                            ArrayList list2 = new ArrayList<>(32);
+                            list2.add(new ed5(1.0F, 12.0F));
+                            list2.add(new kd5(11.0F));
+                            list2.add(new qd5(11.0F));
+                            list2.add(new kd5(-11.0F));
+                            list2.add(closeNode);
+                            x23.b(builder, list2, 0, fill3, 1.0F, 1.0F, 0.0F, 0, 4.0F);
+                            builder.d();
+                            icon = builder.c();
+                            ts0.y = icon;
+                        }
+                        // modifierCompanion is the same qi4.b that the helper methods pass
+                        // directly, so all 24-unit icons get the same base.
+                        wx2.a(icon, null, oo6.h(modifierCompanion, 24.0F), 0L, composer, 48, 8);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ge2 composer = (ge2) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        m77.b(yz3.B(StringResources.alphaTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                262142);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ge2 composer = (ge2) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        m77.b(yz3.B(StringResources.alphaDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                262142);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ge2 composer = (ge2) composerObject;
+                    int changed = (Integer) changedObject;
+                    // This check uses the plain comparison and not the fallback form; the two
+                    // behave the same.
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        y23 icon = ch8.o;
+                        if (icon == null) {
+                            x23 builder = new x23("Filled.HomeRepairService", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = jq7.a;
+                            long black;
+                            // The value is kept in black so that both fills below are built from
+                            // the same uq0.b.
+                            rr6 fill = new rr6(black = uq0.b);
+                            au path = new au(3, false);
+                            path.o(18.0F, 16.0F);
+                            path.n(-2.0F, 0.0F);
+                            path.n(0.0F, -1.0F);
+                            path.n(-8.0F, 0.0F);
+                            path.n(0.0F, 1.0F);
+                            path.n(-2.0F, 0.0F);
+                            path.n(0.0F, -1.0F);
+                            path.n(-4.0F, 0.0F);
+                            path.n(0.0F, 5.0F);
+                            path.n(20.0F, 0.0F);
+                            path.n(0.0F, -5.0F);
+                            path.n(-4.0F, 0.0F);
+                            path.h();
+                            x23.b(builder, path.a, 0, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                            rr6 fill2 = new rr6(black);
+                            au path2 = new au(3, false);
+                            path2.o(20.0F, 8.0F);
+                            path2.l(-3.0F);
+                            path2.y(6.0F);
+                            path2.j(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path2.k(9.0F);
+                            path2.i(7.9F, 4.0F, 7.0F, 4.9F, 7.0F, 6.0F);
+                            path2.z(2.0F);
+                            path2.k(4.0F);
+                            path2.j(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path2.z(4.0F);
+                            path2.l(4.0F);
+                            path2.z(-2.0F);
+                            path2.l(2.0F);
+                            path2.z(2.0F);
+                            path2.l(8.0F);
+                            path2.z(-2.0F);
+                            path2.l(2.0F);
+                            path2.z(2.0F);
+                            path2.l(4.0F);
+                            path2.z(-4.0F);
+                            path2.i(22.0F, 8.9F, 21.1F, 8.0F, 20.0F, 8.0F);
+                            path2.h();
+                            path2.o(15.0F, 8.0F);
+                            path2.k(9.0F);
+                            path2.y(6.0F);
+                            path2.l(6.0F);
+                            path2.y(8.0F);
+                            path2.h();
+                            x23.b(builder, path2.a, 0, fill2, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                            icon = builder.c();
+                            // Stored only after builder.c() succeeds, the same as the other icon
+                            // caches.
+                            ch8.o = icon;
+                        }
+                        wx2.a(icon, null, oo6.h(modifierCompanion, 24.0F), 0L, composer, 48, 8);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ge2 composer = (ge2) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        m77.b(yz3.B(StringResources.repairServiceTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                262142);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    ge2 composer = (ge2) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        m77.b(yz3.B(StringResources.repairServiceDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                262142);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ge2 composer = (ge2) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        y23 icon = TelegramIcon.cache;
+                        if (icon == null) {
+                            // The path here spans 0 to 16, matching the 16.0F pair passed to this
+                            // builder; the first point sits at (16, 8). Its coordinates are not in
+                            // the 0 to 24 range the Filled icons use.
+                            x23 builder = new x23("Telegram", 24.0F, 24.0F, 16.0F, 16.0F, 0L, 0, false, 224);
+                            rr6 fill = new rr6(mi7.i(4278190080L));
+                            au path = PathOutlines.newPathAt(16.0F, 8.0F);
+                            path.e(8.0F, 8.0F, true, true, 0.0F, 8.0F);
+                            path.f(8.0F, 8.0F, false, true, 16.0F, 0.0F);
+                            path.h();
+                            path.o(8.287F, 5.906F);
+                            path.j(-0.778F, 0.324F, -2.334F, 0.994F, -4.666F, 2.01F);
+                            path.j(-0.378F, 0.15F, -0.577F, 0.298F, -0.595F, 0.442F);
+                            path.j(-0.03F, 0.243F, 0.275F, 0.339F, 0.69F, 0.47F);
+                            path.n(0.175F, 0.055F);
+                            path.j(0.408F, 0.133F, 0.958F, 0.288F, 1.243F, 0.294F);
+                            path.j(0.26F, 0.006F, 0.549F, -0.1F, 0.868F, -0.32F);
+                            path.j(2.179F, -1.471F, 3.304F, -2.214F, 3.374F, -2.23F);
+                            path.j(0.05F, -0.012F, 0.12F, -0.026F, 0.166F, 0.016F);
+                            path.j(0.047F, 0.041F, 0.042F, 0.12F, 0.037F, 0.141F);
+                            path.j(-0.03F, 0.129F, -1.227F, 1.241F, -1.846F, 1.817F);
+                            path.j(-0.193F, 0.18F, -0.33F, 0.307F, -0.358F, 0.336F);
+                            path.f(8.154F, 8.154F, false, true, -0.188F, 0.186F);
+                            path.j(-0.38F, 0.366F, -0.664F, 0.64F, 0.015F, 1.088F);
+                            path.j(0.327F, 0.216F, 0.589F, 0.393F, 0.85F, 0.571F);
+                            path.j(0.284F, 0.194F, 0.568F, 0.387F, 0.936F, 0.629F);
+                            path.j(0.093F, 0.06F, 0.183F, 0.125F, 0.27F, 0.187F);
+                            path.j(0.331F, 0.236F, 0.63F, 0.448F, 0.997F, 0.414F);
+                            path.j(0.214F, -0.02F, 0.435F, -0.22F, 0.547F, -0.82F);
+                            path.j(0.265F, -1.417F, 0.786F, -4.486F, 0.906F, -5.751F);
+                            path.f(1.426F, 1.426F, false, false, -0.013F, -0.315F);
+                            path.f(0.337F, 0.337F, false, false, -0.114F, -0.217F);
+                            path.f(0.526F, 0.526F, false, false, -0.31F, -0.093F);
+                            path.j(-0.3F, 0.005F, -0.763F, 0.166F, -2.984F, 1.09F);
+                            path.h();
+                            x23.b(builder, path.a, 0, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
+                            icon = builder.c();
+                            TelegramIcon.cache = icon;
+                        }
+                        wx2.a(icon, null, oo6.h(modifierCompanion, 24.0F), 0L, composer, 48, 8);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            // Cases 12 to 28 hand off to private methods with the same signature, so the switch
+            // stays one return per index. Renumbering a case changes which content every existing
+            // caller gets.
+            case 12:
+                return locationIcon(composerObject, changedObject);
+            case 13:
+                return locationText(composerObject, changedObject);
+            case 14:
+                return bugReportIcon(composerObject, changedObject);
+            case 15:
+                return bugReportText(composerObject, changedObject);
+            case 16:
+                return supportEmailText(composerObject, changedObject);
+            case 17:
+                return mailIcon(composerObject, changedObject);
+            case 18:
+                return mailTitleText(composerObject, changedObject);
+            case 19:
+                return mailDescriptionText(composerObject, changedObject);
+            case 20:
+                return publicIcon(composerObject, changedObject);
+            case 21:
+                return publicTitleText(composerObject, changedObject);
+            case 22:
+                return publicDescriptionText(composerObject, changedObject);
+            case 23:
+                return featureIcon(composerObject, changedObject);
+            case 24:
+                return featureTitleText(composerObject, changedObject);
+            case 25:
+                return featureDescriptionText(composerObject, changedObject);
+            case 26:
+                // emptyContent has the same effect as cases 0, 4 and default. It only runs the
+                // else path and has nothing to draw.
+                return emptyContent(composerObject, changedObject);
+            case 27:
+                return verifiedUserIcon(composerObject, changedObject);
+            case 28:
+                return verifiedUserText(composerObject, changedObject);
+            // Unknown indexes fall through here. They run the same body as cases 0 and 4 and
+            // emptyContent, so a bad index fails silently instead of throwing.
+            default:
+                {
+                    ge2 composer = (ge2) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (!composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        composer.U();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

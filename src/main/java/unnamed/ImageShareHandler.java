@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Handles image shares from SEND and SEND_MULTIPLE intents and passes them to trimQueue, unless a
+ * job is already queued or running.
+ */
+public final class ImageShareHandler implements ShareHandler {
+
+    /**
+     * handleIntent casts both fields to ImageJobScheduler and ModelFlowHolder, so any other
+     * implementation fails with ClassCastException.
+     */
+    public final QueueLimiter limitChecker;
+    public final JobStateSource stateHolder;
+    public final EventStream events = StreamFactory.create(1, 4, OverflowPolicy.DROP_OLDEST);
+
+    public ImageShareHandler(QueueLimiter limitChecker, JobStateSource stateHolder) {
+        this.limitChecker = limitChecker;
+        this.stateHolder = stateHolder;
+    }
+
+    public final void handleIntent(Intent intent) {
+        String type = intent.getType();
+        // A missing type passes. Handling ends only when a type is set and does not start with
+        // image/.
+        if (type != null && !StringPrefixKt.startsWith(type, "image/", false)) {
+            return;
+        }
+        String action = intent.getAction();
+        if (action == null) {
+            return;
+        }
+        int hashCode = action.hashCode();
+        ShareEvent imageLimit = ShareEvent.ImageLimit;
+        ShareEvent workerRunning = ShareEvent.WorkerRunning;
+        QueuedState queuedState = QueuedState.INSTANCE;
+        ActiveState activeState = ActiveState.INSTANCE;
+
+        // A hash match alone is not enough; the equals checks rule out other strings that share
+        // the hash.
+        if (hashCode != -1173264947) {
+            if (hashCode != -58484670) {
+                return;
+            }
+            if (!action.equals("android.intent.action.SEND_MULTIPLE")) {
+                return;
+            }
+            ArrayList list;
+            if (Build.VERSION.SDK_INT >= 34) {
+                list = IntentApi34.getStreamList(intent);
+            } else {
+                list = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
+            }
+            if (list != null) {
+                // The extra is removed before anything else, so handling the same intent again
+                // does nothing. An empty list is dropped the same way.
+                intent.removeExtra("android.intent.extra.STREAM");
+                if (!list.isEmpty()) {
+                    JobStatus current = (JobStatus) ((ImageJobScheduler) stateHolder).statusFlow.flow.getValue();
+                    // With no status yet, the images go straight to trimQueue.
+                    if (current != null) {
+                        JobState state = current.state;
+                        if (state.equals(activeState) || state.equals(queuedState)) {
+                            events.emit(workerRunning);
+                            return;
+                        }
+                    }
+                    ArrayList requests = new ArrayList<>(SizeHints.collectionSizeOrDefault(list, 10));
+                    int size = list.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = list.get(index);
+                        index++;
+                        Uri uri = (Uri) item;
+                        // A null entry throws here, after the extra is already gone.
+                        requests.add(new SharedImage(Objects.requireNonNull(uri)));
+                    }
+                    // Any positive result from trimQueue raises ImageLimit.
+                    if (((ModelFlowHolder) limitChecker).trimQueue(requests) > 0) {
+                        events.emit(imageLimit);
+                    }
+                }
+            }
+            return;
+        } else if (!action.equals("android.intent.action.SEND")) {
+            return;
+        }
+
+        Uri uri = (Uri) CompatHelpers.getParcelable(intent, "android.intent.extra.STREAM");
+        if (uri != null) {
+            intent.removeExtra("android.intent.extra.STREAM");
+            JobStatus current = (JobStatus) ((ImageJobScheduler) stateHolder).statusFlow.flow.getValue();
+            if (current != null) {
+                JobState state = current.state;
+                if (state.equals(activeState) || state.equals(queuedState)) {
+                    events.emit(workerRunning);
+                    return;
+                }
+            }
+            List list = CompatHelpers.listOf(new SharedImage(uri));
+            if (((ModelFlowHolder) limitChecker).trimQueue(list) > 0) {
+                events.emit(imageLimit);
+            }
+        }
+    }
+}

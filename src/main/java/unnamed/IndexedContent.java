@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedContent implements ed2 {
+
+  public final int index;
+
+  public IndexedContent(final int index) {
+    this.index = index;
+  }
+
+  @Override
+  public final Object b(final Object p0, final Object p1, final Object p2) {
+    final List tiers = (List) p0;
+    final ge2 composer = (ge2) p1;
+    ((Number) p2).intValue();
+    int size = tiers.size();
+    if (this.index < size) {
+      composer.a0(436390614);
+      ct5 content = ct5.L;
+      w17 item = (w17) tiers.get(this.index);
+      y17 wrapped = new y17(0, item);
+      content.i(new iw0(wrapped), 0.0f, 0L, composer, 3072);
+      composer.q(false);
+    } else {
+      composer.a0(436548218);
+      composer.q(false);
+    }
+    return gl7.a;
+  }
+}

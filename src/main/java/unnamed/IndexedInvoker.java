@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class IndexedInvoker implements Block2 {
+    public final int kind;
+    public final ComposeHost owner;
+
+    public IndexedInvoker(final ComposeHost owner, final int n, final int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object o) {
+        final Unit instance = Unit.INSTANCE;
+        final ComposeHost owner = this.owner;
+        final Composer composer = (Composer)composerArg;
+        ((Integer)o).getClass();
+        switch (this.kind) {
+            case 0: {
+                // Each kind passes its own fixed value through updateChangedFlags. Every kind
+                // other than 0 and 1 renders through ScreenComposables.
+                LayoutHelper.renderPrimary(owner, composer, ComposerUtils.updateChangedFlags(49));
+                return instance;
+            }
+            case 1: {
+                LayoutHelper.renderSecondary(owner, composer, ComposerUtils.updateChangedFlags(1));
+                return instance;
+            }
+            default: {
+                ScreenComposables.render(owner, composer, ComposerUtils.updateChangedFlags(7));
+                return instance;
+            }
+        }
+    }
+}

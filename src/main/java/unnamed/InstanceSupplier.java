@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class InstanceSupplier implements dz6 {
+   public static final InstanceSupplier INSTANCE = new InstanceSupplier();
+   public final hz6 supplier;
+
+   public InstanceSupplier() {
+      tk8 instance = new tk8();
+      supplier = new hz6(instance);
+   }
+
+   /**
+    * Reads supplier.n as a tk8. The supplier is built once, in the constructor.
+    */
+   @Override
+   public final Object get() {
+      return (tk8) this.supplier.n;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Intent;
+
+public final class IntentLauncher extends g48 {
+
+    public final Intent intent;
+
+    public IntentLauncher(Intent intent, ActivityLauncher activityLauncher) {
+        this.intent = intent;
+    }
+
+    /**
+     * With a null intent, execute returns without doing anything.
+     */
+    @Override
+    public final void execute() {
+        if (intent != null) {
+            throw null;
+        }
+    }
+}

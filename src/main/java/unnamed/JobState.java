@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Codes are not contiguous: Queued is 0 and Completed is 2, and getId returns the code.
+ */
+public enum JobState implements IdentifiedValue {
+    Queued(0L),
+    Completed(2L),
+    ;
+
+    public static final DateFormatter LOOKUP;
+    public static final JobState[] VALUES;
+    public final long code;
+
+    JobState(long code) {
+        this.code = code;
+    }
+
+    @Override
+    public final Comparable getId() {
+        return this.code;
+    }
+
+    static {
+        LOOKUP = new DateFormatter(6);
+        VALUES = values();
+    }
+}

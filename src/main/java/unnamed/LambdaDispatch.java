@@ -1,0 +1,319 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Build;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Several lambda bodies in one class; {@link #kind} selects the body that runs. */
+public final class LambdaDispatch implements oc2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public LambdaDispatch(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object object;
+        Float current;
+        int state;
+        switch (this.kind) {
+            case 0:
+                return (wy1) ((dd2) this.first).invoke((CoroutineContext) this.second, (rl) this.third);
+            case 1:
+                ((l20) this.first).a();
+                AtomicInteger counter = (hw) ((m20) this.second).q;
+                int expected = ((ov5) this.third).n;
+                // Decrement only while the 4-bit field at bit 27 still holds the expected value.
+                do {
+                    // On a mismatch the same value is written back, so the loop ends as soon as no
+                    // other thread changed the counter between get and compareAndSet.
+                    state = counter.get();
+                } while (!counter.compareAndSet(state, (state >>> 27 & 0xf) == expected ? state - 1 : state));
+                return gl7.a;
+            case 2:
+                fe7 download = (fe7) this.first;
+                if (download.b()) {
+                    ma.A((s41) this.second, null, null, new DownloadJob(download, null, 0), 3);
+                    ((pm4) this.third).setValue(Boolean.FALSE);
+                }
+                return gl7.a;
+            case 3:
+                my1 holder = (my1) this.first;
+                nv5 left = (nv5) this.second;
+                nv5 right = (nv5) this.third;
+                current = null;
+                if (holder != null) {
+                    ge7 stored = holder.a;
+                    if (stored != null) {
+                        current = stored.a;
+                    }
+                }
+                float difference = left.n - right.n;
+                // Writes only when the stored value is unset or differs, so left 10 and right 4
+                // store 6.0 unless 6.0 is already held.
+                if ((current == null || current.floatValue() != difference) && holder != null) {
+                    ge7 stored = holder.a;
+                    if (stored != null) {
+                        stored.a = left.n - right.n;
+                    }
+                }
+                return gl7.a;
+            case 4:
+                yc0 node = (yc0) this.first;
+                fv5 bounds = yc0.F0(node, (mr4) this.second, (p9) this.third);
+                // A null result from F0 makes this body return null.
+                if (bounds == null) {
+                    object = null;
+                } else {
+                    p11 responder = node.B;
+                    // A value of -1L in responder.I is taken to mean the parents are not placed
+                    // yet.
+                    if (bc3.a(responder.I, -1L)) {
+                        t93.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    // The mask flips the top bit of each 32-bit half of the packed long, so the
+                    // high and low halves change independently.
+                    object = bounds.i(responder.J0(bounds, responder.G0(), 0L) ^ 0x8000000080000000L);
+                }
+                return object;
+            case 5:
+                HexColorParser parser = (HexColorParser) this.first;
+                bu6 sliderValue = (pm4) this.second;
+                Cleanup cleanup = (Cleanup) this.third;
+                int rounded = mi7.C0(((wm2) sliderValue.getValue()).b());
+                String imageId = parser.image.id;
+                // The rounded slider value is stored under the image id before the cleanup runs.
+                ClientApi api = (ClientApi) parser.client.getValue();
+                ((Client) api).put(new ImageKey(imageId), Integer.valueOf(rounded));
+                cleanup.run();
+                return gl7.a;
+            case 6:
+                fd3 tag = ((SetTagPair) this.first).tag;
+                List items = ((ti2) this.second).a();
+                return tag.t(((x4) this.third).h.d, items);
+            case 7:
+                p11 owner = (p11) this.first;
+                em7 target = (em7) this.second;
+                bd0 request = (bd0) this.third;
+                rc0 queue = owner.G;
+                // Walks queued requests from the newest end. A request is resumed and removed
+                // while its rectangle is null or passes H0. The loop stops at the first one that
+                // fails or when the queue is empty.
+                while (true) {
+                    tm4 pending = queue.a;
+                    int count = pending.p;
+                    if (count == 0) {
+                        break;
+                    }
+                    if (count == 0) {
+                        j06.n("MutableVector is empty.");
+                        return null;
+                    }
+                    count--;
+                    fv5 rect = (fv5) ((m11) pending.n[count]).a.invoke();
+                    if (!(rect == null ? true : p11.H0(owner, rect, 0L, 0L, 3))) {
+                        break;
+                    }
+                    tm4 remaining = queue.a;
+                    ((m11) remaining.l(remaining.p - 1)).b.resumeWith(gl7.a);
+                }
+                // The H flag is cleared only once the focused bounds pass H0, and stays set
+                // otherwise.
+                if (owner.H) {
+                    fv5 focused = (fv5) owner.F.invoke();
+                    if (focused != null && p11.H0(owner, focused, 0L, 0L, 3)) {
+                        owner.H = false;
+                    }
+                }
+                target.e = p11.F0(owner, request, 0L);
+                return gl7.a;
+            case 8:
+                ((bz2) this.first).a(new dz2(((l33) ((n33) this.second)).a.n, (String) this.third));
+                return gl7.a;
+            case 9:
+                ((Cleanup) this.first).run();
+                k33 actions = (k33) this.second;
+                cp7 itemId = ((o33) this.third).a;
+                itemId.getClass();
+                ModelFlowHolder modelFlowHolder = (ModelFlowHolder) actions.p;
+                modelFlowHolder.getClass();
+                ye1 dispatcher = cl1.a;
+                ma.A(modelFlowHolder.scope, td1.p, null, new PrepareAssetTask(modelFlowHolder, itemId, null, 12), 2);
+                return gl7.a;
+            case 10:
+                mv5 registered = (mv5) this.first;
+                // Unregistering a callback that was never registered makes ConnectivityManager
+                // throw, so it is skipped unless the n flag is set.
+                if (registered.n) {
+                    u64.j().b(ow7.a, "NetworkRequestConstraintController unregister callback");
+                    ((ConnectivityManager) this.second).unregisterNetworkCallback((t83) this.third);
+                }
+                return gl7.a;
+            case 11:
+                return new c95((fd2) ((pm4) this.first).getValue(), (zc2) ((pm4) this.second).getValue(), ((Number) ((oc2) this.third).invoke()).intValue());
+            case 12:
+                ty3 layoutState = (ty3) this.second;
+                ky3 content = (ky3) ((hi1) this.first).getValue();
+                return new ly3(layoutState, content, (kw3) this.third, new ac((vb3) layoutState.e.f.getValue(), content));
+            case 13:
+                fm6 sheetState = (fm6) this.first;
+                if ((Boolean) sheetState.d.d.invoke(gm6.Expanded)) {
+                    ma.A((s41) this.second, null, null, new zh4((fm6) this.third, null, 6), 3);
+                }
+                return Boolean.TRUE;
+            case 14:
+                // Invokes the callback once per surplus item, e.g. 5 and 3 give two calls. A zero
+                // or negative difference gives none.
+                int size = ((ArrayList) this.first).size() - ((la6) this.second).a().size();
+                for (int i3 = 0; i3 < size; i3++) {
+                    ((oc2) this.third).invoke();
+                }
+                return gl7.a;
+            case 15:
+                ae2 adjustment = (ae2) this.first;
+                qp6 listState = (qp6) this.second;
+                g35 source = (g35) this.third;
+                // The adjustment is applied before the visible items are read, so they reflect the
+                // new offset.
+                if (adjustment != null) {
+                    listState.a(listState.c(adjustment) - listState.t);
+                }
+                List visible = w51.i(listState, null, listState.t, null);
+                wv0 last = (wv0) pq0.O0(visible);
+                Integer lastIndex = last != null ? last.b : null;
+                List more = source.f(lastIndex);
+                // The first extra item is rebuilt to carry the last visible index, and the rest
+                // follow unchanged, e.g. last index 7 with more [x, y] gives [x with 7, y].
+                if (lastIndex != null && !more.isEmpty()) {
+                    wv0 head = (wv0) pq0.G0(more);
+                    List rest = pq0.C0(more, 1);
+                    more = pq0.S0(hm4.c0(new wv0(head.a, null, lastIndex)), rest);
+                }
+                return new vv0(pq0.S0(visible, more), source.j());
+            case 16:
+                dd2 callback = (dd2) this.first;
+                ImageEntry imageEntry = (ImageEntry) this.third;
+                callback.invoke((cp7) this.second, imageEntry);
+                return gl7.a;
+            case 17:
+                a40 link = (a40) this.first;
+                String str = link.d;
+                // A null link string or a null done callback is skipped, and the other step still
+                // runs.
+                if (str != null) {
+                    ((jn7) this.second).a(str);
+                }
+                oc2 onDone = (oc2) this.third;
+                if (onDone != null) {
+                    onDone.invoke();
+                }
+                return gl7.a;
+            case 18:
+                ma.A((s41) this.first, null, null, new kq4((kk1) this.second, (String) this.third, null, 15), 3);
+                return gl7.a;
+            case 19:
+                s41 scope = (s41) this.first;
+                jk1 handler = (jk1) this.second;
+                ma.A(scope, null, null, new BranchingSuspendLambda(handler, (m75) this.third, null, 17), 3);
+                return gl7.a;
+            case 20:
+                s41 pickerScope = (s41) this.first;
+                pp5 picker = (pp5) this.second;
+                ma.A(pickerScope, null, null, new BranchingSuspendLambda(picker, (n75) this.third, null, 18), 3);
+                return gl7.a;
+            case 21:
+                String id = (String) this.first;
+                jx6 decoder = (jx6) this.third;
+                StringBuilder sb = CoroutineHelpersKt.newBuilder3("SubsamplingState. resetTileDecoder:", id, ". failed. ");
+                Throwable failure = mz5.a(this.second);
+                // A null failure stops here with NullPointerException before the message is built.
+                failure.getClass();
+                sb.append(failure.getMessage());
+                sb.append(". '");
+                sb.append(decoder.a());
+                sb.append('\'');
+                return sb.toString();
+            case 22:
+                h8 host = (h8) this.first;
+                w07 found = (w07) host.b().a(host.j.h());
+                if (found != null) {
+                    ma.A((s41) this.second, null, null, new f26(host, found, (oc2) this.third, null, 7), 3);
+                }
+                return gl7.a;
+            case 23:
+                return "TileManager. loadTile. canceled. image=" + ((v97) this.first) + ", " + ((s97) this.second) + ". '" + ((aa7) this.third).b.a() + "'";
+            case 24:
+                Context context = (Context) this.first;
+                // Before API 29 writing to shared storage needs the legacy permission.
+                if (Build.VERSION.SDK_INT < 29) {
+                    context.getClass();
+                    // A result other than 0 (PERMISSION_GRANTED) asks for the permission and
+                    // returns without running the action.
+                    if (context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                        ((db4) this.third).F("android.permission.WRITE_EXTERNAL_STORAGE");
+                        return gl7.a;
+                    }
+                }
+                ((oc2) this.second).invoke();
+                return gl7.a;
+            default:
+                kx7 updater = (kx7) this.first;
+                UUID workId = (UUID) this.second;
+                b91 progress = (b91) this.third;
+                updater.getClass();
+                String string = workId.toString();
+                u64.j().b(kx7.c, "Updating progress for " + workId + " (" + progress + ")");
+                WorkDatabase workDatabase = updater.a;
+                // b() opens a span that l() closes on every path, and o() is reached only when no
+                // exception is thrown in between.
+                workDatabase.b();
+                try {
+                    px7 workSpec = workDatabase.v().d(string);
+                    // A missing WorkSpec means the worker already finished, which is reported as
+                    // an error.
+                    if (workSpec == null) {
+                        throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    }
+                    // A WorkSpec not in RUNNING state only logs a warning, yet still reaches o().
+                    if (workSpec.b != yw7.RUNNING) {
+                        u64.j().o(kx7.c, "Ignoring setProgressAsync(...). WorkSpec (" + string + ") is not in a RUNNING state.");
+                    } else {
+                        hx7 workProgress = new hx7(string, progress);
+                        ix7 progressDao = workDatabase.u();
+                        progressDao.getClass();
+                        kf8.N(progressDao.a, false, true, new z86(26, progressDao, workProgress));
+                    }
+                    workDatabase.o();
+                } catch (Throwable th) {
+                    // The failure is logged and rethrown, and the outer catch runs l() before the
+                    // same throwable propagates.
+                    try {
+                        u64.j().e(kx7.c, "Error updating Worker progress", th);
+                        throw th;
+                    } catch (Throwable th2) {
+                        workDatabase.l();
+                        throw th2;
+                    }
+                }
+                workDatabase.l();
+                // This body always returns null on success.
+                return null;
+        }
+    }
+}

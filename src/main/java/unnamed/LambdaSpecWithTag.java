@@ -1,0 +1,745 @@
+package unnamed;
+
+/**
+ * Renders one of 29 fixed bodies, chosen by caseIndex, through the single entry point b. Which
+ * body runs is fixed at construction.
+ */
+public final class LambdaSpecWithTag implements ed2 {
+    /**
+     * Values 0 to 28 select a named case in b. Any other value, negatives included, falls to the
+     * default body, which draws the confirm label.
+     */
+    public final int caseIndex;
+
+    public LambdaSpecWithTag(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    /**
+     * Body for case 27. It draws ComposeUiUtils.defaultLabel, exactly as drawPlaceholder does, so
+     * cases 27 and 28 show the same text.
+     */
+    private final Object drawDefault(Object orig1, Object orig2, Object orig3) {
+        Transformer transformer = (Transformer)orig1;
+        ge2 composer = (ge2)orig2;
+        int changed = ((Integer)orig3).intValue();
+
+        // getClass on a null argument throws NullPointerException, so a null first argument fails
+        // here before anything is drawn.
+        transformer.getClass();
+        // 0x11 is 17. The second argument is false only when bit 4 is set and bit 0 is clear. For
+        // example, changed 16 gives false, while 17 and 0 give true.
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+            TextBlocks.drawText(Values.getString(ComposeUiUtils.defaultLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0 /* 0 */, 0 /* 0 */, 262142);
+        } else {
+            composer.U();
+        }
+
+        return gl7.a;
+    }
+
+    /**
+     * Body for case 28, with the same label and flags as drawDefault.
+     */
+    private final Object drawPlaceholder(Object orig1, Object orig2, Object orig3) {
+        Transformer transformer = (Transformer)orig1;
+        ge2 composer = (ge2)orig2;
+        int changed = ((Integer)orig3).intValue();
+
+        transformer.getClass();
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+            TextBlocks.drawText(Values.getString(ComposeUiUtils.defaultLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0 /* 0 */, 0 /* 0 */, 262142);
+        } else {
+            composer.U();
+        }
+
+        return gl7.a;
+    }
+
+    @Override
+    public final Object b(Object orig1, Object orig2, Object orig3) {
+        int i = this.caseIndex;
+        // This is shared by cases 13 and 14. It starts as null on every call because only one case
+        // runs.
+        Integer integer = null;
+        DensityScope density = DensityScope.INSTANCE;
+        gl7 unit = gl7.a;
+        switch (i) {
+            case 0: {
+                MarkdownScope scope = (MarkdownScope)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                scope.getClass();
+                // The argument is probed only when bits 1 and 2 are both clear. The probe then
+                // sets bit 2 (4) if f returns true, or bit 1 (2) if it returns false, so exactly
+                // one of the two is set afterwards.
+                if ((changed & 6) == 0) {
+                    changed |= composer0.f(scope) ? 4 : 2;
+                }
+                // 0x13 is 0b10011 and 18 is 0b10010. The second argument is false only when bit 1
+                // and bit 4 are set and bit 0 is clear. For example, changed 16 with a false probe
+                // becomes 18, and 18 & 0x13 is 18, so the result is false. With a true probe it
+                // becomes 20, and 20 & 0x13 is 16, so the result is true.
+                if (composer0.R(changed & 1, (changed & 0x13) != 18)) {
+                    ListComposables.codeFence(scope.text, scope.selection, scope.styles.codeStyle, null, composer0, 0 /* 0 */, 8 /* 8 */);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 1: {
+                MarkdownScope scope = (MarkdownScope)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer0.f(scope) ? 4 : 2;
+                }
+                if (composer0.R(changed & 1, (changed & 0x13) != 18)) {
+                    TextComposables.paragraph(scope.text, scope.selection, scope.styles.textStyle, null, composer0, 0 /* 0 */);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 2: {
+                MarkdownScope scope = (MarkdownScope)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer0.f(scope) ? 4 : 2;
+                }
+                if (composer0.R(changed & 1, (changed & 0x13) != 18)) {
+                    TextComposables.text(scope.text, scope.selection, scope.styles.textStyle, null, composer0, 0 /* 0 */);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 3: {
+                MarkdownScope scope = (MarkdownScope)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer0.f(scope) ? 4 : 2;
+                }
+                if (composer0.R(changed & 1, (changed & 0x13) != 18)) {
+                    ButtonComposables.heading(scope.text, scope.selection, scope.styles.heading1, null, composer0, 0 /* 0 */, 8 /* 8 */);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 4: {
+                MarkdownScope scope = (MarkdownScope)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer0.f(scope) ? 4 : 2;
+                }
+                if (composer0.R(changed & 1, (changed & 0x13) != 18)) {
+                    ButtonComposables.heading(scope.text, scope.selection, scope.styles.heading2, null, composer0, 0 /* 0 */, 8 /* 8 */);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 5: {
+                MarkdownScope scope = (MarkdownScope)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer0.f(scope) ? 4 : 2;
+                }
+                if (composer0.R(changed & 1, (changed & 0x13) != 18)) {
+                    ButtonComposables.heading(scope.text, scope.selection, scope.styles.heading3, null, composer0, 0 /* 0 */, 8 /* 8 */);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 6: {
+                MarkdownScope scope = (MarkdownScope)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer0.f(scope) ? 4 : 2;
+                }
+                if (composer0.R(changed & 1, (changed & 0x13) != 18)) {
+                    ButtonComposables.heading(scope.text, scope.selection, scope.styles.heading4, null, composer0, 0 /* 0 */, 8 /* 8 */);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 7: {
+                MarkdownScope scope = (MarkdownScope)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer0.f(scope) ? 4 : 2;
+                }
+                if (composer0.R(changed & 1, (changed & 0x13) != 18)) {
+                    ButtonComposables.heading(scope.text, scope.selection, scope.styles.heading5, null, composer0, 0 /* 0 */, 8 /* 8 */);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 8: {
+                MarkdownScope scope = (MarkdownScope)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer0.f(scope) ? 4 : 2;
+                }
+                if (composer0.R(changed & 1, (changed & 0x13) != 18)) {
+                    // Unlike cases 3 to 7 and 9, this passes UiDefaults.alternateStyle instead of
+                    // null, and 0 instead of 8 as the last argument.
+                    ButtonComposables.heading(scope.text, scope.selection, scope.styles.heading1, UiDefaults.alternateStyle, composer0, 0 /* 0 */, 0 /* 0 */);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 9: {
+                MarkdownScope scope = (MarkdownScope)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer0.f(scope) ? 4 : 2;
+                }
+                if (composer0.R(changed & 1, (changed & 0x13) != 18)) {
+                    ButtonComposables.heading(scope.text, scope.selection, scope.styles.heading6, null, composer0, 0 /* 0 */, 8 /* 8 */);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 10: {
+                MarkdownScope scope = (MarkdownScope)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer0.f(scope) ? 4 : 2;
+                }
+                if (composer0.R(changed & 1, (changed & 0x13) != 18)) {
+                    // Same variant as case 8, applied to heading2.
+                    ButtonComposables.heading(scope.text, scope.selection, scope.styles.heading2, UiDefaults.alternateStyle, composer0, 0 /* 0 */, 0 /* 0 */);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 11: {
+                MarkdownScope scope = (MarkdownScope)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer0.f(scope) ? 4 : 2;
+                }
+                if (composer0.R(changed & 1, (changed & 0x13) != 18)) {
+                    HelperUtils.blockQuote(scope.text, scope.selection, scope.styles.quoteStyle, composer0, 0 /* 0 */);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 12: {
+                MarkdownScope scope = (MarkdownScope)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer0.f(scope) ? 4 : 2;
+                }
+                if (composer0.R(changed & 1, (changed & 0x13) != 18)) {
+                    Logger2.table(scope.text, scope.selection, null, scope.styles.tableStyle, null, composer0, 0 /* 0 */);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 13: {
+                MarkdownScope scope = (MarkdownScope)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer0.f(scope) ? 4 : 2;
+                }
+                if (composer0.R(changed & 1, (changed & 0x13) != 18)) {
+                    String text = scope.text;
+                    h selection = scope.selection;
+                    MarkdownListStyle style = scope.styles.orderedListStyle;
+                    // The depth is read only when the extras value is an Integer. A missing key or
+                    // any other type leaves integer null.
+                    Object value = scope.extras.get("markdown_list_depth");
+                    if (value instanceof Integer) {
+                        integer = (Integer)value;
+                    }
+                    // With no usable depth, the list is drawn at depth 0.
+                    ComposeUtils2.orderedList(text, selection, style, integer != null ? integer.intValue() : 0, null, null, composer0, 0 /* 0 */);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 14: {
+                MarkdownScope scope = (MarkdownScope)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer0.f(scope) ? 4 : 2;
+                }
+                if (composer0.R(changed & 1, (changed & 0x13) != 18)) {
+                    String text = scope.text;
+                    h selection = scope.selection;
+                    MarkdownListStyle style = scope.styles.bulletListStyle;
+                    Object value = scope.extras.get("markdown_list_depth");
+                    if (value instanceof Integer) {
+                        integer = (Integer)value;
+                    }
+                    // Same depth rule as the ordered list: a missing or non-Integer depth becomes
+                    // 0.
+                    ComposeUtils2.bulletList(text, selection, style, integer != null ? integer.intValue() : 0, null, null, composer0, 0 /* 0 */);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 15: {
+                MarkdownScope scope = (MarkdownScope)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer0.f(scope) ? 4 : 2;
+                }
+                if (composer0.R(changed & 1, (changed & 0x13) != 18)) {
+                    DividerComposables.divider(scope.text, scope.selection, composer0, 0 /* 0 */);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 16: {
+                MarkdownScope scope = (MarkdownScope)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer0.f(scope) ? 4 : 2;
+                }
+                if (composer0.R(changed & 1, (changed & 0x13) != 18)) {
+                    Checks.checkbox(scope.text, scope.selection, composer0, 0 /* 0 */);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 17: {
+                MarkdownScope scope = (MarkdownScope)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer0.f(scope) ? 4 : 2;
+                }
+                if (composer0.R(changed & 1, (changed & 0x13) != 18)) {
+                    UiHelpers.codeBlock(scope.text, scope.selection, scope.styles.codeStyle, composer0, 0 /* 0 */);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 18: {
+                ScopeReceiver receiver = (ScopeReceiver)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                receiver.getClass();
+                // Receiver cases never probe their argument, so only the bits the caller passed in
+                // decide this test.
+                if (composer0.R(changed & 1, (changed & 0x11) != 16)) {
+                    Lists.spacer(ColorUtils.padding(DensityScope.INSTANCE, 0.0f, 0.0f, 0.0f, 16.0f, 7), composer0, 0 /* 0 */);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 19: {
+                ScopeReceiver receiver = (ScopeReceiver)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                receiver.getClass();
+                if (composer0.R(changed & 1, (changed & 0x11) != 16)) {
+                    ButtonComposables.separator(composer0, density);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 20: {
+                ErrorScope scope = (ErrorScope)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer0.f(scope) ? 4 : 2;
+                }
+                if (composer0.R(changed & 1, (changed & 0x13) != 18)) {
+                    // The current uiState value is read on each call. The branches below choose
+                    // what to draw from it.
+                    UiState uiState = (UiState)ComposeUiUtils.collectState(scope.viewModel.uiState, composer0).getValue();
+                    // UiStates.INSTANCE and UiError both draw the same indicator, with 0 and 3.
+                    // UiLoading uses 48 and 1 instead.
+                    if (Check.areEqual(uiState, UiStates.INSTANCE) || uiState instanceof UiError) {
+                        // Each branch opens with a0 and its own constant and ends with q(false).
+                        // Keep both calls together when a branch is edited.
+                        composer0.a0(-859662468);
+                        ProgressIndicators.progressIndicator(null, false, composer0, 0 /* 0 */, 3);
+                        composer0.q(false);
+                        // break leaves the switch and reaches the final return of unit.
+                        break;
+                    } else if (uiState instanceof UiLoading) {
+                        composer0.a0(-859660277);
+                        ProgressIndicators.progressIndicator(null, false, composer0, 48 /* 48 */, 1 /* 1 */);
+                        composer0.q(false);
+                        break;
+                    } else if (uiState instanceof UiContent) {
+                        composer0.a0(-859657593);
+                        // changed & 14 keeps bits 1 to 3 of the caller's flags, so a changed value
+                        // of 22 passes 6.
+                        ContentComposables.content(scope, null, null, null, null, null, 0.0f, false, composer0, changed & 14 /* 0b00000000000000001110 */);
+                        composer0.q(false);
+                        break;
+                    } else {
+                        // Any UiState outside the three handled kinds ends in the exception built
+                        // by fm3.w.
+                        int tag = -859665643;
+                        boolean unique = false;
+                        throw fm3.w(composer0, tag, unique);
+                    }
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 21: {
+                Block2 block2 = (Block2)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                if ((changed & 6) == 0) {
+                    // The block is probed with h here, not with f as the scope cases are.
+                    changed |= composer0.h(block2) ? 4 : 2;
+                }
+                if (composer0.R(changed & 1, (changed & 0x13) != 18)) {
+                    // The block receives bits 1 to 3 only. For example, changed 21 passes 4.
+                    block2.invoke(composer0, changed & 14 /* 0b00000000000000001110 */);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 22: {
+                ScopeReceiver receiver = (ScopeReceiver)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                receiver.getClass();
+                if (composer0.R(changed & 1, (changed & 0x11) != 16)) {
+                    ListComposables.trailingContent(0 /* 0 */, composer0);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 23: {
+                ScopeReceiver receiver = (ScopeReceiver)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                receiver.getClass();
+                if (composer0.R(changed & 1, (changed & 0x11) != 16)) {
+                    ListComposables.leadingContent(0 /* 0 */, composer0);
+                    return unit;
+                }
+
+                composer0.U();
+                return unit;
+            }
+
+            case 24: {
+                ThemeMode mode = (ThemeMode)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                mode.getClass();
+                if (composer0.R(changed & 1, (changed & 0x11) != 16)) {
+                    // A true LocalMarkdownTheme.local value draws the day icon, and false draws
+                    // the night icon.
+                    if (((Boolean)composer0.j(LocalMarkdownTheme.local)).booleanValue()) {
+                        composer0.a0(1933035592);
+                        y23 vector0 = UiDefaults.clearDayIcon;
+                        // The vector is built only while the static field is null and is stored
+                        // afterwards, so later calls reuse the same vector.
+                        if (vector0 == null) {
+                            ImageVectorBuilder193 iconBuilder = new ImageVectorBuilder193("ClearDayFill0Wght400Grad0Opsz24", 24.0f, 24.0f, 960.0f, 960.0f, 0L, 0 /* 0 */, false, 0xE0);
+                            rr6 solidColor0 = new rr6(ColorUtils.color(0xFF000000L));
+                            au pathBuilder0 = new au(3, false);
+                            pathBuilder0.o(440.0f, 200.0f);
+                            pathBuilder0.z(-160.0f);
+                            pathBuilder0.l(80.0f);
+                            pathBuilder0.z(160.0f);
+                            pathBuilder0.l(-80.0f);
+                            pathBuilder0.h();
+                            pathBuilder0.o(706.0f, 310.0f);
+                            pathBuilder0.m(651.0f, 255.0f);
+                            pathBuilder0.m(763.0f, 140.0f);
+                            Actions.lineToAndClose(pathBuilder0, 819.0f, 197.0f, 706.0f, 310.0f);
+                            pathBuilder0.o(760.0f, 520.0f);
+                            pathBuilder0.z(-80.0f);
+                            pathBuilder0.l(160.0f);
+                            pathBuilder0.z(80.0f);
+                            pathBuilder0.m(760.0f, 520.0f);
+                            pathBuilder0.h();
+                            pathBuilder0.o(440.0f, 920.0f);
+                            pathBuilder0.z(-160.0f);
+                            pathBuilder0.l(80.0f);
+                            pathBuilder0.z(160.0f);
+                            pathBuilder0.l(-80.0f);
+                            pathBuilder0.h();
+                            pathBuilder0.o(254.0f, 308.0f);
+                            pathBuilder0.m(140.0f, 197.0f);
+                            pathBuilder0.n(57.0f, -56.0f);
+                            pathBuilder0.n(113.0f, 113.0f);
+                            pathBuilder0.n(-56.0f, 54.0f);
+                            pathBuilder0.h();
+                            pathBuilder0.o(762.0f, 820.0f);
+                            pathBuilder0.m(651.0f, 705.0f);
+                            pathBuilder0.n(54.0f, -54.0f);
+                            pathBuilder0.n(114.0f, 110.0f);
+                            pathBuilder0.n(-57.0f, 59.0f);
+                            pathBuilder0.h();
+                            pathBuilder0.o(40.0f, 520.0f);
+                            pathBuilder0.z(-80.0f);
+                            pathBuilder0.l(160.0f);
+                            pathBuilder0.z(80.0f);
+                            pathBuilder0.m(40.0f, 520.0f);
+                            pathBuilder0.h();
+                            pathBuilder0.o(197.0f, 820.0f);
+                            pathBuilder0.m(141.0f, 763.0f);
+                            pathBuilder0.m(253.0f, 651.0f);
+                            pathBuilder0.m(282.0f, 678.0f);
+                            Actions.lineToAndClose(pathBuilder0, 311.0f, 706.0f, 197.0f, 820.0f);
+                            pathBuilder0.o(480.0f, 720.0f);
+                            pathBuilder0.p(-100.0f, 0.0f, -170.0f, -70.0f);
+                            pathBuilder0.u(-70.0f, -170.0f);
+                            pathBuilder0.p(0.0f, -100.0f, 70.0f, -170.0f);
+                            pathBuilder0.u(170.0f, -70.0f);
+                            pathBuilder0.p(100.0f, 0.0f, 170.0f, 70.0f);
+                            pathBuilder0.u(70.0f, 170.0f);
+                            pathBuilder0.p(0.0f, 100.0f, -70.0f, 170.0f);
+                            pathBuilder0.u(-170.0f, 70.0f);
+                            pathBuilder0.h();
+                            pathBuilder0.o(480.0f, 640.0f);
+                            pathBuilder0.p(66.0f, 0.0f, 113.0f, -47.0f);
+                            pathBuilder0.u(47.0f, -113.0f);
+                            pathBuilder0.p(0.0f, -66.0f, -47.0f, -113.0f);
+                            pathBuilder0.u(-113.0f, -47.0f);
+                            pathBuilder0.p(-66.0f, 0.0f, -113.0f, 47.0f);
+                            pathBuilder0.u(-47.0f, 113.0f);
+                            pathBuilder0.p(0.0f, 66.0f, 47.0f, 113.0f);
+                            pathBuilder0.u(113.0f, 47.0f);
+                            pathBuilder0.h();
+                            pathBuilder0.o(480.0f, 480.0f);
+                            pathBuilder0.h();
+                            ImageVectorBuilder193.addPath$default(iconBuilder, pathBuilder0.a, 0 /* 0 */, solidColor0, 1.0f, 1.0f, 0.0f, 0 /* 0 */, 4.0f);
+                            vector0 = iconBuilder.build();
+                            UiDefaults.clearDayIcon = vector0;
+                        }
+                        // The icon is drawn at size 24 using the shared DensityScope.
+                        ImageComposables.icon(vector0, Values.getString(ComposeUiUtils.clearDayDescription, composer0), Sizes.size(density, 24.0f), 0L, composer0, 0 /* 0 */, 8 /* 8 */);
+                        composer0.q(false);
+                    } else {
+                        composer0.a0(1933339144);
+                        y23 vector1 = Values.nightsStayIcon;
+                        // Same build-once rule as the day icon, stored in Values.nightsStayIcon.
+                        if (vector1 == null) {
+                            ImageVectorBuilder193 nightIconBuilder = new ImageVectorBuilder193("Filled.NightsStay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0 /* 0 */, false, 0x60);
+                            int fillType = VectorDefaults.defaultFillType;
+                            rr6 solidColor1 = new rr6(ColorLong.black);
+                            au pathBuilder1 = PathHelpers.startPath(11.1f, 12.08f);
+                            pathBuilder1.i(8.77f, 7.57f, 10.6f, 3.6f, 11.63f, 2.01f);
+                            pathBuilder1.i(6.27f, 2.2f, 1.98f, 6.59f, 1.98f, 12.0f);
+                            pathBuilder1.j(0.0f, 0.14f, 0.02f, 0.28f, 0.02f, 0.42f);
+                            pathBuilder1.i(2.62f, 12.15f, 3.29f, 12.0f, 4.0f, 12.0f);
+                            pathBuilder1.j(1.66f, 0.0f, 3.18f, 0.83f, 4.1f, 2.15f);
+                            pathBuilder1.i(9.77f, 14.63f, 11.0f, 16.17f, 11.0f, 18.0f);
+                            pathBuilder1.j(0.0f, 1.52f, -0.87f, 2.83f, -2.12f, 3.51f);
+                            pathBuilder1.j(0.98f, 0.32f, 2.03f, 0.5f, 3.11f, 0.5f);
+                            pathBuilder1.j(3.5f, 0.0f, 6.58f, -1.8f, 8.37f, -4.52f);
+                            pathBuilder1.i(18.0f, 17.72f, 13.38f, 16.52f, 11.1f, 12.08f);
+                            pathBuilder1.h();
+                            // The night icon is made of two paths, and both use the same fill
+                            // arguments.
+                            ImageVectorBuilder193.addPath$default(nightIconBuilder, pathBuilder1.a, 0 /* 0 */, solidColor1, 1.0f, 1.0f, 1.0f, 2 /* 2 */, 1.0f);
+                            rr6 solidColor2 = new rr6(ColorLong.black);
+                            au pathBuilder2 = new au(3, false);
+                            pathBuilder2.o(7.0f, 16.0f);
+                            pathBuilder2.n(-0.18f, 0.0f);
+                            pathBuilder2.i(6.4f, 14.84f, 5.3f, 14.0f, 4.0f, 14.0f);
+                            pathBuilder2.j(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                            pathBuilder2.s(1.34f, 3.0f, 3.0f, 3.0f);
+                            pathBuilder2.j(0.62f, 0.0f, 2.49f, 0.0f, 3.0f, 0.0f);
+                            pathBuilder2.j(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            pathBuilder2.i(9.0f, 16.9f, 8.1f, 16.0f, 7.0f, 16.0f);
+                            pathBuilder2.h();
+                            ImageVectorBuilder193.addPath$default(nightIconBuilder, pathBuilder2.a, 0 /* 0 */, solidColor2, 1.0f, 1.0f, 1.0f, 2 /* 2 */, 1.0f);
+                            vector1 = nightIconBuilder.build();
+                            Values.nightsStayIcon = vector1;
+                        }
+                        ImageComposables.icon(vector1, Values.getString(ComposeUiUtils.nightsStayDescription, composer0), Sizes.size(density, 24.0f), 0L, composer0, 0 /* 0 */, 8 /* 8 */);
+                        composer0.q(false);
+                    }
+                } else {
+                    composer0.U();
+                }
+
+                return unit;
+            }
+
+            case 25: {
+                Transformer transformer0 = (Transformer)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                transformer0.getClass();
+                if (composer0.R(changed & 1, (changed & 0x11) != 16)) {
+                    TextBlocks.drawText(Values.getString(ComposeUiUtils.closeLabel, composer0), null, 0L, 0L, 0L, null, 0L, 0 /* 0 */, false, 0 /* 0 */, 0, null, null, composer0, 0 /* 0 */, 0 /* 0 */, 262142);
+                } else {
+                    composer0.U();
+                }
+
+                return unit;
+            }
+
+            case 26: {
+                Transformer transformer0 = (Transformer)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                transformer0.getClass();
+                if (composer0.R(changed & 1, (changed & 0x11) != 16)) {
+                    TextBlocks.drawText(Values.getString(ComposeUiUtils.cancelLabel, composer0), null, 0L, 0L, 0L, null, 0L, 0 /* 0 */, false, 0 /* 0 */, 0, null, null, composer0, 0 /* 0 */, 0 /* 0 */, 262142);
+                } else {
+                    composer0.U();
+                }
+
+                return unit;
+            }
+
+            case 27:
+                return this.drawDefault(orig1, orig2, orig3);
+            case 28:
+                return this.drawPlaceholder(orig1, orig2, orig3);
+            // This covers caseIndex 29 and above as well as any negative value.
+            default: {
+                Transformer transformer0 = (Transformer)orig1;
+                ge2 composer0 = (ge2)orig2;
+                int changed = ((Integer)orig3).intValue();
+
+                transformer0.getClass();
+                if (composer0.R(changed & 1, (changed & 0x11) != 16)) {
+                    TextBlocks.drawText(Values.getString(ComposeUiUtils.confirmLabel, composer0), null, 0L, 0L, 0L, null, 0L, 0 /* 0 */, false, 0 /* 0 */, 0, null, null, composer0, 0 /* 0 */, 0 /* 0 */, 262142);
+                } else {
+                    composer0.U();
+                }
+
+                return unit;
+            }
+        }
+
+        // Only case 20 reaches this line, by break. Every other case returns or throws inside the
+        // switch.
+        return unit;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A single ProvidedValue is created when the class loads, and every call to get returns that same
+ * instance.
+ */
+public final class LazyHolder implements ValueProvider {
+    public static final LazyHolder INSTANCE = new LazyHolder();
+    public final ValueHolder holder;
+
+    public LazyHolder() {
+        ProvidedValue providedValue = new ProvidedValue();
+        holder = new ValueHolder(providedValue);
+    }
+
+    @Override
+    public final Object get() {
+        return (ProvidedValue) holder.value;
+    }
+}

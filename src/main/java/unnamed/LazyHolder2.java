@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Shared instance whose get() returns the zl8 stored in holder.
+ */
+public final class LazyHolder2 implements dz6 {
+    public static final LazyHolder2 INSTANCE = new LazyHolder2();
+    public final hz6 holder = new hz6(new zl8());
+
+    @Override
+    public final Object get() {
+        return (zl8) this.holder.n;
+    }
+}

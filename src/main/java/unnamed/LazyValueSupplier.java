@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class LazyValueSupplier implements oc2 {
+   public final int kind;
+   public final bu6 lazy;
+
+   public LazyValueSupplier(bu6 lazy, int kind) {
+      this.kind = kind;
+      this.lazy = lazy;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0: {
+            long packed = ((vv4) this.lazy.getValue()).a;
+            return new vv4(packed);
+         }
+         case 1: {
+            vl unspecified = lf6.a;
+            long packed = ((vv4) this.lazy.getValue()).a;
+            return new vv4(packed);
+         }
+         case 2:
+            return ((PermissionResult) this.lazy.getValue()) == PermissionResult.Denied;
+         case 3:
+            return ((Number) this.lazy.getValue()).floatValue() > 0.0F;
+         default:
+            return ((Number) this.lazy.getValue()).floatValue() > 0.0F;
+      }
+   }
+}

@@ -1,0 +1,211 @@
+package unnamed
+
+import android.graphics.BitmapFactory
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import kotlin.math.max
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Keeps the in-memory image states and a derived count of images still loading, and mirrors queued
+ * and downloaded images into the database.
+ */
+@OptIn(ExperimentalUuidApi::class)
+class ModelFlowHolder(
+    private val scope: CoroutineScope,
+    private val database: Database,
+    private val client: Client,
+    private val context: AppEnvironment,
+    dependency: ImageStoreDependency
+) : ImageStore {
+
+    private val restoreCompletedItems = ImageKey("restore_completed_items")
+    /**
+     * Null means the count is not known yet; the collector in init replaces it after the next
+     * state emission.
+     */
+    private val pendingCount = MutableStateFlow<Int?>(null)
+    override val pendingCountView: StateFlow<Int?> = pendingCount
+    private val imageStates: MutableStateFlow<Map<Uuid, ImageState>> = MutableStateFlow(emptyMap())
+    override val imageStatesView = imageStates
+    private val tempDir: FilePath = (context as AndroidAppEnvironment).filesRoot().resolve("temp_images")
+
+    init {
+        // Recounts on every emission of imageStates. A StateFlow may skip intermediate maps, so
+        // the count follows the latest map only.
+        scope.launch(Dispatchers.IO) {
+            imageStates.collect { map ->
+                var loadingImages = 0
+                for (v in map.values) {
+                    // ImageName is the placeholder used while the file is being copied, so it
+                    // counts as loading just like PendingImage.
+                    if (v is PendingImage || v is ImageName)
+                        loadingImages++
+                }
+                pendingCount.value = loadingImages
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun registerImage(store: ModelFlowHolder, imageUri: ImageUri): Uuid? {
+            val states = store.imageStates
+            val imageId = Uuid.random()
+            val environment = store.context as AndroidAppEnvironment
+            val uri = imageUri.uri
+            // Only content and file URIs give a display name; any other scheme, or a missing name,
+            // returns null before any state is added.
+            val name = when (uri.scheme) {
+                "content" -> ContentQueries.queryString(environment.appContext, uri, "_display_name")
+                "file" -> UriFiles.toFile(uri).name
+                else -> null
+            } ?: return null
+
+            val entry = Pair(imageId, ImageName(name))
+            // The placeholder is published before the copy so observers see the image right away.
+            StateFlowMaps.putEntry(states, entry)
+
+            var saved: PendingImage? = null
+            try {
+                saved = store.saveImageFile(entry, imageUri)
+            } catch (e: Exception) {
+                ErrorLog.record(e)
+                // A partly written temp file is removed so a failed copy leaves nothing under
+                // tempDir.
+                store.deleteImageFile(imageId)
+            }
+
+            val newValue: ImageState = if (saved == null) {
+                ImageError(entry.second.fileName)
+            } else {
+                // The database row is written only after a successful copy; a failed image exists
+                // only in memory, as ImageError.
+                store.database.queuedImages.insert(QueuedImageRow(imageId.toByteArray(),
+                    saved.fileName, saved.width.toLong(), saved.height.toLong(), null,
+                    null, null, JobState.Queued, null
+                ))
+                saved
+            }
+
+            // Replaces the placeholder under the same id.
+            states.update { it + (imageId to newValue) }
+
+            return imageId
+        }
+    }
+
+    override fun markDownloaded(id: Uuid) {
+        // Does nothing unless the image is a MutableImage. The UpscaleType is dropped when it goes
+        // back to PendingImage.
+        val md = imageStates.value[id] as? MutableImage ?: return
+        val modifiedValue = PendingImage(md.fileName, md.width, md.height, md.path)
+        imageStates.update { it + (id to modifiedValue) }
+    }
+
+    override fun markCompleted(id: Uuid, origin: ImageSource, mode: UpscaleMode): DownloadedImage {
+        val md = imageStates.value[id] as? MutableImage
+            ?: error("Attempting to mark not running image as completed")
+        val modifiedValue = DownloadedImage(md.fileName, md.width, md.height, md.path, origin)
+        // Clears the count first, so trimQueue treats it as unknown until the collector recounts
+        // the updated map.
+        pendingCount.update { null }
+        imageStates.update { it + (id to modifiedValue) }
+
+        scope.launch(Dispatchers.IO) {
+            database.downloadedImages.insert(DownloadedImageEntity(
+                uuid = id.toByteArray(),
+                fileName = modifiedValue.fileName,
+                width = modifiedValue.width,
+                height = modifiedValue.height,
+                source = origin,
+                upscale = mode
+            ))
+        }
+
+        return modifiedValue
+    }
+
+    override fun deleteImageFile(id: Uuid) {
+        FileStorage.system.delete(tempDir.resolve(id.toString()), false)
+    }
+
+    override fun getCurrentMode(): UpscaleMode? {
+        val stored = (client as ClientImpl).settingsStore.data.value.get(restoreCompletedItems)
+        return ModeLookup.byIndex(UpscaleMode.all, stored)
+    }
+
+    override fun trimQueue(list: List<DbImage>): Int {
+        // Room left is the known count minus images still loading, never below zero. For example,
+        // a count of 5 with 3 loading gives 2; a list of 4 then loses its last 2.
+        val maxItems = pendingCount.value?.minus(imageStates.value.entries.count { (it.value is PendingImage) || (it.value is ImageName) })?.let { max(0, it) }
+        // With an unknown count, or a list that fits, every row is requeued and nothing is
+        // dropped.
+        if (maxItems != null && list.size > maxItems) {
+            scope.launch(Dispatchers.IO) {
+                for (e in list.drop(maxItems)) {
+                    database.queuedImages.delete(e)
+                }
+            }
+            // Returns how many rows were dropped; the deletes run later on the IO dispatcher.
+            return list.size - maxItems
+        } else {
+            scope.launch(Dispatchers.IO) {
+                for (e in list) {
+                    database.queuedImages.requeue(e)
+                }
+            }
+            return 0
+        }
+    }
+
+    @Throws(IOException::class)
+    suspend fun saveImageFile(n: Pair<Uuid, ImageName>, imageUri: ImageUri): PendingImage {
+        val imageId = n.first
+        val fileSystem = FileStorage.system
+        DirectoryUtils.createDirectories(fileSystem, tempDir)
+        val path = FilePath.child(tempDir, imageId.toString())
+        fileSystem.prepare(path)
+        // Throws IllegalArgumentException if the resolver gives no stream for the URI.
+        val input = requireNotNull(
+            (context as AndroidAppEnvironment).appContext.contentResolver.openInputStream(imageUri.uri)
+        )
+        input.use { inputStream ->
+            FileOutputStream(path.toFile()).use { outputStream ->
+                inputStream.copyTo(outputStream)
+            }
+        }
+
+        // Only the bounds are decoded to read the image size.
+        val options = BitmapFactory.Options()
+        options.inJustDecodeBounds = true
+        // Decodes from the copied file, not the URI, so the size matches the stored bytes. If
+        // decoding fails, BitmapFactory sets both sizes to -1.
+        FileInputStream(path.toFile()).use { stream ->
+            BitmapFactory.decodeStream(stream, null, options)
+        }
+        return PendingImage(n.second.fileName, options.outWidth, options.outHeight, path)
+    }
+
+    override fun updateQueuedImage(id: Uuid, type: UpscaleType): MutableImage {
+        val state = imageStates.value[id]
+        // Accepts an image that is waiting or already being processed; any other state throws
+        // IllegalStateException.
+        val modifiedValue: ImageInfo = (state as? PendingImage) ?: (state as? MutableImage)
+            ?: error("Attempting to update invalid queued image")
+
+        val newMd = MutableImage(modifiedValue.fileName, modifiedValue.width, modifiedValue.height, modifiedValue.path, type)
+        imageStates.update { it + (id to newMd) }
+
+        return newMd
+    }
+
+}

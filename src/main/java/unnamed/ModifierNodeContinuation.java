@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ModifierNodeContinuation extends e31 {
+    public JsValue owner;
+    public CallContext collector;
+    public Object result;
+    public int label;
+    public final ListCollector stateMachine;
+
+    public ModifierNodeContinuation(ListCollector stateMachine, c31 completion) {
+        super(completion);
+        this.stateMachine = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the resumed result and sets label's sign bit before calling back into
+        // stateMachine.containsValue with this continuation.
+        label |= 0x80000000;
+        return stateMachine.containsValue(null, null, this);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.fenrizo.superimage.pro.R;
+
+public abstract class NavigationEventDispatcherLocator {
+    public static final jx0 KEY;
+
+    static {
+        int i = 3;
+        ProviderFactory factory = new ProviderFactory(i);
+        KEY = new jx0(factory);
+    }
+
+    /**
+     * Returns the KEY local when it is set. Otherwise walks up from the current View and returns
+     * null if no ancestor has an ho4 tag.
+     */
+    public static final ho4 findDispatcher(ge2 composer) {
+        ho4 local = (ho4) composer.j(KEY);
+        if (local == null) {
+            // Each path opens a group with its own key and closes it with q(false) before
+            // returning.
+            composer.a0(950836184);
+            View localView = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            // Throws NullPointerException if the local View is null.
+            localView.getClass();
+            // Walk up the view tree until a view tagged with a dispatcher owner is found
+            ho4 dispatcherOwner = null;
+            while (localView != null) {
+                Object tag = localView.getTag(R.id.view_tree_navigation_event_dispatcher_owner);
+                dispatcherOwner = tag instanceof ho4 ? (ho4) tag : null;
+                if (dispatcherOwner != null) {
+                    break;
+                }
+                // The walk stops at the first parent that is not a View.
+                ViewParent viewParent = bl4.k(localView);
+                if (viewParent instanceof View) {
+                    localView = (View) viewParent;
+                } else {
+                    localView = null;
+                }
+            }
+            composer.q(false);
+            return dispatcherOwner;
+        }
+        composer.a0(950834231);
+        composer.q(false);
+        return local;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class NavigationState {
+    public int enterAnim;
+    public int exitAnim;
+    public int popEnterAnim;
+    public int popExitAnim;
+    public boolean hasOverride;
+    public LifecycleState targetState;
+    public LifecycleState currentState;
+    public int index;
+    public PageEntry owner;
+
+    /**
+     * Same as the two-argument form except that hasOverride is set. Both states start RESUMED.
+     */
+    public NavigationState(int index, PageEntry owner, int flag) {
+        this.index = index;
+        this.owner = owner;
+        this.hasOverride = true;
+        this.currentState = LifecycleState.RESUMED;
+        this.targetState = LifecycleState.RESUMED;
+    }
+
+    public NavigationState(int index, PageEntry owner) {
+        this.index = index;
+        this.owner = owner;
+        this.hasOverride = false;
+        this.currentState = LifecycleState.RESUMED;
+        this.targetState = LifecycleState.RESUMED;
+    }
+
+    /**
+     * Leaves both states null and index at 0.
+     */
+    public NavigationState() {
+    }
+}

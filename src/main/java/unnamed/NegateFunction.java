@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class NegateFunction extends pd2 implements ComposeContent {
+    /**
+     * One shared instance with arity 3; b forwards its three arguments to Scope.neg.
+     */
+    public static final NegateFunction NEG = new NegateFunction(3, Scope.class, "neg", "neg(Lio/github/alexzhirkevich/keight/js/JsAny;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+
+    @Override
+    public final Object b(Object first, Object second, Object third) {
+        // Each argument is cast, so a wrong type throws ClassCastException before neg runs.
+        return ((Scope) first).neg((JsAny) second, (Continuation) third);
+    }
+
+    public NegateFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

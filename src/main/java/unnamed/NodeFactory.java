@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NodeFactory extends NamedMerger {
+    NodeValue toNode(SlideModel model);
+}

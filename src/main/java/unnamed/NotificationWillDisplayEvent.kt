@@ -1,0 +1,22 @@
+package unnamed
+
+class NotificationWillDisplayEvent(
+    override val notification: es4
+) : uv2 {
+    
+    private var _preventDefault = false
+    
+    var isPreventDefault: Boolean
+        get() = _preventDefault
+        set(value) {
+            _preventDefault = value
+        }
+    
+    /**
+     * The flag then stays true until isPreventDefault is assigned false.
+     */
+    override fun preventDefault() {
+        a74.debug("NotificationWillDisplayEvent.preventDefault()")
+        _preventDefault = true
+    }
+}

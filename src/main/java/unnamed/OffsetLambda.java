@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class OffsetLambda implements zc2 {
+  public final int kind;
+  public final ig5 target;
+  public final int offset;
+
+  public OffsetLambda(int offset, int kind, ig5 target) {
+    this.kind = kind; this.target = target; this.offset = offset;
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    int kind = this.kind;
+    gl7 unit = gl7.a;
+    int offset = this.offset;
+    ig5 target = this.target;
+    hg5 scope = (hg5) p1;
+    // Kind 0 moves target by -offset on the second axis. Every other kind moves it on the first.
+    switch (kind) {
+      case 0:
+        hg5.g(scope, target, 0, -offset);
+        break;
+      default:
+        hg5.g(scope, target, -offset, 0);
+    }
+    return unit;
+  }
+}

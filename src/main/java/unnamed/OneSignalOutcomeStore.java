@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class OneSignalOutcomeStore implements ew2 {
+    private final jw2 preferences;
+
+    public OneSignalOutcomeStore(jw2 preferences) {
+        // A null preferences throws NullPointerException at construction.
+        preferences.getClass();
+        this.preferences = preferences;
+    }
+
+    @Override
+    public Set<String> getUnattributedUniqueOutcomeEventsSentByChannel() {
+        // Passes null as the default for a missing key. The getter and setter share the same store
+        // name and key.
+        return this.preferences.getStringSet("OneSignal", "PREFS_OS_UNATTRIBUTED_UNIQUE_OUTCOME_EVENTS_SENT", null);
+    }
+
+    @Override
+    public void setUnattributedUniqueOutcomeEventsSentByChannel(Set<String> set) {
+        this.preferences.saveStringSet("OneSignal", "PREFS_OS_UNATTRIBUTED_UNIQUE_OUTCOME_EVENTS_SENT", set);
+    }
+}

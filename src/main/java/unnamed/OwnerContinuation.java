@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class OwnerContinuation extends BaseContinuation {
+
+    public final Owner owner;
+    public Object result;
+    public ErrorResult job;
+    public int label;
+
+    public OwnerContinuation(Owner owner, ContinuationRef continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The result is stored and the sign bit of label is set before this continuation is handed
+        // back to owner.handle.
+        label |= Integer.MIN_VALUE;
+        return owner.handle(null, this);
+    }
+}

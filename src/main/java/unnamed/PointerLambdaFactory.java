@@ -1,0 +1,142 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerLambdaFactory implements ed2 {
+    public final int kind;
+    public final oc2 content;
+
+    public PointerLambdaFactory(int kind, oc2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object b(Object first, Object second, Object third) {
+        int kind = this.kind;
+        gl7 unit = gl7.a;
+        qj2 empty = jw0.a;
+        oc2 content = this.content;
+        // zero serves as the false flag in case 1 and the fallback height in the default case.
+        int zero = 0;
+        switch (kind) {
+            case 0: {
+                ti4 modifier = (ti4) first;
+                ge2 composer = (ge2) second;
+                ((Integer) third).getClass();
+                composer.a0(-756081143);
+                // When a g83 is provided, source stays null. Otherwise an ml4 is taken from the
+                // composer slot, or built by h41.r when the slot is empty.
+                g83 provided = (g83) composer.j(d83.a);
+                ml4 source;
+                if (provided != null) {
+                    composer.a0(-1604682242);
+                    composer.q(false);
+                    source = null;
+                } else {
+                    composer.a0(-1604549624);
+                    Object cached = composer.M();
+                    source = (ml4) (cached == empty ? h41.r(composer) : cached);
+                    composer.q(false);
+                }
+                ti4 result;
+                if (provided != null) {
+                    result = new en0(source, provided, false, true, null, null, content);
+                } else if (provided == null) {
+                    result = new en0(source, null, false, true, null, null, content);
+                } else if (source != null) {
+                    result = d83.a(source, provided).b(new en0(source, null, false, true, null, null, content));
+                } else {
+                    result = new iw0(new gn0(provided, true, null, content));
+                }
+                composer.q(false);
+                return result;
+            }
+            case 1: {
+                b26 scope = (b26) first;
+                ge2 composer = (ge2) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    // 4 marks scope as changed and 2 as unchanged.
+                    changed |= composer.f(scope) ? 4 : 2;
+                }
+                if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : zero != 0)) {
+                    c22 fillModifier = oo6.a;
+                    // Forwards only the scope's own changed bits (0xe) and adds the constant
+                    // 0x180.
+                    br4.e(scope, this.content, fillModifier, composer, changed & 0xe | 0x180, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 2: {
+                ti4 modifier = (ti4) first;
+                ge2 composer = (ge2) second;
+                ((Integer) third).getClass();
+                modifier.getClass();
+                composer.a0(-412027376);
+                // Without content, or when fd3.v returns null, the modifier is returned unchanged.
+                if (content != null) {
+                    ti4 clickable = fd3.v(modifier, false, null, null, content, 15);
+                    if (clickable != null) {
+                        modifier = clickable;
+                    }
+                }
+                composer.q(false);
+                return modifier;
+            }
+            case 3: {
+                ti4 modifier = (ti4) first;
+                ge2 composer = (ge2) second;
+                ((Integer) third).getClass();
+                modifier.getClass();
+                composer.a0(1678911567);
+                // Slots are read in fixed order: state, scope, handler. Reordering breaks reuse on
+                // recomposition.
+                Object cachedState = composer.M();
+                if (cachedState == empty) {
+                    cachedState = new sa5(0);
+                    composer.k0(cachedState);
+                }
+                sa5 state = (sa5) cachedState;
+                Object cachedScope = composer.M();
+                if (cachedScope == empty) {
+                    cachedScope = u90.D(composer);
+                    composer.k0(cachedScope);
+                }
+                s41 scope = (s41) cachedScope;
+                // The handler is rebuilt whenever scope, the constant 7 or content differs from
+                // the previous composition. State is kept across rebuilds.
+                boolean changed = composer.h(scope) | composer.d(7) | composer.f(content);
+                Object cachedHandler = composer.M();
+                if (changed || cachedHandler == empty) {
+                    cachedHandler = new ze2(scope, content, state);
+                    composer.k0(cachedHandler);
+                }
+                ti4 result = o07.b(modifier, unit, (PointerInputEventHandler) cachedHandler);
+                composer.q(false);
+                return result;
+            }
+            default: {
+                se4 measureScope = (se4) first;
+                le4 measurable = (le4) second;
+                n01 constraints = (n01) third;
+                // content is re-read on every measure, so the height bound follows its current dp
+                // value.
+                float dpValue = ((mm1) content.invoke()).n;
+                long constraintsValue = constraints.a;
+                // A NaN value leaves the bound at zero
+                int targetHeight = o01.f(!mm1.b(dpValue, Float.NaN) ? measureScope.e0(dpValue) : zero, constraintsValue);
+                // Only the height bound is replaced. The layout then takes the placeable's own
+                // width and height.
+                ig5 placeable = measurable.u(n01.b(constraints.a, 0, 0, targetHeight, 0, 11));
+                int width = placeable.n;
+                int height = placeable.o;
+                d0 placement = new d0(placeable, 13);
+                return measureScope.n0(width, height, cu1.n, placement);
+            }
+        }
+    }
+}

@@ -1,0 +1,457 @@
+package unnamed;
+
+import android.view.View;
+
+import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker;
+import com.fenrizo.superimage.shared.work.ColouriseWorker;
+import com.fenrizo.superimage.shared.work.FaceRestoreWorker;
+import com.fenrizo.superimage.shared.work.ImageProcessingWorker;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class backs twelve coroutine bodies chosen by $caseIndex: 0 to 10 by number, and anything
+ * else by the default branch, which create rebuilds with 11. value, extra and argument change type
+ * per case, so the casts in create and invokeSuspend for one case must agree.
+ */
+public final class ProcessingCoroutine extends CoroutineLambda implements Block2 {
+
+    public final int $caseIndex;
+    public Object value;
+    public Object extra;
+    public final Object argument;
+
+    /**
+     * Used by cases 0, 7 and the default, which copy all three slots into the new instance instead
+     * of taking the receiver.
+     */
+    public ProcessingCoroutine(Object value, Object extra, Object argument, c31 completion, int caseIndex) {
+        super(2, completion);
+        this.$caseIndex = caseIndex;
+        this.value = value;
+        this.extra = extra;
+        this.argument = argument;
+    }
+
+    /**
+     * Leaves value unset. create fills it with the receiver, or for case 5 the unwrapped lk0
+     * value, before the body runs.
+     */
+    public ProcessingCoroutine(Object extra, Object argument, c31 continuation, int caseIndex) {
+        super(2, continuation);
+        this.$caseIndex = caseIndex;
+        this.extra = extra;
+        this.argument = argument;
+    }
+
+    /**
+     * The worker goes into argument and the result list into value. extra stays unset until create
+     * stores the scope receiver there. Used by cases 2 to 4.
+     */
+    public ProcessingCoroutine(ImageProcessingWorker worker, List list, c31 continuation, int labelArg) {
+        super(2, continuation);
+        $caseIndex = labelArg;
+        this.argument = worker;
+        this.value = list;
+    }
+
+    /**
+     * Builds a fresh instance per call, so this instance's slots are never overwritten. The
+     * receiver lands in whichever slot that case's body reads.
+     */
+    @Override
+    public final c31 create(Object receiver, c31 continuationArg) {
+        int labelArg = $caseIndex;
+        final Object argumentHolder = argument;
+
+        switch (labelArg) {
+            case 0:
+                return new ProcessingCoroutine((List) this.value, (v8) extra, (MutableFlag) argument, continuationArg, 0);
+            case 1:
+                ProcessingCoroutine processingCoroutine = new ProcessingCoroutine((VersionMigration) extra, (ImageKey)argument, continuationArg, 1);
+                processingCoroutine.value = receiver;
+                return processingCoroutine;
+            case 2: {
+                ProcessingCoroutine processingCoroutine2 = new ProcessingCoroutine((BackgroundRemoveWorker)argument, (List) value, continuationArg, 2);
+                processingCoroutine2.extra = receiver;
+                return processingCoroutine2;
+            }
+            case 3: {
+                ProcessingCoroutine processingCoroutineI3 = new ProcessingCoroutine((ColouriseWorker)argument, (List) value, continuationArg, 3);
+                processingCoroutineI3.extra = receiver;
+                return processingCoroutineI3;
+            }
+            case 4: {
+                ProcessingCoroutine processingCoroutineI4 = new ProcessingCoroutine((FaceRestoreWorker)argument, (List) value, continuationArg, 4);
+                processingCoroutineI4.extra = receiver;
+                return processingCoroutineI4;
+            }
+            case 5: {
+                ProcessingCoroutine processingCoroutineI5 = new ProcessingCoroutine((StateHolder) extra, (yj0) argument, continuationArg, 5);
+                // The receiver is unwrapped here, so case 5's body sees the inner value and never
+                // the lk0 itself.
+                processingCoroutineI5.value = ((lk0) receiver).value;
+                return processingCoroutineI5;
+            }
+            case 6: {
+                ProcessingCoroutine processingCoroutineI6 = new ProcessingCoroutine((ImageKey) extra, (Long) argument, continuationArg, 6);
+                processingCoroutineI6.value = receiver;
+                return processingCoroutineI6;
+            }
+            case 7:
+                return new ProcessingCoroutine((sf0) this.value, (li7) extra, (yn3) argument, continuationArg, 7);
+            case 8: {
+                ProcessingCoroutine processingCoroutineI7 = new ProcessingCoroutine((hj5) extra, (j57) argument, continuationArg, 8);
+                processingCoroutineI7.value = receiver;
+                return processingCoroutineI7;
+            }
+            case 9: {
+                 ProcessingCoroutine processingCoroutineI8 = new ProcessingCoroutine((s94) extra, (f94) argument, continuationArg, 9);
+                processingCoroutineI8.value = receiver;
+                 return processingCoroutineI8;
+            }
+             case 10:
+                 ProcessingCoroutine processingCoroutineI9 = new ProcessingCoroutine((ImageKey) extra, argumentHolder, continuationArg, 10);
+                processingCoroutineI9.value = receiver;
+                return processingCoroutineI9;
+            default:
+                return new ProcessingCoroutine((aa7) this.value, (String) extra, (s97) argument, continuationArg, 11);
+        }
+    }
+
+    /**
+     * Cases 0, 1, 5, 6 and 10 discard the body's result and always return Unit. The others return
+     * whatever invokeSuspend returns, so a body's return value matters only there.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        int localCase = $caseIndex;
+        switch (localCase) {
+            case 0: {
+                final ProcessingCoroutine processingCoroutine = (ProcessingCoroutine) create((Scope2) receiver, (c31) continuation);
+                gl7 unit = gl7.a;
+                processingCoroutine.invokeSuspend(unit);
+                 return unit;
+            }
+            case 1: {
+                 ProcessingCoroutine processingCoroutine2 = (ProcessingCoroutine) create((ParamScope) receiver, (c31) continuation);
+                gl7 unit2 = gl7.a;
+                processingCoroutine2.invokeSuspend(unit2);
+                 return unit2;
+            }
+            case 2: {
+                return ((ProcessingCoroutine) create((Scope2) receiver, (c31) continuation)).invokeSuspend(gl7.a);
+            }
+            case 3: {
+                return ((ProcessingCoroutine) create((Scope2) receiver, (c31) continuation)).invokeSuspend(gl7.a);
+            }
+             case 4: {
+                 return ((ProcessingCoroutine) create((Scope2) receiver, (c31) continuation)).invokeSuspend(gl7.a);
+             }
+            case 5: {
+                 Object streamReader = ((lk0) receiver).value;
+                 c31 completion = (c31) continuation;
+                 // Builds the instance directly instead of calling create, with the same
+                 // unwrapping as create's case 5.
+                 ProcessingCoroutine processingCoroutine3 = new ProcessingCoroutine((StateHolder) extra, (yj0) argument, completion, 5);
+                processingCoroutine3.value = streamReader;
+                gl7 unit3 = gl7.a;
+                 processingCoroutine3.invokeSuspend(unit3);
+                 return unit3;
+             }
+             case 6: {
+                  ProcessingCoroutine processingCoroutine4 = (ProcessingCoroutine) create((ParamScope) receiver, (c31) continuation);
+                gl7 unit4 = gl7.a;
+                  processingCoroutine4.invokeSuspend(unit4);
+                  return unit4;
+             }
+            case 7: {
+                 return ((ProcessingCoroutine) create((Scope2) receiver, (c31) continuation)).invokeSuspend(gl7.a);
+            }
+            case 8: {
+                 return ((ProcessingCoroutine) create((Scope2) receiver, (c31) continuation)).invokeSuspend(gl7.a);
+            }
+             case 9: {
+                 return ((ProcessingCoroutine) create((Scope2) receiver, (c31) continuation)).invokeSuspend(gl7.a);
+             }
+             case 10: {
+                  ProcessingCoroutine processingCoroutine5 = (ProcessingCoroutine) create((ParamScope) receiver, (c31) continuation);
+                gl7 unit5 = gl7.a;
+                  processingCoroutine5.invokeSuspend(unit5);
+                  return unit5;
+             }
+            default: {
+                return ((ProcessingCoroutine) create((Scope2) receiver, (c31) continuation)).invokeSuspend(gl7.a);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object object) {
+        int caseIndex = $caseIndex;
+        gl7 unit = gl7.a;
+         // Set only by case 9 and the default branch, which return it wrapped in mz5.
+         Object pair = null;
+
+        try {
+            switch (caseIndex) {
+                case 0: {
+                    Object viewList = value;
+                    final MutableFlag liveData = (MutableFlag) argument;
+                    v8 holder = (v8) extra;
+                    o5 owner = holder.a;
+                    ResultUtil.Q(object);
+
+                    // Unboxing throws NullPointerException if the flag holds null.
+                    boolean showcase = (Boolean) liveData.getValue();
+                    List<View> executor = (List<View>) viewList;
+                    if (showcase) {
+                        for (final View view : executor) {
+                            view.getClass();
+                            owner.g().getClass();
+                        }
+                    } else {
+                        for (final View view : executor) {
+                            view.getClass();
+                            owner.g().getClass();
+                        }
+                    }
+                    return unit;
+                }
+
+                case 1: {
+                     ParamScope preferences = (ParamScope) value;
+                    ResultUtil.Q(object);
+                     VersionMigration migration = (VersionMigration) extra;
+                    preferences.e(migration.showChangelogKey, migration.showChangelog);
+                     preferences.e(migration.previousVersionCodeKey, migration.previousVersionCode);
+                    ImageKey versionKey = (ImageKey) argument;
+                     // The constant is written under versionKey after both migration values are
+                     // stored.
+                     Integer versionCode = 324010;
+                    preferences.f(versionKey, versionCode);
+                    return unit;
+                }
+
+                // Cases 2, 3 and 4 differ only in the worker, the r30 selector (0, 1, 2), the log
+                // tag and the Predicate2 argument (2, 6, 8). Keep these paired when editing.
+                case 2: {
+                     Scope2 scope2 = (Scope2) extra;
+                     ResultUtil.Q(object);
+                    BackgroundRemoveWorker backgroundRemoveWorker = (BackgroundRemoveWorker) argument;
+                     List results = (List) value;
+                    w95 countPair = backgroundRemoveWorker.countResults(results);
+                    int successCount = ((Number) countPair.n).intValue();
+                    int failCount = ((Number) countPair.o).intValue();
+                     ComposeUtils2.launchCoroutine(scope2, null, null, new r30(backgroundRemoveWorker, successCount, null, 0), 3);
+                    w95[] emptyPairs = new w95[0];
+                    ImageProcessingWorker.logResult(backgroundRemoveWorker.progressReporter, "background_remove", successCount, failCount, emptyPairs);
+
+                    NotificationHandler handler = backgroundRemoveWorker.settings;
+                     Predicate2 predicate2 = new Predicate2(2, 2, null);
+                     ((PhotoUpscalingSettings) handler).handleEvent(predicate2);
+                    // A single failure fails the whole run: 9 successes and 1 failure still return
+                    // u34.
+                    return failCount == 0 ? x34.a() : new u34();
+                }
+
+                case 3: {
+                    Scope2 scope2Y = (Scope2) extra;
+                    ResultUtil.Q(object);
+                    ColouriseWorker colouriseWorkerY = (ColouriseWorker) argument;
+                    List resultListY = (List) value;
+                    w95 pairS2 = colouriseWorkerY.countResults(resultListY);
+                    int intValue = ((Number) pairS2.n).intValue();
+                    int failureCount = ((Number) pairS2.o).intValue();
+                    ComposeUtils2.launchCoroutine(scope2Y, null, null, new r30(colouriseWorkerY, intValue, null, 1), 3);
+                    ImageProcessingWorker.logResult(colouriseWorkerY.progressReporter, "colourise", intValue, failureCount, new w95[0]);
+                    NotificationHandler notificationHandler = colouriseWorkerY.settings;
+                    Predicate2 event = new Predicate2(2, 6, null);
+                    ((PhotoUpscalingSettings) notificationHandler).handleEvent(event);
+                    // Same rule: any failure returns u34, and only zero failures give x34.a().
+                    if (failureCount != 0) {
+                        return new u34();
+                    }
+                    return x34.a();
+                }
+
+                case 4: {
+                    Scope2 scope2Y2 = (Scope2) extra;
+                    ResultUtil.Q(object);
+                    FaceRestoreWorker faceRestoreWorkerY = (FaceRestoreWorker) argument;
+                    List resultListY = (List) value;
+                    w95 pairS3 = faceRestoreWorkerY.countResults(resultListY);
+                    int successCountFaceRestore = ((Number) pairS3.n).intValue();
+                    int failureCountFaceRestore = ((Number) pairS3.o).intValue();
+                    ComposeUtils2.launchCoroutine(scope2Y2, null, null, new r30(faceRestoreWorkerY, successCountFaceRestore, null, 2), 3);
+                    ImageProcessingWorker.logResult(faceRestoreWorkerY.progressReporter, "face_restore", successCountFaceRestore, failureCountFaceRestore, new w95[0]);
+
+                    NotificationHandler notificationHandler = faceRestoreWorkerY.settings;
+                    Predicate2 event = new Predicate2(2, 8, null);
+                    ((PhotoUpscalingSettings) notificationHandler).handleEvent(event);
+                    if (failureCountFaceRestore != 0) {
+                        return new u34();
+                    }
+                    return x34.a();
+                }
+
+                case 5: {
+                    Object channelResult = value;
+                    ResultUtil.Q(object);
+                    StateHolder restoreObserver = (StateHolder) extra;
+                    // Any non-kk0 result is stored as the latest value. A kk0 result carrying a
+                    // throwable rethrows it before the channel or holder is touched. One without a
+                    // throwable passes a new yl0 to channel.k and resets the holder to mu4.c.
+                    if (!(channelResult instanceof kk0)) {
+                        restoreObserver.value = channelResult;
+                    }
+                    yj0 channel = (yj0) argument;
+                    boolean z5 = channelResult instanceof kk0;
+                    if (z5) {
+                        Throwable th = lk0.a(channelResult);
+                        if (th != null) {
+                            throw th;
+                        }
+                        channel.k(new yl0());
+                        restoreObserver.value = mu4.c;
+                    }
+                    return unit;
+                }
+
+                case 6: {
+                    ResultUtil.Q(object);
+                    ParamScope workerScope = (ParamScope) value;
+                    ImageKey externalKey = (ImageKey) extra;
+                    Long timestamp = (Long) argument;
+                    workerScope.e(externalKey, timestamp);
+                    return unit;
+                }
+
+                case 7: {
+                    ResultUtil.Q(object);
+                    final sf0 flowSource = (sf0) value;
+                    flowSource.getClass();
+                     t80 baseStreamReader = new t80(0, flowSource);
+                    li7 ioCoroutineContext = ti3.v((li7) extra);
+                    yn3 serialRequest = (yn3) argument;
+                    tq3 fallbackSerializer = (tq3) i04.B(serialRequest.b, ioCoroutineContext);
+                     TypedHolder typedHolder = new TypedHolder(baseStreamReader);
+                    // The lexer reads through a fixed 16384-char buffer allocated on each call.
+                    char[] bufferedCharArray = new char[16384];
+                       go3 serialConfig = serialRequest.a;
+                    et5 jsonLexer = new et5(typedHolder, bufferedCharArray, serialConfig);
+                    qc1 inputFormat;
+                     // The format is decided once, before any element is read. When w() reports 8,
+                     // that token is consumed here, so the iterator starts after it.
+                     if (jsonLexer.w() == 8) {
+                         jsonLexer.h((byte) 8);
+                        qc1 arrayInputFormat = qc1.ARRAY_WRAPPED;
+                        inputFormat = arrayInputFormat;
+                    } else {
+                        inputFormat = qc1.WHITESPACE_SEPARATED;
+                    }
+                     Iterator iterator;
+                     // The reader is chosen by ordinal, so reordering qc1's constants changes
+                     // which iterator is built.
+                     switch (inputFormat.ordinal()) {
+                        case 0:
+                            iterator = new cp3(serialRequest, jsonLexer, fallbackSerializer);
+                            break;
+                        case 1:
+                            iterator = new bp3(serialRequest, jsonLexer, fallbackSerializer);
+                            break;
+                        case 2:
+
+                             CoroutineErrors.n("AbstractJsonLexer.determineFormat must be called beforehand.");
+                            return null;
+                        default:
+                            ErrorReporter.a();
+                            return null;
+                    }
+
+                    sp3 sequence = new sp3(iterator, 0);
+                     return new b01(sequence);
+                }
+
+                case 8: {
+                    ResultUtil.Q(object);
+                    Scope2 coroutineScope3 = (Scope2) value;
+                     // Both children start UNDISPATCHED in the same scope, z31 selector 1 before
+                     // 2. Only the second launch's result is returned.
+                     v41 startMode = v41.UNDISPATCHED;
+                     ComposeUtils2.launchCoroutine(coroutineScope3, null, startMode, new z31((hj5) extra, (j57) argument, null, 1), 1);
+                     return ComposeUtils2.launchCoroutine(coroutineScope3, null, startMode, new z31((hj5) extra, (j57) argument, null, 2), 1);
+                }
+                 case 9: {
+                     Scope2 coroutineScope4 = (Scope2) value;
+                     ResultUtil.Q(object);
+                     s94 callbackListHook = (s94) extra;
+                     f94 callbackBuilder = (f94) argument;
+                     try {
+                         jl target = callbackBuilder.a;
+                         rl state = callbackListHook.y;
+                         // Worked example: with offset at 12f and x reading 48f, q sees 48f, and
+                         // offset is back to 12f afterwards, even when q throws.
+                         float minDimensionPixelsSize = ((Number) callbackListHook.x.getValue()).floatValue();
+                         float startOffset = state.offset;
+                         try {
+                             state.offset = minDimensionPixelsSize;
+                             target.q(state);
+                         } finally {
+                             state.offset = startOffset;
+                         }
+                         pair = gl7.a;
+                     } catch (Throwable th3) {
+                         pair = new lz5(th3);
+                     }
+                     return new mz5(pair);
+                 }
+                 case 10: {
+                     ParamScope coroutineScope5 = (ParamScope) value;
+                      ResultUtil.Q(object);
+                      ImageKey listenerKey = (ImageKey) extra;
+                      Object listenerObj = argument;
+                     coroutineScope5.e(listenerKey, listenerObj);
+                     return unit;
+                 }
+                default: {
+                    ResultUtil.Q(object);
+                    aa7 dataParser = (aa7) value;
+                    String hostName = (String) extra;
+                     s97 callbackHolder = (s97) argument;
+                    try {
+                        u97 responseHandler = dataParser.c;
+                        xb3 stateHolders = callbackHolder.b;
+                        int responseCode = callbackHolder.c;
+                        boolean responseReceived = false;
+                        // p is read while holding the lock on r. The lock is released before h is
+                        // called.
+                        synchronized (responseHandler.r) {
+                            responseReceived = responseHandler.p;
+                        }
+                        if (!responseReceived) {
+                            su5 dataParser2 = new su5(hostName, stateHolders, responseCode, 2);
+                            pair = responseHandler.h(dataParser2);
+                        } else {
+                            ExceptionThrower.y(responseHandler.o, "TileDecoder is closed. ");
+                        }
+                    }
+                    catch (Throwable th4) {
+                        pair = new lz5(th4);
+                    }
+                    return new mz5(pair);
+                }
+            }
+        } catch (Throwable th) {
+            // Only throwables from cases other than 9 and the default reach here. They are
+            // rethrown unchanged, checked ones included.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

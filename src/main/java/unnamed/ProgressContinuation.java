@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ProgressContinuation extends BaseContinuation {
+   public float progress;
+   public Object result;
+   public int label;
+   public final ProgressDriver owner;
+
+   public ProgressContinuation(ProgressDriver owner, BaseContinuation $completion) {
+      super($completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The sign bit marks a resume. The fixed arguments passed to advance do not carry the
+      // progress value.
+      this.label |= Integer.MIN_VALUE;
+      return owner.advance(0L, false, this);
+   }
+}

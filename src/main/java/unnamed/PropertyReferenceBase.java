@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no state and forwards all five arguments unchanged to wo5.
+ */
+public abstract class PropertyReferenceBase extends wo5 {
+    public PropertyReferenceBase(Object receiver, Class ownerClass, String name, String signature, int flags) {
+        super(receiver, ownerClass, name, signature, flags);
+    }
+}

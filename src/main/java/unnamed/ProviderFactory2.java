@@ -1,0 +1,193 @@
+package unnamed;
+
+import android.graphics.ColorMatrixColorFilter;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds one of 29 values chosen by selector. The selector is fixed at construction, so an
+ * instance always yields the same kind of value.
+ */
+public final class ProviderFactory2 implements oc2 {
+    public final int selector;
+
+    public ProviderFactory2(int seed) {
+        this.selector = seed;
+    }
+
+    /**
+     * Selectors 0 to 28 each map to one value. Any other selector, including a negative one, falls
+     * to the settings serializer wrapper. Most branches build a new object per call, while 0, 1
+     * and 15 return static values.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0:
+                return EmptyValues.INSTANCE;
+            case 1:
+                return tk7.a;
+            case 2:
+                return new f70(2);
+            // Builds the same value as case 2, as do cases 20 and 21. Cases 18 and 19 likewise
+            // repeat 4 and 5.
+            case 3:
+                return new f70(2);
+            case 4:
+                return new SerializerWrapper(qd4.a, 0);
+            case 5:
+                return new SerializerWrapper(LicenseRoute.Companion.serializer(), 0);
+            case 6:
+                return new SerializersModuleHolder(new kw4());
+            case 7:
+                // Subclass refs and serializers pair by index: LicenseItem with
+                // LibraryDetailsSerializer.a, and ListTypeSerializer with the List object
+                // serializer. Both arrays must keep the same length and order.
+                return new SealedSerializer("com.fenrizo.superimage.shared.libraries.OpenSourceLicensesRoute", vv5.a(OpenSourceLicensesRoute.class), new KClassRef[]{vv5.a(LicenseItem.class), vv5.a(ListTypeSerializer.class)}, new tq3[]{LibraryDetailsSerializer.a, new cw1("com.fenrizo.superimage.shared.libraries.OpenSourceLicensesRoute.List", ListTypeSerializer.INSTANCE, new Annotation[0])}, new Annotation[0]);
+            case 8:
+                // This serial name matches the List entry built inside case 7.
+                return new cw1("com.fenrizo.superimage.shared.libraries.OpenSourceLicensesRoute.List", ListTypeSerializer.INSTANCE, new Annotation[0]);
+            case 9:
+                // The first call builds the icon and stores it in IconCache. Later calls return
+                // the stored instance.
+                y23 helpIcon = IconCache.helpIcon;
+                if (helpIcon == null) {
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, true, 96);
+                    int defaultColorFilterQuality = ColorDefaults.a;
+                    long state = ColorLong.b;
+                    rr6 brush = new rr6(state);
+                    au pathBuilder = bw0.D(12.0f, 2.0f);
+                    pathBuilder.i(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    pathBuilder.s(4.48f, 10.0f, 10.0f, 10.0f);
+                    pathBuilder.s(10.0f, -4.48f, 10.0f, -10.0f);
+                    pathBuilder.r(17.52f, 2.0f, 12.0f, 2.0f);
+                    pathBuilder.h();
+                    pathBuilder.o(13.0f, 19.0f);
+                    pathBuilder.l(-2.0f);
+                    pathBuilder.z(-2.0f);
+                    pathBuilder.l(2.0f);
+                    pathBuilder.z(2.0f);
+                    pathBuilder.h();
+                    pathBuilder.o(15.07f, 11.25f);
+                    pathBuilder.n(-0.9f, 0.92f);
+                    pathBuilder.i(13.45f, 12.9f, 13.0f, 13.5f, 13.0f, 15.0f);
+                    pathBuilder.l(-2.0f);
+                    pathBuilder.z(-0.5f);
+                    pathBuilder.j(0.0f, -1.1f, 0.45f, -2.1f, 1.17f, -2.83f);
+                    pathBuilder.n(1.24f, -1.26f);
+                    pathBuilder.j(0.37f, -0.36f, 0.59f, -0.86f, 0.59f, -1.41f);
+                    pathBuilder.j(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder.s(-2.0f, 0.9f, -2.0f, 2.0f);
+                    pathBuilder.m(8.0f, 9.0f);
+                    pathBuilder.j(0.0f, -2.21f, 1.79f, -4.0f, 4.0f, -4.0f);
+                    pathBuilder.s(4.0f, 1.79f, 4.0f, 4.0f);
+                    pathBuilder.j(0.0f, 0.88f, -0.36f, 1.68f, -0.93f, 2.25f);
+                    pathBuilder.h();
+                    ImageVectorBuilder.b(imageVectorBuilder, pathBuilder.a, 0, brush, 1.0f, 1.0f, 1.0f, 2, 1.0f);
+                    helpIcon = imageVectorBuilder.c();
+                    IconCache.helpIcon = helpIcon;
+                }
+                return helpIcon;
+            case 10:
+                y23 addIcon = IconCache.addIcon;
+                if (addIcon == null) {
+                    ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                    int defaultColorFilterQuality2 = ColorDefaults.a;
+                    rr6 brush2 = new rr6(ColorLong.b);
+                    au pathBuilder2 = new au(3, false);
+                    pathBuilder2.o(19.0f, 13.0f);
+                    pathBuilder2.l(-6.0f);
+                    pathBuilder2.z(6.0f);
+                    pathBuilder2.l(-2.0f);
+                    pathBuilder2.z(-6.0f);
+                    pathBuilder2.k(5.0f);
+                    pathBuilder2.z(-2.0f);
+                    pathBuilder2.l(6.0f);
+                    pathBuilder2.y(5.0f);
+                    pathBuilder2.l(2.0f);
+                    pathBuilder2.z(6.0f);
+                    pathBuilder2.l(6.0f);
+                    pathBuilder2.z(2.0f);
+                    pathBuilder2.h();
+                    ImageVectorBuilder.b(imageVectorBuilder2, pathBuilder2.a, 0, brush2, 1.0f, 1.0f, 1.0f, 2, 1.0f);
+                    addIcon = imageVectorBuilder2.c();
+                    IconCache.addIcon = addIcon;
+                }
+                return addIcon;
+            case 11:
+                // The three subtypes and their serializers pair by index. A new subtype needs an
+                // entry in both arrays at the same position.
+                return new SealedSerializer("com.fenrizo.superimage.outputdest.api.OutputDestination", vv5.a(StorageSource.class), new KClassRef[]{vv5.a(FileSource.class), vv5.a(ContentSource.class), vv5.a(TreeUri.class)}, new tq3[]{FileSerializer.a, ContentSerializer.a, PathSerializer.a}, new Annotation[0]);
+            case 12:
+                return new ProviderRegistry();
+            case 13:
+                return new pj5(vv5.a(ModuleKey.class), new Annotation[0]);
+            case 14:
+                // Enum serializer over every ModelFormat value, wrapped together with
+                // EnumDefault.a.
+                cw1 sealedClassSerializer = new cw1("com.fenrizo.superimage.mlconfig.api.MLModelFormatEntity", ModelFormat.values());
+                EnumDefault serialName = EnumDefault.a;
+                return new dj2(sealedClassSerializer, serialName, 1);
+            case 15:
+                ye1 coroutineDispatcher = cl1.a;
+                return Dispatchers2.p;
+            case 16:
+                // This is a 4x5 color matrix. The red, green and blue rows are zero and the alpha
+                // row holds luminance weights, so output alpha equals input luminance. Pure red at
+                // 255 gives alpha about 54 (255 × 0.2126), and white gives 255.
+                final float[] matrix = {0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.2126f, 0.7152f, 0.0722f, 0.0f, 0.0f};
+                ColorMatrixColorFilter colorMatrixColorFilter = new ColorMatrixColorFilter(matrix);
+                ColorMatrixHolder colorMatrixHolder = new ColorMatrixHolder(colorMatrixColorFilter);
+                // The holder keeps the same array reference that was passed to the filter.
+                colorMatrixHolder.matrix = matrix;
+                return colorMatrixHolder;
+            case 17:
+                return new SerializerWrapper(new pj5(vv5.a(u40.class), new Annotation[]{new IntAnnotation(16)}), 0);
+            case 18:
+                return new SerializerWrapper(qd4.a, 0);
+            case 19:
+                return new SerializerWrapper(LicenseRoute.Companion.serializer(), 0);
+            case 20:
+                return new f70(2);
+            case 21:
+                return new f70(2);
+            case 22:
+                return new pj5(vv5.a(LayerProperty.class), new Annotation[0]);
+            case 23:
+                RecommendedAction[] values = RecommendedAction.values();
+                values.getClass();
+                return new cw1("com.fenrizo.superimage.shared.entity.CustomModelRecommendedActionEntity", values);
+            case 24:
+                // Builds one entry per definition, in comparator order. The definition itself is
+                // only null-checked, and every entry wraps ModuleFactory(17) keyed by ProviderKey.
+                List sortedDefinitions = pq0.b1((List) LazyProviders.a.getValue(), new ProviderComparator(19));
+                ArrayList arrayList = new ArrayList();
+                for (int i = 0, size = sortedDefinitions.size(); i < size; i++) {
+                    ((ProviderDef) sortedDefinitions.get(i)).getClass();
+                    arrayList.add(new w95(new FactoryDefinition(new ModuleFactory(17)), vv5.a(ProviderKey.class)));
+                }
+                return arrayList;
+            case 25:
+                List sortedPending = pq0.b1((List) LazyProviders.b.getValue(), new ProviderComparator(20));
+                ArrayList arrayList2 = new ArrayList();
+                // An empty pending list yields an empty ArrayList. A non-empty one calls
+                // CoroutineErrors.a() and, if that returns, yields null.
+                if (sortedPending.size() > 0) {
+                    sortedPending.get(0).getClass();
+                    CoroutineErrors.a();
+                    arrayList2 = null;
+                }
+                return arrayList2;
+            case 26:
+                return new q06();
+            case 27:
+                return new SerializerWrapper(ModelSerializer.Companion.serializer(), 0);
+            case 28:
+                return new SerializerWrapper(DetailsSerializer.a, 0);
+            default:
+                return new SerializerWrapper(SettingsSerializer.a, 0);
+        }
+    }
+}

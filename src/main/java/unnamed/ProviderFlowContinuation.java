@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * elapsed, index, count, collector and error keep their values between suspensions of owner.a.
+ */
+public final class ProviderFlowContinuation extends BaseContinuation {
+    public final dm owner;
+    public long elapsed;
+    public int index;
+    public int count;
+    public int label;
+    public i52 collector;
+    public Throwable error;
+    public Object result;
+
+    public ProviderFlowContinuation(dm outer, c31 c) {
+        owner = outer;
+        super(c);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering a; the lower bits are kept.
+        this.label |= Integer.MIN_VALUE;
+        return owner.a(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ReportingTarget {
+    void attach(ReportingHost reportingHost);
+
+    String getName();
+}

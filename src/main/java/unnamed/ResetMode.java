@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Restart and Reverse are the only two modes.
+ */
+public enum ResetMode {
+    Restart,
+    Reverse;
+
+    private ResetMode() {
+    }
+
+}

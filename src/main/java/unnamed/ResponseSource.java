@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Contract with a default value plus single and batched fetches, each run in an lb6 scope.
+ */
+public interface ResponseSource {
+    qy1 getDefault();
+
+    Object fetch(lb6 scope, l07 coroutineLambda);
+
+    Object fetchBatch(int index, List keys, lb6 scope, e31 continuation);
+}

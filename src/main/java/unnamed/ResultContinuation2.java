@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation2 extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final ResultOwner owner;
+
+    public ResultContinuation2(ResultOwner owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The result is stored before resuming because the owner reads it back from this
+        // continuation.
+        this.result = result;
+        // Sign bit marks that this continuation is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumableContinuation extends BaseContinuation {
+   public CapturedState state;
+   public CapturedValue value;
+   public Object result;
+   public int label;
+   public final SuperCallResolver resolver;
+
+   public ResumableContinuation(SuperCallResolver resolver, BaseContinuation $completion) {
+      super($completion);
+      this.resolver = resolver;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The sign bit marks a resume. The continuation's fields hold the state that produce picks
+      // up.
+      this.label |= Integer.MIN_VALUE;
+      return resolver.produce(null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends e31 {
+    public JsValue owner;
+    public CallContext collector;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Saves the resumed result and sets label's sign bit before calling back into
+        // hm4.collectIn.
+        label |= 0x80000000;
+        return hm4.collectIn(null, null, this);
+    }
+
+    public ResumeContinuation2(c31 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ScopedContinuation extends e31 {
+    public Object data;
+    public int label;
+    public TaskScope scope;
+    public ErrorResult job;
+    public Object tmp;
+    public final TaskScope owner;
+
+    public ScopedContinuation(TaskScope owner, e31 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        this.data = data;
+        // The sign bit marks this call as a resumption, so the saved label is used instead of
+        // starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return TaskScope.process(this.owner, null, null, this);
+    }
+}

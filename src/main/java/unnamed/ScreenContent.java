@@ -1,0 +1,371 @@
+package unnamed;
+
+/**
+ * Each kind picks one branch of invoke; obj is always cast to ge2 and obj2 to a Number. Every
+ * branch returns gl7.a.
+ */
+public final class ScreenContent implements Block2 {
+    public final int kind;
+    public final Cleanup owner;
+
+    public ScreenContent(Cleanup cleanup, int i) {
+        this.kind = i;
+        this.owner = cleanup;
+    }
+
+    /**
+     * The first int argument is ignored; only i2 becomes kind.
+     */
+    public ScreenContent(Cleanup cleanup, int i, int i2) {
+        this.kind = i2;
+        this.owner = cleanup;
+    }
+
+    @Override // unnamed.Block2
+    public final Object invoke(Object obj, Object obj2) {
+        // composer.M returns this marker for a slot that was never filled. It is compared by
+        // identity below.
+        qj2 empty = jw0.a;
+        // kind 0 to 11 have their own branch. Any other value, negatives included, runs the
+        // default branch.
+        switch (this.kind) {
+            case 0: {
+                ge2 composer = (ge2) obj;
+                int flags = ((Number) obj2).intValue();
+                // Bit 0 of flags is passed on. The second argument is false only when the low two
+                // bits equal 2 (flags 6 gives 6 & 3 = 2, so false). When R returns false, U is
+                // called and nothing else runs.
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.h(this.owner);
+                    Object callback = composer.M();
+                    // A new w40 is built and stored with k0 only when h reports a changed owner or
+                    // the slot still holds the empty marker. Otherwise the cached instance is
+                    // reused.
+                    if (changed || callback == empty) {
+                        callback = new w40(this.owner, 0);
+                        composer.k0(callback);
+                    }
+                    // 196608 and 30 are the same in every button branch. Only the content
+                    // argument, dx7.c here, differs.
+                    za0.a((oc2) callback, null, false, null, null, dx7.c, composer, 196608, 30);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 1: {
+                ge2 composer = (ge2) obj;
+                int flags = ((Number) obj2).intValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Cleanup cleanup = this.owner;
+                    boolean changed = composer.h(cleanup);
+                    Object callback = composer.M();
+                    if (changed || callback == empty) {
+                        // The n9 reference binds navigateUp on this owner. Its last argument (5
+                        // here, 9 and 27 in later branches) differs per branch.
+                        callback = new n9(0, cleanup, Cleanup.class, "navigateUp", "navigateUp()V", 0, 0, 5);
+                        composer.k0(callback);
+                    }
+                    za0.a((oc2) ((pd2) callback), null, false, null, null, u90.d, composer, 196608, 30);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 2: {
+                ge2 composer = (ge2) obj;
+                ((Number) obj2).intValue();
+                // This branch ignores the incoming flags and never calls R or U. It always passes
+                // tv3.u(1).
+                x68.g(this.owner, composer, tv3.u(1));
+                break;
+            }
+            case 3: {
+                ge2 composer = (ge2) obj;
+                int flags = ((Number) obj2).intValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Cleanup cleanup = this.owner;
+                    boolean changed = composer.h(cleanup);
+                    Object callback = composer.M();
+                    if (changed || callback == empty) {
+                        callback = new n9(0, cleanup, Cleanup.class, "navigateUp", "navigateUp()V", 0, 0, 9);
+                        composer.k0(callback);
+                    }
+                    za0.a((oc2) ((pd2) callback), null, false, null, null, ti3.g, composer, 196608, 30);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 4: {
+                ge2 composer = (ge2) obj;
+                int flags = ((Number) obj2).intValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    // Passes 0 as the last argument, where kind 5 passes tv3.u(1).
+                    x68.t(this.owner, composer, 0);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 5: {
+                ge2 composer = (ge2) obj;
+                ((Number) obj2).intValue();
+                // Same call as kind 4, but it runs without the R check.
+                x68.t(this.owner, composer, tv3.u(1));
+                break;
+            }
+            case 6: {
+                ge2 composer = (ge2) obj;
+                int flags = ((Number) obj2).intValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Cleanup cleanup = this.owner;
+                    boolean changed = composer.h(cleanup);
+                    Object callback = composer.M();
+                    if (changed || callback == empty) {
+                        n9 reference = new n9(0, cleanup, Cleanup.class, "navigateUp", "navigateUp()V", 0, 0, 27);
+                        composer.k0(reference);
+                        callback = reference;
+                    }
+                    za0.a((oc2) ((pd2) callback), null, false, null, null, rt1.i, composer, 196608, 30);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 7: {
+                ge2 composer = (ge2) obj;
+                int flags = ((Number) obj2).intValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Cleanup cleanup = this.owner;
+                    boolean changed = composer.h(cleanup);
+                    Object callback = composer.M();
+                    if (changed || callback == empty) {
+                        // Kinds 7 to 9 build cp4 instead of n9, with last arguments 0, 1 and 2.
+                        callback = new cp4(0, cleanup, Cleanup.class, "navigateUp", "navigateUp()V", 0, 0, 0);
+                        composer.k0(callback);
+                    }
+                    za0.a((oc2) ((pd2) callback), null, false, null, null, ts0.r, composer, 196608, 30);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 8: {
+                ge2 composer = (ge2) obj;
+                int flags = ((Number) obj2).intValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Cleanup cleanup = this.owner;
+                    boolean changed = composer.h(cleanup);
+                    Object callback = composer.M();
+                    if (changed || callback == empty) {
+                        cp4 reference = new cp4(0, cleanup, Cleanup.class, "navigateUp", "navigateUp()V", 0, 0, 1);
+                        composer.k0(reference);
+                        callback = reference;
+                    }
+                    za0.a((oc2) ((pd2) callback), null, false, null, null, ma.j, composer, 196608, 30);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 9: {
+                ge2 composer = (ge2) obj;
+                int flags = ((Number) obj2).intValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    Cleanup cleanup = this.owner;
+                    boolean changed = composer.h(cleanup);
+                    Object callback = composer.M();
+                    if (changed || callback == empty) {
+                        callback = new cp4(0, cleanup, Cleanup.class, "navigateUp", "navigateUp()V", 0, 0, 2);
+                        composer.k0(callback);
+                    }
+                    za0.a((oc2) ((pd2) callback), null, false, null, null, u90.j, composer, 196608, 30);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 10: {
+                ge2 composer = (ge2) obj;
+                ((Number) obj2).intValue();
+                // This branch also ignores the incoming flags and always passes tv3.u(1).
+                lw3.d(this.owner, composer, tv3.u(1));
+                break;
+            }
+            case 11: {
+                ge2 composer = (ge2) obj;
+                int flags = ((Number) obj2).intValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.h(this.owner);
+                    Object callback = composer.M();
+                    if (changed || callback == empty) {
+                        callback = new w40(this.owner, 3);
+                        composer.k0(callback);
+                    }
+                    oc2 onClick = (oc2) callback;
+                    q70 alignment = n73.y;
+                    // This branch opens a row node with this policy. The node is closed by q(true)
+                    // at the end of the branch.
+                    a26 rowPolicy = z16.a(se8.b, alignment, composer, 48);
+                    long keyHash = composer.T;
+                    // Folds the 64-bit key into an int by XOR of its high and low halves:
+                    // 0x0000000100000002 gives 1 ^ 2 = 3.
+                    int compoundKey = (int) (keyHash ^ keyHash >>> 32);
+                    pe5 localMap = composer.l();
+                    qi4 modifierRoot = qi4.b;
+                    ti4 materialized = fd3.K(composer, modifierRoot);
+                    zv0.c.getClass();
+                    ex0 nodeFactory = yv0.b;
+                    composer.e0();
+                    // When S is true, a new node is created from nodeFactory. Otherwise n0 is
+                    // called.
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    // Policy, local map, key and modifier are written in this order, right after
+                    // the node is opened.
+                    lw3.B(yv0.f, composer, rowPolicy);
+                    lw3.B(yv0.e, composer, localMap);
+                    Integer keyValue = compoundKey;
+                    lw3.B(yv0.g, composer, keyValue);
+                    lw3.A(yv0.h, composer);
+                    lw3.B(yv0.d, composer, materialized);
+                    // The icon vector is built once and cached
+                    y23 icon = hy3.a;
+                    if (icon == null) {
+                        x23 builder = new x23("Filled.Report", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = jq7.a;
+                        rr6 fill = new rr6(uq0.b);
+                        au path = new au(3, false);
+                        path.o(15.73F, 3.0F);
+                        path.m(8.27F, 3.0F);
+                        path.m(3.0F, 8.27F);
+                        path.z(7.46F);
+                        path.m(8.27F, 21.0F);
+                        path.l(7.46F);
+                        path.m(21.0F, 15.73F);
+                        h41.C(path, 21.0F, 8.27F, 15.73F, 3.0F);
+                        path.o(12.0F, 17.3F);
+                        path.j(-0.72F, 0.0F, -1.3F, -0.58F, -1.3F, -1.3F);
+                        path.j(0.0F, -0.72F, 0.58F, -1.3F, 1.3F, -1.3F);
+                        path.j(0.72F, 0.0F, 1.3F, 0.58F, 1.3F, 1.3F);
+                        path.j(0.0F, 0.72F, -0.58F, 1.3F, -1.3F, 1.3F);
+                        path.h();
+                        path.o(13.0F, 13.0F);
+                        path.l(-2.0F);
+                        path.m(11.0F, 7.0F);
+                        path.l(2.0F);
+                        path.z(6.0F);
+                        path.h();
+                        x23.b(builder, path.a, 0, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                        icon = builder.c();
+                        hy3.a = icon;
+                    }
+                    // The icon is placed with a 4.0F start padding and a size of 20.0F.
+                    wx2.a(icon, null, oo6.h(mi7.r0(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), 0L, composer, 48, 8);
+                    m77.b(yz3.B(jc1.n3, composer), mi7.p0(modifierRoot, 8.0F, 0.0F, 2).b(new bv3(1.0F, true)), 0L, 0L, 0L, null, 0L,
+                            0, false, 0, 0, null, ((fj7) composer.j(hj7.a)).n, composer, 0, 0, 131068);
+                    // onClick is the w40 callback with index 3, cached above.
+                    se8.a(3072, 6, fb3.z, onClick, composer, null, false);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            default: {
+                ge2 composer = (ge2) obj;
+                int flags = ((Number) obj2).intValue();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    // The default branch nests a row inside a column and places a button below the
+                    // row.
+                    yr0 columnPolicy = wr0.a(se8.d, n73.A, composer, 0);
+                    long keyHash = composer.T;
+                    int compoundKey = (int) (keyHash ^ keyHash >>> 32);
+                    pe5 localMap = composer.l();
+                    qi4 modifierRoot = qi4.b;
+                    ti4 materialized = fd3.K(composer, modifierRoot);
+                    zv0.c.getClass();
+                    ex0 nodeFactory = yv0.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    ig setPolicy = yv0.f;
+                    lw3.B(setPolicy, composer, columnPolicy);
+                    ig setLocalMap = yv0.e;
+                    lw3.B(setLocalMap, composer, localMap);
+                    Integer keyValue = compoundKey;
+                    ig setKey = yv0.g;
+                    lw3.B(setKey, composer, keyValue);
+                    r9 applyKey = yv0.h;
+                    lw3.A(applyKey, composer);
+                    ig setModifier = yv0.d;
+                    lw3.B(setModifier, composer, materialized);
+                    // This group key is paired with the q(false) after uw3.b. The group encloses
+                    // the row and the uw3.b call.
+                    composer.a0(-827161688);
+                    ti4 rowModifier = mi7.r0(modifierRoot, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    q70 alignment = n73.y;
+                    a26 rowPolicy = z16.a(se8.b, alignment, composer, 48);
+                    long rowKeyHash = composer.T;
+                    int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+                    pe5 rowLocalMap = composer.l();
+                    ti4 rowMaterialized = fd3.K(composer, rowModifier);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    lw3.B(setPolicy, composer, rowPolicy);
+                    lw3.B(setLocalMap, composer, rowLocalMap);
+                    // The row key goes to bw0.N together with setKey and applyKey. The column
+                    // wrote these with lw3.B and lw3.A.
+                    bw0.N(rowKey, composer, setKey, composer, applyKey);
+                    lw3.B(setModifier, composer, rowMaterialized);
+                    boolean changed = composer.h(this.owner);
+                    Object callback = composer.M();
+                    if (changed || callback == empty) {
+                        callback = new w40(this.owner, 4);
+                        composer.k0(callback);
+                    }
+                    oc2 textClick = (oc2) callback;
+                    // Throws NullPointerException if the slot held null.
+                    textClick.getClass();
+                    // The text 3.24.1 is passed as a literal. Its click handler is textClick (w40
+                    // index 4), wrapped in fn0.
+                    m77.b("3.24.1", fd3.A(modifierRoot, new fn0(3, textClick)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                            6, 0, 262140);
+                    mi7.q(mi7.r0(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
+                    // Closes the row node opened by the second e0.
+                    composer.q(true);
+                    uw3.b(null, null, composer, 0, 3);
+                    composer.q(false);
+                    ti4 buttonModifier = mi7.r0(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    // The button callback has its own cached slot, separate from textClick; it
+                    // uses w40 index 5.
+                    boolean ownerChanged = composer.h(this.owner);
+                    Object buttonCallback = composer.M();
+                    if (ownerChanged || buttonCallback == empty) {
+                        buttonCallback = new w40(this.owner, 5);
+                        composer.k0(buttonCallback);
+                    }
+                    oc2 buttonClick = (oc2) buttonCallback;
+                    se8.a(3072, 4, fb3.b0, buttonClick, composer, buttonModifier, false);
+                    // Closes the column node opened by the first e0.
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+        }
+        return gl7.a;
+    }
+}

@@ -1,0 +1,453 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.graphics.Point
+import android.graphics.Rect
+import android.inputmethodservice.InputMethodService
+import android.os.Build
+import android.view.WindowManager
+import java.util.Arrays
+
+/**
+ * Only variants 14, 18 and 19 have their own text; every other variant uses the default toString.
+ */
+class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, wv7, mu, pu, mg0, j21 {
+    override fun toString(): String =
+        when (variant) {
+            14 -> "Start"
+            18 -> "AbsoluteArrangement#Left"
+            19 -> "Arrangement#Top"
+            else -> super.toString()
+        }
+
+    /**
+     * Resolves the closest Activity or InputMethodService behind the wrappers and takes bounds
+     * from it; any other context except an Application yields null.
+     */
+    override fun computeWindowMetrics(current: ContextWrapper, densityProvider: uh1): sv7? {
+        var uiContext: Context = current
+        // Stops at the first Activity or InputMethodService, or when a wrapper has no base
+        // context.
+        while (uiContext is ContextWrapper && uiContext !is Activity && uiContext !is InputMethodService) {
+            val baseContext = uiContext.getBaseContext()
+            if (baseContext == null) break
+            uiContext = baseContext
+        }
+        // Ran out of wrappers without finding a UI context: fall back to the one given
+        if (uiContext !is ContextWrapper) uiContext = current
+        if (uiContext is Activity) {
+            val sdkInt = Build.VERSION.SDK_INT
+            // The bounds source depends on the API level: 30+, 29, 28, 24+, and VARIANT_2 below
+            // 24.
+            val layoutWorkaround =
+                if (sdkInt >= 30) {
+                    aa0.n
+                } else if (sdkInt >= 29) {
+                    n73.D
+                } else if (sdkInt >= 28) {
+                    dq2.p
+                } else if (sdkInt >= 24) {
+                    qj2.p
+                } else {
+                    VARIANT_2
+                }
+            return sv7(
+                x90(layoutWorkaround.getDisplayBounds(uiContext)),
+                densityProvider.b(uiContext)
+            )
+        }
+        // Only an InputMethodService or an Application may go on to the default display; anything
+        // else is reported and gets null.
+        if (uiContext !is InputMethodService && uiContext !is Application) {
+            lw1.m("Must provide a UiContext or Application Context")
+            return null
+        }
+        // Uses the WindowManager of the context that was passed in, not the unwrapped one, and
+        // reports the full real size from the origin.
+        val display = (current.getSystemService("window") as WindowManager).getDefaultDisplay()
+        val point = Point()
+        display.getRealSize(point)
+        return sv7(
+            Rect(0, 0, point.x, point.y),
+            densityProvider.b(current)
+        )
+    }
+
+    override suspend fun getProperty(target: jm3?, value: Any?, scope: lb6, fallback: kf2?): Any? {
+        if (value is jm3 && target != null) {
+            return value.h(target, scope)
+        }
+        if (fallback == null) {
+            val uj = fb3.c0(scope).l()
+            throw sg3.Q(uj, nn6(yz3.r("can't get properties of " + value)), scope) as Throwable
+        }
+        // Retries once with the fallback value; passing null stops any further fallback.
+        return getProperty(target, fallback.a(scope), scope, null)
+    }
+
+    override fun computeOffsetsLegacy(
+        density: th1?,
+        i: Int,
+        iss: IntArray,
+        layoutDirection: vt3?,
+        oss: IntArray
+    ) {
+        // Offsets are running sums: sizes [3, 5, 2] give [0, 3, 8]. oss must be at least as long
+        // as iss.
+        var current = 0
+        var index = 0
+        for (value in iss) {
+            oss[index] = current
+            current += value
+            index += 1
+        }
+    }
+
+    override fun computeSize(state: sm0, offset: Int): Long {
+        val text = (state.e as s77).a.a.o
+        return hy3.e(
+            oy3.v(text, offset),
+            oy3.u(text, offset)
+        )
+    }
+
+    override fun copyRange(bytes: ByteArray, offset: Int, length: Int): ByteArray {
+        // Copies length bytes from offset. Throws if offset is past the end; bytes past the end
+        // come back as zeros.
+        return Arrays.copyOfRange(bytes, offset, length + offset)
+    }
+
+    override fun getElevation(): Float = 0.0f
+
+    override fun getDisplayBounds(activity: Activity): Rect {
+        val display = activity.getWindowManager().getDefaultDisplay()
+        val point = Point()
+        display.getRealSize(point)
+        val rect = Rect()
+        val x = point.x
+        // getRealSize can report 0 for either side; then getRectSize fills the rect instead.
+        if (x != 0) {
+            val y = point.y
+            if (y != 0) {
+                rect.right = x
+                rect.bottom = y
+                return rect
+            }
+        }
+        display.getRectSize(rect)
+        return rect
+    }
+
+    override fun installPhaseHandler(client: go2, plugin: l07) {
+        when (variant) {
+            12 -> {
+                val handler = plugin as ed2
+                // Adds the phase only once; it is inserted at the reference phase's index, so it
+                // runs just before it.
+                val phase = cf1(4, "BeforeReceive", false)
+                val pipeline = client.r
+                val reference = tp2.o
+                if (!pipeline.e(phase)) {
+                    val index = pipeline.c(reference)
+                    // The reference phase must already exist in the pipeline, or installing fails.
+                    if (index == -1) {
+                        throw f1("Phase " + reference + " was not registered for this pipeline", 2)
+                    }
+                    pipeline.a.add(index, uf5(phase, fg5()))
+                }
+                pipeline.f(phase, qu5(handler, null, 0))
+            }
+
+            else -> {
+                client.q.f(
+                    tp2.l,
+                    d8(plugin as gd2, null, 8)
+                )
+            }
+        }
+    }
+
+    /**
+     * Same running sums as computeOffsetsLegacy: [4, 4] gives [0, 4].
+     */
+    override fun computeOffsets(density: th1?, i: Int, iss: IntArray, oss: IntArray) {
+        var current = 0
+        var index = 0
+        for (value in iss) {
+            oss[index] = current
+            current += value
+            index += 1
+        }
+    }
+
+    override fun getLabel(): String = "expected an Int value"
+
+    override fun computeScale(srcSize: Long, dstSize: Long): Long {
+        // One ratio is used for both axes, so the aspect ratio is kept.
+        val scale = lo6.a(dstSize) / lo6.a(srcSize)
+        return ga6.a(scale, scale)
+    }
+
+    /**
+     * Synchronized because every instance reads and writes the shared rm0.d map.
+     */
+    @Synchronized
+    fun suiteForInstance(str: String): rm0 {
+        val map = rm0.d
+        var suite = map.get(str)
+        if (suite == null) {
+            // Swaps the four-character prefix, so TLS_X is looked up as SSL_X and the other way
+            // round.
+            val str2 =
+                if (kw6.L(str, "TLS_", false)) "SSL_".plus(str.substring(4)) else if (kw6.L(str, "SSL_", false)) "TLS_".plus(str.substring(4)) else str
+            suite = map.get(str2)
+            if (suite == null) {
+                suite = rm0(str)
+            }
+            // The result is cached under the name that was asked for, so the next lookup hits
+            // directly.
+            map.put(str, suite)
+        }
+        return suite
+    }
+
+    fun screenContent(
+        state: ScreenUiState,
+        onNavigateUp: oc2,
+        onAction: oc2,
+        onPickImage: oc2,
+        composer: ge2,
+        changed: Int
+    ) {
+        composer.c0(-1619768250)
+        var dirty =
+            if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composer.f(state) else composer.h(state)) 4 else 2) or changed
+            } else {
+                changed
+            }
+        // Each parameter owns its own bit group in changed: 0x6, 0x30, 0x180 and 0xc00.
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.h(onNavigateUp)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(onAction)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.h(onPickImage)) 2048 else 1024)
+        }
+        if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
+            f91.c(
+                bf4.b,
+                u90.P(-908586994, q90(state, onNavigateUp, onAction, onPickImage), composer),
+                u90.P(1257448142, rc(2, state), composer),
+                composer,
+                438
+            )
+        } else {
+            composer.U()
+        }
+        val scope = composer.s()
+        if (scope != null) {
+            scope.d = ma0(this, state, onNavigateUp, onAction, onPickImage, changed)
+        }
+    }
+
+    fun screenRoute(
+        navigator: AppNavigator?,
+        viewModel: ScreenViewModel,
+        imagePicker: ImagePickerLauncher,
+        composer: ge2,
+        changed: Int
+    ) {
+        composer.c0(-1089356865)
+        val dirty = changed or (if (composer.f(navigator)) 4 else 2) or
+            (if (composer.h(viewModel)) 32 else 16) or
+            (if (composer.h(imagePicker)) 256 else 128)
+        if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
+            val stateHolder = jc1.y(viewModel.uiState, composer)
+            val local = composer.j(l5.a) as v8
+            val uiState = stateHolder.getValue() as ScreenUiState
+            // Recreate each remembered callback only when its input changed or its slot is still
+            // empty.
+            val navigatorChanged = (dirty and 0xe) == 4
+            var navigateUp = composer.M()
+            val empty = jw0.a
+            if (navigatorChanged || navigateUp === empty) {
+                val reference = n9(0, navigator, AppNavigator::class.java, "navigateUp", "navigateUp()V", 0, 0, 10)
+                composer.k0(reference)
+                navigateUp = reference
+            }
+            val onNavigateUp = navigateUp as oc2
+            // Non-short-circuit: the local is always checked for changes
+            val actionChanged = ((dirty and 0x70) == 32 || composer.h(viewModel)) or composer.h(local)
+            var action = composer.M()
+            if (actionChanged || action === empty) {
+                action = xd(20, viewModel, local)
+                composer.k0(action)
+            }
+            val onAction = action as oc2
+            val pickerChanged = (dirty and 0x380) == 256 || composer.h(imagePicker)
+            var pickImage = composer.M()
+            if (pickerChanged || pickImage === empty) {
+                val reference =
+                    n9(0, imagePicker, ImagePickerLauncher::class.java, "launchImagePicker", "launchImagePicker()V", 0, 0, 11)
+                composer.k0(reference)
+                pickImage = reference
+            }
+            screenContent(uiState, onNavigateUp, onAction, pickImage as oc2, composer, 24584)
+        } else {
+            composer.U()
+        }
+        val scope = composer.s()
+        if (scope != null) {
+            scope.d = y50(this, navigator, viewModel, imagePicker, changed, 5)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val VARIANT_0: ScreenKind = ScreenKind(0)
+        @JvmField
+        val VARIANT_1: ScreenKind = ScreenKind(1)
+        @JvmField
+        val VARIANT_2: ScreenKind = ScreenKind(2)
+        @JvmField
+        val VARIANT_3: ScreenKind = ScreenKind(3)
+        @JvmField
+        val VARIANT_4: ScreenKind = ScreenKind(4)
+        @JvmField
+        val VARIANT_5: ScreenKind = ScreenKind(5)
+        @JvmField
+        val VARIANT_6: ScreenKind = ScreenKind(6)
+        @JvmField
+        val VARIANT_8: ScreenKind = ScreenKind(8)
+        @JvmField
+        val VARIANT_9: ScreenKind = ScreenKind(9)
+        @JvmField
+        val VARIANT_10: ScreenKind = ScreenKind(10)
+        @JvmField
+        val VARIANT_11: ScreenKind = ScreenKind(11)
+        @JvmField
+        val VARIANT_12: ScreenKind = ScreenKind(12)
+        @JvmField
+        val VARIANT_13: ScreenKind = ScreenKind(13)
+        @JvmField
+        val VARIANT_14: ScreenKind = ScreenKind(14)
+        @JvmField
+        val VARIANT_15: ScreenKind = ScreenKind(15)
+        @JvmField
+        val VARIANT_16: ScreenKind = ScreenKind(16)
+
+        @JvmStatic
+        fun renderScreen(modifier: ti4, label: uv6, composer: ge2) {
+            val alignment = n73.y
+            val measurePolicy = z16.a(nu(8.0f, true, lw1(5)), alignment, composer, 48)
+            val key = composer.T
+            // Folds the 64-bit key into an int: 0x1_0000_0002 gives 1 xor 2 = 3.
+            val keyHash = (key xor (key ushr 32)).toInt()
+            val localMap = composer.l()
+            val materialized = fd3.K(composer, modifier)
+            val constructor = yv0.b
+            composer.e0()
+            if (composer.S) {
+                composer.k(constructor)
+            } else {
+                composer.n0()
+            }
+            lw3.B(yv0.f, composer, measurePolicy)
+            lw3.B(yv0.e, composer, localMap)
+            lw3.B(yv0.g, composer, keyHash)
+            lw3.A(yv0.h, composer)
+            lw3.B(yv0.d, composer, materialized)
+            jo5.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
+            m77.b(yz3.B(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+            composer.q(true)
+        }
+
+        @JvmStatic
+        fun registerSuite(instance: ScreenKind, str: String): rm0 = rm0(str).also { rm0.d.put(str, it) }
+
+        @JvmStatic
+        fun applyExifOrientation(bitmap: Bitmap, exif: cy1): Bitmap {
+            val orientationAttribute = exif.c("Orientation")
+            // A missing or unparsable Orientation tag counts as 1, which is neither mirrored nor
+            // rotated.
+            val seed =
+                if (orientationAttribute != null) {
+                    try {
+                        orientationAttribute.i(exif.g)
+                    } catch (e: NumberFormatException) {
+                        1
+                    }
+                } else {
+                    1
+                }
+            // Orientations 2, 4, 5 and 7 are mirrored; 4, 5 and 7 are also rotated below.
+            val mirror = seed == 2 || seed == 7 || seed == 4 || seed == 5
+            var orientation = 1
+            val rotationAttribute = exif.c("Orientation")
+            if (rotationAttribute != null) {
+                try {
+                    orientation = rotationAttribute.i(exif.g)
+                } catch (e: NumberFormatException) {
+                }
+            }
+            val rotationDegrees =
+                when (orientation) {
+                    3, 4 -> 180
+                    5, 8 -> 270
+                    6, 7 -> 90
+                    else -> 0
+                }
+            // The same bitmap comes back untouched only here; otherwise the input is recycled.
+            if (!mirror && rotationDegrees == 0) return bitmap
+            val centerX = bitmap.width / 2.0f
+            val centerY = bitmap.height / 2.0f
+            val matrix = Matrix()
+            // Mirroring must come first: postRotate is applied after postScale, and reversing them
+            // changes the result for 5 and 7.
+            if (mirror) matrix.postScale(-1.0f, 1.0f, centerX, centerY)
+            if (rotationDegrees != 0) matrix.postRotate(rotationDegrees.toFloat(), centerX, centerY)
+            val rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+            // The input is unusable after this; callers must keep only the returned bitmap.
+            bitmap.recycle()
+            return rotatedBitmap
+        }
+
+        @JvmStatic
+        fun createSharedStore(serializer: dh6, corruptionHandler: mr, context: w21, produceFile: oc2): pa1 {
+            val initializer = bu1.n
+            // If the native library cannot be loaded or its loading is denied, the store is built
+            // with r9.O in place of the context-based p6.
+            try {
+                System.loadLibrary("datastore_shared_counter")
+            } catch (e: UnsatisfiedLinkError) {
+                return pa1(
+                    h12(serializer, r9.O, produceFile),
+                    hm4.c0(p(initializer, null, 20)),
+                    corruptionHandler,
+                    context
+                )
+            } catch (e: SecurityException) {
+                return pa1(
+                    h12(serializer, r9.O, produceFile),
+                    hm4.c0(p(initializer, null, 20)),
+                    corruptionHandler,
+                    context
+                )
+            }
+            return pa1(
+                h12(serializer, p6(22, context), produceFile),
+                hm4.c0(p(initializer, null, 20)),
+                corruptionHandler,
+                context
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Value holder. equals and hashCode are not overridden, so two candidates with equal fields are
+ * still unequal.
+ */
+public final class ScrollCaptureCandidate {
+    public final int depth;
+    public final mr4 coordinates;
+    public final tf6 node;
+    public final wb3 viewportBoundsInWindow;
+
+    public ScrollCaptureCandidate(tf6 node, int depth, wb3 viewportBoundsInWindow, mr4 coordinates) {
+        this.node = node;
+        this.depth = depth;
+        this.viewportBoundsInWindow = viewportBoundsInWindow;
+        this.coordinates = coordinates;
+    }
+
+    @Override
+    public final String toString() {
+        // Lists all four fields, with node first and coordinates last.
+        return "ScrollCaptureCandidate(node=" + this.node + ", depth=" + this.depth + ", viewportBoundsInWindow=" + this.viewportBoundsInWindow + ", coordinates=" + this.coordinates + ')';
+    }
+}

@@ -1,0 +1,335 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+
+import java.io.FileInputStream
+import java.io.IOException
+import java.util.ArrayList
+import java.util.Locale
+import java.util.concurrent.Executor
+
+import kotlinx.coroutines.tasks.await
+
+/**
+ * Behaviour depends on kind. f, getKey and t treat 24 specially and everything else alike, and
+ * toString names 9 and 18, so a new kind must be checked against each of these branches.
+ */
+class SessionStore(val kind: Int) : zt0, ct6, cr6, ds5, dh6, d31, ah5, mu, xx, ef7, j41, wo2, ay2, zz1, ms7 {
+    /**
+     * The string is ignored; this constructor always creates kind 21.
+     */
+    constructor(s: String) : this(21)
+
+    override fun a(db: ec2) {
+        // Only rows still holding 0 change, so running this again leaves rows that already hold -1
+        // untouched.
+        db.n("UPDATE WorkSpec SET `last_enqueue_time` = -1 WHERE `last_enqueue_time` = 0")
+    }
+
+    override fun b(): Any {
+        return EMPTY_CONFIGS
+    }
+
+    override fun c(): Float {
+        return 0.0f
+    }
+
+    override fun d(modelClass: Class<*>): is7 {
+        return ub2(true)
+    }
+
+    override fun e(value: m20): Any {
+        return br4.C(value.h(jq5(q14::class.java, Executor::class.java)) as Executor)
+    }
+
+    override fun f(obj: Any, scope: go2) {
+        when (this.kind) {
+            24 -> {
+                val plugin = obj as re1
+                scope.q.f(tp2.j, ij(plugin, null, 2))
+            }
+            else -> {
+                val plugin = obj as uq2
+                scope.q.f(tp2.n, tq2(plugin, scope, null))
+            }
+        }
+    }
+
+    // Places the children at the end of the available space
+    override fun g(density: th1, totalSize: Int, sizes: IntArray, layoutDirection: vt3, outPositions: IntArray) {
+        // The children are packed against the far edge. For example, totalSize 100 and sizes [20,
+        // 30] give positions 50 and 70. If the sizes add up to more than totalSize, the first
+        // position is negative.
+        if (layoutDirection == vt3.Ltr) {
+            var consumed = 0
+            for (size in sizes) {
+                consumed += size
+            }
+            val length = sizes.size
+            var position = totalSize - consumed
+            var index = 0
+            var outIndex = 0
+            while (index < length) {
+                val size = sizes[index]
+                outPositions[outIndex] = position
+                position += size
+                index++
+                outIndex++
+            }
+            return
+        }
+        // Positions are assigned from the last child backwards, starting at 0. With sizes [20,
+        // 30], index 1 gets 0 and index 0 gets 30.
+        var position = 0
+        var index = sizes.size - 1
+        while (-1 < index) {
+            val size = sizes[index]
+            outPositions[index] = position
+            position += size
+            index--
+        }
+    }
+
+    override fun get(): Any {
+        return ta7.a
+    }
+
+    override fun getCurrent(): s54 {
+        return s54(hm4.c0(r54(Locale.getDefault())))
+    }
+
+    override fun getKey(): iw {
+        return when (this.kind) {
+            24 -> re1.c
+            else -> uq2.c
+        }
+    }
+
+    override fun h(modelClass: Class<*>, extras: hl4): is7 {
+        return this.d(modelClass)
+    }
+
+    fun renderSurface(scope: ti4, thickness: Float, color: Long, composer: ge2, changed: Int) {
+        composer.c0(-1498258020)
+        val dirty = (if (composer.f(scope)) 4 else 2) or changed or 176
+        var currentThickness = thickness
+        var currentColor = color
+        if (composer.R(dirty and 1, (dirty and 147) != 146)) {
+            composer.W()
+            if ((changed and 1) == 0 || composer.z()) {
+                currentThickness = pm5.b
+                currentColor = hr0.d(pm5.a, composer)
+            } else {
+                composer.U()
+            }
+            composer.r()
+            val modifier = scope.b(oo6.a)
+            da0.a(ts0.k(oo6.c(modifier, currentThickness), currentColor, bf4.g), composer, 0)
+        } else {
+            composer.U()
+        }
+        val updateScope = composer.s()
+        if (updateScope != null) {
+            // The restart callback captures the resolved thickness and colour, not the arguments
+            // that were passed in.
+            updateScope.d = x17(this, scope, currentThickness, currentColor, changed)
+        }
+    }
+
+    override fun j(driver: re): oq5 {
+        // This is the schema for a fresh install. It must end up matching the tables produced by
+        // the upgrade steps in s.
+        driver.h(null, "CREATE TABLE CloudMLModel(\n    id TEXT PRIMARY KEY,\n    type INTEGER NOT NULL,\n    format INTEGER NOT NULL,\n    md5 BLOB NOT NULL\n)", null)
+        driver.h(null, "CREATE TABLE CustomMNNModel (\n  id BLOB PRIMARY KEY,\n  name TEXT NOT NULL,\n  description TEXT,\n  scale INTEGER NOT NULL\n)", null)
+        return oq5(gl7.a)
+    }
+
+    override fun k(entry: y27): Any? {
+        // This throws ClassCastException if the entry holds anything other than a Bundle.
+        val bundle = entry.f() as Bundle
+        val intent = bundle.getParcelable<Intent>("notification_data")
+        // A bundle without "notification_data" yields null.
+        return if (intent != null) to0(intent) else null
+    }
+
+    @Throws(IOException::class)
+    override fun l(obj: Any, output: qk7) {
+        val configs = obj as sh6
+        // p must decode with the same serializer and charset, or stored configs will fail to load.
+        val bytes = yn3.d.c(sh6.Companion.serializer(), configs).toByteArray(sl0.a)
+        output.n.write(bytes)
+    }
+
+    // sRGB to linear transfer function
+    override fun m(f: Float): Float {
+        val d = f.toDouble()
+        // Inputs at or below 0.04045 take the linear branch. For example, 0.04 becomes about
+        // 0.0031.
+        return (if (d <= 0.04045) d / 12.92 else br4.R((0.055 + d) / 1.055, 2.4)).toFloat()
+    }
+
+    override fun n(modelClass: vm0, extras: hl4): is7 {
+        return nc5.a(this, modelClass, extras)
+    }
+
+    override fun o(): Array<by2> {
+        return ev1.p as Array<by2>
+    }
+
+    @Throws(a51::class)
+    override fun p(stream: FileInputStream): Any {
+        try {
+            val bytes = mi7.w0(stream)
+            return yn3.d.b(sh6.Companion.serializer(), String(bytes, sl0.a)) as sh6
+        } catch (e: Exception) {
+            // Every failure, including an I/O error while reading, surfaces as a51.
+            throw a51("Cannot parse session configs", e)
+        }
+    }
+
+    /**
+     * Every pair is reported as different, even the same object.
+     */
+    override fun q(first: Any?, second: Any?): Boolean {
+        return false
+    }
+
+    override fun r(comparable: Comparable<*>): by2 {
+        // A non-Number throws ClassCastException, and fractional numbers are truncated.
+        return bw0.a(this, (comparable as Number).toInt()) as ev1
+    }
+
+    override fun s(driver: re, oldVersion: Long, newVersion: Long, callbacks: Array<r5>): oq5? {
+        val list = ArrayList<Any>()
+        val length = callbacks.size
+        // A non-empty callbacks array throws, so only an empty one reaches the upgrade steps.
+        if (length > 0) {
+            throw NullPointerException()
+        }
+        val sorted = pq0.b1(list, o82(16))
+        val it = sorted.iterator()
+        if (it.hasNext()) {
+            it.next()
+            lw1.a()
+            return null
+        }
+        // Steps run in ascending order. Each step runs when oldVersion is at or below its version
+        // and newVersion is above it, so an upgrade from 2 to 5 runs all three.
+        if (oldVersion < newVersion) {
+            if (oldVersion <= 2) {
+                if (2 < newVersion) {
+                    driver.h(null, "CREATE TABLE CloudMNNModel(\n    id TEXT PRIMARY KEY,\n    type INTEGER NOT NULL,\n    md5 BLOB NOT NULL\n)", null)
+                }
+            }
+            if (oldVersion <= 3) {
+                if (3 < newVersion) {
+                    driver.h(null, "CREATE TABLE CloudMLModel (\n    id TEXT PRIMARY KEY,\n    type INTEGER NOT NULL,\n    format INTEGER NOT NULL,\n    md5 BLOB NOT NULL\n)", null)
+                    // Rows are copied before the old table is dropped, and every copied row gets
+                    // format 0.
+                    driver.h(null, "INSERT INTO CloudMLModel (id, type, format, md5)\nSELECT id, type, 0 AS format, md5\nFROM CloudMNNModel", null)
+                    driver.h(null, "DROP TABLE CloudMNNModel", null)
+                }
+            }
+            if (oldVersion <= 4) {
+                if (4 < newVersion) {
+                    // Only type 8 rows with format 1 change. Rows copied with format 0 keep their
+                    // type.
+                    driver.h(null, "UPDATE CloudMLModel SET type = 10 WHERE type = 8 AND format = 1", null)
+                }
+            }
+            return oq5(gl7.a)
+        }
+        return oq5(gl7.a)
+    }
+
+    override fun t(configure: zc2): Any {
+        return when (this.kind) {
+            24 -> re1(configure)
+            else -> {
+                // configure's result is discarded, and a new uq2 is returned regardless.
+                configure.invoke(n73(28))
+                uq2()
+            }
+        }
+    }
+
+    override fun toString(): String {
+        return when (this.kind) {
+            9 -> "NeverEqualPolicy"
+            18 -> "Arrangement#End"
+            else -> super.toString()
+        }
+    }
+
+    override fun u(): Long {
+        return 5L
+    }
+
+    suspend fun fetchSessionInfo(installationsApi: b32): cb3 {
+        // Each lookup fails on its own. The error is logged and that field stays an empty string,
+        // so a result is always returned.
+        var installationId = ""
+        val authToken: String = try {
+            val installations = installationsApi as a32
+            installations.e().await().a
+        } catch (e: Exception) {
+            Log.w("FirebaseSessions", "Error getting authentication token.", e)
+            ""
+        }
+        try {
+            val id: String? = (installationsApi as a32).d().await()
+            if (id != null) {
+                installationId = id
+            }
+        } catch (e: Exception) {
+            Log.w("FirebaseSessions", "Error getting Firebase installation id .", e)
+        }
+        return cb3(installationId, authToken)
+    }
+
+    // Linear to sRGB transfer function
+    fun linearToSrgb(f: Float): Float {
+        val d = f.toDouble()
+        // 0.4166666666666667 is 1/2.4. Inputs at or below 0.0031308 take the linear branch, so
+        // 0.003 becomes 0.03876.
+        return (if (d <= 0.0031308) d * 12.92 else (br4.R(d, 0.4166666666666667) * 1.055) - 0.055).toFloat()
+    }
+
+    companion object {
+        /**
+         * Both coordinates run from -1 to 1, with 0 as the centre.
+         */
+        val TOP_START: s70 = s70(-1.0f, -1.0f)
+        val TOP_CENTER: s70 = s70(0.0f, -1.0f)
+        val TOP_END: s70 = s70(1.0f, -1.0f)
+        val CENTER_START: s70 = s70(-1.0f, 0.0f)
+        val CENTER_ALIGNED: s70 = s70(0.0f, 0.0f)
+        val CENTER_END: s70 = s70(1.0f, 0.0f)
+        val BOTTOM_START: s70 = s70(-1.0f, 1.0f)
+        val BOTTOM_CENTER: s70 = s70(0.0f, 1.0f)
+        val BOTTOM_END: s70 = s70(1.0f, 1.0f)
+        val KIND_2 = SessionStore(2)
+        val NULL_HANDLER: ze0 = ze0(null)
+        val KIND_3 = SessionStore(3)
+        val KIND_4 = SessionStore(4)
+        val KIND_5 = SessionStore(5)
+        val KIND_6 = SessionStore(6)
+        val KIND_7 = SessionStore(7)
+        val KIND_8 = SessionStore(8)
+        val KIND_9 = SessionStore(9)
+        val KIND_10 = SessionStore(10)
+        val KIND_11 = SessionStore(11)
+        val KIND_12 = SessionStore(12)
+        val KIND_13 = SessionStore(13)
+        /**
+         * b() returns this all-null value.
+         */
+        val EMPTY_CONFIGS: sh6 = sh6(null, null, null, null, null)
+        val KIND_14 = SessionStore(14)
+        val KIND_15 = SessionStore(15)
+        val KIND_16 = SessionStore(16)
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+
+/**
+ * Closeable and Flushable, but flush and close are redeclared without a checked IOException.
+ */
+public interface SinkStream extends Closeable, Flushable {
+    Buffer getBuffer();
+    void writeAt(long position, Source source);
+    @Override
+    void flush();
+    @Override
+    void close();
+}

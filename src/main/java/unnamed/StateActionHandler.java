@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * One handler type serves three flows: caseIndex 0 takes refresh requests, 1 takes action phases,
+ * and any other value takes task updates.
+ */
+public final class StateActionHandler implements i52 {
+   public final int caseIndex;
+   public final ImageEnhanceViewModel viewModel;
+
+   public StateActionHandler(ImageEnhanceViewModel viewModel, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object d(Object value, c31 continuation) {
+      ImageEnhanceViewModel model = this.viewModel;
+      Object result = gl7.a;
+      int caseIndex = this.caseIndex;
+      switch(caseIndex) {
+      case 0:
+         // Any value other than RefreshRequest.INSTANCE is reported and returns null instead of
+         // the unit result.
+         if(fd3.q((RefreshRequest)value, RefreshRequest.INSTANCE)) {
+            model.validateState();
+            return result;
+         }
+
+         ErrorReporter.report();
+         return null;
+      case 1:
+         int phase = ((ActionPhase)value).ordinal();
+         if(phase == 0) {
+            ModelResult channel = model.errorChannel;
+            // Modes 0 and 2 use the quick notice, 1 and 3 the standard one, and 4 and 5 the
+            // extended one. Any other mode is reported and returns null.
+            int mode = model.settings.mode.ordinal();
+            uv6 notice;
+            if(mode != 0) {
+               if(mode != 1) {
+                  if(mode == 2) {
+                     notice = Strings3.quickModeNotice;
+                  } else if(mode != 3) {
+                     if(mode != 4 && mode != 5) {
+                        ErrorReporter.report();
+                        return null;
+                     }
+
+                     notice = Strings3.extendedModeNotice;
+                  } else {
+                     notice = Strings3.standardModeNotice;
+                  }
+               } else {
+                  notice = Strings3.standardModeNotice;
+               }
+            } else {
+               notice = Strings3.quickModeNotice;
+            }
+
+            UiMessage message = UiMessages.of(MessageStyle.DEFAULT, notice);
+            Object sent = channel.sendSuspend(continuation, new MessageEvent(message, 0));
+            // The suspension marker is passed up unchanged so the caller resumes later.
+            if(sent == t41.COROUTINE_SUSPENDED) {
+               return sent;
+            }
+
+            return result;
+         }
+
+         if(phase == 1) {
+            ((ModelFlowHolder)model.state).getClass();
+            return result;
+         }
+
+         ErrorReporter.report();
+         return null;
+      default:
+         TaskStatus status = null;
+         TaskInfo info = (TaskInfo)value;
+         if(info != null) {
+            status = info.status;
+         }
+
+         // Only a completed status sends TaskDoneEvent. A null TaskInfo leaves status null.
+         if(fd3.q(status, TaskCompleted.INSTANCE)) {
+            model.errorChannel.trySend(TaskDoneEvent.INSTANCE);
+         }
+
+         return result;
+      }
+   }
+}

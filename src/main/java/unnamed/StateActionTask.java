@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class StateActionTask implements oc2 {
+    public final int kind;
+    public final Object input;
+    public final boolean ready;
+    public final Object target;
+
+    /**
+     * Sets kind 0, the action path.
+     */
+    public StateActionTask(boolean ready, zc2 actionFactory, cp7 sessionId) {
+        this.kind = 0;
+        this.ready = ready;
+        this.input = actionFactory;
+        this.target = sessionId;
+    }
+
+    /**
+     * Sets kind 1, the message path.
+     */
+    public StateActionTask(String refreshId, boolean ready, vx6 owner) {
+        this.kind = 1;
+        this.input = refreshId;
+        this.ready = ready;
+        this.target = owner;
+    }
+
+    /**
+     * Kind 0 invokes the action only when ready, returning gl7.a either way. Kind 1 builds text
+     * like "SubsamplingState. refreshReadyState:x. ready=true. '".
+     */
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object target = this.target;
+        boolean ready = this.ready;
+        Object input = this.input;
+        switch (kind) {
+            case 0:
+                zc2 action = (zc2) input;
+                cp7 parentId = (cp7) target;
+                if (ready) {
+                    action.invoke(parentId);
+                }
+                return gl7.a;
+            default:
+                String refreshId = (String) input;
+                vx6 subsamplingState = (vx6) target;
+                StringBuilder builder = new StringBuilder("SubsamplingState. refreshReadyState:").append(refreshId)
+                        .append(". ready=").append(ready).append(". '");
+                jx6 info = subsamplingState.C;
+                return fm3.E(builder, info != null ? info.a() : null, '\'');
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateContinuation extends BaseContinuation {
+    public final SessionStore owner;
+    public Object result;
+    public Object lastInput;
+    public int state;
+
+    public StateContinuation(SessionStore owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.lastInput = result;
+        // The top bit of state marks a resumption. The resumed value is kept in lastInput for
+        // update.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.update(null, this);
+    }
+}

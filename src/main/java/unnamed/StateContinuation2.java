@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class StateContinuation2 extends BaseContinuation {
+    public ValueCollector collector;
+    public Iterator iterator;
+    public Object result;
+    public int stateBits;
+    public Scope flow;
+
+    public StateContinuation2(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object objResult) throws Throwable {
+        this.result = objResult;
+        int i = stateBits;
+        // Setting the sign bit marks this continuation as resumed for the emitAll state machine.
+        stateBits = i | 0x80000000;
+        return FlowSupport.emitAll(null, null, null, this);
+    }
+}

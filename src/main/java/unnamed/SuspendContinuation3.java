@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends BaseContinuation {
+  public final SuspendOwner owner;
+  public int length;
+  public Object pending;
+  public Object previous;
+  public int index;
+  public int lane;
+  public ErrorResult firstCollector;
+  public ErrorResult secondCollector;
+  public Object result;
+
+  public SuspendContinuation3(final SuspendOwner suspendOwner, final BaseContinuation baseContinuation) {
+    super(baseContinuation);
+    owner = suspendOwner;
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object obj) {
+    result=obj;
+    // The sign bit of lane is set before this object is handed back to collectFrom as its
+    // continuation, with the resumed value kept in result.
+    lane|=Integer.MIN_VALUE;
+    return owner.collectFrom(null, null, this);
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendResultWrapper extends BaseContinuation {
+	public Object result;
+	public int label;
+	public final Owner owner;
+
+	public SuspendResultWrapper(Owner owner, BaseContinuation completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// The sign bit of label marks a resumed call, so fetch continues from its saved state
+		// instead of starting over.
+		this.label |= Integer.MIN_VALUE;
+		Object value = this.owner.fetch(null, 0, 0L, this);
+		if (value == CoroutineState.COROUTINE_SUSPENDED) {
+			return value;
+		}
+		return new SuspendResult(value);
+	}
+}

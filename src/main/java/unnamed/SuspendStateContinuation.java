@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SuspendStateContinuation extends e31 {
+    public du0 savedFirst;
+    public m23 savedSecond;
+    public Object savedValue;
+    public r35 savedThird;
+    public dq2 savedFourth;
+    public int savedInt;
+    public Object resumeInput;
+    public int stateBits;
+    public final ComposableStateMachine outer;
+
+    public SuspendStateContinuation(ComposableStateMachine outer, e31 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    /**
+     * Only the sign bit of stateBits is set. The lower bits are kept as they were. outer.run gets
+     * null arguments and this, with the value in resumeInput.
+     */
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.resumeInput = input;
+        this.stateBits |= Integer.MIN_VALUE;
+        return outer.run(null, null, null, null, null, this);
+    }
+}

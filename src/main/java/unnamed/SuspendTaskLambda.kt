@@ -1,0 +1,823 @@
+package unnamed
+
+import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.os.Build
+import android.provider.MediaStore
+import androidx.work.impl.workers.ConstraintTrackingWorker
+import com.fenrizo.superimage.MainActivity
+import com.fenrizo.superimage.shared.model.ImportModelWorker
+import java.io.EOFException
+import java.io.IOException
+import java.util.concurrent.ThreadPoolExecutor
+import kotlinx.coroutines.JobKt
+
+/**
+ * Suspend lambda shared by several call sites: [variant] selects the body to run and
+ * [target] is the object that body works on.
+ */
+class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
+    @JvmField
+    val variant: Int
+
+    @JvmField
+    val target: Any?
+
+    /** Coroutine label; variants 13, 15 and 25 receive their int argument here instead. */
+    @JvmField
+    var state: Int = 0
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(target: Any?, state: Int, completion: c31<*>?, variant: Int) : super(2, completion as c31<Any?>?) {
+        this.variant = variant
+        this.target = target
+        this.state = state
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(target: Any?, completion: c31<*>?, variant: Int) : super(2, completion as c31<Any?>?) {
+        this.variant = variant
+        this.target = target
+    }
+
+    /**
+     * Variants 13, 15 and 25 copy state into the new instance because it carries their int
+     * argument. Every other variant starts its copy at label 0.
+     */
+    override fun create(value: Any?, completion: c31<*>): c31<gl7> {
+        val target = target
+        return when (variant) {
+            13, 15, 25 -> SuspendTaskLambda(target, state, completion, variant)
+            else -> SuspendTaskLambda(target, completion, variant)
+        }
+    }
+
+    /**
+     * Variants 13, 15 and 25 always return unit, whatever invokeSuspend returns. Variant 16 always
+     * returns COROUTINE_SUSPENDED, because its loop only stops at a suspension. Every other
+     * variant returns the result of invokeSuspend unchanged.
+     */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val unit = gl7.a
+        return when (variant) {
+            13, 15 -> {
+                (create(scope as ac6, completion as c31<*>) as SuspendTaskLambda).invokeSuspend(unit)
+                unit
+            }
+            16 -> {
+                (create(scope as s41, completion as c31<*>) as SuspendTaskLambda).invokeSuspend(unit)
+                t41.COROUTINE_SUSPENDED
+            }
+            25 -> {
+                (create(scope as s41, completion as c31<*>) as SuspendTaskLambda).invokeSuspend(unit)
+                unit
+            }
+            else -> (create(scope as s41, completion as c31<*>) as SuspendTaskLambda).invokeSuspend(unit)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = gl7.a
+        val suspended = t41.COROUTINE_SUSPENDED
+        val target = target
+        when (variant) {
+            0 -> {
+                // Label 0 runs the body. Label 1 is the resume after that body suspended, and the
+                // result is passed through after mz3.Q checks it. Any other label is reported
+                // through lw1.n and gives null.
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                    return result
+                }
+                mz3.Q(result)
+                state = 1
+                return (target as sf0).d(1, this)
+            }
+            1 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                    return result
+                }
+                mz3.Q(result)
+                val worker = target as ConstraintTrackingWorker
+                state = 1
+                return ConstraintTrackingWorker.b(worker, this)
+            }
+            2 -> {
+                val owner = target as bd1
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                } else {
+                    mz3.Q(result)
+                    val first = ov5()
+                    val second = ov5()
+                    val third = ov5()
+                    val flow = owner.B.a()
+                    val collector = CollectorLambda(first, second, third, owner, 3)
+                    state = 1
+                    if (flow.a(collector, this) === suspended) return suspended
+                }
+                return unit
+            }
+            3 -> {
+                val viewModel = target as ModelImportViewModel
+                val label = state
+                if (label == 0) {
+                    mz3.Q(result)
+                    val savedState = viewModel.savedStateHandle
+                    val impl = savedState.b
+                    val regular = impl.o as LinkedHashMap<String, Any?>
+                    val flows = impl.r as LinkedHashMap<String, Any?>
+                    // Reads "pending_model" the way SavedStateHandle.get does, dropping it on a type mismatch
+                    val value: Any? = try {
+                        val flow = flows["pending_model"] as qm4?
+                        if (flow != null) {
+                            (flow as eu6).value ?: regular["pending_model"]
+                        } else {
+                            regular["pending_model"]
+                        }
+                    } catch (e: ClassCastException) {
+                        regular.remove("pending_model")
+                        (impl.q as LinkedHashMap<String, Any?>).remove("pending_model")
+                        flows.remove("pending_model")
+                        null
+                    }
+                    // The saved value is a JSON string decoded as a ModelEntry. A missing key or a
+                    // cleared entry gives null, and the picked file is used instead.
+                    val json = value as String?
+                    val decoded = if (json != null) {
+                        yn3.d.b(w51.B(ModelEntry.serializer()), json)
+                    } else {
+                        null
+                    }
+                    val entry = decoded as ModelEntry?
+                    if (entry == null) {
+                        val picked = viewModel.modelPicker.pickedFile
+                        if (picked != null) {
+                            if (picked is PickedUri) {
+                                val repository = viewModel.modelRepository
+                                val location = picked.location
+                                val uriLocation = location as? UriResourceLocation
+                                // Only a UriResourceLocation can be handed to the worker. Any
+                                // other location is passed to j06.o with the message below.
+                                if (uriLocation != null) {
+                                    val storage = repository.storage
+                                    val builder = i84(ImportModelWorker::class.java)
+                                    val uri = uriLocation.uri.toString()
+                                    val workDir = ma.j(n12.n, storage)
+                                    // The worker reads its input under the keys "uri" and
+                                    // "work_dir".
+                                    val pairs = arrayOf(w95("uri", uri), w95("work_dir", workDir))
+                                    val dataBuilder = z81(0)
+                                    for (pair in pairs) {
+                                        val key = pair.n as String
+                                        // The value is passed first and the key second.
+                                        dataBuilder.e(pair.o, key)
+                                    }
+                                    val inputData = dataBuilder.d()
+                                    (builder.p as px7).e = inputData
+                                    val request = builder.a()
+                                    // Enqueued under the unique name "import_model" with REPLACE,
+                                    // so a new import takes the place of one already queued under
+                                    // that name.
+                                    repository.workManager.a("import_model", iy1.REPLACE, request)
+                                    val id = request.a
+                                    val producer = FlowProducerLambda(repository, id, null, 15)
+                                    val workFlow = bk0(producer, xt1.n, 1, nd0.DROP_OLDEST)
+                                    val action = SuspendActionLambda(viewModel, null, 25)
+                                    // Labels 2 and 3 both finish with unit when resumed.
+                                    state = 2
+                                    if (fb3.T(workFlow, action, this) === suspended) return suspended
+                                    return unit
+                                }
+                                j06.o(location, "On Android a picked model file must be a ResourceLocation.Uri, got ")
+                                return null
+                            }
+                            if (picked is PickedPath) {
+                                state = 3
+                                if (ModelImportViewModel.importFromPath(viewModel, picked.location, this) === suspended) {
+                                    return suspended
+                                }
+                                return unit
+                            }
+                        }
+                        a91.a()
+                        return null
+                    }
+                    // An entry restored from saved state goes straight to the selected state
+                    // without starting an import.
+                    state = 1
+                    viewModel.uiState.d(ModelSelected(entry), this)
+                    return unit
+                }
+                if (label == 1 || label == 2 || label == 3) {
+                    mz3.Q(result)
+                    return unit
+                }
+                lw1.n("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            4 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                } else {
+                    mz3.Q(result)
+                    val owner = target as d62
+                    state = 1
+                    if (owner.a(zr4.n, this) === suspended) return suspended
+                }
+                return unit
+            }
+            5 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                    return result
+                }
+                mz3.Q(result)
+                val owner = target as lq5
+                state = 1
+                // The value returned is the b field of what owner.a returns, not a suspension
+                // check.
+                return owner.a(CallbackLambda(owner, 1)).b
+            }
+            6 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                } else {
+                    mz3.Q(result)
+                    val owner = target as q82
+                    state = 1
+                    if (ch8.l(owner, null, this) === suspended) return suspended
+                }
+                return unit
+            }
+            7 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                } else {
+                    mz3.Q(result)
+                    val owner = target as ov
+                    state = 1
+                    if (owner.a(this) === suspended) return suspended
+                }
+                return unit
+            }
+            8 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                } else {
+                    mz3.Q(result)
+                    state = 1
+                    // The wait lasts 1000 ms. i(0) runs both when the delay finishes inline and
+                    // when it resumes.
+                    if (hm4.M(1000L, this) === suspended) return suspended
+                }
+                (target as sa5).i(0)
+                return unit
+            }
+            9 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                } else {
+                    mz3.Q(result)
+                    val picker = target as ImagePicker
+                    state = 1
+                    val documentLauncher = picker.documentLauncher
+                    run launch@{
+                        val preferences = picker.settings.preferencesHolder.state.value as dm4
+                        // The document picker is used when "new_image_picker" is anything but
+                        // true, including unset, or when the photo picker is unavailable.
+                        if (preferences.c(nl5("new_image_picker")) != true || !picker.photoPickerSupport.isAvailable()) {
+                            // Prefer the system documents UI picker among the known packages
+                            val packageManager = picker.context.packageManager
+                            // Packages are tried in list order, and the first one that resolves an
+                            // activity is launched.
+                            for (packageName in picker.documentPickerPackages) {
+                                val intent = Intent("android.intent.action.GET_CONTENT")
+                                    .addCategory("android.intent.category.OPENABLE").setType("image/*")
+                                    .putExtra("android.intent.extra.ALLOW_MULTIPLE", true)
+                                val packageIntent = intent.setPackage(packageName)
+                                // 65536 is PackageManager.MATCH_DEFAULT_ONLY, so only activities
+                                // that accept a default-category intent are returned.
+                                val activities = packageManager.queryIntentActivities(packageIntent, 65536)
+                                // The documentsui PickActivity is preferred. Otherwise the result
+                                // of pq0.I0 over the same list is used, which may be null.
+                                val info = activities.firstOrNull {
+                                    it.activityInfo.name == "com.android.documentsui.picker.PickActivity"
+                                } ?: pq0.I0(activities) as ResolveInfo?
+                                if (info != null) {
+                                    val activityInfo = info.activityInfo
+                                    // The package is cleared and an explicit class is set, so
+                                    // exactly the resolved activity is launched.
+                                    val explicitIntent = packageIntent.setPackage(null)
+                                        .setClassName(activityInfo.packageName, activityInfo.name)
+                                    documentLauncher.F(explicitIntent)
+                                    return@launch
+                                }
+                            }
+                            // When no listed package resolves, a plain implicit intent lets the
+                            // system choose a handler.
+                            val intent = Intent("android.intent.action.GET_CONTENT")
+                                .addCategory("android.intent.category.OPENABLE").setType("image/*")
+                                .putExtra("android.intent.extra.ALLOW_MULTIPLE", true)
+                            documentLauncher.F(intent)
+                        } else {
+                            val photoLauncher = picker.photoPickerLauncher
+                            val sdk = Build.VERSION.SDK_INT
+                            // MediaStore.getPickImagesMaxLimit is called only on SDK 33 or later,
+                            // or on SDK 30 or later when i2.a() is at least 2. Otherwise there is
+                            // no upper limit.
+                            val maxItems = if (sdk >= 33 || sdk >= 30 && i2.a() >= 2) {
+                                MediaStore.getPickImagesMaxLimit()
+                            } else {
+                                Int.MAX_VALUE
+                            }
+                            val mediaType = ri1.p
+                            if (sdk >= 33 || sdk >= 30 && i2.a() >= 2) {
+                                MediaStore.getPickImagesMaxLimit()
+                            }
+                            val request = yf5()
+                            request.a = d4.a
+                            if (sdk >= 33 || sdk >= 30 && i2.a() >= 2) {
+                                MediaStore.getPickImagesMaxLimit()
+                            }
+                            request.a = e4.a
+                            request.b = maxItems
+                            request.c = mediaType
+                            photoLauncher.F(request)
+                        }
+                    }
+                }
+                return unit
+            }
+            10 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                } else {
+                    mz3.Q(result)
+                    val owner = target as ne3
+                    state = 1
+                    if (ne3.g(owner, this) === suspended) return suspended
+                }
+                return unit
+            }
+            11 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                } else {
+                    mz3.Q(result)
+                    val owner = target as ve3
+                    state = 1
+                    if (owner.a(this) === suspended) return suspended
+                }
+                return unit
+            }
+            12 -> {
+                val loaded: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                    loaded = result
+                } else {
+                    mz3.Q(result)
+                    val data = (target as pl3).c.a.data
+                    state = 1
+                    loaded = fb3.f0(data, this)
+                    if (loaded === suspended) return suspended
+                }
+                // Null preferences give cu1.n instead of preferences.a().
+                val preferences = loaded as dm4?
+                return if (preferences != null) preferences.a() else cu1.n
+            }
+            13 -> {
+                mz3.Q(result)
+                val listState = target as hw3
+                val index = state
+                val position = listState.d
+                // The cache is reset only when the target differs from the current position. For
+                // example, with index 4 while at item 4 offset 0, the cache is kept; at item 4
+                // offset 12 it is cleared.
+                if (position.b.h() != index || position.c.h() != 0) {
+                    val cache = listState.m
+                    cache.e()
+                    cache.b = null
+                    cache.c = -1
+                }
+                position.a(index, 0)
+                position.e = null
+                listState.j?.k()
+                return unit
+            }
+            14 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                } else {
+                    mz3.Q(result)
+                    val animatable = (target as ij1).p as sl
+                    val spec = fb3.w0(0.0f, 400.0f, 0.5f, 1)
+                    state = 1
+                    if (hx3.n(animatable, 0.0f, spec, null, this, 8) === suspended) return suspended
+                }
+                return unit
+            }
+            15 -> {
+                mz3.Q(result)
+                val pagerState = target as ty3
+                val index = state
+                val position = pagerState.e
+                // Same rule as variant 13: the cache is cleared unless the pager is already at
+                // item index with offset 0.
+                if (position.b.h() != index || position.c.h() != 0) {
+                    val cache = pagerState.n
+                    cache.e()
+                    cache.b = null
+                    cache.c = -1
+                }
+                position.a(index, 0)
+                position.e = null
+                pagerState.k?.k()
+                return unit
+            }
+            16 -> {
+                val owner = target as ua4
+                val label = state
+                // Label 1 resumes after the channel wait. Label 2 resumes after the frame wait and
+                // first calls d() on any pending G before waiting on the channel again.
+                run resume@{
+                    if (label != 0) {
+                        if (label == 1) {
+                            mz3.Q(result)
+                            return@resume
+                        }
+                        if (label != 2) {
+                            lw1.n("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        mz3.Q(result)
+                        val pending = owner.G
+                        // After the frame wait resumes, any pending G is completed before the
+                        // channel is awaited.
+                        if (pending != null) {
+                            (pending as gh5).d()
+                        }
+                    } else {
+                        mz3.Q(result)
+                    }
+                    val channel = owner.L
+                    if (channel != null) {
+                        // The label is set before the call, so a resume comes back through label 1
+                        // and continues with the loop.
+                        state = 1
+                        if (xd0.L(channel, this) === suspended) return suspended
+                    }
+                }
+                // Runs until one of the awaited calls suspends
+                while (true) {
+                    if (owner.G != null) {
+                        val frameCallback = FrameCallbackLambda(22)
+                        // Label 2 makes the resume call d() on G, as happens inline below when the
+                        // frame call completes without suspending.
+                        state = 2
+                        if (lw3.r(context).a(uf2(1, frameCallback), this) === suspended) {
+                            break
+                        }
+                        val pending = owner.G
+                        if (pending != null) {
+                            (pending as gh5).d()
+                        }
+                    }
+                    val channel = owner.L
+                    if (channel != null) {
+                        state = 1
+                        if (xd0.L(channel, this) === suspended) {
+                            break
+                        }
+                    }
+                }
+                // The loop is left only through break after a call has suspended, so this is the
+                // only return besides the invalid-label path.
+                return suspended
+            }
+            17 -> {
+                val activity = target as MainActivity
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                } else {
+                    mz3.Q(result)
+                    val events = (activity.viewModelLazy.value as MainViewModel).events
+                    val collector = ActivityCollectorLambda(activity, null, 10)
+                    state = 1
+                    if (fb3.T(events, collector, this) === suspended) return suspended
+                }
+                return unit
+            }
+            18 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                    return result
+                }
+                mz3.Q(result)
+                val owner = (target as we4).a
+                state = 1
+                return owner.c(this)
+            }
+            19 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                } else {
+                    mz3.Q(result)
+                    val animatable = (target as sh4).e
+                    state = 1
+                    if (rg.e(animatable, 0.0f, null, null, this, 14) === suspended) return suspended
+                }
+                return unit
+            }
+            20 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                } else {
+                    mz3.Q(result)
+                    val animatable = target as rg
+                    state = 1
+                    if (rg.e(animatable, 0.0f, null, null, this, 14) === suspended) return suspended
+                }
+                return unit
+            }
+            21 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                    return result
+                }
+                mz3.Q(result)
+                val channel = (target as wj4).g
+                state = 1
+                return hm4.J(ChannelSuspendLambda(channel, null, 2), this)
+            }
+            22 -> {
+                val owner = target as pw4
+                val handles = owner.v
+                val label = state
+                // Every handle is released whether the join completes or fails
+                val error: Throwable? = if (label != 0) {
+                    if (label != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        mz3.Q(result)
+                        null
+                    } catch (e: Throwable) {
+                        e
+                    }
+                } else {
+                    mz3.Q(result)
+                    try {
+                        // t's job is joined with label 1 set first, so a resume skips straight to
+                        // releasing the handles.
+                        val job = JobKt.f(owner.t)
+                        state = 1
+                        if (job.F(this) === suspended) return suspended
+                        null
+                    } catch (e: Throwable) {
+                        e
+                    }
+                }
+                // The join error is held until every handle has had C.y() called and its executor
+                // shut down. The error is rethrown afterwards.
+                for (entry in handles.entries) {
+                    val handle = entry.value as lw4
+                    handle.C.y()
+                    (handle.a.o() as ThreadPoolExecutor).shutdown()
+                }
+                if (error != null) throw error
+                return unit
+            }
+            23 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                } else {
+                    mz3.Q(result)
+                    val picker = target as ModelFilePicker
+                    state = 1
+                    // Any file type can be picked, and only one at a time, unlike the image
+                    // picker's multiple selection.
+                    val intent = Intent("android.intent.action.GET_CONTENT")
+                        .addCategory("android.intent.category.OPENABLE").setType("*/*")
+                    picker.launcher.F(intent)
+                }
+                return unit
+            }
+            24 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                } else {
+                    mz3.Q(result)
+                    val sheetState = target as h8
+                    state = 1
+                    if (jc1.t(sheetState, w07.Hidden, this) === suspended) return suspended
+                }
+                return unit
+            }
+            25 -> {
+                val reader = target as bt5
+                val source = reader.b
+                val buffer = reader.d
+                mz3.Q(result)
+                var read = 0L
+                // Fills the buffer up to the requested byte count or until the source is exhausted
+                while (buffer.p < state && read >= 0L) {
+                    // Reset before each call so that an EOFException leaves -1 behind and ends the
+                    // loop as end of input.
+                    read = -1L
+                    try {
+                        read = source.E(buffer, Long.MAX_VALUE)
+                    } catch (e: EOFException) {
+                    } catch (e: IOException) {
+                        // An error already recorded on the reader takes precedence over the
+                        // IOException that surfaced here.
+                        throw reader.b() ?: e
+                    }
+                }
+                // If the buffer already held enough bytes, the loop never runs and read stays 0,
+                // so the source is not closed. The cleanup below runs only on end of input.
+                if (read == -1L) {
+                    source.close()
+                    reader.e.Q0()
+                    // A recorded error is thrown after the source is closed, so reader.c is set
+                    // only on a clean end.
+                    val error = reader.b()
+                    if (error != null) {
+                        throw error
+                    }
+                    reader.c = ee4.i
+                }
+                return unit
+            }
+            26 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                    return result
+                }
+                mz3.Q(result)
+                val owner: cm3 = target as ys0
+                state = 1
+                return owner.g(this)
+            }
+            27 -> {
+                val loader = target as ModelLoader
+                val label = state
+                val loaded: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            mz3.Q(result)
+                            return unit
+                        }
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                    loaded = result
+                } else {
+                    mz3.Q(result)
+                    state = 1
+                    loaded = ModelLoader.loadModel(loader, this)
+                    if (loaded === suspended) return suspended
+                }
+                // A null lookup or an unknown result type ends in a91.a(). An empty lookup becomes
+                // NoModelSelected and a found one becomes ModelSelected.
+                if (loaded != null) {
+                    val newState = when (loaded) {
+                        is ModelLookupEmpty -> NoModelSelected(unit)
+                        is ModelLookupFound -> ModelSelected(loaded.model)
+                        else -> {
+                            a91.a()
+                            return null
+                        }
+                    }
+                    // Label 2 only finishes with unit when resumed.
+                    state = 2
+                    loader.uiState.d(newState, this)
+                    return unit
+                }
+                a91.a()
+                return null
+            }
+            28 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                } else {
+                    mz3.Q(result)
+                    val owner = target as wd6
+                    state = 1
+                    if (wd6.K(owner, this) === suspended) return suspended
+                }
+                return unit
+            }
+            else -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    mz3.Q(result)
+                    return result
+                }
+                mz3.Q(result)
+                val data = (target as SettingsRepository).dataStore.data
+                state = 1
+                // The label is set before the call, so a resume returns the loaded value through
+                // label 1.
+                return fb3.d0(data, this)
+            }
+        }
+    }
+}

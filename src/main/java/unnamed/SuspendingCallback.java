@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingCallback extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final CallbackOwner owner;
+
+    public SuspendingCallback(final CallbackOwner owner, final Completion completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering callSuspend with this continuation; the
+        // low bits keep the resume state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.callSuspend(0L, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendingContinuation extends e31 {
+    public dd2 function;
+    public r07 owner;
+    public pv5 lock;
+    public pj2 hasher;
+    public dj5 deadline;
+    public float fraction;
+    public Object result;
+    public int stateFlags;
+
+    public SuspendingContinuation(c31 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resume, so on1.b continues from stored state
+        // instead of starting fresh.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return on1.b(null, 0L, 0, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingRunContinuation extends e31 {
+    public final SuspendingRunner owner;
+    public CallContext stateA;
+    public JsValue stateB;
+    public Object result;
+    public int label;
+
+    public SuspendingRunContinuation(SuspendingRunner suspendingRunner, e31 continuation) {
+        super(continuation);
+        this.owner = suspendingRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the top bit of label before re-entering runSuspend
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runSuspend(null, this);
+    }
+}

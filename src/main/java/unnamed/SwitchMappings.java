@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class SwitchMappings {
+   public static final int[] $EnumSwitchMapping$0;
+   public static final int[] $EnumSwitchMapping$1;
+   public static final int[] $EnumSwitchMapping$2;
+
+   static {
+      // Each table maps an enum ordinal to a case number starting at 1. Constants not listed stay
+      // 0 and fall to the default branch. Sizing from values() keeps every ordinal in range.
+      int[] results = new int[kx1.values().length];
+      results[kx1.SUCCESS.ordinal()] = 1;
+      results[kx1.FAIL_CONFLICT.ordinal()] = 2;
+      results[kx1.FAIL_NORETRY.ordinal()] = 3;
+      $EnumSwitchMapping$0 = results;
+      int[] statuses = new int[sq4.a.values().length];
+      statuses[sq4.a.RETRYABLE.ordinal()] = 1;
+      statuses[sq4.a.UNAUTHORIZED.ordinal()] = 2;
+      $EnumSwitchMapping$1 = statuses;
+      int[] types = new int[oy6.values().length];
+      types[oy6.SMS.ordinal()] = 1;
+      types[oy6.EMAIL.ordinal()] = 2;
+      $EnumSwitchMapping$2 = types;
+   }
+}

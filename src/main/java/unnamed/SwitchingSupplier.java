@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SwitchingSupplier implements oc2 {
+   public final int kind;
+   public final Object source;
+   public final long argument;
+
+   public SwitchingSupplier(Object source, long argument, int kind) {
+      this.kind = kind;
+      this.source = source;
+      this.argument = argument;
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      long argument = this.argument;
+      Object source = this.source;
+      switch (kind) {
+         case 0:
+            return ((ik6) (hd0) source).b(argument);
+         default:
+            ((zc2) source).invoke(new go6(argument));
+            return gl7.a;
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The stored value is the id: AUTO is 0, DAY is 1, NIGHT is 2. Keep these values stable.
+ */
+public enum ThemeMode implements IdentifiedValue {
+    AUTO(0, ComposeUiUtils.autoLabel),
+    DAY(1, ComposeUiUtils.lightLabel),
+    NIGHT(2, ComposeUiUtils.darkLabel);
+
+    public static final CardSpec LOOKUP = new CardSpec(24);
+    public static final ThemeMode[] VALUES = values();
+    public final StringResource label;
+    public final int value;
+
+    ThemeMode(int value, StringResource label) {
+        this.value = value;
+        this.label = label;
+    }
+
+    @Override
+    public final Comparable getId() {
+        return this.value;
+    }
+}

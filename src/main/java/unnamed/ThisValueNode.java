@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ThisValueNode extends si4 implements xa5 {
+    public Object data;
+
+    @Override
+    public final Object u(th1 density, Object parentData) {
+        return this;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TimedContinuation extends BaseContinuation {
+    public TimedCallState state;
+    public long start;
+    public long end;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption; TimedCalls.run is re-entered with null and 0L, its
+        // state coming from this object.
+        label |= Integer.MIN_VALUE;
+        return TimedCalls.run(null, 0L, this);
+    }
+
+    public TimedContinuation(c31 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Runnable run when the time limit expires. It cancels the coroutine with a
+ * CoroutineTimeoutException whose message includes the limit in milliseconds.
+ */
+public final class TimeoutCoroutine extends ResumableContinuation implements Runnable {
+
+    public final long timeoutMillis;
+
+    public TimeoutCoroutine(long timeoutMillis, BaseContinuation continuation) {
+        super(continuation, continuation.getContext());
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    public final String nameString() {
+        return super.nameString() + "(timeMillis=" + timeoutMillis + ")";
+    }
+
+    @Override
+    public final void run() {
+        CoroutineContext ctx = this.context;
+        Lists.requireNotNull(ctx);
+        CoroutineLabel coroutineLabel = (CoroutineLabel)ctx.get(CoroutineLabel.KEY);
+        // The coroutine name is used only when the context carries a CoroutineLabel.
+        String name = coroutineLabel != null ? coroutineLabel.name : null;
+        String prefix = ExpressionUtilsKt.concatWithLong("Timed out waiting for ", " ms", timeoutMillis);
+        String message = prefix;
+        if (name != null) {
+            StringBuilder sb = CoroutineHelpersKt.newBuilder3("Coroutine \"", name, "\" ");
+            // Lowercases the first letter so the message reads: Coroutine "name" timed out waiting
+            // for N ms.
+            if (message.length() > 0) {
+                char first = Character.toLowerCase(message.charAt(0));
+                message = first + message.substring(1);
+            }
+            sb.append(message);
+            message = sb.toString();
+        }
+        cancelWith(new CoroutineTimeoutException(this, message));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Transformer {
+  /**
+   * Receives the previous modifier and returns the one to use in its place.
+   */
+  ti4 transform(ti4 previousModifier);
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The kind chosen at construction fixes the behaviour: 0 registers destinations, 1 and 2 navigate
+ * back, 3 opens edit, 4 opens a detail route, and any other value opens a session.
+ */
+public final class ViewModelRegistrar implements zc2 {
+  public final int kind;
+  public final Cleanup navigator;
+
+  public ViewModelRegistrar(final Cleanup navigationState, final int arg) {
+    this.kind = arg;
+    this.navigator = navigationState;
+  }
+
+  @Override
+  public final Object invoke(final Object obj) {
+    final int arg = this.kind;
+    Object obj1 = gl7.a;
+    // The argument is cast to the type its kind expects, so an argument of another type throws
+    // ClassCastException. Every branch returns gl7.a.
+    switch (arg) {
+      case 0:
+        this.registerDestinations((ViewModelBuilder) obj);
+        return obj1;
+      case 1:
+        this.onFirstBackEvent((ViewEvent) obj);
+        return obj1;
+      case 2:
+        this.onSecondBackEvent((ViewEvent) obj);
+        return obj1;
+      case 3:
+        this.openEdit((UpscaleMode) obj);
+        return obj1;
+      case 4:
+        this.openDetail((DetailRoute) obj);
+        return obj1;
+      default:
+        this.openSession((Session) obj);
+        return obj1;
+    }
+  }
+
+  /**
+   * Both back handlers ignore the event and only navigate back.
+   */
+  private final gl7 onFirstBackEvent(final ViewEvent it) {
+    this.navigator.navigateBack();
+    return gl7.a;
+  }
+
+  private final gl7 onSecondBackEvent(final ViewEvent it) {
+    this.navigator.navigateBack();
+    return gl7.a;
+  }
+
+  private final gl7 openEdit(final UpscaleMode mode) {
+    this.navigator.navigateTo(new EditViewModel(mode));
+    return gl7.a;
+  }
+
+  private final gl7 openDetail(final DetailRoute route) {
+    this.navigator.navigateTo(route);
+    return gl7.a;
+  }
+
+  private final gl7 openSession(final Session session) {
+    // The session is wrapped in a SessionWrapper and then in an AppRoute before navigating.
+    this.navigator.navigateTo(new AppRoute(new SessionWrapper(session)));
+    return gl7.a;
+  }
+
+  /**
+   * Registers each destination with its key, argument factory and content. Each factory index is
+   * used exactly once: EmptyArgsFactory 0 to 5, BaseFragmentWrapper 0 to 4, TypedArgsFactory 0 to
+   * 3.
+   */
+  private final gl7 registerDestinations(final ViewModelBuilder register) {
+    register.register(ViewModelKeys.forClass(HomeViewModel.class),
+        ViewModelKey.HOME,
+        new EmptyArgsFactory(3),
+        new ScopeComposable(618438631, new ScreenContentLambda(this.navigator, 8), true));
+    // Edit uses ImageViewModel's companion as its shared store key, the same key the image screen
+    // uses, so both use one store.
+    final String storeKey1 = ImageViewModel.Companion.toString();
+    final Map map = Collections.singletonMap("shared_vm_store_key",
+        storeKey1);
+    register.register(ViewModelKeys.forClass(EditViewModel.class),
+        ViewModelKey.EDIT,
+        new BaseFragmentWrapper(2, map),
+        new ScopeComposable(-9416921, new ScreenContentLambda(this.navigator, 12), true));
+    register.register(ViewModelKeys.forClass(SettingsViewModel.class),
+        ViewModelKey.SETTINGS,
+        new EmptyArgsFactory(4),
+        new ScopeComposable(2056606252, new ScreenContentLambda(this.navigator, 0), true));
+    register.register(ViewModelKeys.forClass(PreviewViewModel.class),
+        ViewModelKey.PREVIEW,
+        new EmptyArgsFactory(5),
+        new ScopeComposable(-575113025, new ScreenContentLambda(this.navigator, 1), true));
+    final StoreEntry upscaleEntry = EmptyStores.create();
+    final Map upscaleTypes = new LinkedHashMap<>();
+    // Upscale, batch and library each merge cu1.n with a fresh entry stored under the default list
+    // serializer's name.
+    upscaleTypes.put(ListTypeSerializer.DEFAULT.toString(), upscaleEntry);
+    final LinkedHashMap map2 = CollectionUtils.merge(cu1.n, upscaleTypes);
+    register.register(ViewModelKeys.forClass(UpscaleViewModel.class),
+        ViewModelKey.UPSCALE,
+        new TypedArgsFactory(map2, 0),
+        new ScopeComposable(304781481, new ScreenContentLambda(this.navigator, 2), true));
+    // Result and AppRoute both use AppRoute's companion as their shared store key.
+    final String storeKey2 = AppRoute.Companion.toString();
+    final Map map3 = Collections.singletonMap("shared_vm_store_key",
+        storeKey2);
+    register.register(ViewModelKeys.forClass(ResultViewModel.class),
+        ViewModelKey.RESULT,
+        new BaseFragmentWrapper(0, map3),
+        new ScopeComposable(92034195, new ScreenContentLambda(this.navigator, 3), true));
+    register.register(ViewModelKeys.forClass(ExportViewModel.class),
+        ViewModelKey.EXPORT,
+        new EmptyArgsFactory(0),
+        new ScopeComposable(-456877629, new ScreenContentLambda(this.navigator, 4), true));
+    register.register(ViewModelKeys.forClass(PickerViewModel.class),
+        ViewModelKey.PICKER,
+        new EmptyArgsFactory(1),
+        new ScopeComposable(-1532746165, new ScreenContentLambda(this.navigator, 5), true));
+    // Save and detail both use DetailRoute's companion as their key, so they share one store.
+    final String storeKey3 = DetailRoute.Companion.toString();
+    final Map map4 = Collections.singletonMap("shared_vm_store_key",
+        storeKey3);
+    register.register(ViewModelKeys.forClass(SaveViewModel.class),
+        ViewModelKey.SAVE,
+        new BaseFragmentWrapper(3, map4),
+        new ScopeComposable(-1934421936, new ScreenContentLambda(this.navigator, 18), true));
+    final String key1 = DetailRoute.Companion.toString();
+    final Map map5 = Collections.singletonMap("shared_vm_store_key",
+        key1);
+    register.register(ViewModelKeys.forClass(DetailViewModel.class),
+        ViewModelKey.DETAIL,
+        new BaseFragmentWrapper(4, map5),
+        new ScopeComposable(-351398416, new ScreenContentLambda(this.navigator, 19), true));
+    register.register(ViewModelKeys.forClass(ColorSource.class),
+        ViewModelKey.COLOR,
+        new EmptyArgsFactory(2),
+        new ScopeComposable(-1772332024, new ScreenContentLambda(this.navigator, 6), true));
+    final String storeKey4 = ImageViewModel.Companion.toString();
+    final Map map6 = Collections.singletonMap("shared_vm_store_key",
+        storeKey4);
+    final StoreEntry imageEntry = EmptyStores.create();
+    final Map imageTypes = new LinkedHashMap<>();
+    imageTypes.put(ListTypeSerializer.DEFAULT.toString(), imageEntry);
+    // The image screen merges its shared store key with its typed entry, where the other typed
+    // screens start from cu1.n.
+    final LinkedHashMap map8 = CollectionUtils.merge(map6, imageTypes);
+    register.register(ViewModelKeys.forClass(ImageViewModel.class),
+        ViewModelKey.IMAGE,
+        new TypedArgsFactory(map8, 1),
+        new ScopeComposable(-1146112433, new ScreenContentLambda(this.navigator, 7), true));
+    final String storeKey5 = AppRoute.Companion.toString();
+    final Map map9 = Collections.singletonMap("shared_vm_store_key",
+        storeKey5);
+    register.register(ViewModelKeys.forClass(AppRoute.class),
+        ViewModelKey.APP_ROUTE,
+        new BaseFragmentWrapper(1, map9),
+        new ScopeComposable(1355296312, new ScreenContentLambda(this.navigator, 9), true));
+    final StoreEntry batchEntry = EmptyStores.create();
+    final Map batchTypes = new LinkedHashMap<>();
+    batchTypes.put(ListTypeSerializer.DEFAULT.toString(), batchEntry);
+    final LinkedHashMap map11 = CollectionUtils.merge(cu1.n, batchTypes);
+    register.register(ViewModelKeys.forClass(BatchViewModel.class),
+        ViewModelKey.BATCH,
+        new TypedArgsFactory(map11, 2),
+        new ScopeComposable(-619120722, new ScreenContentLambda(this.navigator, 10), true));
+    final StoreEntry libraryEntry = EmptyStores.create();
+    final Map libraryTypes = new LinkedHashMap<>();
+    libraryTypes.put(ListTypeSerializer.DEFAULT.toString(), libraryEntry);
+    final LinkedHashMap map13 = CollectionUtils.merge(cu1.n, libraryTypes);
+    register.register(ViewModelKeys.forClass(LibraryViewModel.class),
+        ViewModelKey.LIBRARY,
+        new TypedArgsFactory(map13, 3),
+        new ScopeComposable(-1383242559, new ScreenContentLambda(this.navigator, 11), true));
+    return gl7.a;
+  }
+}

@@ -1,0 +1,408 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.fenrizo.superimage.qnn.QnnRepositoryImpl;
+import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker;
+import com.fenrizo.superimage.shared.work.ColouriseWorker;
+import com.fenrizo.superimage.shared.work.FaceRestoreWorker;
+import com.fenrizo.superimage.shared.work.RealESRGANWorker;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * One object serves many two-argument lambdas chosen by selector: 0-7 compare, 8 and 11 compose
+ * UI, 21 increments, 23-28 and default save values against a Frame, the rest build objects from a
+ * Resolver.
+ */
+public final class WorkerBindings implements Block2 {
+    public final int selector;
+
+    /**
+     * The argument is ignored; instances built this way always run case 8.
+     */
+    public WorkerBindings(int i) {
+        this.selector = 8;
+    }
+
+    /**
+     * The byte parameter only separates this overload; i becomes the selector as given.
+     */
+    public WorkerBindings(int i, byte b) {
+        this.selector = i;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int selector = this.selector;
+        Unit unit = Unit.INSTANCE;
+        LockMode lockMode = LockMode.SYNCHRONIZED;
+        Map map = null;
+        switch (selector) {
+            case 0:
+                final Wrapper component3 = (Wrapper)first;
+                // getClass() forces a NullPointerException for a null argument before the
+                // comparison.
+                component3.getClass();
+                final Wrapper wrapper = (Wrapper)second;
+                wrapper.getClass();
+                return Check.compare(component3.value, wrapper.value);
+            case 1:
+                final Wrapper wrapper2 = (Wrapper)first;
+                wrapper2.getClass();
+                final Wrapper component4 = (Wrapper)second;
+                component4.getClass();
+                return Check.compare(wrapper2.value, component4.value);
+            case 2:
+                final Wrapper wrapper3 = (Wrapper)first;
+                wrapper3.getClass();
+                // Cases 2, 3, 6 and 7 compare the wrapped value with the raw second argument, not
+                // with another Wrapper.
+                return Check.compare(wrapper3.value, second);
+            case 3:
+                final Wrapper wrapper4 = (Wrapper)first;
+                wrapper4.getClass();
+                return Check.compare(wrapper4.value, second);
+            case 4:
+                final Wrapper component5 = (Wrapper)first;
+                component5.getClass();
+                final Wrapper wrapper5 = (Wrapper)second;
+                wrapper5.getClass();
+                return Check.compare(component5.value, wrapper5.value);
+            case 5:
+                final Wrapper component6 = (Wrapper)first;
+                component6.getClass();
+                final Wrapper wrapper6 = (Wrapper)second;
+                wrapper6.getClass();
+                return Check.compare(component6.value, wrapper6.value);
+            case 6:
+                final Wrapper wrapper7 = (Wrapper)first;
+                wrapper7.getClass();
+                return Check.compare(wrapper7.value, second);
+            case 7:
+                final Wrapper wrapper8 = (Wrapper)first;
+                wrapper8.getClass();
+                return Check.compare(wrapper8.value, second);
+            case 8:
+                Composer composer = ((Composer)first);
+                ((Integer)second).getClass();
+                // The Integer argument is type-checked but unused; rendering always gets
+                // updateFlags(1).
+                SideEffects.render(Values2.updateFlags(1), composer);
+                return unit;
+            case 9:
+                ModelScope modelScope = ((ModelScope)first);
+                modelScope.getClass();
+                return unit;
+            case 10:
+                Resolver resolver = (Resolver)first;
+                ((ResolverParams)second).getClass();
+                return new QnnRepositoryImpl(
+                (Context)resolver.get(TypeKey.of(Context.class), null, null)
+                );
+            case 11:
+                final Composer composer2 = (Composer)first;
+                int changed = (int)second;
+                // Skipping must end in skipToGroupEnd so the composer's groups stay aligned with
+                // the previous pass.
+                if (composer2.shouldSkip(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    final ProviderList providers = Providers.of(ComposeUtils3.spacing, ListSpec.alignment, composer2, 48);
+                    // Folds the 64-bit key into an int by XOR of its halves; key
+                    // 0x0000000100000002 gives 1 ^ 2 = 3.
+                    int keyHash = (int)(composer2.currentKey ^ composer2.currentKey >>> 32);
+                    final CompositionLocalMap compositionLocalMap = composer2.getCompositionLocalMap();
+                    final Modifier modifier = Check.materialize(composer2, DensityScope.base);
+                    KeyHolder.instance.getClass();
+                    final CompositionKey nodeKey = UpdateKeys.nodeKey;
+                    // A new node is created only while inserting; otherwise the existing node is
+                    // reused and its values updated below.
+                    composer2.startReplaceGroup();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeKey);
+                    }
+                    else {
+                        composer2.useNode();
+                    }
+                    Updater.set(UpdateKeys.providerKey, composer2, providers);
+                    Updater.set(UpdateKeys.localMapKey, composer2, compositionLocalMap);
+                    Integer keyHashValue = keyHash;
+                    Updater.set(UpdateKeys.keyHashKey, composer2, keyHashValue);
+                    Updater.setUnit(UpdateKeys.unitKey, composer2);
+                    Updater.set(UpdateKeys.modifierKey, composer2, modifier);
+                    // The icon is built on first use and kept in a static field, so later
+                    // compositions reuse the same ImageVector.
+                    ImageVector cachedIcon = Values.cachedIcon;
+                    if (cachedIcon == null) {
+                        final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = PathDefaults.fillType;
+                        long fillColor = ColorLong.defaultColor;
+                        final SolidColor solidColor = new SolidColor(fillColor);
+                        // Outer ring: a circle of radius 10 centred on (12, 12) in the 24x24
+                        // viewport.
+                        PathBuilder pathBuilder = SharedUtilsKt.newFloatPair(11.99f, 2.0f);
+                        pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.relativeQuadTo(4.47f, 10.0f, 9.99f, 10.0f);
+                        pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        pathBuilder.quadTo(17.52f, 2.0f, 11.99f, 2.0f);
+                        pathBuilder.close();
+                        // Inner circle of radius 8, from (12, 20) around the same centre, cut from
+                        // the outer ring to leave an outline.
+                        pathBuilder.moveTo(12.0f, 20.0f);
+                        pathBuilder.relativeCurveTo(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                        pathBuilder.relativeQuadTo(3.58f, -8.0f, 8.0f, -8.0f);
+                        pathBuilder.relativeQuadTo(8.0f, 3.58f, 8.0f, 8.0f);
+                        pathBuilder.relativeQuadTo(-3.58f, 8.0f, -8.0f, 8.0f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor, 1.0f, 1.0f, 1.0f, 2, 1.0f);
+                        final SolidColor solidColor2 = new SolidColor(fillColor);
+                        // Second path, the clock hands, starts at (12.5, 7) and is added after the
+                        // ring.
+                        final ArrayList list = new ArrayList<>(32);
+                        list.add(new MoveToNode(12.5f, 7.0f));
+                        list.add(new HorizontalNode(11.0f));
+                        list.add(new VerticalNode(6.0f));
+                        list.add(new LineToNode(5.25f, 3.15f));
+                        list.add(new LineToNode(0.75f, -1.23f));
+                        list.add(new LineToNode(-4.5f, -2.67f));
+                        list.add(CloseNode.instance);
+                        ImageVectorBuilder.addPath(builder, list, 0, solidColor2, 1.0f, 1.0f, 1.0f, 2, 1.0f);
+                        cachedIcon = builder.build();
+                        Values.cachedIcon = cachedIcon;
+                    }
+                    Icons.render(cachedIcon, null, ColorFilters.defaultTint(), 0L, composer2, 48, 8);
+                    FlowKt.drawLabel(Values.getValue(ComposeUiUtils.queuedLabel, composer2), null, 0L, 0L, 0L, 0L, null, ((LocalColor)composer2.consume(LocalColorSpec.key)).color, composer2, 0, 4094);
+                    composer2.setChanged(true);
+                }
+                else {
+                    // Nothing is drawn on this branch; previous output is kept.
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 12:
+                Resolver resolver2 = (Resolver)first;
+                ((ResolverParams)second).getClass();
+                return new SettingsRepository();
+            case 13:
+                Resolver resolver3 = (Resolver)first;
+                ((ResolverParams)second).getClass();
+                return new ImageStore();
+            case 14:
+                final Resolver resolver4 = (Resolver)first;
+                ((ResolverParams)second).getClass();
+                final Protocol qualifier = Dispatchers.defaultProtocol;
+                // Only Scope2 is looked up with the defaultProtocol qualifier; the other
+                // dependencies are unqualified.
+                final Scope2 scope2 = (Scope2)resolver4.get(TypeKey.of(Scope2.class), null, qualifier);
+                final Database database = (Database)resolver4.get(TypeKey.of(Database.class), null, null);
+                final Client client = (Client)resolver4.get(TypeKey.of(Client.class), null, null);
+                final Context2 context3 = (Context2) resolver4.get(TypeKey.of(Context2.class), null, null);
+                final ImageStore imageStore = (ImageStore)resolver4.get(TypeKey.of(ImageStore.class), null, null);
+                return new QueueState(scope2, database, client, context3, imageStore);
+            case 15:
+                Resolver resolver5 = (Resolver)first;
+                ((ResolverParams)second).getClass();
+                final Context context4 = (Context)(resolver5.get(TypeKey.of(Context.class), null, null));
+                final WorkerParameters workerParameters = (WorkerParameters)(resolver5.get(TypeKey.of(WorkerParameters.class), null, null));
+                // This dependency is wrapped in a SYNCHRONIZED Lazy instead of resolved while the
+                // worker is built.
+                final Lazy lazyValue = Updater.lazy(lockMode, new ResolverFactory(resolver5, 27));
+                return new RealESRGANWorker(
+                    context4,
+                    workerParameters,
+                    lazyValue,
+                    (DownloadClient)resolver5.get(TypeKey.of(DownloadClient.class), null, null),
+                    (ModelCache)resolver5.get(TypeKey.of(ModelCache.class), null, null),
+                    (ProgressTracker)resolver5.get(TypeKey.of(ProgressTracker.class), null, null),
+                    (Client)resolver5.get(TypeKey.of(Client.class), null, null),
+                    (SettingsStore)resolver5.get(TypeKey.of(SettingsStore.class), null, null)
+            );
+            case 16:
+                Resolver resolver6 = (Resolver)first;
+                ((ResolverParams)second).getClass();
+                final Context context5 = (Context)(resolver6.get(TypeKey.of(Context.class), null, null));
+                final WorkerParameters workerParameters2 = (WorkerParameters)(resolver6.get(TypeKey.of(WorkerParameters.class), null, null));
+                // FaceRestoreWorker takes two lazy dependencies, factory indices 28 and 29,
+                // besides the direct lookups.
+                final Lazy lazyValue2 = Updater.lazy(lockMode, new ResolverFactory(resolver6, 28));
+                return new FaceRestoreWorker(
+                    context5,
+                    workerParameters2,
+                    lazyValue2,
+                    (DownloadClient)resolver6.get(TypeKey.of(DownloadClient.class), null, null),
+                    (Context2)resolver6.get(TypeKey.of(Context2.class), null, null),
+                    Updater.lazy(lockMode, new ResolverFactory(resolver6, 29)),
+                    (ProgressTracker)resolver6.get(TypeKey.of(ProgressTracker.class), null, null),
+                    (ModelCache)resolver6.get(TypeKey.of(ModelCache.class), null, null),
+                    (Client)resolver6.get(TypeKey.of(Client.class), null, null),
+                    (FaceModelStore)resolver6.get(TypeKey.of(FaceModelStore.class), null, null),
+                    (FaceSettings)resolver6.get(TypeKey.of(FaceSettings.class), null, null)
+            );
+            case 17:
+                Resolver resolver7 = (Resolver)first;
+                // Cases 17 and 18 resolve Context through ResolverSupport with the params; the
+                // other lookups go straight to get.
+                final Context context6 = (Context)ResolverSupport.resolve(resolver7, (ResolverParams)second, Context.class, null, null);
+                final WorkerParameters workerParameters3 = (WorkerParameters)(resolver7.get(TypeKey.of(WorkerParameters.class), null, null));
+                final Lazy lazyValue3 = Updater.lazy(lockMode, new FactoryLambda(resolver7, 0));
+                final DownloadClient downloadClient = (DownloadClient)resolver7.get(TypeKey.of(DownloadClient.class), null, null);
+                final ProgressTracker progressTracker = (ProgressTracker)resolver7.get(TypeKey.of(ProgressTracker.class), null, null);
+                final ModelCache modelCache = (ModelCache)resolver7.get(TypeKey.of(ModelCache.class), null, null);
+                return new BackgroundRemoveWorker(
+                    context6,
+                    workerParameters3,
+                    lazyValue3,
+                    downloadClient,
+                    modelCache,
+                    progressTracker,
+                    (Client)resolver7.get(TypeKey.of(Client.class), null, null)
+            );
+            case 18:
+                Resolver resolver9 = (Resolver)first;
+                final Context context7 = (Context)ResolverSupport.resolve(resolver9, (ResolverParams)second, Context.class, null, null);
+                final WorkerParameters workerParameters4 = (WorkerParameters)(resolver9.get(TypeKey.of(WorkerParameters.class), null, null));
+                final Lazy lazyValue4 = Updater.lazy(lockMode, new FactoryLambda(resolver9, 1));
+                final DownloadClient downloadClient2 = (DownloadClient)resolver9.get(TypeKey.of(DownloadClient.class), null, null);
+                final ProgressTracker progressTracker2 = (ProgressTracker)resolver9.get(TypeKey.of(ProgressTracker.class), null, null);
+                final ModelCache modelCache2 = (ModelCache)resolver9.get(TypeKey.of(ModelCache.class), null, null);
+                return new ColouriseWorker(
+                    context7,
+                    workerParameters4,
+                    lazyValue4,
+                    downloadClient2,
+                    modelCache2,
+                    progressTracker2,
+                    (Client)resolver9.get(TypeKey.of(Client.class), null, null)
+            );
+            case 19:
+                final Resolver resolver11 = (Resolver)first;
+                ((ResolverParams)second).getClass();
+                final Client client2 = (Client)resolver11.get(TypeKey.of(Client.class), null, null);
+                final ImageRequest imageRequest = (ImageRequest) resolver11.get(TypeKey.of(ImageRequest.class), null, null);
+                final QueueRepository queueRepository = (QueueRepository)resolver11.get(TypeKey.of(QueueRepository.class), null, null);
+                final Lazy lazyValue5 = Updater.lazy(lockMode, new FactoryLambda(resolver11, 2));
+                return new DownloadPlanner(client2, imageRequest, queueRepository, lazyValue5);
+            case 20:
+                Resolver resolver12 = (Resolver)first;
+                ((ResolverParams)second).getClass();
+                // All three leading SettingsStore dependencies are lazy, from factory indices 3, 4
+                // and 5 in this order.
+                final Lazy lazyValue6 = Updater.lazy(lockMode, new FactoryLambda(resolver12, 3));
+                final Lazy lazyValue7 = Updater.lazy(lockMode, new FactoryLambda(resolver12 , 4));
+                final Lazy lazyValue8 = Updater.lazy(lockMode, new FactoryLambda(resolver12, 5));
+                return new SettingsStore(lazyValue6, lazyValue7, lazyValue8,
+                        (FaceSettings)resolver12.get(TypeKey.of(FaceSettings.class), null, null),
+                        (FaceModelStore)resolver12.get(TypeKey.of(FaceModelStore.class), null, null),
+                        (Context2)resolver12.get(TypeKey.of(Context2.class), null, null));
+            case 21:
+                final Integer count = (Integer)first;
+                // A null count throws on unboxing; 4 gives 5, and Integer.MAX_VALUE wraps to
+                // Integer.MIN_VALUE.
+                final int next = count + 1;
+                return next;
+            case 22:
+                Resolver resolver13 = (Resolver)first;
+                ((ResolverParams)second).getClass();
+                final Protocol qualifier2 = Dispatchers.defaultProtocol;
+                final Scope2 scope3 = (Scope2)resolver13.get(TypeKey.of(Scope2.class), null, qualifier2);
+                final Application application = (Application)resolver13.get(TypeKey.of(Application.class), null, null);
+                final ThemeStore store = (ThemeStore)resolver13.get(TypeKey.of(ThemeStore.class), null, null);
+                final Preferences preferences = (Preferences)(resolver13.get(TypeKey.of(Preferences.class), null, null));
+                return new ViewModelImpl(scope3, application, store, preferences);
+            case 23:
+                final Frame frame = (Frame)first;
+                final Snapshot states = (Snapshot)second;
+                // Writes go straight into states.entries, so the snapshot's own map is changed in
+                // place.
+                final Map mutablePreferences = states.entries;
+                final HashTable table = states.table;
+                final Object[] keys = table.keys;
+                final Object[] values = table.values;
+                final long[] metadata = table.metadata;
+                // Each metadata long holds eight control bytes; lastGroup is the index of the
+                // final group scanned.
+                final int lastGroup = metadata.length - 2;
+                // Walks the occupied slots of the table, eight slots per metadata word
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = metadata[group];
+                        // A group where every byte has the high bit set and the low bit clear has
+                        // no occupied slot and is skipped whole.
+                        if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
+                            // 8 slots for every group before lastGroup and 7 for lastGroup; with
+                            // lastGroup 1, group 0 scans 8 and group 1 scans 7.
+                            final int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                // A control byte below 128 marks an occupied slot; its entry sits
+                                // at group * 8 + slot, so group 2, slot 3 is index 19.
+                                if ((0xFFL & word) < 128L) {
+                                    final int index = (group << 3) + slot;
+                                    final Object key = keys[index];
+                                    final Map snapshotValues = ((PropertySnapshot)values[index]).getValues();
+                                    // An empty snapshot removes its key, so the result never holds
+                                    // empty value maps.
+                                    if (snapshotValues.isEmpty()) {
+                                        mutablePreferences.remove(key);
+                                    }
+                                    else {
+                                        mutablePreferences.put(key, snapshotValues);
+                                    }
+                                }
+                                word >>= 8;
+                            }
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break;
+                        }
+                        ++group;
+                    }
+                }
+                // An empty result returns null instead of an empty map.
+                if (!mutablePreferences.isEmpty()) {
+                    map = mutablePreferences;
+                }
+                return map;
+            case 24:
+                final Frame frame2 = (Frame)first;
+                // Returned unchanged; frame2 is not used.
+                return second;
+            case 25:
+                final Frame frame3 = (Frame)first;
+                final ValuePair pair = (ValuePair)second;
+                // Saved as [second, saved first]; restoring must read the two entries in that
+                // order.
+                return Lists.listOf(pair.second, Sequences.save(pair.first, Sequences.anySaver, frame3));
+            case 26:
+                final Frame frame4 = (Frame)first;
+                final Scale scale = (Scale)second;
+                return scale.value;
+            case 27:
+                final Frame frame5 = (Frame)first;
+                // Offset is saved as a two-element list, x then y.
+                return Lists.listOf(new Float[]{((Offset)second).x, ((Offset)second).y});
+            case 28:
+                final Frame frame6 = (Frame)first;
+                final Range range = (Range)second;
+                // The range is saved as start then end, each wrapped in Key2 and saved with
+                // keySaver.
+                return Lists.listOf(Sequences.save(
+                        new Key2(range.start),
+                        Sequences.keySaver,
+                        frame6),
+                        Sequences.save(new Key2(range.end),
+                                Sequences.keySaver, frame6
+                ));
+            default:
+            final Frame frame7 = (Frame)first;
+                // Any selector above 28 lands here and expects a FontWeight, returning its weight.
+                return ((FontWeight)second).weight;
+        }
+    }
+}

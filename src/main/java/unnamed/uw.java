@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class uw implements ev4 {
+    public static final uw a = new uw();
+    public static final s02 b = s02.a("networkType");
+    public static final s02 c = s02.a("mobileSubtype");
+
+    @Override
+    public final void a(Object source, Object sink) throws IOException {
+        // The source must be a d10, or the cast throws ClassCastException.
+        xp4 networkConnectionInfo = (xp4) source;
+        fv4 writer = (fv4) sink;
+        wp4 networkType = ((d10) networkConnectionInfo).a;
+        // Writes networkType first, then mobileSubtype, each under its s02 name.
+        writer.a(b, networkType);
+
+        vp4 mobileSubtype = ((d10) networkConnectionInfo).b;
+
+        writer.a(c, mobileSubtype);
+    }
+}
