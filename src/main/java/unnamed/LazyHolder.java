@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A single ProvidedValue is created when the class loads, and every call to get returns that same
+ * instance.
+ */
+public final class LazyHolder implements dz6 {
+    public static final LazyHolder INSTANCE = new LazyHolder();
+    public final hz6 holder;
+
+    public LazyHolder() {
+        ProvidedValue providedValue = new ProvidedValue();
+        holder = new hz6(providedValue);
+    }
+
+    @Override
+    public final Object get() {
+        return (ProvidedValue) holder.n;
+    }
+}

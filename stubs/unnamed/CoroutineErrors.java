@@ -1,0 +1,11 @@
+// Stand-in for CoroutineErrors, an R8-merged holder of library throw helpers: reportError is Kotlin's require() failure (IllegalArgumentException).
+package unnamed;
+
+public final class CoroutineErrors {
+    private CoroutineErrors() {
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library type: the target a TargetHandler is bound to; the type only.
+package unnamed;
+
+public interface EventTarget {
+}

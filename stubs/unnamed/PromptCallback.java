@@ -1,0 +1,5 @@
+// Stand-in for OneSignal IRequestPermissionService.PermissionCallback: the type only.
+package unnamed;
+
+public interface PromptCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library type: the event an UpdateListener receives; the type only.
+package unnamed;
+
+public class UpdateEvent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for AppCompat AlertController: b = its dialog (as DialogItemListener uses it).
+package unnamed;
+
+import android.content.DialogInterface;
+
+public class c6 {
+    public DialogInterface b;
+}

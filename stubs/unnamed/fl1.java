@@ -1,0 +1,6 @@
+// Stand-in for fl1, an obfuscated library interface with one callback a(); ChangeSignal implements it.
+package unnamed;
+
+public interface fl1 {
+    void a();
+}
