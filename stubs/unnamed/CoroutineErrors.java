@@ -8,4 +8,14 @@ public final class CoroutineErrors {
     public static void reportError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Kotlin's require() failure as well (IllegalArgumentException).
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // Kotlin's require() failure as well (IllegalArgumentException).
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ExceptionThrower, an R8-merged holder of library throw helpers: fail is Kotlin's error(prefix + value) (IllegalStateException).
+// Stand-in for ExceptionThrower, an R8-merged holder of library throw helpers: fail is Kotlin's error(prefix + value) (IllegalStateException); throwUnknownIndex is kotlinx.serialization UnknownFieldException(index).
 package unnamed;
 
 public final class ExceptionThrower {
@@ -7,5 +7,10 @@ public final class ExceptionThrower {
 
     public static void fail(int value, String prefix) {
         throw new IllegalStateException(prefix + value);
+    }
+
+    // kotlinx.serialization generated code: throw UnknownFieldException(index).
+    public static void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
     }
 }

@@ -1,41 +1,43 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VelocityCalculator {
   public final float dampingFactor;
   public final VelocityDecaySpec spec;
-  public TimeRange velocityVector;
-  public TimeRange initialVector;
-  public TimeRange finalVector;
+  public yl velocityVector;
+  public yl initialVector;
+  public yl finalVector;
 
   public VelocityCalculator(final VelocityDecaySpec spec) {
     this.spec = spec;
     this.dampingFactor = spec.getDampingFactor();
   }
 
-  public final TimeRange getVelocity(final long timeMillis, final TimeRange initialVector,
-      final TimeRange finalVector) {
+  public final yl getVelocity(final long timeMillis, final yl initialVector,
+      final yl finalVector) {
     // The vector is created once from the first call's initialVector and then overwritten in place
     // on later calls.
     if (this.velocityVector == null) {
       this.velocityVector = initialVector.newVector();
     }
-    TimeRange velocityVector1 = this.velocityVector;
+    yl velocityVector1 = this.velocityVector;
     if (velocityVector1 == null) {
-      Check.throwUninitialized("velocityVector");
+      Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
       throw null;
     }
     // Each component comes from the spec, using the matching component of finalVector and
     // timeMillis.
     for (int i = 0, size = velocityVector1.size(); i < size; i++) {
       if (velocityVector1 == null) {
-        Check.throwUninitialized("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
       }
       final float velocity = finalVector.get(i);
       velocityVector1.set(i, this.spec.getVelocity(velocity, timeMillis));
     }
     if (velocityVector1 == null) {
-      Check.throwUninitialized("velocityVector");
+      Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
       throw null;
     }
     // The same instance is returned every time, so a caller holding it sees later updates.

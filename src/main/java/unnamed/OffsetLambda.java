@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OffsetLambda implements zc2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetLambda implements Function1 {
   public final int kind;
   public final ig5 target;
   public final int offset;
@@ -12,7 +15,7 @@ public final class OffsetLambda implements zc2 {
   @Override
   public final Object invoke(Object p1) {
     int kind = this.kind;
-    gl7 unit = gl7.a;
+    Unit unit = Unit.INSTANCE;
     int offset = this.offset;
     ig5 target = this.target;
     hg5 scope = (hg5) p1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shifts the delegate later by offset. Times before offset never reach the delegate, and later
  * times reach it minus offset.
@@ -27,7 +29,7 @@ public final class OffsetTimeline implements nq7 {
         OffsetTimeline that = (OffsetTimeline) other;
         // Equality needs the same offset and delegates matched by fd3.q; hashCode uses the same
         // two fields.
-        return that.offset == this.offset && fd3.q(that.delegate, this.delegate);
+        return that.offset == this.offset && Intrinsics.areEqual(that.delegate, this.delegate);
     }
 
     @Override

@@ -13,6 +13,10 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class OkHostnameVerifier implements HostnameVerifier {
    public static final OkHostnameVerifier INSTANCE = new OkHostnameVerifier();
 
@@ -30,7 +34,7 @@ public final class OkHostnameVerifier implements HostnameVerifier {
 
             while (iterator.hasNext()) {
                List entry = (List)iterator.next();
-               if (entry != null && entry.size() >= 2 && Check.matches(entry.get(0), type)) {
+               if (entry != null && entry.size() >= 2 && Intrinsics.areEqual(entry.get(0), type)) {
                   Object value = entry.get(1);
                   if (value != null) {
                      result.add((String)value);
@@ -43,7 +47,7 @@ public final class OkHostnameVerifier implements HostnameVerifier {
       } catch (CertificateParsingException e) {
       }
 
-      return Reflector.EMPTY_LIST;
+      return EmptyList.INSTANCE;
    }
 
    // True when the UTF-8 size of the string equals its length, i.e. it is plain ASCII.
@@ -109,7 +113,7 @@ public final class OkHostnameVerifier implements HostnameVerifier {
 
          Iterator iterator = altNames.iterator();
          while (iterator.hasNext()) {
-            if (Check.matches(canonical, HostUtils.canonicalHost((String)iterator.next()))) {
+            if (Intrinsics.areEqual(canonical, HostUtils.canonicalHost((String)iterator.next()))) {
                return true;
             }
          }
@@ -135,14 +139,14 @@ public final class OkHostnameVerifier implements HostnameVerifier {
             String pattern = (String)iterator.next();
             boolean matched = false;
             // Empty names, names starting with "." and names ending with ".." never match.
-            if (host.length() != 0 && !StringPrefixKt.startsWith(host, ".", false) && !StringPrefixKt.endsWith(host, "..", false) && pattern != null && pattern.length() != 0 && !StringPrefixKt.startsWith(pattern, ".", false) && !StringPrefixKt.endsWith(pattern, "..", false)) {
+            if (host.length() != 0 && !StringsKt.startsWith(host, ".", false) && !StringsKt.endsWith(host, "..", false) && pattern != null && pattern.length() != 0 && !StringsKt.startsWith(pattern, ".", false) && !StringsKt.endsWith(pattern, "..", false)) {
                // Both sides get a trailing dot, so "example.com" and "example.com." compare equal.
                String absoluteHost = host;
-               if (!StringPrefixKt.endsWith(host, ".", false)) {
+               if (!StringsKt.endsWith(host, ".", false)) {
                   absoluteHost = host.concat(".");
                }
 
-               if (!StringPrefixKt.endsWith(pattern, ".", false)) {
+               if (!StringsKt.endsWith(pattern, ".", false)) {
                   pattern = pattern.concat(".");
                }
 
@@ -155,15 +159,15 @@ public final class OkHostnameVerifier implements HostnameVerifier {
 
                if (!StringsKt.contains(pattern, "*", false)) {
                   matched = absoluteHost.equals(pattern);
-               } else if (StringPrefixKt.startsWith(pattern, "*.", false) && StringsKt.indexOf(pattern, '*', 1, false, 4) == -1 && absoluteHost.length() >= pattern.length() && !"*.".equals(pattern)) {
+               } else if (StringsKt.startsWith(pattern, "*.", false) && StringsKt.indexOf(pattern, '*', 1, false) == -1 && absoluteHost.length() >= pattern.length() && !"*.".equals(pattern)) {
                   String suffix = pattern.substring(1);
-                  if (StringPrefixKt.endsWith(absoluteHost, suffix, false)) {
+                  if (StringsKt.endsWith(absoluteHost, suffix, false)) {
                      // Example: host "a.example.com." with suffix ".example.com." leaves prefix
                      // "a", which has no dot, so it matches. "a.b.example.com." leaves "a.b",
                      // which does not.
                      int prefixLength = absoluteHost.length() - suffix.length();
                      // The wildcard may only cover a single label
-                     if (prefixLength <= 0 || StringsKt.lastIndexOf(absoluteHost, '.', prefixLength - 1, 4) == -1) {
+                     if (prefixLength <= 0 || StringsKt.lastIndexOf(absoluteHost, '.', prefixLength - 1, false) == -1) {
                         matched = true;
                      }
                   }

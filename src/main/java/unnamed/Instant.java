@@ -78,8 +78,8 @@ public final class Instant implements Comparable, Serializable {
         Instant instant = (Instant) obj;
         // Throws NullPointerException on a null argument before any field is read.
         instant.getClass();
-        int m = Check.compareLongs(this.seconds, instant.seconds);
-        return m != 0 ? m : Check.compareInts(this.nanos, instant.nanos);
+        int m = Long.compare(this.seconds, instant.seconds);
+        return m != 0 ? m : Integer.compare(this.nanos, instant.nanos);
     }
 
     public final boolean equals(Object obj) {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.connection.RoutePlanner;
+
 /**
  * An exchange whose connection is already in place, so it is always ready and every step that
  * would connect, retry or cancel throws.
  */
-public final class NoConnectionPlan implements Exchange {
-   public final ConnectionHandle request;
+public final class NoConnectionPlan implements RoutePlanner.Plan {
+   public final RealConnection request;
 
-   public NoConnectionPlan(ConnectionHandle request) {
+   public NoConnectionPlan(RealConnection request) {
       super();
       // Rejects a null request at construction with NullPointerException.
       request.getClass();
@@ -15,12 +18,12 @@ public final class NoConnectionPlan implements Exchange {
    }
 
    @Override
-   public final Exchange retry() {
+   public final RoutePlanner.Plan retry() {
       throw new IllegalStateException("unexpected retry");
    }
 
    @Override
-   public final ConnectionHandle getRequest() {
+   public final RealConnection handleSuccess() {
       return this.request;
    }
 
@@ -35,12 +38,12 @@ public final class NoConnectionPlan implements Exchange {
    }
 
    @Override
-   public final ConnectResult connect() {
+   public final RoutePlanner.ConnectResult connectTcp() {
       throw new IllegalStateException("already connected");
    }
 
    @Override
-   public final ConnectResult finishConnect() {
+   public final RoutePlanner.ConnectResult connectTlsEtc() {
       throw new IllegalStateException("already connected");
    }
 }

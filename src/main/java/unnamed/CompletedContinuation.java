@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancelHandler;
+
 public final class CompletedContinuation {
-    public final ii0 cancelHandler;
+    public final CancelHandler cancelHandler;
     public final Throwable cancelCause;
-    public final ed2 onCancellation;
+    public final Function3 onCancellation;
     public final Object idempotentResume;
     public final Object result;
 
-    public CompletedContinuation(Object result, ii0 cancelHandler, ed2 onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;
@@ -20,7 +24,7 @@ public final class CompletedContinuation {
      * cancelCause. idempotentResume is always null. Example: i = 18 keeps result and
      * onCancellation only.
      */
-    public CompletedContinuation(Object result, ii0 cancelHandler, ed2 onCancellation, Throwable cancelCause, int i) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Throwable cancelCause, int i) {
         this(result, (i & 2) != 0 ? null : cancelHandler, (i & 4) != 0 ? null : onCancellation, null, (i & 16) != 0 ? null : cancelCause);
     }
 
@@ -29,10 +33,10 @@ public final class CompletedContinuation {
      * cancelHandler and bit 16 keeps its cancelCause instead of the arguments. Example: i = 2
      * keeps the source handler but takes the new cause.
      */
-    public static CompletedContinuation copy(CompletedContinuation source, ii0 cancelHandler, Throwable cancelCause, int i) {
+    public static CompletedContinuation copy(CompletedContinuation source, CancelHandler cancelHandler, Throwable cancelCause, int i) {
         Object result = source.result;
-        ii0 handler = (i & 2) != 0 ? source.cancelHandler : cancelHandler;
-        ed2 onCancellation = source.onCancellation;
+        CancelHandler handler = (i & 2) != 0 ? source.cancelHandler : cancelHandler;
+        Function3 onCancellation = source.onCancellation;
         Object idempotentResume = source.idempotentResume;
         Throwable cause = (i & 16) != 0 ? source.cancelCause : cancelCause;
         return new CompletedContinuation(result, handler, onCancellation, idempotentResume, cause);
@@ -47,19 +51,19 @@ public final class CompletedContinuation {
             return false;
         }
         CompletedContinuation that = (CompletedContinuation) o;
-        if (!fd3.q(result, that.result)) {
+        if (!Intrinsics.areEqual(result, that.result)) {
             return false;
         }
-        if (!fd3.q(cancelHandler, that.cancelHandler)) {
+        if (!Intrinsics.areEqual(cancelHandler, that.cancelHandler)) {
             return false;
         }
-        if (!fd3.q(onCancellation, that.onCancellation)) {
+        if (!Intrinsics.areEqual(onCancellation, that.onCancellation)) {
             return false;
         }
-        if (!fd3.q(idempotentResume, that.idempotentResume)) {
+        if (!Intrinsics.areEqual(idempotentResume, that.idempotentResume)) {
             return false;
         }
-        if (!fd3.q(cancelCause, that.cancelCause)) {
+        if (!Intrinsics.areEqual(cancelCause, that.cancelCause)) {
             return false;
         }
         return true;

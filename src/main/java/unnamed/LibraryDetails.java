@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * OpenSourceLicensesRoute.LibraryDetails: the licence detail route, keyed by the library's unique id.
+ * Built by LibraryDetailsSerializer; bit 0 of seen tells that libraryUniqueId was read (required).
+ */
+public final class LibraryDetails {
+    public final String libraryUniqueId;
+
+    public LibraryDetails(int seen, String libraryUniqueId) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LibraryDetailsSerializer.INSTANCE.getDescriptor());
+        }
+        this.libraryUniqueId = libraryUniqueId;
+    }
+}
