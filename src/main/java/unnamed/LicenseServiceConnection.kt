@@ -7,14 +7,17 @@ import android.content.ServiceConnection
 import android.os.IBinder
 import android.os.IInterface
 import com.android.vending.licensing.ILicensingService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.io.encoding.Base64
 
-class LicenseServiceConnection(@JvmField val context: Context) : LicenseChecker, ServiceConnection {
+class LicenseServiceConnection(@JvmField val context: Context) : LicenseVerifier, ServiceConnection {
     /**
      * Holds the connection state: null, Connecting, Connected or ConnectionFailed.
      */
     @JvmField
-    val channel = fu6.a(null)
+    val channel = MutableStateFlow<ConnectionState?>(null)
 
     suspend fun checkLicense(): Any? {
         val result = connect()
@@ -31,12 +34,12 @@ class LicenseServiceConnection(@JvmField val context: Context) : LicenseChecker,
                 }
             }
         }
-        a91.a()
+        throw NoWhenBranchMatchedException()
         return null
     }
 
     suspend fun connect(): Outcome? {
-        val state = fb3.d0(channel) as ConnectionState?
+        val state = channel.value as ConnectionState?
         if (state != null) {
             if (state is Connecting) {
                 return awaitLicenseResult()
@@ -45,18 +48,18 @@ class LicenseServiceConnection(@JvmField val context: Context) : LicenseChecker,
                 return OutcomeSuccess(state.service)
             }
             if (state !is ConnectionFailed) {
-                a91.a()
+                throw NoWhenBranchMatchedException()
                 return null
             }
         }
         try {
             // Set before binding, so concurrent callers wait instead of binding again.
-            channel.d(Connecting(gl7.a))
-            val codec = f40.c
-            val charset = sl0.a
+            channel.value = Connecting(Unit)
+            val codec = Base64.Default
+            val charset = Charsets.UTF_8
             if (context.bindService(
-                    Intent(String(f40.a(codec, "Y29tLmFuZHJvaWQudmVuZGluZy5saWNlbnNpbmcuSUxpY2Vuc2luZ1NlcnZpY2U=", 0, 6), charset))
-                        .setPackage(String(f40.a(codec, "Y29tLmFuZHJvaWQudmVuZGluZw==", 0, 6), charset)),
+                    Intent(String(codec.decode("Y29tLmFuZHJvaWQudmVuZGluZy5saWNlbnNpbmcuSUxpY2Vuc2luZ1NlcnZpY2U="), charset))
+                        .setPackage(String(codec.decode("Y29tLmFuZHJvaWQudmVuZGluZw=="), charset)),
                     this,
                     1
                 )
@@ -64,10 +67,10 @@ class LicenseServiceConnection(@JvmField val context: Context) : LicenseChecker,
                 return awaitLicenseResult()
             }
             val bindError = RuntimeException("Failed to bind license service")
-            channel.d(ConnectionFailed(bindError))
+            channel.value = ConnectionFailed(bindError)
             return OutcomeFailure(bindError)
         } catch (e: Exception) {
-            channel.d(ConnectionFailed(e))
+            channel.value = ConnectionFailed(e)
             // Undoes a bind that may already have started before the exception.
             context.unbindService(this@LicenseServiceConnection)
             return OutcomeFailure(e)
@@ -75,7 +78,7 @@ class LicenseServiceConnection(@JvmField val context: Context) : LicenseChecker,
     }
 
     suspend fun awaitLicenseResult(): Outcome? {
-        val value = fb3.e0(channel, r8(2, 12, null)) as ConnectionState?
+        val value = channel.first { it !is Connecting } as ConnectionState?
         if (value != null) {
             if (value is ConnectionFailed) {
                 return OutcomeFailure(value.error)
@@ -85,11 +88,11 @@ class LicenseServiceConnection(@JvmField val context: Context) : LicenseChecker,
                 if (value is Connected) {
                     return OutcomeSuccess(value.service)
                 }
-                a91.a()
+                throw NoWhenBranchMatchedException()
                 return null
             }
         }
-        lw1.n("Invalid value")
+        throw IllegalStateException("Invalid value")
         return null
     }
 
@@ -106,11 +109,11 @@ class LicenseServiceConnection(@JvmField val context: Context) : LicenseChecker,
                     it.remote = service
                 }
             }
-        channel.k(null, Connected(licensingService))
+        channel.value = Connected(licensingService)
     }
 
     override fun onServiceDisconnected(name: ComponentName) {
-        channel.k(null, ConnectionFailed(RuntimeException("License service has been disconnected")))
+        channel.value = ConnectionFailed(RuntimeException("License service has been disconnected"))
         // Unbinds so that the failed state makes the next connect bind again.
         context.unbindService(this@LicenseServiceConnection)
     }
