@@ -18,4 +18,9 @@ public final class CoroutineErrors {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Kotlin's check() failure (IllegalStateException).
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

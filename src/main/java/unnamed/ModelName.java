@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
+/**
+ * The cloud model types (serial name com.sampledev.superimage.shared.entity.CloudModelType). The
+ * constants keep the order of the serial names in LazySerializerFactory case 21, which pairs them
+ * by position: face-detect, face-parse, face-restore, upscale-x4-plus, upscale-x16-plus,
+ * upscale-x16-fast, upscale-x4-anime, upscale-x16-anime, face-restore-v2, background-remove,
+ * colourise.
+ */
+@Serializable
+public enum ModelName {
+    FaceDetect,
+    FaceParse,
+    FaceRestore,
+    UpscaleX4Plus,
+    UpscaleX16Plus,
+    UpscaleX16Fast,
+    UpscaleX4Anime,
+    UpscaleX16Anime,
+    FaceRestoreV2,
+    BackgroundRemove,
+    Colourise;
+
+    public static final ModelNameCompanion Companion = new ModelNameCompanion();
+    public static final Lazy SERIALIZER;
+
+    static {
+        SERIALIZER = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(21));
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** CloudModelError.StorageError: a cloud model could not be stored. */
+object StorageError

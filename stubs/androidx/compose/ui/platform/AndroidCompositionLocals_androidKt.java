@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Android composition locals (androidx.compose.ui.platform): b is LocalContext.
+package androidx.compose.ui.platform;
+
+import unnamed.ProvidedLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    /** LocalContext: the Context the composition runs in. */
+    public static final ProvidedLocal b = new ProvidedLocal();
+}

@@ -1,0 +1,34 @@
+// Stand-in for WorkManager's androidx.work.ListenableWorker: the base type of every worker (type and constructor only so far).
+package androidx.work;
+
+import android.content.Context;
+
+public abstract class ListenableWorker {
+    private final Context appContext;
+    private final WorkerParameters workerParams;
+
+    public ListenableWorker(Context appContext, WorkerParameters workerParams) {
+        this.appContext = appContext;
+        this.workerParams = workerParams;
+    }
+
+    /** What a worker's work comes back with: success or failure (WorkManager's ListenableWorker.Result). */
+    public abstract static class Result {
+        Result() {
+        }
+
+        public static Result success() {
+            return new Success();
+        }
+
+        public static Result failure() {
+            return new Failure();
+        }
+
+        public static final class Success extends Result {
+        }
+
+        public static final class Failure extends Result {
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's SemanticsProperties holder: the Unit-valued flag property that CaseInvokeFunction kind 27 sets (which one is not known here); also SelectableGroup (Unit-valued) and IsTraversalGroup (Boolean-valued), which DispatchingFunction1 kinds 0 and 27 set (identified from their value types and field order; unsure).
+package unnamed;
+
+public final class PropertyKeys {
+    private PropertyKeys() {
+    }
+
+    public static final SemanticsPropertyKey FLAG = new SemanticsPropertyKey("Flag");
+
+    public static final SemanticsPropertyKey SELECTABLE_GROUP = new SemanticsPropertyKey("SelectableGroup");
+
+    public static final SemanticsPropertyKey IS_TRAVERSAL_GROUP = new SemanticsPropertyKey("IsTraversalGroup");
+}

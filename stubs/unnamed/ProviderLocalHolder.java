@@ -1,0 +1,9 @@
+// Stand-in for an unidentified library holder of a Compose composition local that ModuleFactory kind 25 reads (ProviderHolder in its decompiled text; that name is another class in MultiActionLambda): the field only.
+package unnamed;
+
+public final class ProviderLocalHolder {
+    public static uu6 INSTANCE;
+
+    private ProviderLocalHolder() {
+    }
+}

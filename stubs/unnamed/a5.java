@@ -1,0 +1,25 @@
+// Stand-in for a5, an R8-merged lambda class: kind 5 is awaitClose's close handler, which resumes the waiting continuation with Unit; other kinds are type only.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class a5 implements Function1<Object, Unit> {
+    public final int kind;
+    public final Object captured;
+
+    public a5(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Unit invoke(Object cause) {
+        if (kind == 5) {
+            ((Continuation<Object>) captured).resumeWith(Unit.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for be4, an unidentified library holder (R8-renamed) of a Compose composition local that ProviderFactory's default factory reads: the field only.
+package unnamed;
+
+public final class be4 {
+    public static uu6 a;
+
+    private be4() {
+    }
+}

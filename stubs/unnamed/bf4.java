@@ -1,0 +1,13 @@
+// Stand-in for bf4, an R8-merged helper holder: i is ImageBitmap.asAndroidBitmap; type and signature only (nothing runs it yet) (null).
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class bf4 {
+    private bf4() {
+    }
+
+    public static Bitmap i(Object imageBitmap) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for c54, an unidentified library holder (R8-renamed) of a Compose composition local that ProviderFactory's default factory reads: the field only.
+package unnamed;
+
+public final class c54 {
+    public static jx0 a;
+
+    private c54() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for ed3, an R8-merged holder of library static helpers: b0 is the ServiceLoader list that Coil 3's component registry loads its service targets with.
+package unnamed;
+
+import java.util.List;
+import java.util.ServiceLoader;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ed3 {
+    private ed3() {
+    }
+
+    /** The services of the given type that ServiceLoader finds, as a list (none here: no service file names ch5). */
+    public static List b0(Class service) {
+        return CollectionsKt.toList(ServiceLoader.load(service, service.getClassLoader()));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for iy4, the variable-assignment expression of the keight JavaScript engine; type and signature only (nothing runs it yet).
+package unnamed;
+
+public final class iy4 implements qy1 {
+    public final Object scope;
+    public final Object n;
+    public final Object o;
+    public final qy1 value;
+    public final Object extra;
+    public final int mask;
+
+    public iy4(Object scope, Object n, Object o, qy1 value, Object extra, int mask) {
+        this.scope = scope;
+        this.n = n;
+        this.o = o;
+        this.value = value;
+        this.extra = extra;
+        this.mask = mask;
+    }
+}

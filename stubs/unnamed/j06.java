@@ -1,0 +1,11 @@
+// Stand-in for j06, an R8-merged holder of throw helpers: o is Kotlin's require() failure with a text and a value (IllegalArgumentException).
+package unnamed;
+
+public final class j06 {
+    private j06() {
+    }
+
+    public static void o(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+}

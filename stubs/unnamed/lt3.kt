@@ -1,0 +1,34 @@
+// Stand-in for Compottie's LayerEffect (io.github.alexzhirkevich.compottie.internal.effects.LayerEffect, R8-renamed lt3), its five
+// subtypes (x80, ip1, b22, kt3, jb7) and their generated serializers (v80, gp1, z12, it3, hb7), as ModuleFactory kind 18 pairs them
+// in its sealed serializer. Types and serializers only: each subtype is an empty @Serializable class.
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+abstract class lt3
+
+@Serializable
+class x80 : lt3()
+
+@Serializable
+class ip1 : lt3()
+
+@Serializable
+class b22 : lt3()
+
+@Serializable
+class kt3 : lt3()
+
+@Serializable
+class jb7 : lt3()
+
+object v80 : KSerializer<x80> by x80.serializer()
+
+object gp1 : KSerializer<ip1> by ip1.serializer()
+
+object z12 : KSerializer<b22> by b22.serializer()
+
+object it3 : KSerializer<kt3> by kt3.serializer()
+
+object hb7 : KSerializer<jb7> by jb7.serializer()

@@ -1,0 +1,18 @@
+// Stand-in for lw6, Compose Stroke (width, miter, cap, join; mask of defaults); type and signature only (nothing runs it yet).
+package unnamed;
+
+public final class lw6 {
+    public final float width;
+    public final float miter;
+    public final int cap;
+    public final int join;
+    public final int mask;
+
+    public lw6(float width, float miter, int cap, int join, int mask) {
+        this.width = width;
+        this.miter = miter;
+        this.cap = cap;
+        this.join = join;
+        this.mask = mask;
+    }
+}

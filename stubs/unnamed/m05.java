@@ -1,0 +1,16 @@
+// Stand-in for m05, the postfix-result expression of the keight JavaScript engine (old value, assignment, ...); type and signature only (nothing runs it yet).
+package unnamed;
+
+public final class m05 {
+    public final qy1 target;
+    public final qy1 assignment;
+    public final Object extra;
+    public final int mask;
+
+    public m05(qy1 target, qy1 assignment, Object extra, int mask) {
+        this.target = target;
+        this.assignment = assignment;
+        this.extra = extra;
+        this.mask = mask;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for n50, zoomimage content-bounds calculation over container, content, scale, alignment and rotation: m is its lazy result; type and signature only (nothing runs it yet) (null).
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class n50 {
+    public final Lazy<Object> m = LazyKt.lazy(() -> null);
+
+    public n50(long containerSize, long contentSize, j21 scale, s70 alignment, int rotation) {
+    }
+}

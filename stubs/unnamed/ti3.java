@@ -1,0 +1,12 @@
+// Stand-in for ti3, an R8-merged holder of library functions: b is the Compose layout call ActionEffect makes with its factory and modifier; type and signature only (nothing runs it yet).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ti3 {
+    private ti3() {
+    }
+
+    public static void b(Function1<?, ?> factory, ti4 modifier, Object update, Composer composer, int changed) {
+    }
+}

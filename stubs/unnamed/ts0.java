@@ -1,0 +1,22 @@
+// Stand-in for ts0, an R8-merged helper holder: Q turns a Compose TileMode (0 Clamp, 1 Repeated, 2 Mirror, 3 Decal) into the Android one.
+package unnamed;
+
+import android.graphics.Shader;
+
+public final class ts0 {
+    private ts0() {
+    }
+
+    public static Shader.TileMode Q(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return Shader.TileMode.REPEAT;
+            case 2:
+                return Shader.TileMode.MIRROR;
+            case 3:
+                return Shader.TileMode.DECAL;
+            default:
+                return Shader.TileMode.CLAMP;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for y50, an R8-merged Compose restart-lambda class (kind 11 restarts PageContainer); type and signature only (nothing runs it yet).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class y50 implements Function2<Composer, Integer, Unit> {
+    public final Function0<?> supplier;
+    public final ti4 modifier;
+    public final yx3 content;
+    public final sv3 settings;
+    public final int changed;
+    public final int kind;
+
+    public y50(Function0<?> supplier, ti4 modifier, yx3 content, sv3 settings, int changed, int kind) {
+        this.supplier = supplier;
+        this.modifier = modifier;
+        this.content = content;
+        this.settings = settings;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+}
