@@ -23,4 +23,9 @@ public final class CoroutineErrors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Kotlin's check() failure with a message built as prefix + value + suffix (IllegalStateException).
+    public static void illegalState(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

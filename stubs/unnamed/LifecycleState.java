@@ -6,5 +6,10 @@ public enum LifecycleState {
     INITIALIZED,
     CREATED,
     STARTED,
-    RESUMED
+    RESUMED;
+
+    // Lifecycle.State.isAtLeast: true when this state is the given one or later.
+    public boolean isAtLeast(LifecycleState state) {
+        return compareTo(state) >= 0;
+    }
 }

@@ -12,4 +12,10 @@ public final class fb3 {
     public static String G0(long packed) {
         return (int) (packed >> 32) + " x " + (int) packed;
     }
+
+    // v0: a new sheet offset value (m22); type only.
+    public static m22 v0() {
+        return new m22() {
+        };
+    }
 }

@@ -1,8 +1,11 @@
 // Stand-in for ls1, a generic Compottie serializable model type (R8-renamed; its lists are what ModuleFactory kind 19 builds a
-// serializer for): the type and its generated serializer only.
+// serializer for): the type, its generated serializer and a (copy).
 package unnamed
 
 import kotlinx.serialization.Serializable
 
 @Serializable
-class ls1<T>
+class ls1<T> {
+    // a: the copy that SliderItem.copy makes of each of its values (this stand-in holds no state: a new one).
+    fun a(): ls1<T> = ls1()
+}

@@ -1,12 +1,29 @@
 // Stand-in for Compottie's LayerEffect (io.github.alexzhirkevich.compottie.internal.effects.LayerEffect, R8-renamed lt3), its five
 // subtypes (x80, ip1, b22, kt3, jb7) and their generated serializers (v80, gp1, z12, it3, hb7), as ModuleFactory kind 18 pairs them
-// in its sealed serializer. Types and serializers only: each subtype is an empty @Serializable class.
+// in its sealed serializer. Types and serializers, plus the members SliderItem (the fill effect, b22 here) overrides: each subtype is an empty @Serializable class.
 package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
-abstract class lt3
+abstract class lt3() {
+    // The int constructor that SliderItem's copying constructor calls (R8's; the value is not used).
+    constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
+
+    // The members SliderItem (the fill effect) overrides: type and signature only here; the empty subtypes keep these defaults.
+    open fun getName(): String? = null
+
+    open fun getDescription(): String? = null
+
+    open fun getIndex(): Int? = null
+
+    open fun getItems(): List<*>? = null
+
+    open fun draw(paint: mc, state: rl, params: nt3) {
+    }
+
+    open fun copy(): lt3 = this
+}
 
 @Serializable
 class x80 : lt3()

@@ -1,10 +1,32 @@
-// Stand-in for uq0, Compose Color.Companion: packed colours (ARGB in the upper 32 bits); c and e read as Gray and White (unsure which named colours they are).
+// Stand-in for uq0, Compose Color (the boxed value class, a its packed value) and its Companion: packed colours (ARGB in the upper 32 bits); c and e read as Gray and White (unsure which named colours they are); d reads the alpha, b copies a colour with another alpha.
 package unnamed;
 
 public final class uq0 {
-    private uq0() {
+    public final long a;
+
+    public uq0(long a) {
+        this.a = a;
     }
 
     public static final long c = 0xFF888888L << 32;
     public static final long e = 0xFFFFFFFFL << 32;
+
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0f;
+    }
+
+    public static long b(float alpha, long color) {
+        long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f) & 0xFFL;
+        return (a << 56) | (color & 0x00FFFFFFFFFFFFFFL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof uq0 && ((uq0) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's androidx.work.ListenableWorker: the base type of every worker (type and constructor only so far).
+// Stand-in for WorkManager's androidx.work.ListenableWorker: the base type of every worker (constructor and application context so far).
 package androidx.work;
 
 import android.content.Context;
@@ -10,6 +10,10 @@ public abstract class ListenableWorker {
     public ListenableWorker(Context appContext, WorkerParameters workerParams) {
         this.appContext = appContext;
         this.workerParams = workerParams;
+    }
+
+    public final Context getApplicationContext() {
+        return appContext;
     }
 
     /** What a worker's work comes back with: success or failure (WorkManager's ListenableWorker.Result). */

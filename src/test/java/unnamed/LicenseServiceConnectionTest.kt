@@ -1,15 +1,20 @@
 package unnamed
 
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import com.android.vending.licensing.RefusingLicensingService
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -17,15 +22,25 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LicenseServiceConnectionTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
     @Test
-    fun licenceServerRefuses() {
+    fun licenceCheckBoundInKoinIsRefused() {
         val context = RuntimeEnvironment.getApplication()
         // Every bind reaches the refusing licence-server stand-in.
         val server = Robolectric.setupService(RefusingLicensingService::class.java)
         shadowOf(context).setComponentNameAndServiceForBindService(
             ComponentName(context, RefusingLicensingService::class.java), server.onBind(Intent()))
+        // The licence module as CaseInvokeFunction kind 3 fills it, beside the app's Context.
+        val koin = startKoin {
+            modules(module { single<Context> { context } }, module { CaseInvokeFunction(3).invoke(this) })
+        }.koin
+        val verifier = koin.get<LicenseVerifier>()
         val answer = runBlocking {
-            val check = async(start = CoroutineStart.UNDISPATCHED) { LicenseServiceConnection(context).checkLicense() }
+            val check = async(start = CoroutineStart.UNDISPATCHED) { (verifier as LicenseServiceConnection).checkLicense() }
             // Robolectric delivers onServiceConnected through the main looper.
             shadowOf(Looper.getMainLooper()).idle()
             check.await()

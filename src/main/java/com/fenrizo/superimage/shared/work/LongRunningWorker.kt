@@ -24,21 +24,21 @@ import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import com.fenrizo.superimage.pro.R
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.math.roundToInt
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import unnamed.AppLifecycleOwner
 import unnamed.AppNotificationManager
 import unnamed.LifecycleState
 import unnamed.LineBreakPart
-import unnamed.LocalizedString
 import unnamed.NotificationBuilder
 import unnamed.NotificationChannels
 import unnamed.NotificationTexts
-import unnamed.NumberConversions
 import unnamed.PlainPart
 import unnamed.ProgressState
 import unnamed.ResourcePart
 import unnamed.StringResolver
+import unnamed.StringResource
 import unnamed.TextPart
 import unnamed.TextParts
 import unnamed.UiText
@@ -54,7 +54,7 @@ abstract class LongRunningWorker(
      * The first element is the channel id used by both notification paths. The second is resolved
      * to the user-visible channel name.
      */
-    abstract val notificationConfig: Pair<String, LocalizedString>
+    abstract val notificationConfig: Pair<String, StringResource>
     open val smallIconRes: Int = R.drawable.ic_stat_onesignal_default
     /**
      * Becomes true only after `setForeground` succeeds, so later `startForeground` calls take the
@@ -200,7 +200,7 @@ abstract class LongRunningWorker(
             if (value == -1f) {
                 setProgress(0, true)
             } else {
-                setProgress(NumberConversions.toInt(value), false)
+                setProgress(value.roundToInt(), false)
             }
         }
         startForeground()

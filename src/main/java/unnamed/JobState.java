@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Codes are not contiguous: Queued is 0 and Completed is 2, and getId returns the code.
  */
-public enum JobState implements IdentifiedValue {
+public enum JobState implements Identified {
     Queued(0L),
     Completed(2L),
     ;
 
-    public static final DateFormatter LOOKUP;
+    public static final EnumEntries<JobState> LOOKUP;
     public static final JobState[] VALUES;
     public final long code;
 
@@ -22,7 +25,7 @@ public enum JobState implements IdentifiedValue {
     }
 
     static {
-        LOOKUP = new DateFormatter(6);
+        LOOKUP = EnumEntriesKt.enumEntries(values());
         VALUES = values();
     }
 }

@@ -17,11 +17,15 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each kind expects its own payload type, and a mismatch fails with ClassCastException. Kinds
  * outside 0 to 19 treat the payload as a Worker.
  */
-public final class DispatchTask implements Producer {
+public final class DispatchTask implements Function0<Object> {
     public final int kind;
     public final Object payload;
 
@@ -42,10 +46,10 @@ public final class DispatchTask implements Producer {
             }
             case 2: {
                 ResizeModel model = (ResizeModel) payload;
-                long v = ((PackedSize) model.size.getValue()).packed;
+                long v = ((Size) model.size.getValue()).packed;
 
                 // 9205357640488583168L is the packed (NaN, NaN) "unspecified" marker.
-                if (v != 9205357640488583168L && !PackedSize.isEmpty(v)) {
+                if (v != 9205357640488583168L && !Size.isEmpty(v)) {
                     return model.resizer.resize(v);
                 }
 
@@ -60,7 +64,7 @@ public final class DispatchTask implements Producer {
             case 4: {
                 VisibilityTransition state = ((TransitionHolder) payload).owner.transition();
 
-                boolean exiting = state.phase.getValue() == EnterExitPhase.PostExit;
+                boolean exiting = state.phase.getValue() == VisibilityState.PostExit;
                 Marker target = Markers.ENTER;
                 ObservableList items = state.children;
                 boolean found = false;
@@ -81,15 +85,15 @@ public final class DispatchTask implements Producer {
                 return new BooleanPair(exiting, found);
             }
             case 5: {
-                ((Boolean) ((VisibilityState) payload).visible.getValue()).booleanValue();
-                return VoidResult.INSTANCE;
+                ((Boolean) ((VisibilityHolder) payload).visible.getValue()).booleanValue();
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Trigger) payload).fire();
                 return Boolean.TRUE;
             }
             case 7: {
-                ScopeObserver collector = (ScopeObserver) payload;
+                SnapshotObserver collector = (SnapshotObserver) payload;
 
                 // Repeats while drainPendingChanges reports more work, so changes that arrive
                 // during callbacks are delivered too.
@@ -108,7 +112,7 @@ public final class DispatchTask implements Producer {
                                 for (int index = 0; index < size; ++index) {
                                     ScopeEntry snapshotGroup = (ScopeEntry) keys[index];
                                     SlotSet snapshots = snapshotGroup.invalidated;
-                                    Callback callbacks = snapshotGroup.onChanged;
+                                    Function1 callbacks = snapshotGroup.onChanged;
                                     Object[] slots = snapshots.elements;
                                     long[] metadata = snapshots.metadata;
                                     // The last metadata word is never scanned. With a single word,
@@ -159,9 +163,9 @@ public final class DispatchTask implements Producer {
                             collector.notifying = false;
                         }
                     }
-                } while (collector.drainPendingChanges());
+                } while (collector.drainChanges());
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ImageRequestElement contentPainterElement = (ImageRequestElement) payload;
@@ -169,8 +173,8 @@ public final class DispatchTask implements Producer {
                 return contentPainterElement.source.getKey() + "&imageInfo=" + null;
             }
             case 9: {
-                DensityScope density = (DensityScope) payload;
-                float f0 = density.toPx(125.0F);
+                th1 density = (th1) payload;
+                float f0 = density.X(125.0F);
                 return f0;
             }
             case 10: {
@@ -221,7 +225,7 @@ public final class DispatchTask implements Producer {
                     }
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AbstractModifier startModifier = (StartModifierNode) payload;
@@ -233,7 +237,7 @@ public final class DispatchTask implements Producer {
             case 15: {
                 PositionSource onEach = (PositionSource) payload;
                 long coord = onEach.position();
-                return new PackedOffset(coord);
+                return new vv4(coord);
             }
             case 16: {
                 AnnotatedTextNode node = (AnnotatedTextNode) payload;
@@ -247,7 +251,7 @@ public final class DispatchTask implements Producer {
                 ToggleNode toggle = (ToggleNode) payload;
                 // Passes the opposite of the current value; this branch does not store it.
                 toggle.onCheckedChange.invoke(!toggle.checked);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 WorkChain chain = (WorkChain) payload;
@@ -271,29 +275,29 @@ public final class DispatchTask implements Producer {
                 }
                 if (hasCycles) {
                     // A cyclic chain is reported and nothing is written or scheduled.
-                    Failures.illegalState(chain, ")", "WorkContinuation has cycles (");
+                    CoroutineErrors.illegalState(chain, ")", "WorkContinuation has cycles (");
                     return null;
                 } else {
                     WorkDatabase db = runtime.database;
                     WorkConfig configuration = runtime.configuration;
-                    db.b();
+                    db.beginTransaction();
 
                     boolean needsScheduling;
                     try {
                         ScopeHolder.validate(db, configuration, chain);
                         needsScheduling = EnqueueRunner.enqueue(chain);
-                        db.o();
+                        db.setTransactionSuccessful();
                     } finally {
                         // Runs even when validate or enqueue throws, so scheduling below happens
                         // only after this block ends normally.
-                        db.l();
+                        db.endTransaction();
                     }
                     // Scheduling runs only when enqueue reports it is needed.
                     if (needsScheduling) {
                         ScheduleDispatcher.schedule(configuration, runtime.database, runtime.schedulers);
                     }
 
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 19: {
@@ -321,14 +325,14 @@ public final class DispatchTask implements Producer {
                     }
                 }
 
-                ((Number) DatabaseCalls.perform(workDatabase.v().a, false, true, new DaoQuery(2))).intValue();
+                ((Number) DatabaseCalls.performBlocking(workDatabase.workSpecDao().db, false, true, new DaoQuery(2))).intValue();
                 // Rescheduling comes last, so the loop above cannot cancel the jobs it creates.
                 ScheduleDispatcher.schedule(runtime.configuration, workDatabase, runtime.schedulers);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Worker worker = (Worker) payload;
-                return worker.a();
+                return worker.doWork();
             }
         }
     }

@@ -3,7 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-@bh6
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class SliderItem extends lt3 {
   public static final a22 Companion = new a22();
   public final List items;
@@ -11,7 +20,7 @@ public final class SliderItem extends lt3 {
   public final String description;
   public final Integer index;
   public final boolean isVisible;
-  public static final dv3[] childSerializers = {lw3.w(bz3.PUBLICATION, new hs1(3)), null, null, null, lw3.w(bz3.PUBLICATION, new hs1(4))};
+  public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new hs1(3)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new hs1(4))};
 
   @Override
   public String getDescription() {
@@ -41,7 +50,7 @@ public final class SliderItem extends lt3 {
     super();
     // the items field is required
     if (1 != (mask & 1)) {
-      sx3.v(mask, 1, z12.a.e());
+      PluginExceptionsKt.throwMissingFieldException(mask, 1, z12.INSTANCE.getDescriptor());
       throw null;
     }
     this.items = items;
@@ -84,23 +93,23 @@ public final class SliderItem extends lt3 {
     List list = this.items;
     // Items at positions 2 and 6 supply color and opacity. An entry of another type counts as
     // absent.
-    Object colorEntry = pq0.J0(2, list);
+    Object colorEntry = CollectionsKt.getOrNull(list, 2);
     sr1 colorItem = colorEntry instanceof sr1 ? (sr1) colorEntry : null;
     vy1 color = colorItem != null ? colorItem.n : null;
     uq0 tint = null;
     if (color != null) {
       long colorValue = mi7.i(color.N(density));
       float alpha = uq0.d(colorValue);
-      Object alphaEntry = pq0.J0(6, list);
+      Object alphaEntry = CollectionsKt.getOrNull(list, 6);
       gs1 alphaItem = alphaEntry instanceof gs1 ? (gs1) alphaEntry : null;
       rp1 opacity = alphaItem != null ? alphaItem.n : null;
-      // Opacity goes through o14.m with bounds 0 and 1, and a missing opacity counts as 1.
+      // Opacity goes through RangesKt.coerceIn with bounds 0 and 1, and a missing opacity counts as 1.
       // Example: alpha 0.8 with opacity 0.5 gives 0.4.
-      tint = new uq0(uq0.b(alpha * (opacity != null ? o14.m(opacity.t(density), 0.0f, 1.0f) : 1.0f), colorValue));
+      tint = new uq0(uq0.b(alpha * (opacity != null ? RangesKt.coerceIn(opacity.t(density), 0.0f, 1.0f) : 1.0f), colorValue));
     }
     // The same paint with the same tint reapplies the cached params.d. Otherwise a filter is built
     // (null with no tint), and paint.d and the tint are cached.
-    if (paint == params.b && fd3.q(params.c, tint)) {
+    if (paint == params.b && Intrinsics.areEqual(params.c, tint)) {
       paint.h(params.d);
     } else {
       g80 filter = null;
@@ -118,7 +127,7 @@ public final class SliderItem extends lt3 {
   public lt3 copy() {
     List list = this.items;
     // Each item is copied through a(), and every element must be an ls1.
-    ArrayList copies = new ArrayList<>(qq0.t0(list, 10));
+    ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     for (ls1 item : (Iterable<ls1>) list) {
       copies.add(item.a());
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A job's progress as its notification shows it: [value] is the done share in percent. */
+class ProgressState(val value: Float)

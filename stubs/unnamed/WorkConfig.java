@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Configuration: type only.
+package unnamed;
+
+public class WorkConfig {
+}

@@ -1,0 +1,35 @@
+// Stand-in for g8, Compose foundation's AnchoredDraggableState: k last velocity (h = its value), g current value state, d anchors (a = the anchor map), b animateTo with a priority; type and signature only (nothing runs it yet).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class g8 {
+    public final FloatValue k = () -> 0.0f;
+    public State g;
+
+    public g8(gm6 initialValue, ez2 positionalThreshold, Function0<?> velocityThreshold, wg6 snapAnimationSpec, Function1<?, ?> confirmValueChange) {
+    }
+
+    public Anchors d() {
+        return new Anchors();
+    }
+
+    public Object b(gm6 target, vm4 priority, em6 block, Continuation<?> continuation) {
+        return null;
+    }
+
+    /** A float state; h reads it. */
+    public interface FloatValue {
+        float h();
+    }
+
+    /** The draggable anchors; a maps each value to its position. */
+    public static class Anchors {
+        public final Map<Object, Object> a = new LinkedHashMap<>();
+    }
+}

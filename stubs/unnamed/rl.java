@@ -1,0 +1,5 @@
+// Stand-in for rl, Compottie's animation state (what its animated values are read at; SliderItem's draw and LambdaDispatch kind 0 pass it): the type only.
+package unnamed;
+
+public interface rl {
+}
