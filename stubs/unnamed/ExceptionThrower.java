@@ -1,4 +1,4 @@
-// Stand-in for ExceptionThrower, an R8-merged holder of library throw helpers: fail is Kotlin's error(prefix + value) (IllegalStateException); throwUnknownIndex is kotlinx.serialization UnknownFieldException(index).
+// Stand-in for ExceptionThrower, an R8-merged holder of library throw helpers: fail is Kotlin's error(prefix + value) (IllegalStateException); throwUnknownIndex is kotlinx.serialization UnknownFieldException(index); nullPointer is AutoValue's throw new NullPointerException(message).
 package unnamed;
 
 public final class ExceptionThrower {
@@ -12,5 +12,10 @@ public final class ExceptionThrower {
     // kotlinx.serialization generated code: throw UnknownFieldException(index).
     public static void throwUnknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    // AutoValue generated constructors: throw new NullPointerException(message).
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
     }
 }

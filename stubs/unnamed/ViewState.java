@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (the scope a draw modifier node draws in): callers only name the type.
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (the scope a draw modifier node draws in; nu3, a DrawScope): n is its CanvasDrawScope; type and signature only.
 package unnamed;
 
-public interface ViewState {
+public interface ViewState extends no1 {
+    CanvasDrawScope getN();
 }

@@ -1,4 +1,4 @@
-// Stand-in for ed3, an R8-merged holder of library static helpers: b0 is the ServiceLoader list that Coil 3's component registry loads its service targets with.
+// Stand-in for ed3, an R8-merged holder of library static helpers: K packs a Compose DpSize; b0 is the ServiceLoader list that Coil 3's component registry loads its service targets with.
 package unnamed;
 
 import java.util.List;
@@ -11,6 +11,11 @@ public final class ed3 {
     }
 
     /** The services of the given type that ServiceLoader finds, as a list (none here: no service file names ch5). */
+    /** Packs a Compose DpSize: width in the high 32 bits, height in the low 32 bits. */
+    public static long K(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static List b0(Class service) {
         return CollectionsKt.toList(ServiceLoader.load(service, service.getClassLoader()));
     }

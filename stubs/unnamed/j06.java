@@ -1,8 +1,12 @@
-// Stand-in for j06, an R8-merged holder of throw helpers: o is Kotlin's require() failure with a text and a value (IllegalArgumentException).
+// Stand-in for j06, an R8-merged holder of throw helpers: o is Kotlin's require() failure with a text and a value (IllegalArgumentException); c throws a plain IllegalArgumentException.
 package unnamed;
 
 public final class j06 {
     private j06() {
+    }
+
+    public static void c() {
+        throw new IllegalArgumentException();
     }
 
     public static void o(Object value, String prefix) {

@@ -1,7 +1,7 @@
-// Stand-in for lw6, Compose Stroke (width, miter, cap, join; mask of defaults); type and signature only (nothing runs it yet).
+// Stand-in for lw6, Compose Stroke (a DrawStyle) (width, miter, cap, join; mask of defaults); type and signature only (nothing runs it yet).
 package unnamed;
 
-public final class lw6 {
+public final class lw6 extends oo1 {
     public final float width;
     public final float miter;
     public final int cap;

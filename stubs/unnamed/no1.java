@@ -1,5 +1,26 @@
-// Stand-in for no1, Compose DrawScope: type and signature only (nothing runs it yet).
+// Stand-in for no1, Compose DrawScope: f size, h0 center, I drawCircle, D drawLine, f0 drawImage, h/i0 drawPath, R/t drawRect, W/d drawRoundRect; type and signature only (nothing runs it yet).
 package unnamed;
 
 public interface no1 {
+    long f();
+
+    long h0();
+
+    void I(long color, float radius, long center, oo1 style);
+
+    void D(long color, long start, long end, float strokeWidth, int cap);
+
+    void f0(zb image, long srcOffset, long srcSize, long dstSize, float alpha, wq0 extra, int filterQuality);
+
+    void h(vc path, hd0 brush, float alpha, oo1 style, int blendMode);
+
+    void i0(vc path, long color, oo1 style);
+
+    void R(hd0 brush, long topLeft, long size, float alpha, oo1 style, int blendMode);
+
+    void t(long color, long topLeft, long size, float alpha, oo1 style, int blendMode);
+
+    void W(long color, long topLeft, long size, long cornerRadius, oo1 style, float alpha);
+
+    void d(hd0 brush, long topLeft, long size, long cornerRadius, float alpha, oo1 style);
 }

@@ -8,9 +8,27 @@ import android.graphics.Paint
 import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
 import java.io.FileOutputStream
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.request.HttpRequestData
+import io.ktor.utils.io.InternalAPI
 import java.util.concurrent.ExecutorService
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.functions.Function3
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.internal.FusibleFlow
+import okio.FileSystem
+import okio.Path
+import okio.Sink
+import okio.Timeout
+import okio.sink
 
 abstract class SharedUtilsKt {
     companion object {
@@ -49,14 +67,14 @@ abstract class SharedUtilsKt {
          * (10 + 2) * 31 = 372.
          */
         @JvmStatic
-        fun hashStep(composeContent: ComposeContent, i: Int, i1: Int): Int {
+        fun hashStep(composeContent: Function3<*, *, *, *>, i: Int, i1: Int): Int {
             return (composeContent.hashCode() + i) * i1
         }
 
         @JvmStatic
-        fun coordinatesOf(f: Float, f1: Float): au {
-            val auVar = au(3, false)
-            auVar.o(f, f1)
+        fun coordinatesOf(f: Float, f1: Float): PathBuilder {
+            val auVar = PathBuilder(3, false)
+            auVar.moveTo(f, f1)
             return auVar
         }
 
@@ -120,7 +138,7 @@ abstract class SharedUtilsKt {
         }
 
         @JvmStatic
-        fun applyUpdates(i: Int, composer: ge2, keyedUpdate: ig, composer2: ge2, update: r9) {
+        fun applyUpdates(i: Int, composer: Composer, keyedUpdate: ig, composer2: Composer, update: r9) {
             lw3.B(keyedUpdate, composer, i)
             lw3.A(update, composer2)
         }
@@ -188,13 +206,13 @@ abstract class SharedUtilsKt {
         }
 
         @JvmStatic
-        fun openSink(fileSystem: dq2, path: oc5): z75 {
+        fun openSink(fileSystem: FileSystem, path: Path): Sink {
             // Opening with append false truncates an existing file. It throws
             // FileNotFoundException if the path cannot be opened.
-            val stream = FileOutputStream(path.a, false)
+            val stream = FileOutputStream(path.toFile(), false)
             // Touches eq3 before the sink is created.
-            eq3.a
-            return z75(stream)
+            Timeout.NONE
+            return stream.sink()
         }
 
         /**
@@ -204,7 +222,7 @@ abstract class SharedUtilsKt {
         @JvmStatic
         fun fromId(entries: IdEnumCompanion, id: Comparable<*>?): IdEnum? {
             var match: IdEnum? = null
-            for (entry in entries.all()) {
+            for (entry in entries.getEntries()) {
                 if (entry.id == id) {
                     match = entry
                     break
@@ -222,7 +240,7 @@ abstract class SharedUtilsKt {
             // Unlike fromId, a null id returns null without scanning, so an entry with a null id
             // is never found here.
             if (id != null) {
-                for (entry in entries.all()) {
+                for (entry in entries.getEntries()) {
                     if (entry.id == id) {
                         return entry
                     }
@@ -310,7 +328,7 @@ abstract class SharedUtilsKt {
 
         @JvmStatic
         fun getIndexedValue(property: AnimatedProperty, list: List<*>, context: CallContext): ErrorResult? {
-            val first = pq0.J0(0, list) as ErrorResult?
+            val first = list.getOrNull(0) as ErrorResult?
             if (first?.toString() == "0") {
                 val value = property.value
                 if (value != null) {
@@ -327,7 +345,7 @@ abstract class SharedUtilsKt {
         @JvmStatic
         fun layerPropertyNames(context: CallContext): List<*> {
             // These names must match the cases handled in getLayerProperty.
-            return hm4.d0(context.wrap("name"), context.wrap("width"), context.wrap("height"), context.wrap("displayStartTime"), context.wrap("duration"), context.wrap("frameDuration"), context.wrap("numLayers"), context.wrap("layer"))
+            return listOf(context.wrap("name"), context.wrap("width"), context.wrap("height"), context.wrap("displayStartTime"), context.wrap("duration"), context.wrap("frameDuration"), context.wrap("numLayers"), context.wrap("layer"))
         }
 
         @JvmStatic
@@ -419,19 +437,22 @@ abstract class SharedUtilsKt {
         }
 
         // Runs the task asynchronously in the scope under a job that is cancelled together with the caller's job.
+        // KtorCallContextElement is internal to Ktor (public in bytecode), hence the suppression.
+        @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+        @OptIn(InternalAPI::class, InternalCoroutinesApi::class)
         @JvmStatic
-        suspend fun runAsync(scope: pw4, task: m12): Any? {
-            val parentJob = task.s as ul3
-            val job: cm3 = wl3(parentJob)
-            val context: CoroutineContext = scope.u.w(job).w(uo2.a)
-            val callerJob = coroutineContext.j0(ri1.v) as ul3?
+        suspend fun runAsync(scope: HttpClientEngine, task: HttpRequestData): Any? {
+            val parentJob = task.executionContext as Job
+            val job: CompletableJob = Job(parentJob)
+            val context: CoroutineContext = scope.coroutineContext.plus(job).plus(CoroutineName("call-context"))
+            val callerJob = coroutineContext.get(Job) as Job?
             if (callerJob != null) {
-                val handle = callerJob.o(true, true, a5(10, job))
-                job.Q(a5(9, handle))
+                val handle = callerJob.invokeOnCompletion(true, true, a5(10, job))
+                job.invokeOnCompletion(a5(9, handle))
             }
-            val deferred = ma.o(scope, context.w(os3(context)), x42(scope, task, null, 9), 2)
+            val deferred = scope.async(context.plus(io.ktor.client.engine.KtorCallContextElement(context))) { scope.execute(task) }
             // This suspends until the deferred result is available.
-            return deferred.g()
+            return deferred.await()
         }
 
         // The helpers below fill in the arguments selected by the bit mask with their defaults.
@@ -457,7 +478,7 @@ abstract class SharedUtilsKt {
         }
 
         @JvmStatic
-        fun drawLineBrushDefault(nu3Var: nu3, rr6Var: rr6, j: Long, j2: Long, f: Float, f2: Float, i: Int) {
+        fun drawLineBrushDefault(nu3Var: ViewState, rr6Var: SolidColor, j: Long, j2: Long, f: Float, f2: Float, i: Int) {
             val alpha = if ((i and 64) != 0) 1.0f else f2
             val n = nu3Var.n
             val canvas = n.n.c
@@ -528,7 +549,7 @@ abstract class SharedUtilsKt {
         }
 
         @JvmStatic
-        fun drawRoundRectBrushDefault(nu3Var: nu3, hd0Var: hd0, j: Long, j2: Long, j3: Long, oo1Var: oo1, i: Int) {
+        fun drawRoundRectBrushDefault(nu3Var: ViewState, hd0Var: hd0, j: Long, j2: Long, j3: Long, oo1Var: oo1, i: Int) {
             val topLeft = if ((i and 2) != 0) 0L else j
             nu3Var.d(hd0Var, topLeft, if ((i and 4) != 0) subtractPacked(nu3Var.f(), topLeft) else j2, j3, 1.0f, if ((i and 32) != 0) y12.a else oo1Var)
         }
@@ -538,10 +559,11 @@ abstract class SharedUtilsKt {
             no1Var.W(j, if ((i and 2) != 0) 0L else j2, j3, j4, oo1Var, if ((i and 32) != 0) 1.0f else f)
         }
 
+        @OptIn(InternalCoroutinesApi::class)
         @JvmStatic
-        fun fuseDefault(sd2Var: sd2, coroutineContext: CoroutineContext, i: Int, nd0Var: nd0, i2: Int): h52 {
+        fun fuseDefault(sd2Var: FusibleFlow<Any?>, coroutineContext: CoroutineContext, i: Int, nd0Var: BufferOverflow, i2: Int): Flow<Any?> {
             // Bit 1 selects xt1.n, bit 2 selects -3 and bit 4 selects nd0.SUSPEND.
-            return sd2Var.b(if ((i2 and 1) != 0) xt1.n else coroutineContext, if ((i2 and 2) != 0) -3 else i, if ((i2 and 4) != 0) nd0.SUSPEND else nd0Var)
+            return sd2Var.fuse(if ((i2 and 1) != 0) EmptyCoroutineContext else coroutineContext, if ((i2 and 2) != 0) -3 else i, if ((i2 and 4) != 0) BufferOverflow.SUSPEND else nd0Var)
         }
     }
 }

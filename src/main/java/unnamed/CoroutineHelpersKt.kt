@@ -1,9 +1,20 @@
+// kotlinx-datetime's format-builder structures and kotlin's throwOnFailure and KotlinNothingValueException are
+// internal to their libraries; R8 merged their helpers into this holder, so it reaches them past Kotlin's check.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import android.graphics.Path
 import java.util.ArrayList
 import java.util.Collections
 import java.util.HashMap
 import java.util.Objects
+import kotlinx.datetime.format.AbstractDateTimeFormatBuilder
+import kotlinx.datetime.internal.format.AlternativesParsingFormatStructure
+import kotlinx.datetime.internal.format.CachedFormatStructure
+import kotlinx.datetime.internal.format.ConcatenatedFormatStructure
+import kotlinx.datetime.internal.format.ConstantFormatStructure
+import kotlinx.datetime.internal.format.OptionalFormatStructure
 
 abstract class CoroutineHelpersKt : UtilityContract {
     companion object {
@@ -28,7 +39,7 @@ abstract class CoroutineHelpersKt : UtilityContract {
          * Draws two lines from the current point and closes the path back to the start.
          */
         @JvmStatic
-        fun NodeBuilder.addQuad(x1: Float, y1: Float, x2: Float, y2: Float) {
+        fun Path.addQuad(x1: Float, y1: Float, x2: Float, y2: Float) {
             lineTo(x1, y1)
             lineTo(x2, y2)
             close()
@@ -71,48 +82,52 @@ abstract class CoroutineHelpersKt : UtilityContract {
             return result
         }
 
+        @Suppress("EXPOSED_TYPE_PARAMETER_BOUND")
         @JvmStatic
-        fun buildListAction(builder: NodeScope, elements: Array<out NodeBlock>, predicate: NodeBlock) {
-            val smallList = ArrayList<NodeGroup>(elements.size)
+        fun <T, S : AbstractDateTimeFormatBuilder<T, S>> buildListAction(builder: S, elements: Array<out (S) -> Unit>, predicate: (S) -> Unit) {
+            val smallList = ArrayList<ConcatenatedFormatStructure<T>>(elements.size)
             for (elem in elements) {
-                val sub = builder.child()
+                val sub = builder.createEmpty()
                 elem.invoke(sub)
-                val act = sub.current()
-                smallList.add(NodeGroup(act.nodes))
+                val act = sub.actualBuilder
+                smallList.add(act.build())
             }
 
-            val largerSub = builder.child()
+            val largerSub = builder.createEmpty()
             predicate.invoke(largerSub)
-            val largerAct = largerSub.current()
+            val largerAct = largerSub.actualBuilder
 
-            val fullList = NodeGroup(largerAct.nodes)
-            builder.current().add(ChoiceNode(fullList, smallList))
+            val fullList = largerAct.build()
+            builder.actualBuilder.add(AlternativesParsingFormatStructure(fullList, smallList))
         }
 
+        @Suppress("EXPOSED_TYPE_PARAMETER_BOUND")
         @JvmStatic
-        fun addNamedAction(parent: NodeScope, name: String, block: NodeBlock) {
+        fun <T, S : AbstractDateTimeFormatBuilder<T, S>> addNamedAction(parent: S, name: String, block: (S) -> Unit) {
             // The parent's current node is read before the child scope is created, and the named
             // node is added to it.
-            val action = parent.current()
+            val action = parent.actualBuilder
 
-            val sub = parent.child()
+            val sub = parent.createEmpty()
             block.invoke(sub)
-            val subAction = sub.current()
+            val subAction = sub.actualBuilder
 
-            val event = NodeGroup(subAction.nodes)
-            action.add(NamedNode(name, event))
+            val event = subAction.build()
+            action.add(OptionalFormatStructure(name, event))
         }
 
+        @Suppress("EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_FUNCTION_RETURN_TYPE")
         @JvmStatic
-        fun toHolder(builder: NodeScope): NodeSequence {
-            val action = builder.current()
-            return NodeSequence(Objects.requireNonNull(action.nodes))
+        fun <T, S : AbstractDateTimeFormatBuilder<T, S>> toHolder(builder: S): CachedFormatStructure<T> {
+            val action = builder.actualBuilder
+            return CachedFormatStructure(Objects.requireNonNull(action.build().formats))
         }
 
+        @Suppress("EXPOSED_TYPE_PARAMETER_BOUND")
         @JvmStatic
-        fun addStringAction(builder: NodeScope, value: String) {
-            val action = builder.current()
-            action.add(TextNode(value))
+        fun <T, S : AbstractDateTimeFormatBuilder<T, S>> addStringAction(builder: S, value: String) {
+            val action = builder.actualBuilder
+            action.add(ConstantFormatStructure(value))
         }
 
         @JvmStatic
@@ -176,22 +191,22 @@ abstract class CoroutineHelpersKt : UtilityContract {
 
         @JvmStatic
         fun hashIntLong(elem: Int, salt: Int, id: Long): Int {
-            val box = LongBox.hash(id)
+            val box = java.lang.Long.hashCode(id)
             return (box + elem) * salt
         }
 
         @JvmStatic
-        fun newRequired(obj: Any?): IllegalState {
+        fun newRequired(obj: Any?): RuntimeException {
             // throwOnFailure runs first, so a failed obj throws instead of producing an
             // IllegalState.
-            ResultUtil.throwOnFailure(obj)
-            return IllegalState()
+            Result<Any?>(obj).throwOnFailure()
+            return KotlinNothingValueException()
         }
 
         @JvmStatic
-        fun newRequiredString(msg: String): IllegalState {
+        fun newRequiredString(msg: String): RuntimeException {
             Checks.verify(msg)
-            return IllegalState()
+            return KotlinNothingValueException()
         }
 
         @JvmStatic

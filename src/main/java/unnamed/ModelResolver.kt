@@ -3,18 +3,22 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.util.concurrent.Semaphore
+import okio.FileSystem
+import okio.Path
+import okio.Path.Companion.toOkioPath
 
-class ModelResolver(platform: Context2, scope: CoroutineScope, val modelsDir: Cache, val remoteDir: Cache, val config: Config) {
+class ModelResolver(platform: Context2, scope: CoroutineScope, val modelsDir: ModelDirectory, val remoteDir: ModelDirectory, val config: Config) {
 
-    val localModelsDir: FilePath
-    val lock: Lock
-    val tmpModelsDir: FilePath
+    val localModelsDir: Path
+    val lock: Semaphore
+    val tmpModelsDir: Path
 
     init {
         // Any other platform type throws ClassCastException here.
         val androidPlatform = platform as AndroidPlatform
-        localModelsDir = androidPlatform.context.filesDir.toFilePath().resolve("mnn_models")
-        lock = createLock()
+        localModelsDir = androidPlatform.context.filesDir.toOkioPath().resolve("mnn_models")
+        lock = Semaphore(1)
         tmpModelsDir = androidPlatform.cacheDir().resolve("tmp_cloud_models")
         // The lock stays held until the IO coroutine below runs and releases it.
         lock.acquire()
@@ -26,18 +30,18 @@ class ModelResolver(platform: Context2, scope: CoroutineScope, val modelsDir: Ca
         }
     }
 
-    suspend fun resolveAll(configs: List<Pair<ModelName, InferenceBackend>>): Resource? {
+    suspend fun resolveAll(configs: List<Pair<ModelName, InferenceBackend>>): LoadResult<List<Any?>, ResolveError>? {
         val resolved = configs.map { (name, backend) ->
-            val res = NetworkClient.instance.runSafely { modelsDir.load(name, backend) }
+            val res = NetworkClient.runSafely { modelsDir.load(name, backend) }
             when (res) {
-                is Success -> res.value
-                is Failure -> return Failed(ResolveError(res))
+                is Success -> res.response
+                is ResourceError -> return Failed(ResolveError(res))
             }
         }
         return Loaded(resolved)
     }
 
-    fun modelFile(name: ModelName, backend: InferenceBackend): FilePath? {
+    fun modelFile(name: ModelName, backend: InferenceBackend): Path? {
         val formats = config.registry.selectModel(name, backend).executeAsOneOrNull()
         if (formats == null) return null
         // Depends on the enum's declaration order, so reordering the formats changes the
@@ -50,7 +54,7 @@ class ModelResolver(platform: Context2, scope: CoroutineScope, val modelsDir: Ca
             else -> throw NoWhenBranchMatchedException()
         }
         // Null when the file is not present on disk.
-        return localModelsDir.resolve("${formats.name}.$extension").takeIf { FileStore.system.exists(it) }
+        return localModelsDir.resolve("${formats.name}.$extension").takeIf { FileSystem.SYSTEM.exists(it) }
     }
 
 }

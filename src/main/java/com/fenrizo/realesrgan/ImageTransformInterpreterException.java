@@ -1,24 +1,22 @@
 package com.fenrizo.realesrgan;
 
-import Gb.l;
-
-import K8.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageTransformInterpreterException extends Exception {
     public static final int $stable = 0;
     private final String message;
     private final String nativeMessage;
-    private final a_2 reason;
+    private final ImageProcessingReason reason;
 
     // Resolves the native reason code to its reason value
     public ImageTransformInterpreterException(int reasonCode, String message) {
-        this((a_2) a_2.p.h(Integer.valueOf(reasonCode)), message);
-        l.e(message, "message");
+        this((ImageProcessingReason) ImageProcessingReason.fromCode(Integer.valueOf(reasonCode)), message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
-    public ImageTransformInterpreterException(a_2 reason, String nativeMessage) {
-        l.e(reason, "reason");
-        l.e(nativeMessage, "nativeMessage");
+    public ImageTransformInterpreterException(ImageProcessingReason reason, String nativeMessage) {
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(nativeMessage, "nativeMessage");
         this.reason = reason;
         this.nativeMessage = nativeMessage;
         // Built once, for example "Reason: R\nNATIVE EXCEPTION MESSAGE BELOW\n" followed by the
@@ -39,7 +37,7 @@ public final class ImageTransformInterpreterException extends Exception {
         return this.nativeMessage;
     }
 
-    public final a_2 getReason() {
+    public final ImageProcessingReason getReason() {
         return this.reason;
     }
 }

@@ -1,0 +1,18 @@
+package unnamed
+
+import app.cash.sqldelight.Query
+
+/**
+ * The models database (models.db; ComponentFactory case 12 builds it with the ModelName and
+ * InferenceBackend column adapters). [registry] holds its queries.
+ */
+class Config(val registry: ModelQueries)
+
+/** The models database's queries, as their callers use them. */
+interface ModelQueries {
+    /** The stored model of [name] for [backend], if any. */
+    fun selectModel(name: ModelName, backend: InferenceBackend): Query<ModelRow>
+}
+
+/** A row of the models database: the model's file name (without extension) and its format. */
+class ModelRow(val name: String, val format: InferenceBackend)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why ModelResolver.resolveAll failed: the failed load's result. */
+class ResolveError(val cause: ResourceError)

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library update kind that CoroutineHelpersKt.sendAlternateUpdate wraps in an UpdateEvent: the type only.
+package unnamed;
+
+public class AlternateUpdate {
+}

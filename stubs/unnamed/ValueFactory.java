@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library factory (CoroutineHelpersKt.lazyOf): only create(value).
+package unnamed;
+
+public interface ValueFactory {
+    ValueHandle create(LongValue value);
+}

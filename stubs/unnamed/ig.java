@@ -1,0 +1,5 @@
+// Stand-in for ig, a Compose UI node setter (such as ComposeUiNode.SetCompositeKeyHash) that Updater.set takes (type only).
+package unnamed;
+
+public interface ig {
+}

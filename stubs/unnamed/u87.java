@@ -1,0 +1,15 @@
+// Stand-in for u87, Compose TextUnit helpers on the packed long: b is its unit type (bits 32-39), c its float value (low 32 bits).
+package unnamed;
+
+public final class u87 {
+    private u87() {
+    }
+
+    public static long b(long packed) {
+        return packed & 0xFF00000000L;
+    }
+
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+}

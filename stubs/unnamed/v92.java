@@ -1,0 +1,18 @@
+// Stand-in for v92, Compose FontScaleConverterFactory: a(fontScale) gives the non-linear converter for a scale; no tables here, so it gives none (null) and callers scale linearly.
+package unnamed;
+
+public final class v92 {
+    private v92() {
+    }
+
+    public static Converter a(float fontScale) {
+        return null;
+    }
+
+    // Compose FontScaleConverter: a converts dp to sp, b sp to dp.
+    public interface Converter {
+        float a(float dp);
+
+        float b(float sp);
+    }
+}
