@@ -15,3 +15,5 @@ class LoadFinished(@JvmField val value: Any?) : LoadState()
 class LoadAborted(@JvmField val value: Any?) : LoadState()
 
 class LoadDone(@JvmField val value: Any?) : LoadState()
+
+class LoadLoading(@JvmField val value: Any?) : LoadState()

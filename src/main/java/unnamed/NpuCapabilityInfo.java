@@ -2,15 +2,21 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.List;
 
-public final class NpuCapabilityInfo extends CapabilityInfo {
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class NpuCapabilityInfo extends ViewModel {
     public final StateFlow hardwareInfo;
 
     public NpuCapabilityInfo(ProbeResults probes) {
         // Entries appear in this order: SOC model, then the Qualcomm entries, then the MediaTek
         // entries.
-        MutableList2 list = Lists.createMutableList();
+        List list = CollectionsKt.createListBuilder();
         InfoEntry socModelEntry = null;
         // SOC_MODEL exists only from API 31; older releases get no SOC entry.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -27,7 +33,7 @@ public final class NpuCapabilityInfo extends CapabilityInfo {
             boolean blacklisted = htpInfo.blacklisted;
             boolean fp16 = htpInfo.fp16;
             Integer arch = htpInfo.arch;
-            MutableList2 list2 = Lists.createMutableList();
+            List list2 = CollectionsKt.createListBuilder();
             String archVersion = "Unknown";
             if (arch != null) {
                 String num = String.valueOf(arch.intValue());
@@ -47,16 +53,16 @@ public final class NpuCapabilityInfo extends CapabilityInfo {
             list2.add(new InfoEntry("Qualcomm Hexagon HTP hardware acceleration", hexagonSupport));
             String hexagonPrecompiledSupport = fp16 && !blacklisted ? "Supported" : "Not supported";
             list2.add(new InfoEntry("Qualcomm Hexagon HTP hardware acceleration for custom models", hexagonPrecompiledSupport));
-            qualcomm = Lists.toList(list2);
+            qualcomm = CollectionsKt.build(list2);
         }
         // With no HTP probe result, a single Not supported line replaces the five detail lines.
         if (qualcomm == null) {
-            qualcomm = Lists.listOf(new InfoEntry("Qualcomm Hexagon HTP hardware acceleration", "Not supported"));
+            qualcomm = CollectionsKt.listOf(new InfoEntry("Qualcomm Hexagon HTP hardware acceleration", "Not supported"));
         }
         list.addAll(qualcomm);
         // The provider value must be non-null; only its info may be null.
         NeuropilotInfo npInfo = ((MediaTekProvider) probes.mediaTek.getValue()).getInfo();
-        MutableList2 list3 = Lists.createMutableList();
+        List list3 = CollectionsKt.createListBuilder();
         if (npInfo != null) {
             String version = String.valueOf(npInfo.version);
             list3.add(new InfoEntry("MediaTek NeuroPilot version", version));
@@ -90,7 +96,7 @@ public final class NpuCapabilityInfo extends CapabilityInfo {
             mt = "Not supported";
         } else {
             // Any unlisted NpuCompatibility value throws here.
-            WhenBranches.noMatch();
+            ErrorReporter.report();
             throw null;
         }
         list3.add(new InfoEntry("MediaTek NPU hardware acceleration", mt));
@@ -99,9 +105,9 @@ public final class NpuCapabilityInfo extends CapabilityInfo {
         if ((npInfo != null ? npInfo.compatibility : null) == NpuCompatibility.Compatible) {
             list3.add(new InfoEntry("MediaTek NPU hardware acceleration for custom models", "Not supported"));
         }
-        list.addAll(Lists.toList(list3));
+        list.addAll(CollectionsKt.build(list3));
         // The entries are built once at construction; nothing here updates the flow after this
         // snapshot.
-        this.hardwareInfo = StateFlowFactory.create(Lists.toList(list));
+        this.hardwareInfo = StateFlowKt.MutableStateFlow(CollectionsKt.build(list));
     }
 }

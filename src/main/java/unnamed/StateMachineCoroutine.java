@@ -4,32 +4,43 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two combiners share this class. caseIndex 0 maps load states to a model state, and any other
  * value builds the UI model from images, task info and storage.
  */
-public final class StateMachineCoroutine extends l07 implements fd2 {
+public final class StateMachineCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public final int caseIndex;
    public Object flowState;
    public Object previous;
    public Object collector;
 
-   public StateMachineCoroutine(int arity, int caseIndex, c31 continuation) {
+   public StateMachineCoroutine(int arity, int caseIndex, Continuation continuation) {
       super(arity, continuation);
       this.caseIndex = caseIndex;
    }
 
    @Override
-   public final Object e(Object first, Object second, Object third, Object fourth) {
+   public final Object invoke(Object first, Object second, Object third, Object fourth) {
       int caseIndex = this.caseIndex;
-      gl7 unit = gl7.a;
+      Unit unit = Unit.INSTANCE;
       switch(caseIndex) {
       case 0: {
          LoadState current = (LoadState)first;
          LoadState latest = (LoadState)second;
          ModelSource source = (ModelSource)third;
-         c31 continuation = (c31)fourth;
+         Continuation continuation = (Continuation)fourth;
          // Each call makes a fresh coroutine that carries the three inputs and runs it at once.
          StateMachineCoroutine coroutine = new StateMachineCoroutine(4, 0, continuation);
          coroutine.flowState = current;
@@ -40,8 +51,8 @@ public final class StateMachineCoroutine extends l07 implements fd2 {
       default: {
          Map images = (Map)first;
          TaskInfo info = (TaskInfo)second;
-         w95 pair = (w95)third;
-         c31 continuation = (c31)fourth;
+         Pair pair = (Pair)third;
+         Continuation continuation = (Continuation)fourth;
          StateMachineCoroutine coroutine = new StateMachineCoroutine(4, 1, continuation);
          coroutine.flowState = images;
          coroutine.previous = info;
@@ -54,14 +65,14 @@ public final class StateMachineCoroutine extends l07 implements fd2 {
    @Override
    public final Object invokeSuspend(Object result) {
       int caseIndex = this.caseIndex;
-      HardwareNotice notice = null;
+      WorkerAlertUIModel notice = null;
       Object outcome = null;
       switch(caseIndex) {
       case 0: {
          LoadState current = (LoadState)this.flowState;
          LoadState latest = (LoadState)this.previous;
          ModelSource source = (ModelSource)this.collector;
-         mz3.Q(result);
+         ResultKt.throwOnFailure(result);
          // The latest state wins when present. The current state is used only when latest is null.
          if(latest == null) {
             if(current != null) {
@@ -79,7 +90,7 @@ public final class StateMachineCoroutine extends l07 implements fd2 {
          } else if(latest instanceof LoadLoading) {
             outcome = new ModelLoadingState((LoadingInfo)((LoadLoading)latest).value);
          } else if(latest instanceof LoadProgress) {
-            outcome = new ModelUpscaleState((w95)((LoadProgress)latest).value);
+            outcome = new ModelUpscaleState((Pair)((LoadProgress)latest).value);
          } else if(!(latest instanceof LoadError)) {
             ErrorReporter.report();
          }
@@ -89,9 +100,9 @@ public final class StateMachineCoroutine extends l07 implements fd2 {
       default: {
          Map images = (Map)this.flowState;
          TaskInfo info = (TaskInfo)this.previous;
-         w95 pair = (w95)this.collector;
-         mz3.Q(result);
-         StorageSource storage = (StorageSource)pair.n;
+         Pair pair = (Pair)this.collector;
+         ResultKt.throwOnFailure(result);
+         StorageSource storage = (StorageSource)pair.getFirst();
          TaskStatus status;
          if(info != null) {
             status = info.status;
@@ -99,14 +110,14 @@ public final class StateMachineCoroutine extends l07 implements fd2 {
             status = null;
          }
 
-         RunState runState;
+         TaskState runState;
          resolved: {
             // Starting or running maps straight to Running. Every other status looks at the
             // images.
-            if(!fd3.q(status, TaskStarting.INSTANCE) && !fd3.q(status, TaskRunning.INSTANCE)) {
+            if(!Intrinsics.areEqual(status, TaskStarting.INSTANCE) && !Intrinsics.areEqual(status, TaskRunning.INSTANCE)) {
                boolean failed = status instanceof TaskFailed;
-               runState = RunState.Idle;
-               RunState cancelling = RunState.Cancelling;
+               runState = TaskState.Idle;
+               TaskState cancelling = TaskState.Cancelling;
                if(failed) {
                   images.getClass();
                   scanFailed: {
@@ -131,11 +142,11 @@ public final class StateMachineCoroutine extends l07 implements fd2 {
                      FailureReason reason = error.reason;
                      switch(FailureReasonMappings.$SwitchMap$unnamed$FailureReason[reason.ordinal()]) {
                      case 1:
-                        notice = HardwareNotice.IncompatibleHardware;
+                        notice = WorkerAlertUIModel.IncompatibleHardware;
                         outcome = notice;
                         break;
                      default:
-                        notice = HardwareNotice.EnableCompatibilityMode;
+                        notice = WorkerAlertUIModel.EnableCompatibilityMode;
                         outcome = notice;
                         break;
                      }
@@ -143,7 +154,7 @@ public final class StateMachineCoroutine extends l07 implements fd2 {
                } else {
                   // Statuses other than stopped, completed or null are reported and return null. A
                   // null status is handled like stopped.
-                  if(!fd3.q(status, TaskStopped.INSTANCE) && !fd3.q(status, TaskCompleted.INSTANCE) && status != null) {
+                  if(!Intrinsics.areEqual(status, TaskStopped.INSTANCE) && !Intrinsics.areEqual(status, TaskCompleted.INSTANCE) && status != null) {
                      ErrorReporter.report();
                      return outcome;
                   }
@@ -160,11 +171,11 @@ public final class StateMachineCoroutine extends l07 implements fd2 {
                   }
                }
             } else {
-               runState = RunState.Running;
+               runState = TaskState.Running;
             }
          }
 
-         xi6 hints = new xi6();
+         SetBuilder hints = new SetBuilder();
          images.getClass();
          boolean empty = images.isEmpty();
          int waitingCount = 0;
@@ -184,9 +195,9 @@ public final class StateMachineCoroutine extends l07 implements fd2 {
             hints.add(EmptyQueueHint.INSTANCE);
          }
 
-         xi6 builtHints = o14.e(hints);
+         Set builtHints = SetsKt.build(hints);
          // The storage notice is added only when storage is available. Otherwise bu1.n is passed.
-         outcome = new CommonUIModelDeps(pq0.j1((Iterable)images.entrySet()), runState, builtHints, notice, storage.isAvailable() ? hm4.c0(new StorageNotice(storage)) : bu1.n);
+         outcome = new CommonUIModelDeps(CollectionsKt.toList((Iterable)images.entrySet()), runState, builtHints, notice, storage.isAvailable() ? CollectionsKt.listOf(new StorageNotice(storage)) : EmptyList.INSTANCE);
          return outcome;
       }
       }

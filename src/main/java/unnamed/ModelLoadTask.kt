@@ -1,72 +1,82 @@
 package unnamed
 
 import com.fenrizo.realesrgan.MNNModelScanner
+import com.fenrizo.realesrgan.ModelScannerError
 import com.fenrizo.realesrgan.ONNXModelScanner
 import java.io.IOException
+import java.security.SecureRandom
 import kotlin.experimental.and
 import kotlin.experimental.or
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+import okio.FileSystem
+import okio.Path
 
+@OptIn(ExperimentalUuidApi::class)
 class ModelLoadTask(
     private val loader: ModelLoader,
     private val session: Session,
     private val mnnEnabled: Boolean,
-    private val cacheDir: FilePath,
+    private val cacheDir: Path,
 ) {
     /**
      * Pushes StartedResult first, then ProcessingResult on the convert and prepare paths, and ends
      * each run with one error, ValidResult or Empty.
      */
-    suspend operator fun invoke(scope: ResultScope) {
+    suspend operator fun invoke(scope: ProducerScope<ResultImpl>) {
         val channel = scope.channel
-        channel.push(StartedResult)
-        val fileIO = Files2.shared
+        channel.send(StartedResult)
+        val fileIO = FileSystem.SYSTEM
         val handle = try {
-            Downloader.open(session)
+            SourceHandle.open(session)
         } catch (e: Exception) {
-            Logger.log(e)
-            channel.push(ErrorResultImpl(CodeImpl.ErrorCode.Unknown))
+            ErrorLog.record(e)
+            channel.send(ErrorResultImpl(ModelScannerError.Unknown))
             return
         }
         val name: String
-        val uuid: UUIDCompat
-        val dir: FilePath
-        val copied: FilePath
+        val uuid: Uuid
+        val dir: Path
+        val copied: Path
         handle.use {
             val source = it.file
             val resolvedName = (loader.appContext as FileNameReader).displayName(source)
             // A missing display name or cache directory ends the task before anything is written
             // to disk.
-            if (resolvedName == null || !Checks.exists(fileIO, cacheDir)) {
-                channel.push(ErrorResultImpl(CodeImpl.ErrorCode.Unknown))
+            if (resolvedName == null || !fileIO.exists(cacheDir)) {
+                channel.send(ErrorResultImpl(ModelScannerError.Unknown))
                 return
             }
             name = resolvedName
             // random version 4 UUID
-            uuid = UUIDCompats.fromBytes(ByteArray(16) { 0 }
-                .apply { RandomSource.instance.nextBytes(this) }
+            uuid = Uuid.fromByteArray(ByteArray(16) { 0 }
+                .apply { SecureRandom().nextBytes(this) }
                 .apply {
                     // Keeps the low nibble and sets the high one to 4, e.g. 0xA7 becomes 0x47.
                     this[6] = this[6] and 0x0F or 0x40
                     // Forces the top two bits to 10, the RFC 4122 variant, e.g. 0xF3 becomes 0xB3.
                     this[8] = this[8] and 0x3F or 0x80.toByte()
                 })
-            dir = FilePath.resolve(cacheDir, uuid.toString())
+            dir = cacheDir.resolve(uuid.toString())
             try {
                 // Clearing first means the copy lands in an empty directory even if that name
                 // already exists.
                 fileIO.deleteRecursively(dir)
                 fileIO.createDirectories(dir)
             } catch (e: IOException) {
-                Logger.log(e)
-                channel.push(ErrorResultImpl(CodeImpl.ErrorCode.Unknown))
+                ErrorLog.record(e)
+                channel.send(ErrorResultImpl(ModelScannerError.Unknown))
                 return
             }
             // Checks for cancellation before the copy, the step that writes the model into the
             // directory.
             scope.coroutineContext.ensureActive()
             copied = loader.copyToDir(source, dir) ?: run {
-                channel.push(ErrorResultImpl(CodeImpl.ErrorCode.Unknown))
+                channel.send(ErrorResultImpl(ModelScannerError.Unknown))
                 return
             }
         }
@@ -77,31 +87,31 @@ class ModelLoadTask(
                 // the SUPPORTED check or fails.
                 name.endsWith(".mnn") && mnnEnabled -> Loaded(mapOf(ModelFormat.MNN to copied))
                 name.endsWith(".onnx") -> {
-                    channel.push(ProcessingResult)
+                    channel.send(ProcessingResult)
                     loader.prepareModel(copied, dir, mnnEnabled)
                 }
                 ModelLoader.SUPPORTED.any { name.endsWith(it) } ->
                     // a non-null result of the conversion is the error to report
                     loader.convert(scope, copied)?.let { Failed(it) } ?: run {
-                        channel.push(ProcessingResult)
+                        channel.send(ProcessingResult)
                         loader.prepareModel(copied, dir, mnnEnabled)
                     }
-                else -> Failed(ErrorResultImpl(CodeImpl.ErrorCode.Unknown))
+                else -> Failed(ErrorResultImpl(ModelScannerError.Unknown))
             }
             when (phase) {
                 is Failed -> {
                     fileIO.delete(copied)
-                    channel.push(phase.value)
+                    channel.send(phase.error)
                 }
 
                 is Loaded -> {
                     val scan = if (mnnEnabled)
-                        MNNModelScanner().scan(getAbsolutePathOf(fileIO, requireNotNull(phase.value[ModelFormat.MNN]) { "Couldn't find MNN model for scanner" }))
+                        MNNModelScanner().scan(fileIO.canonicalize(requireNotNull(phase.value[ModelFormat.MNN]) { "Couldn't find MNN model for scanner" }).toString())
                     else
-                        ONNXModelScanner().scan(getAbsolutePathOf(fileIO, requireNotNull(phase.value[ModelFormat.ONNX]) { "Couldn't find ONNX model for scanner" }))
-                    channel.push(
+                        ONNXModelScanner().scan(fileIO.canonicalize(requireNotNull(phase.value[ModelFormat.ONNX]) { "Couldn't find ONNX model for scanner" }).toString())
+                    channel.send(
                         when (scan) {
-                            is Failed -> ErrorResultImpl(scan.value as CodeImpl.ErrorCode)
+                            is Failed -> ErrorResultImpl(scan.error as ModelScannerError)
                             is Loaded -> {
                                 val store = loader.modelStore.value
                                 val request = ScanRequest(
@@ -113,7 +123,7 @@ class ModelLoadTask(
                                 )
                                 // The insert runs on the worker dispatcher; a false result yields
                                 // Empty instead of ValidResult.
-                                if (runOn(WorkerDispatcher.instance) { store.insert(request) })
+                                if (withContext(Dispatchers.IO) { store.insert(request) })
                                     ResultImpl.ValidResult(uuid)
                                 else Empty
                             }

@@ -16,11 +16,14 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class SecurityPatchReader {
     /**
      * Default module packages, used whenever the instance's own list is empty.
      */
-    public static final List mainlinePackages = Lists.d0(new String[]{"com.google.android.modulemetadata",
+    public static final List mainlinePackages = CollectionsKt.listOf(new String[]{"com.google.android.modulemetadata",
             "com.google.mainline.telemetry", "com.google.mainline.adservices", "com.google.mainline.go.primary",
             "com.google.mainline.go.telemetry"});
     public final List packages;
@@ -130,16 +133,16 @@ public final class SecurityPatchReader {
                 if (string != null) {
                     // Needs at least a major and a minor part, and both must parse. Example parts
                     // 5, 15 give gd6(5, 15, 0, 0). Parts past the fourth are ignored.
-                    List parts = StringsKt.n0(string, new String[]{"."});
+                    List parts = StringsKt.split(string, new String[]{"."}, false, 0);
                     if (parts.size() < 2) {
                         ErrorReporter.m("Invalid version format. Expected at least major and minor versions.");
                     } else {
-                        Integer major = StringPrefixKt.M((String) parts.get(0));
+                        Integer major = StringsKt.toIntOrNull((String) parts.get(0));
                         if (major == null) {
                             ErrorReporter.m("Major version is not a valid number.");
                         } else {
                             int majorValue = major.intValue();
-                            Integer minor = StringPrefixKt.M((String) parts.get(1));
+                            Integer minor = StringsKt.toIntOrNull((String) parts.get(1));
                             if (minor == null) {
                                 ErrorReporter.m("Minor version is not a valid number.");
                             } else {
@@ -149,16 +152,16 @@ public final class SecurityPatchReader {
                                 // third slot stays 0. For example 5, 15, 3 gives gd6(5, 15, 0, 3).
                                 if (parts.size() <= 3) {
                                     if (parts.size() == 3) {
-                                        Integer third = StringPrefixKt.M((String) parts.get(2));
+                                        Integer third = StringsKt.toIntOrNull((String) parts.get(2));
                                         last = third != null ? third.intValue() : 0;
                                     }
                                     return new gd6(majorValue, minorValue, 0, last);
                                 }
                                 // With four or more parts, a non-numeric third or fourth part
                                 // becomes 0. For example 5, 15, x, 7 gives gd6(5, 15, 0, 7).
-                                Integer third = StringPrefixKt.M((String) parts.get(2));
+                                Integer third = StringsKt.toIntOrNull((String) parts.get(2));
                                 int thirdValue = third != null ? third.intValue() : 0;
-                                Integer fourth = StringPrefixKt.M((String) parts.get(3));
+                                Integer fourth = StringsKt.toIntOrNull((String) parts.get(3));
                                 if (fourth != null) {
                                     last = fourth.intValue();
                                 }
@@ -208,7 +211,7 @@ public final class SecurityPatchReader {
                         dates.add(date);
                     }
                 }
-                ed6 latest = (ed6) Collections2.P0(dates);
+                ed6 latest = CollectionsKt.maxOrNull((List<ed6>) dates);
                 // A null from P0 becomes 1970-01-01, so this case never returns null.
                 return latest == null ? new ed6(1970, 1, 1) : latest;
             }

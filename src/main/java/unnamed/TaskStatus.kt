@@ -1,0 +1,33 @@
+package unnamed
+
+/**
+ * The status of the home screen's enhance task, as the UI model reads it (StateMachineCoroutine,
+ * StateActionHandler): starting, running, failed (with the worker's error, if any), stopped or
+ * completed.
+ */
+abstract class TaskStatus
+
+object TaskStarting : TaskStatus()
+
+object TaskRunning : TaskStatus()
+
+object TaskCompleted : TaskStatus()
+
+object TaskStopped : TaskStatus()
+
+data class TaskFailed(@JvmField val error: TaskError?) : TaskStatus()
+
+/** A worker's error: its reason picks the home screen's hardware notice. */
+data class TaskError(@JvmField val reason: FailureReason)
+
+/**
+ * Why an enhance worker failed: no inference backend on this device (the "no backend" worker
+ * error), or any other failure (the "enable compatibility mode" worker error).
+ */
+enum class FailureReason {
+    NoBackend,
+    Unknown
+}
+
+/** The current enhance task's info: its status. */
+data class TaskInfo(@JvmField val status: TaskStatus?)

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's error helpers (androidx.compose.runtime.ComposerKt, R8 holder): report is composeImmediateRuntimeError, which throws.
+package unnamed;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a91, the R8-outlined Kotlin helper behind a `when` with no matching branch: report() throws kotlin.NoWhenBranchMatchedException.
+package unnamed;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void report() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** lw1.m: the outlined thrower behind a failed require(...): IllegalArgumentException with the message. */
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** lw1.n: the outlined thrower behind a failed check(...)/checkNotNull(...): IllegalStateException with the message. */
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Offset(x, y) factory (androidx.compose.ui.geometry.OffsetKt): packs two floats as raw bits, x high.
+package unnamed;
+
+public final class OffsetMath {
+    private OffsetMath() {
+    }
+
+    public static long offsetOf(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
+    }
+}

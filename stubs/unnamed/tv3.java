@@ -1,0 +1,29 @@
+// Stand-in for the companion of androidx.security.state DateBasedSecurityPatchLevel (AndroidX, not served): g reads a patch date string.
+package unnamed;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+public final class tv3 {
+    private tv3() {
+    }
+
+    /** Reads value with the first of ed6.q's formats that fits; none fits: IllegalArgumentException. */
+    public static ed6 g(String value) {
+        for (Object pattern : ed6.q) {
+            SimpleDateFormat format = new SimpleDateFormat((String) pattern, Locale.US);
+            format.setLenient(false);
+            try {
+                Date date = format.parse(value);
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTime(date);
+                return new ed6(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
+            } catch (ParseException e) {
+            }
+        }
+        throw new IllegalArgumentException("Invalid date format: " + value);
+    }
+}
