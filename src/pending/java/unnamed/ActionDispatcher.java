@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The kind value chosen at construction selects which of three actions invoke performs, and it
  * fixes how p0 and p1 are cast.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionInvoker implements oc2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionInvoker implements Function0 {
     public final int kind;
     public final ModelState model;
     public final Cleanup completion;
@@ -15,8 +18,8 @@ public final class ActionInvoker implements oc2 {
     public final Object invoke() {
         // Kind 0 retries a failed scan. Any other kind resolves the pending action.
         int kind = this.kind;
-        gl7 none = null;
-        gl7 unit = gl7.a;
+        Unit none = null;
+        Unit unit = Unit.INSTANCE;
         Cleanup completion = this.completion;
         ModelState model = this.model;
         switch (kind) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -85,12 +90,12 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
     }
 
     @Override
-    public void applyTo(HandlerRegistry registry, CoroutineLambda coroutineLambda) {
+    public void applyTo(HandlerRegistry registry, SuspendLambda coroutineLambda) {
         // kind 1 expects a Block2 and registers it under PRIMARY. Every other kind casts to
         // FiveArgFunction, so passing the wrong lambda type fails with ClassCastException.
         switch (this.kind) {
             case 1:
-                Block2 block2 = (Block2) coroutineLambda;
+                Function2 block2 = (Function2) coroutineLambda;
                 registry.getClass();
                 registry.primaryHandlers.register(HandlerKeys.PRIMARY, new HandlerWrapper(block2, null, 0));
                 return;
@@ -406,7 +411,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 composer.updateRememberedValue(task);
                 rememberedValue2 = task;
             }
-            EffectUtils.launchedEffectAll(keys, (Block2) rememberedValue2, composer);
+            EffectUtils.launchedEffectAll(keys, (Function2) rememberedValue2, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -458,7 +463,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
         // step. Any change here needs a matching upgrade step and a new getVersion value.
         driver.execute(null, "CREATE TABLE SavedQueuedImage (\n  key BLOB PRIMARY KEY,\n  fileName TEXT NOT NULL,\n  width INTEGER NOT NULL,\n  height INTEGER NOT NULL,\n  executionTime INTEGER,\n  outputImgLocationStr TEXT,\n  outputImgLocationBlob BLOB,\n  state INTEGER NOT NULL,\n  outputScale INTEGER\n)", null);
         DriverResults.COMPANION.getClass();
-        return new DriverResult(UnitValue.INSTANCE);
+        return new DriverResult(Unit.INSTANCE);
     }
 
     @Override
@@ -592,7 +597,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 rememberedLoadTask = new CoroutineTask(loadDispatcher, result, loader, animationCache, null);
                 composer.updateRememberedValue(rememberedLoadTask);
             }
-            EffectUtils.launchedEffect((Block2) rememberedLoadTask, composer, result);
+            EffectUtils.launchedEffect((Function2) rememberedLoadTask, composer, result);
             AnimationComposition composition = (AnimationComposition) result.getValue();
             Object rememberedPainterDispatcher = composer.rememberedValue();
             if (rememberedPainterDispatcher == cacheVar) {
@@ -669,14 +674,14 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 rememberedAnimate = new AnimateTask(player, composition, speed, CancelBehavior.Immediately, playing, null);
                 composer.updateRememberedValue(rememberedAnimate);
             }
-            EffectUtils.launchedEffectAll(animateKeys, (Block2) rememberedAnimate, composer);
+            EffectUtils.launchedEffectAll(animateKeys, (Function2) rememberedAnimate, composer);
             PropertyRef progress = new PropertyRef(0, 4, ProgressSource.class, player, "value", "getValue()Ljava/lang/Object;");
             Object rememberedBlock = composer.rememberedValue();
             if (rememberedBlock == cacheVar) {
                 rememberedBlock = new BlockFactory(28);
                 composer.updateRememberedValue(rememberedBlock);
             }
-            Block2 onFrame = (Block2) rememberedBlock;
+            Function2 onFrame = (Function2) rememberedBlock;
             onFrame.getClass();
             RenderConfig renderConfig = RenderConfigs.rememberConfig(composer, 6, 0);
             MutableFlag progressState = HelperUtils.rememberUpdated(progress, composer);
@@ -685,7 +690,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 rememberedScope = EffectUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            Scope2 scope2 = (Scope2) rememberedScope;
+            CoroutineScope scope2 = (CoroutineScope) rememberedScope;
             Object rememberedPainter = composer.rememberedValue();
             if (rememberedPainter == cacheVar) {
                 // The painter is built only when this slot is first filled. If the composition is
@@ -720,7 +725,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 rememberedUpdate = new PainterUpdateTask(composition, painterDispatcher, scope2, renderConfig, onFrame, progressState, null);
                 composer.updateRememberedValue(rememberedUpdate);
             }
-            Block2 updateBlock = (Block2) rememberedUpdate;
+            Function2 updateBlock = (Function2) rememberedUpdate;
             Object rememberedPainterState = composer.rememberedValue();
             if (rememberedPainterState == cacheVar) {
                 rememberedPainterState = HelperUtils.createMutableState(initialPainter);
@@ -733,7 +738,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 rememberedBridge = new StateBridgeTask(updateBlock, painterState, null, 2);
                 composer.updateRememberedValue(rememberedBridge);
             }
-            EffectUtils.launchedEffect3(composition, no, yes, (Block2) rememberedBridge, composer);
+            EffectUtils.launchedEffect3(composition, no, yes, (Function2) rememberedBridge, composer);
             Object[] painterKeys = {(AnimationPainter) painterState.getValue(), no, yes, no, no, yes};
             boolean painterKeysChanged = composer.changed(painterState) | composer.changedBoolean(false) | composer.changedBoolean(true) | composer.changedBoolean(false) | composer.changedBoolean(true) | composer.changedBoolean(false);
             Object rememberedEffect = composer.rememberedValue();
@@ -741,7 +746,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 rememberedEffect = new PainterEffect(painterState, null, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectUtils.launchedEffectAll(painterKeys, (Block2) rememberedEffect, composer);
+            EffectUtils.launchedEffectAll(painterKeys, (Function2) rememberedEffect, composer);
             AnimationPainter currentPainter = (AnimationPainter) painterState.getValue();
             boolean currentChanged = composer.changed(painterState) | composer.changed(null);
             Object rememberedEffect2 = composer.rememberedValue();
@@ -749,7 +754,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 rememberedEffect2 = new PainterEffect(painterState, null, 1);
                 composer.updateRememberedValue(rememberedEffect2);
             }
-            EffectUtils.launchedEffect2(currentPainter, null, (Block2) rememberedEffect2, composer);
+            EffectUtils.launchedEffect2(currentPainter, null, (Function2) rememberedEffect2, composer);
             AnimationPainter latestPainter = (AnimationPainter) painterState.getValue();
             boolean latestChanged = composer.changed(painterState) | composer.changedInstance(null);
             Object rememberedEffect3 = composer.rememberedValue();
@@ -757,7 +762,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 rememberedEffect3 = new PainterEffect(painterState, null, 2);
                 composer.updateRememberedValue(rememberedEffect3);
             }
-            EffectUtils.launchedEffect2(latestPainter, null, (Block2) rememberedEffect3, composer);
+            EffectUtils.launchedEffect2(latestPainter, null, (Function2) rememberedEffect3, composer);
             boolean holderChanged = composer.changed(painterState);
             Object rememberedHolder = composer.rememberedValue();
             if (holderChanged || rememberedHolder == cacheVar) {
@@ -1024,7 +1029,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 DriverResults.COMPANION.getClass();
             }
             DriverResults.COMPANION.getClass();
-            return new DriverResult(UnitValue.INSTANCE);
+            return new DriverResult(Unit.INSTANCE);
         }
         it.next().getClass();
         CoroutineErrors.unsupported();

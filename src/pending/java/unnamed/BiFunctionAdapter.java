@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BiFunctionAdapter implements Block2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BiFunctionAdapter implements Function2 {
     public final int kind;
     public final Cleanup source;
     public final DesktopPromoBannerViewModel target;

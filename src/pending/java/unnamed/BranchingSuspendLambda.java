@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.fenrizo.superimage.MainActivity;
@@ -18,7 +24,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 /* Suspend lambda whose body is chosen by id. */
-public final class BranchingSuspendLambda extends CoroutineLambda implements Block2 {
+public final class BranchingSuspendLambda extends SuspendLambda implements Function2 {
     /**
      * Picks the body in create, invoke and invokeSuspend; any value outside 0 to 19 runs the
      * default branch.
@@ -105,7 +111,7 @@ public final class BranchingSuspendLambda extends CoroutineLambda implements Blo
             case 14:
                 return new BranchingSuspendLambda((ViewModelState) this.receiver, (LifecycleState) obj2, continuation, 14);
             case 15:
-                BranchingSuspendLambda branchingSuspendLambda11 = new BranchingSuspendLambda((Block2) obj2, continuation, 15);
+                BranchingSuspendLambda branchingSuspendLambda11 = new BranchingSuspendLambda((Function2) obj2, continuation, 15);
                 branchingSuspendLambda11.receiver = obj;
                 return branchingSuspendLambda11;
             case 16:
@@ -132,16 +138,16 @@ public final class BranchingSuspendLambda extends CoroutineLambda implements Blo
         // it.
         switch (this.id) {
             case 0:
-                BranchingSuspendLambda branchingSuspendLambda = (BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2);
+                BranchingSuspendLambda branchingSuspendLambda = (BranchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 branchingSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
                 return ((BranchingSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BranchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                BranchingSuspendLambda branchingSuspendLambda2 = (BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2);
+                BranchingSuspendLambda branchingSuspendLambda2 = (BranchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 branchingSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
@@ -157,9 +163,9 @@ public final class BranchingSuspendLambda extends CoroutineLambda implements Blo
             case 7:
                 return ((BranchingSuspendLambda) create((Map) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BranchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                BranchingSuspendLambda branchingSuspendLambda4 = (BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2);
+                BranchingSuspendLambda branchingSuspendLambda4 = (BranchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 branchingSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
@@ -169,46 +175,46 @@ public final class BranchingSuspendLambda extends CoroutineLambda implements Blo
                 branchingSuspendLambda5.invokeSuspend(unit5);
                 return unit5;
             case 11:
-                BranchingSuspendLambda branchingSuspendLambda6 = (BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2);
+                BranchingSuspendLambda branchingSuspendLambda6 = (BranchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 branchingSuspendLambda6.invokeSuspend(unit6);
                 throw null;
             case 12:
-                BranchingSuspendLambda branchingSuspendLambda7 = (BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2);
+                BranchingSuspendLambda branchingSuspendLambda7 = (BranchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 branchingSuspendLambda7.invokeSuspend(unit7);
                 return unit7;
             case 13:
-                BranchingSuspendLambda branchingSuspendLambda8 = (BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2);
+                BranchingSuspendLambda branchingSuspendLambda8 = (BranchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 branchingSuspendLambda8.invokeSuspend(unit8);
                 return unit8;
             case 14:
-                BranchingSuspendLambda branchingSuspendLambda9 = (BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2);
+                BranchingSuspendLambda branchingSuspendLambda9 = (BranchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 branchingSuspendLambda9.invokeSuspend(unit9);
                 return unit9;
             case 15:
-                return ((BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BranchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
                 BranchingSuspendLambda branchingSuspendLambda10 = (BranchingSuspendLambda) create((ParamScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 branchingSuspendLambda10.invokeSuspend(unit10);
                 return unit10;
             case 17:
-                BranchingSuspendLambda branchingSuspendLambda11 = (BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2);
+                BranchingSuspendLambda branchingSuspendLambda11 = (BranchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 branchingSuspendLambda11.invokeSuspend(unit11);
                 return unit11;
             case 18:
-                BranchingSuspendLambda branchingSuspendLambda12 = (BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2);
+                BranchingSuspendLambda branchingSuspendLambda12 = (BranchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 branchingSuspendLambda12.invokeSuspend(unit12);
                 return unit12;
             case 19:
                 return ((BranchingSuspendLambda) create((ParamScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                BranchingSuspendLambda branchingSuspendLambda13 = (BranchingSuspendLambda) create((Scope2) obj, (Continuation) obj2);
+                BranchingSuspendLambda branchingSuspendLambda13 = (BranchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
                 branchingSuspendLambda13.invokeSuspend(unit13);
                 return unit13;
@@ -239,7 +245,7 @@ public final class BranchingSuspendLambda extends CoroutineLambda implements Blo
                 return Boolean.valueOf(z);
             case 2:
                 ResultUtil.throwOnFailure(obj);
-                Scope2 coroutineScope = (Scope2) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 JobHolder jobHolder = (JobHolder) arg1;
                 // The stored job is taken out, leaving the slot empty, and its callback is handed
                 // to the new coroutine.
@@ -349,7 +355,7 @@ public final class BranchingSuspendLambda extends CoroutineLambda implements Blo
             case 8:
                 Object obj5 = this.receiver;
                 ResultUtil.throwOnFailure(obj);
-                CoroutineContext context = ((Scope2) obj5).getCoroutineContext();
+                CoroutineContext context = ((CoroutineScope) obj5).getCoroutineContext();
                 TaskDispatcher task = (TaskDispatcher) arg1;
                 try {
                     if (false) {
@@ -387,7 +393,7 @@ public final class BranchingSuspendLambda extends CoroutineLambda implements Blo
                 }
             case 9:
                 ResultUtil.throwOnFailure(obj);
-                Scope2 scope2 = (Scope2) this.receiver;
+                CoroutineScope scope2 = (CoroutineScope) this.receiver;
                 LifecycleHolder lifecycleHolder = (LifecycleHolder) arg1;
                 LifecycleTracker lifecycleRegistry = lifecycleHolder.registry;
                 // The observer is added only when the state compares at or above INITIALIZED;
@@ -433,7 +439,7 @@ public final class BranchingSuspendLambda extends CoroutineLambda implements Blo
                 return Unit.INSTANCE;
             case 11:
                 ResultUtil.throwOnFailure(obj);
-                Scope2 coroutineScope3 = (Scope2) this.receiver;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                 throw null;
             case 12:
                 ResultUtil.throwOnFailure(obj);
@@ -465,10 +471,10 @@ public final class BranchingSuspendLambda extends CoroutineLambda implements Blo
                 return Unit.INSTANCE;
             case 15:
                 ResultUtil.throwOnFailure(obj);
-                ContextElement contextElement = ((Scope2) this.receiver).getCoroutineContext().get(ListSpec.KEY);
+                ContextElement contextElement = ((CoroutineScope) this.receiver).getCoroutineContext().get(ListSpec.KEY);
                 DispatchElement dispatchElement = (DispatchElement) contextElement;
                 ResultSubscriber resultSubscriber2 = new DeferredResult();
-                ModelCallback modelCallback = new ModelCallback(resultSubscriber2, (Block2) arg1, null, 0);
+                ModelCallback modelCallback = new ModelCallback(resultSubscriber2, (Function2) arg1, null, 0);
                 // The block starts right away in the caller; if it ends without suspending, the
                 // state check below returns its result without blocking.
                 ComposeUtils2.createCoroutine(DispatcherSet.UNCONFINED, dispatchElement, StartMode.UNDISPATCHED, modelCallback);

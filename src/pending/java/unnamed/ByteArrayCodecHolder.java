@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class ByteArrayCodecHolder extends PrimitiveArrayCodec {
     public static final ByteArrayCodecHolder BYTE_ARRAY_CODEC = new ByteArrayCodecHolder(ByteElementSerializer.INSTANCE);
 
@@ -11,7 +14,7 @@ public final class ByteArrayCodecHolder extends PrimitiveArrayCodec {
 
 
     @Override
-    public final void decodeElement(qw0 kSerializer, int str, Object amId) {
+    public final void decodeElement(CompositeDecoder kSerializer, int str, Object amId) {
         ByteArrayBuilder builder = (ByteArrayBuilder) amId;
         builder.getClass();
         byte element = kSerializer.e(this.descriptor, str).A();
@@ -61,7 +64,7 @@ public final class ByteArrayCodecHolder extends PrimitiveArrayCodec {
     }
 
 
-    public ByteArrayCodecHolder(tq3 elementSerializer) {
+    public ByteArrayCodecHolder(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 draws the path with bw0.v. Any other kind hands cacheScope.a a kind 0 listener for the
  * same path.
  */
-public final class ChangeListener implements zc2 {
+public final class ChangeListener implements Function1 {
     public final int kind;
     public final hd0 target;
 
@@ -21,7 +24,7 @@ public final class ChangeListener implements zc2 {
             case 0:
                 no1 drawScope = (no1) obj;
                 bw0.v(drawScope, path, 0L, 0L, 0.0f, null, 126);
-                return gl7.a;
+                return Unit.INSTANCE;
             default:
                 zg0 cacheScope = (zg0) obj;
                 return cacheScope.a(new ChangeListener(path, 0));

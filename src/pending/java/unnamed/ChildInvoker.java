@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Packs many two-argument render calls into one class. caseId picks the call, first, second and
  * flags hold its captured arguments, and every branch returns gl7.a.
  */
-public final class ChildInvoker implements BinaryFunction {
+public final class ChildInvoker implements Function2 {
     public final int caseId;
     public final Object first;
     public final int flags;
@@ -53,7 +57,7 @@ public final class ChildInvoker implements BinaryFunction {
      * Always builds case 16: first holds the predicate, second the item list and flags the
      * selected index.
      */
-    public ChildInvoker(List second, int flags, zc2 first) {
+    public ChildInvoker(List second, int flags, Function1 first) {
         this.caseId = 16;
         this.second = second;
         this.flags = flags;
@@ -63,7 +67,7 @@ public final class ChildInvoker implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         int caseId = this.caseId;
-        gl7 unit = gl7.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object second = this.second;
         Object first = this.first;
@@ -110,7 +114,7 @@ public final class ChildInvoker implements BinaryFunction {
             case 4:
                 {
                     ti4 modifier = (ti4) first;
-                    zc2 predicate = (zc2) second;
+                    Function1 predicate = (Function1) second;
                     ge2 composer = (ge2) composerArg;
                     ((Integer) changedFlags).getClass();
                     ButtonRow.render(modifier, predicate, composer, ChangedFlags.updateFlags(flags | 1));
@@ -129,7 +133,7 @@ public final class ChildInvoker implements BinaryFunction {
             case 6:
                 {
                     Cleanup cleanup = (Cleanup) first;
-                    BinaryFunction block = (BinaryFunction) second;
+                    Function2 block = (Function2) second;
                     ge2 composer = (ge2) composerArg;
                     ((Integer) changedFlags).intValue();
                     LoopFlag.provide(cleanup, block, composer, ChangedFlags.updateFlags(flags | 1));
@@ -138,7 +142,7 @@ public final class ChildInvoker implements BinaryFunction {
             case 7:
                 {
                     Cleanup[] cleanups = (Cleanup[]) first;
-                    BinaryFunction block = (BinaryFunction) second;
+                    Function2 block = (Function2) second;
                     ge2 composer = (ge2) composerArg;
                     ((Integer) changedFlags).intValue();
                     LoopFlag.provideAll(cleanups, block, composer, ChangedFlags.updateFlags(flags | 1));
@@ -222,7 +226,7 @@ public final class ChildInvoker implements BinaryFunction {
             case 16:
                 {
                     Iterable iterable = (List) second;
-                    zc2 predicate = (zc2) first;
+                    Function1 predicate = (Function1) first;
                     ge2 composer = (ge2) composerArg;
                     int intValue = (Integer) changedFlags;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
@@ -329,7 +333,7 @@ public final class ChildInvoker implements BinaryFunction {
             case 25:
                 {
                     ModelOptions options = (ModelOptions) first;
-                    BinaryFunction block = (BinaryFunction) second;
+                    Function2 block = (Function2) second;
                     ge2 composer = (ge2) composerArg;
                     ((Integer) changedFlags).intValue();
                     ModelOptionsRenderer.render(options, block, composer, ChangedFlags.updateFlags(flags | 1));

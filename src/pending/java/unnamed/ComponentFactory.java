@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -13,7 +16,7 @@ import kotlin.coroutines.CoroutineContext;
  * One Block2 that runs a different two-argument body for each index. Cases that take a Resolver
  * and ParamsHolder build one object each, and the rest work on whatever the caller passes.
  */
-public final class ComponentFactory implements Block2 {
+public final class ComponentFactory implements Function2 {
     public final int index;
 
     public ComponentFactory(int i) {
@@ -42,7 +45,7 @@ public final class ComponentFactory implements Block2 {
                 } else {
                     it.U();
                 }
-                return gl7.a;
+                return Unit.INSTANCE;
             case 1:
                 ge2 it2 = (ge2) param;
                 int validated2 = ((Integer) index).intValue();
@@ -51,7 +54,7 @@ public final class ComponentFactory implements Block2 {
                 } else {
                     it2.U();
                 }
-                return gl7.a;
+                return Unit.INSTANCE;
             case 2:
                 ge2 it3 = (ge2) param;
                 int validated3 = ((Integer) index).intValue();
@@ -102,7 +105,7 @@ public final class ComponentFactory implements Block2 {
                 } else {
                     it3.U();
                 }
-                return gl7.a;
+                return Unit.INSTANCE;
             case 3:
                 ge2 it4 = (ge2) param;
                 int validated4 = ((Integer) index).intValue();
@@ -111,7 +114,7 @@ public final class ComponentFactory implements Block2 {
                 } else {
                     it4.U();
                 }
-                return gl7.a;
+                return Unit.INSTANCE;
             case 4:
                 Resolver tryBind = (Resolver) param;
                 ParamsHolder it5 = (ParamsHolder) index;
@@ -235,7 +238,7 @@ public final class ComponentFactory implements Block2 {
                 TimeoutContext it17 = (TimeoutContext) index;
                 $this$runTimeOutScope.getClass();
                 it17.getClass();
-                return gl7.a;
+                return Unit.INSTANCE;
             case 19:
                 RetryScope executeRollbackAsync = (RetryScope) param;
                 // failedAttempts 1 gives 1000 ms, 3 gives 4000 ms, 7 would give 64000 ms and is

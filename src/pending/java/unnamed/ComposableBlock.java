@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 /**
  * Composable lambda bodies shared in one class; {@link #caseIndex} selects which body runs.
  */
-public final class ComposableBlock implements ed2 {
+public final class ComposableBlock implements Function3 {
     /**
      * Fixed at construction; b switches on it for every call. Values 0 to 28 pick a numbered case,
      * and any other value, negative ones included, runs the default body.
@@ -45,7 +48,7 @@ public final class ComposableBlock implements ed2 {
         } else {
             composer.U();
         }
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -60,7 +63,7 @@ public final class ComposableBlock implements ed2 {
         // Same value f's "unchanged" result contributes in the other branches, so the bit test
         // against 18 stays consistent.
         int notChanged = 2;
-        gl7 unit = gl7.a;
+        Unit unit = Unit.INSTANCE;
         // "x ? true : alwaysFalse" is always just x. Those branches skip on the same condition as
         // the plain form used in cases 4, 16, 19, 22 and 24.
         boolean alwaysFalse = false;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Composable content blocks; the index picks which block is rendered.
-public final class ComposableContentLambda implements Block2 {
+public final class ComposableContentLambda implements Function2 {
     /**
      * Fixed at construction and read on every invoke. Values 0 to 28 pick a specific block. Any
      * other value, negative ones included, falls to the default branch and renders defaultText.

@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds everything the body lambda needs to render SlotContent. The header callback is built only
  * when showHeader is set.
  */
-public final class ComposableSlot implements ed2 {
+public final class ComposableSlot implements Function3 {
     public final TaskState content;
-    public final dd2 headerKey;
+    public final Function2 headerKey;
     public final cp7 headerState;
     public final ModelSource host;
     public final boolean showHeader;
     public final ImageEntry takeover;
 
-    public ComposableSlot(ModelSource host, ImageEntry takeover, TaskState content, boolean showHeader, dd2 headerKey, cp7 headerState) {
+    public ComposableSlot(ModelSource host, ImageEntry takeover, TaskState content, boolean showHeader, Function2 headerKey, cp7 headerState) {
         this.host = host;
         this.takeover = takeover;
         this.content = content;
@@ -31,12 +36,12 @@ public final class ComposableSlot implements ed2 {
         int changedValue = (Integer) changed;
         if (composerObj.R(changedValue & 1, (changedValue & 0x11) != 16)) {
             ImageEntry takeover = this.takeover;
-            oc2 onHeaderAction;
+            Function0 onHeaderAction;
             if (this.showHeader) {
                 // Each branch opens its own a0 key and closes it with q(false), so both branches
                 // keep the start/end pairing balanced.
                 composerObj.a0(22433763);
-                dd2 headerKey = this.headerKey;
+                Function2 headerKey = this.headerKey;
                 boolean keyChanged = composerObj.f(headerKey);
                 cp7 headerState = this.headerState;
                 // Non-short-circuit | makes f and h run for all three values on every pass.
@@ -48,7 +53,7 @@ public final class ComposableSlot implements ed2 {
                     next = new LambdaDispatch(headerKey, headerState, takeover, 16);
                     composerObj.k0(next);
                 }
-                onHeaderAction = (oc2) next;
+                onHeaderAction = (Function0) next;
                 composerObj.q(false);
             } else {
                 composerObj.a0(22471551);
@@ -59,6 +64,6 @@ public final class ComposableSlot implements ed2 {
         } else {
             composerObj.U();
         }
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 }

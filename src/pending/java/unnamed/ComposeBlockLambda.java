@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 
 /**
  * One class serves many callbacks. The kind value picks the switch case, and each case casts
  * capturedA and capturedB to its own types, so the constructor arguments must match the case.
  */
-public final class ComposeBlockLambda implements dd2 {
+public final class ComposeBlockLambda implements Function2 {
   public final int kind;
   public final Object capturedA;
   public final Object capturedB;
@@ -19,7 +25,7 @@ public final class ComposeBlockLambda implements dd2 {
     this.kind = kind; this.capturedA = capturedA; this.capturedB = capturedB;
   }
 
-  public ComposeBlockLambda(Object capturedB, oc2 capturedA, int i, int kind) {
+  public ComposeBlockLambda(Object capturedB, Function0 capturedA, int i, int kind) {
     this.kind = kind; this.capturedB = capturedB; this.capturedA = capturedA;
   }
 
@@ -35,12 +41,12 @@ public final class ComposeBlockLambda implements dd2 {
     final int kind = this.kind;
     qj2 empty = jw0.a;
     boolean forced = false;
-    gl7 unit = gl7.a;
+    Unit unit = Unit.INSTANCE;
     final Object capturedB = this.capturedB;
     final Object capturedA = this.capturedA;
     switch (kind) {
       case 0: {
-        final oc2 mod = (oc2) capturedA;
+        final Function0 mod = (Function0) capturedA;
         final ju0 comp = (ju0) capturedB;
         final ge2 composer = (ge2) p1;
         int changed = (Integer) p2;
@@ -107,7 +113,7 @@ public final class ComposeBlockLambda implements dd2 {
         return unit;
       }
       case 4: {
-        final ed2 function = (ed2) capturedA;
+        final Function3 function = (Function3) capturedA;
         final by2 scope = (by2) capturedB;
         final ge2 composer = (ge2) p1;
         int changed = (Integer) p2;
@@ -171,7 +177,7 @@ public final class ComposeBlockLambda implements dd2 {
             onClick = new pj0(listState, scope, 1);
             composer.k0(onClick);
           }
-          za0.a((oc2) onClick, null, false, null, null, ma.f, composer, 196608, 30);
+          za0.a((Function0) onClick, null, false, null, null, ma.f, composer, 196608, 30);
         } else {
           composer.U();
         }
@@ -182,7 +188,7 @@ public final class ComposeBlockLambda implements dd2 {
         final pm4 onRectSet = (pm4) capturedB;
         float x = (Float) p1;
         float y = (Float) p2;
-        ((zc2) onRectSet.getValue()).invoke(wm2.a((wm2) rect.getValue(), 0.0F, x, y, 0.0F, 9));
+        ((Function1) onRectSet.getValue()).invoke(wm2.a((wm2) rect.getValue(), 0.0F, x, y, 0.0F, 9));
         return unit;
       }
       case 10: {
@@ -202,7 +208,7 @@ public final class ComposeBlockLambda implements dd2 {
         return unit;
       }
       case 12: {
-        final zc2 assetPath = (zc2) capturedA;
+        final Function1 assetPath = (Function1) capturedA;
         final qn5 showDebugCard = (qn5) capturedB;
         ge2 composer = (ge2) p1;
         ((Integer) p2).getClass();
@@ -211,7 +217,7 @@ public final class ComposeBlockLambda implements dd2 {
       }
       case 13: {
         final qq5 scope = (qq5) capturedA;
-        final dd2 content = (dd2) capturedB;
+        final Function2 content = (Function2) capturedB;
         final ge2 composer = (ge2) p1;
         int changed = (Integer) p2;
         if (composer.R(changed & 0x1, (changed & 0x3) != 0x2 ? true : forced)) {
@@ -317,7 +323,7 @@ public final class ComposeBlockLambda implements dd2 {
         return unit;
       }
       case 22: {
-        final oc2 mod = (oc2) capturedA;
+        final Function0 mod = (Function0) capturedA;
         final pl2 scope = (pl2) capturedB;
         final ge2 composer = (ge2) p1;
         int changed = (Integer) p2;
@@ -330,7 +336,7 @@ public final class ComposeBlockLambda implements dd2 {
       }
       case 23: {
         final n33 entity = (n33) capturedB;
-        final oc2 modifier = (oc2) capturedA;
+        final Function0 modifier = (Function0) capturedA;
         ge2 composer = (ge2) p1;
         ((Integer) p2).getClass();
         u90.k(entity, modifier, composer, tv3.u(1));
@@ -346,7 +352,7 @@ public final class ComposeBlockLambda implements dd2 {
       }
       case 25: {
         final o33 progress = (o33) capturedB;
-        final oc2 mod = (oc2) capturedA;
+        final Function0 mod = (Function0) capturedA;
         ge2 composer = (ge2) p1;
         ((Integer) p2).getClass();
         u90.b(progress, mod, composer, tv3.u(9));
@@ -442,7 +448,7 @@ public final class ComposeBlockLambda implements dd2 {
             onDispose = new lo2(9, arguments);
             composer.k0(onDispose);
           }
-          u90.g(key, (zc2) onDispose, composer);
+          u90.g(key, (Function1) onDispose, composer);
         } else {
           composer.U();
         }

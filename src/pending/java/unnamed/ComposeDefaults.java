@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeDefaults {
 
     public static final MeasureOptions DEFAULT_OPTIONS;
@@ -25,6 +27,6 @@ public abstract class ComposeDefaults {
         }
         // No inputs are given, so the saved state is keyed only by its position in the
         // composition.
-        return (ScrollState) Logger2.rememberSaved(objArr, listSaver, (NullaryFunction) remembered, composer, 0);
+        return (ScrollState) Logger2.rememberSaved(objArr, listSaver, (Function0) remembered, composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeDispatchLambda implements ComposeContent {
    public final boolean enabled;
    public final SearchFieldState state;
@@ -16,6 +18,6 @@ public final class ComposeDispatchLambda implements ComposeContent {
       int changedFlags = ((Number)changed).intValue();
       // Keeps bits 1..3 of the incoming flags (mask 14) and ORs in 6 << 24, i.e. 100663296.
       SearchBarParts.INSTANCE.inputField(scope, null, this.enabled, this.state, null, null, 0.0F, 0.0F, composerHandle, changedFlags & 14 | 6 << 24);
-      return gl7.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeLambda implements ComposeContent {
     public final int variant;
     public final Object target;
@@ -16,7 +20,7 @@ public final class ComposeLambda implements ComposeContent {
         // variant selects one of three bodies. target must be a Supplier for 0, an fd2 for 1 and a
         // td3 otherwise, or the casts fail.
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AppStateSupport appStateSupport = DefaultKeys.cache;
         boolean flag = this.secureFlagEnabled;
         Object target = this.target;
@@ -79,7 +83,7 @@ public final class ComposeLambda implements ComposeContent {
                         remembered = new qd3(state, flag, 0);
                         composer.k0(remembered);
                     }
-                    f18.f(null, (dd2) remembered, composer, 0, 1);
+                    f18.f(null, (Function2) remembered, composer, 0, 1);
                 } else {
                     composer.U();
                 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,7 +18,7 @@ import kotlin.coroutines.CoroutineContext;
  * Single ed2 whose behaviour is chosen by kind; state holds the one captured object, which each
  * branch casts to its own type.
  */
-public final class ComposeLambda2 implements ed2 {
+public final class ComposeLambda2 implements Function3 {
 
     public final int kind;
     public final Object state;
@@ -40,7 +46,7 @@ public final class ComposeLambda2 implements ed2 {
         int changedBits = 4;
         int sameBits = 2;
         boolean result = true;
-        gl7 unit = gl7.a;
+        Unit unit = Unit.INSTANCE;
         int inset = 0;
         Object owner = this.state;
         switch (i) {
@@ -82,7 +88,7 @@ public final class ComposeLambda2 implements ed2 {
                     }
                     // Flags are 0xc08 plus changed shifted into mask 0x70; e.g. changed 4 gives
                     // 0x20, so 0xc28.
-                    content.k(value, padding, (oc2) (pd2) reload, composer, 0xc08 | changed << 3 & 0x70);
+                    content.k(value, padding, (Function0) (pd2) reload, composer, 0xc08 | changed << 3 & 0x70);
                 } else {
                     composer.U();
                 }
@@ -168,7 +174,7 @@ public final class ComposeLambda2 implements ed2 {
                         }
                         // Flags are 8 plus changed shifted into mask 0x1c00; e.g. changed 4 gives
                         // 0x800, so 0x808.
-                        rt1.e(value, (dd2) (pd2) setPreference, null, padding, composer, 8 | changed << 9 & 0x1c00);
+                        rt1.e(value, (Function2) (pd2) setPreference, null, padding, composer, 8 | changed << 9 & 0x1c00);
                         composer.q(false);
                     }
                 } else {
@@ -259,7 +265,7 @@ public final class ComposeLambda2 implements ed2 {
             case 10: {
                 en4 mutex = (en4) owner;
                 Throwable error = (Throwable) first;
-                gl7 value = (gl7) second;
+                Unit value = (Unit) second;
                 CoroutineContext context = (CoroutineContext) third;
                 // Clears the en4.w entry for this mutex before calling i(null); the three
                 // arguments are ignored.
@@ -384,10 +390,10 @@ public final class ComposeLambda2 implements ed2 {
                                 holder = new ju0(1032736913, body, true);
                                 holders.put(targetState, holder);
                             }
-                            cached = (ed2) holder;
+                            cached = (Function3) holder;
                             composer.k0(cached);
                         }
-                        ((ed2) cached).b(u90.P(-804085656, new z20(scope, 2), composer), composer, 54);
+                        ((Function3) cached).b(u90.P(-804085656, new z20(scope, 2), composer), composer, 54);
                         // The two q(false) calls match the a0 and Y calls above.
                         composer.q(false);
                         composer.q(false);
@@ -403,7 +409,7 @@ public final class ComposeLambda2 implements ed2 {
             case 17: {
                 gg6 handle = (gg6) owner;
                 Throwable error = (Throwable) first;
-                gl7 value = (gl7) second;
+                Unit value = (Unit) second;
                 CoroutineContext context = (CoroutineContext) third;
                 // Only handle.c() runs; the error, value and context are ignored.
                 handle.c();
@@ -443,14 +449,14 @@ public final class ComposeLambda2 implements ed2 {
                     position = new gp3(27, manager, sizeState);
                     composer.k0(position);
                 }
-                oc2 positionProvider = (oc2) position;
+                Function0 positionProvider = (Function0) position;
                 boolean changedDensity = composer.f(density);
                 Object sizeChange = composer.M();
                 if (changedDensity || sizeChange == empty) {
                     sizeChange = new n67(density, sizeState, 0);
                     composer.k0(sizeChange);
                 }
-                zc2 onSizeChanged = (zc2) sizeChange;
+                Function1 onSizeChanged = (Function1) sizeChange;
                 vl spec = lf6.a;
                 ti4 modified = fd3.A(modifier, new pd3(17, positionProvider, onSizeChanged));
                 composer.q(false);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -144,7 +150,7 @@ public final class ComposeLambda3 implements ComposeContent {
 
             case 15: {
                 PathRequest request = (PathRequest) capture1;
-                Scope2 scope2 = (Scope2) capture2;
+                CoroutineScope scope2 = (CoroutineScope) capture2;
                 SelectedItem selected = (SelectedItem) capture3;
                 final ComposeEnv env = (ComposeEnv) p1;
                 final Composer composer = (Composer) p2;
@@ -199,7 +205,7 @@ public final class ComposeLambda3 implements ComposeContent {
 
             case 14: {
                 PathRequest request = (PathRequest) capture1;
-                Scope2 scope2 = (Scope2) capture2;
+                CoroutineScope scope2 = (CoroutineScope) capture2;
                 final Cleanup cleanup = (Cleanup) capture3;
                 final ComposeEnv env = (ComposeEnv) p1;
                 final Composer composer = (Composer) p2;

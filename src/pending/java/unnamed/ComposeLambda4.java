@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import java.io.File;
@@ -12,7 +15,7 @@ import java.util.WeakHashMap;
  * types it expects, so a mismatch throws ClassCastException. Any index outside 0 to 28 runs the
  * default branch.
  */
-public final class ComposeLambda4 implements dd2 {
+public final class ComposeLambda4 implements Function2 {
 
     public final int caseIndex;
 
@@ -32,7 +35,7 @@ public final class ComposeLambda4 implements dd2 {
     @Override
     public final Object invoke(final Object first, final Object second) {
         final qi4 density = qi4.b;
-        final gl7 unit = gl7.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {

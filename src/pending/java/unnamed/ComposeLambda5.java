@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
@@ -18,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * kind selects the behaviour, and captured is cast to a different type in each case. A kind paired
  * with the wrong captured object throws ClassCastException.
  */
-public final class ComposeLambda5 implements Block2 {
+public final class ComposeLambda5 implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -112,7 +115,7 @@ public final class ComposeLambda5 implements Block2 {
                     // The lock is acquired before the shared box is written.
                     lock.acquire();
                     box.value = floatValue.value;
-                    return Unit.value;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -128,7 +131,7 @@ public final class ComposeLambda5 implements Block2 {
                         composer.skipCurrentGroup();
                     }
 
-                    return Unit.value;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -141,7 +144,7 @@ public final class ComposeLambda5 implements Block2 {
                         composer.skipCurrentGroup();
                     }
 
-                    return Unit.value;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -154,7 +157,7 @@ public final class ComposeLambda5 implements Block2 {
                         composer.skipCurrentGroup();
                     }
 
-                    return Unit.value;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -168,7 +171,7 @@ public final class ComposeLambda5 implements Block2 {
                         listener.state.set(first, changed != wasSet);
                     }
 
-                    return Unit.value;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -181,14 +184,14 @@ public final class ComposeLambda5 implements Block2 {
                         composer.skipCurrentGroup();
                     }
 
-                    return Unit.value;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     RowHolder row = (RowHolder) captured;
                     Composer composer = (Composer) first;
                     int count = (Integer) second;
-                    Unit unit = Unit.value;
+                    Unit unit = Unit.INSTANCE;
                     if (composer.shouldExecute(count & 1, (count & 3) != 2)) {
                         HostInfo host = (HostInfo) composer.consume(LocalContextKeys.host);
                         // rememberedValue returns the empty marker only on first composition, so
@@ -352,10 +355,10 @@ public final class ComposeLambda5 implements Block2 {
                     // found is non-null only when a changed key was observed, so the signal fires
                     // at most once per call.
                     if (found != null) {
-                        result.offer(Unit.value);
+                        result.offer(Unit.INSTANCE);
                     }
 
-                    return Unit.value;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -399,7 +402,7 @@ public final class ComposeLambda5 implements Block2 {
                             observer.scheduler.invoke(new DispatchTask(7, observer));
                         }
 
-                        found = Unit.value;
+                        found = Unit.INSTANCE;
                         return found;
                     }
                 }
@@ -412,7 +415,7 @@ public final class ComposeLambda5 implements Block2 {
                     name.getClass();
                     list.getClass();
                     handler.handle(name, list);
-                    return Unit.value;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -585,7 +588,7 @@ public final class ComposeLambda5 implements Block2 {
                     ((Integer) second).getClass();
                     // The second argument is only type-checked and unboxed, and is not passed on.
                     slot.render(ChangedFlags.update(1), composer);
-                    return Unit.value;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 return Headers.append((HeaderBuilder) captured, (String) first, (List) second);
@@ -600,7 +603,7 @@ public final class ComposeLambda5 implements Block2 {
                         composer.skipCurrentGroup();
                     }
 
-                    return Unit.value;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -622,7 +625,7 @@ public final class ComposeLambda5 implements Block2 {
                         }
                     }
 
-                    return Unit.value;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class ComposeLambda6 implements ed2 {
-   public final int kind;
-   public final zc2 content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-   public ComposeLambda6(int kind, zc2 content) {
+public final class ComposeLambda6 implements Function3 {
+   public final int kind;
+   public final Function1 content;
+
+   public ComposeLambda6(int kind, Function1 content) {
       this.kind = kind;
       this.content = content;
    }
 
    @Override
    public final Object b(Object first, Object second, Object third) {
-      gl7 unit = gl7.a;
+      Unit unit = Unit.INSTANCE;
       qj2 empty = jw0.a;
       // kind picks the body: 0 builds the arguments for kf8.o, and any other value passes the
       // content to br4.e.
@@ -63,7 +68,7 @@ public final class ComposeLambda6 implements ed2 {
             }
 
             if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-               zc2 content = this.content;
+               Function1 content = this.content;
                boolean contentChanged = composer.f(content);
                Object remembered = composer.M();
                if (contentChanged || remembered == empty) {
@@ -72,7 +77,7 @@ public final class ComposeLambda6 implements ed2 {
                }
 
                // Only the first argument's state bits (changed & 0xe) are passed on.
-               br4.e(scope, (oc2)remembered, null, composer, changed & 0xe, 2);
+               br4.e(scope, (Function0)remembered, null, composer, changed & 0xe, 2);
             } else {
                composer.U();
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -16,7 +22,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Three-argument lambda bodies, chosen by {@link #variant}, that capture two values.
  */
-public final class ComposeLambdaSwitch implements TriFunction {
+public final class ComposeLambdaSwitch implements Function3 {
     /**
      * Each value from 0 to 19 selects its own case. Any other value falls to the default drag
      * modifier.
@@ -35,12 +41,12 @@ public final class ComposeLambdaSwitch implements TriFunction {
     public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        UnitValue handled = null;
+        Unit handled = null;
         // This is the value OR-ed into the changed bits when a scope or record compares as
         // unchanged.
         int unchangedBits = 2;
         SingletonHolder empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object receiver = this.receiver;
         boolean enabled = true;
@@ -186,7 +192,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
             case 1:
                 {
                     ActionKind kind = (ActionKind) receiver;
-                    UnaryFunction onAction = (UnaryFunction) payload;
+                    Function1 onAction = (Function1) payload;
                     RowItemScope scope = (RowItemScope) first;
                     SlotComposer composer = (SlotComposer) second;
                     int changed = (Integer) third;
@@ -205,7 +211,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                                 remembered = new CallbackInvoker(5, onAction);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActionRows.button((NullaryFunction) remembered, SizeModifiers.FILL_MAX_WIDTH,
+                            ActionRows.button((Function0) remembered, SizeModifiers.FILL_MAX_WIDTH,
                                     IconSet.trailingIcon, false, SharedComposables.secondaryContent, composer, 25008, 8);
                             composer.endGroup(false);
                         } else {
@@ -216,7 +222,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                                 remembered = new CallbackInvoker(4, onAction);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActionRows.button((NullaryFunction) remembered, SizeModifiers.FILL_MAX_WIDTH, null, false,
+                            ActionRows.button((Function0) remembered, SizeModifiers.FILL_MAX_WIDTH, null, false,
                                     SharedComposables.primaryContent, composer, 24624, 12);
                             composer.endGroup(false);
                         }
@@ -227,14 +233,14 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 }
             case 2:
                 {
-                    UnaryFunction onUndelivered = (UnaryFunction) receiver;
+                    Function1 onUndelivered = (Function1) receiver;
                     Throwable cause = (Throwable) first;
                     UndeliveredHandlers.callOnUndelivered(onUndelivered, payload, (CoroutineContext) third);
                     return unit;
                 }
             case 3:
                 {
-                    UnaryFunction builder = (UnaryFunction) receiver;
+                    Function1 builder = (Function1) receiver;
                     ListContent content = (ListContent) payload;
                     ColumnItemScope scope = (ColumnItemScope) first;
                     SlotComposer composer = (SlotComposer) second;
@@ -293,7 +299,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                                     "navigateUp()V", 0, 0, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        NullaryFunction onBack = (NullaryFunction) (FunctionRef) remembered;
+                        Function0 onBack = (Function0) (FunctionRef) remembered;
                         // Only the scope's own bits, mask 0xe, are passed on to the child calls.
                         int scopeChanged = changed & 0xe;
                         TopBarActions.backButton(scope, onBack, null, composer, scopeChanged, 2);
@@ -304,7 +310,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                             rememberedAction = new PairedCallback(18, controller, navigator);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        TopBarActions.actionButton(scope, (NullaryFunction) rememberedAction, null, composer,
+                        TopBarActions.actionButton(scope, (Function0) rememberedAction, null, composer,
                                 scopeChanged);
                     } else {
                         composer.skipToGroupEnd();
@@ -313,7 +319,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 }
             case 6:
                 {
-                    UnaryFunction onAction = (UnaryFunction) receiver;
+                    Function1 onAction = (Function1) receiver;
                     ActionTarget target = (ActionTarget) payload;
                     RowItemScope scope = (RowItemScope) first;
                     SlotComposer composer = (SlotComposer) second;
@@ -331,7 +337,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                             remembered = new PairedCallback(19, onAction, target);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionRows.button((NullaryFunction) remembered, scope.fillWeight(modifierRoot), null, false,
+                        ActionRows.button((Function0) remembered, scope.fillWeight(modifierRoot), null, false,
                                 SharedComposables.weightedContent, composer, 24576, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -340,8 +346,8 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 }
             case 7:
                 {
-                    NullaryFunction onBack = (NullaryFunction) receiver;
-                    TriFunction actions = (TriFunction) payload;
+                    Function0 onBack = (Function0) receiver;
+                    Function3 actions = (Function3) payload;
                     RowItemScope scope = (RowItemScope) first;
                     boolean rowEnabled = true;
                     SlotComposer composer = (SlotComposer) second;
@@ -387,7 +393,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                                     3);
                             composer.updateRememberedValue(remembered);
                         }
-                        screens.pendingModelSheet(scope, value, (UnaryFunction) (FunctionRef) remembered, composer,
+                        screens.pendingModelSheet(scope, value, (Function1) (FunctionRef) remembered, composer,
                                 changed & 0xe | 0xc00);
                     } else {
                         composer.skipToGroupEnd();
@@ -397,7 +403,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
             case 9:
                 {
                     LoadState listState = (LoadState) receiver;
-                    UnaryFunction onSelect = (UnaryFunction) payload;
+                    Function1 onSelect = (Function1) payload;
                     SheetContentScope scope = (SheetContentScope) first;
                     SlotComposer composer = (SlotComposer) second;
                     int changed = (Integer) third;
@@ -432,7 +438,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                                     "navigateUp()V", 0, 0, 23);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeRuntimeHelpers.screenContent(screenState, (NullaryFunction) (FunctionRef) remembered,
+                        ComposeRuntimeHelpers.screenContent(screenState, (Function0) (FunctionRef) remembered,
                                 composer, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -461,7 +467,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                             remembered = new NavigatorCallback(navigator, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        SharedUi.customModelForm(scope, value, (UnaryFunction) remembered, composer, changed & 0xe);
+                        SharedUi.customModelForm(scope, value, (Function1) remembered, composer, changed & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -470,7 +476,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
             case 12:
                 {
                     PickerEntry entry = (PickerEntry) receiver;
-                    BinaryFunction onPick = (BinaryFunction) payload;
+                    Function2 onPick = (Function2) payload;
                     ListItemScope scope = (ListItemScope) first;
                     SlotComposer composer = (SlotComposer) second;
                     int changed = (Integer) third;
@@ -486,7 +492,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                             remembered = new BinaryCallback(16, onPick, entry);
                             composer.updateRememberedValue(remembered);
                         }
-                        PickerUi.picker(index, options, (UnaryFunction) remembered, null, composer, 0);
+                        PickerUi.picker(index, options, (Function1) remembered, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -495,7 +501,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
             case 13:
                 {
                     ModeOption selected = (ModeOption) receiver;
-                    UnaryFunction onSelect = (UnaryFunction) payload;
+                    Function1 onSelect = (Function1) payload;
                     ColumnItemScope scope = (ColumnItemScope) first;
                     SlotComposer composer = (SlotComposer) second;
                     int changed = (Integer) third;
@@ -513,7 +519,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                                 remembered = new SelectCallback(14, onSelect, option);
                                 composer.updateRememberedValue(remembered);
                             }
-                            SegmentedButtons.item(isSelected, (NullaryFunction) remembered,
+                            SegmentedButtons.item(isSelected, (Function0) remembered,
                                     ComposeRuntimeHelpers.composableLambda(1580683488, new ModeLabel(0, option), composer),
                                     null, null, null,
                                     ComposeRuntimeHelpers.composableLambda(-1336030372, new ModeLabel(1, option), composer),
@@ -527,7 +533,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
             case 14:
                 {
                     SelectionState selection = (SelectionState) receiver;
-                    UnaryFunction onSelect = (UnaryFunction) payload;
+                    Function1 onSelect = (Function1) payload;
                     ColumnItemScope scope = (ColumnItemScope) first;
                     SlotComposer composer = (SlotComposer) second;
                     int changed = (Integer) third;
@@ -543,7 +549,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                                 remembered = new SelectCallback(12, onSelect, choice);
                                 composer.updateRememberedValue(remembered);
                             }
-                            SegmentedButtons.item(isSelected, (NullaryFunction) remembered,
+                            SegmentedButtons.item(isSelected, (Function0) remembered,
                                     ComposeRuntimeHelpers.composableLambda(882445990, new ChoiceLabel(choice, 0), composer),
                                     null, null, null,
                                     ComposeRuntimeHelpers.composableLambda(2015513258, new ChoiceLabel(choice, 1), composer),
@@ -557,7 +563,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
             case 15:
                 {
                     Iterable entries = (List) receiver;
-                    UnaryFunction onSelect = (UnaryFunction) payload;
+                    Function1 onSelect = (Function1) payload;
                     RowItemScope scope = (RowItemScope) first;
                     SlotComposer composer = (SlotComposer) second;
                     int changed = (Integer) third;
@@ -577,7 +583,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                                     remembered = new SelectCallback(11, onSelect, entry);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                MenuItems.item((NullaryFunction) remembered, null, false, null, null,
+                                MenuItems.item((Function0) remembered, null, false, null, null,
                                         ComposeRuntimeHelpers.composableLambda(-572777963, new EntryText(23, entry),
                                                 composer),
                                         composer, 196608, 30);
@@ -668,8 +674,8 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 }
             case 17:
                 {
-                    NullaryFunction targetProvider = (NullaryFunction) receiver;
-                    UnaryFunction modifierFactory = (UnaryFunction) payload;
+                    Function0 targetProvider = (Function0) receiver;
+                    Function1 modifierFactory = (Function1) payload;
                     UiModifier modifier = (UiModifier) first;
                     SlotComposer composer = (SlotComposer) second;
                     ((Integer) third).getClass();
@@ -700,7 +706,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                         rememberedEffect = new AnimationEffect(target, animated, null, 3);
                         composer.updateRememberedValue(rememberedEffect);
                     }
-                    ComposeRuntimeHelpers.launchedEffect((BinaryFunction) rememberedEffect, composer, unit);
+                    ComposeRuntimeHelpers.launchedEffect((Function2) rememberedEffect, composer, unit);
                     AnimatedCell current = animated.current;
                     boolean currentChanged = composer.changed(current);
                     Object rememberedProvider = composer.rememberedValue();
@@ -710,7 +716,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                         rememberedProvider = new OffsetProvider(current, 0);
                         composer.updateRememberedValue(rememberedProvider);
                     }
-                    UiModifier result = (UiModifier) modifierFactory.invoke((NullaryFunction) rememberedProvider);
+                    UiModifier result = (UiModifier) modifierFactory.invoke((Function0) rememberedProvider);
                     composer.endGroup(false);
                     return result;
                 }
@@ -863,7 +869,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                         rememberedDisposer = new KeyedDisposer(8, activeDrag, key);
                         composer.updateRememberedValue(rememberedDisposer);
                     }
-                    ComposeRuntimeHelpers.disposableEffect(key, (UnaryFunction) rememberedDisposer, composer);
+                    ComposeRuntimeHelpers.disposableEffect(key, (Function1) rememberedDisposer, composer);
                     // The handler is rebuilt when the scope, the key or the listener cell changes.
                     boolean handlerChanged = composer.changedInstance(scope) | composer.changed(key)
                             | composer.changed(latestListener);

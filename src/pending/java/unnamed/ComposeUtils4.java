@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
@@ -1236,7 +1238,7 @@ public abstract class ComposeUtils4 {
 
          // Keyed on UnitValue.INSTANCE, this effect starts once on entering composition. A later
          // change of context rebuilds the remembered block but does not restart the effect.
-         EffectUtils.launchedEffect((Callback2)remembered, composer, UnitValue.INSTANCE);
+         EffectUtils.launchedEffect((Callback2)remembered, composer, Unit.INSTANCE);
          Scaffolds.scaffold(null, EffectUtils.rememberComposableLambda(1294866855, new SessionLambda(session, 4), composer), null, null, null, 0, 0L, 0L, null,
                EffectUtils.rememberComposableLambda(743477490, new BodyLambda(session, viewModel, bannerState, 12), composer), composer, 805306416, 509);
          // ItemDetails gets session's bits unchanged and the view model's bits with 0x40 added.
@@ -1347,7 +1349,7 @@ public abstract class ComposeUtils4 {
          }
 
          PointerInputEventHandler pointerHandler = (PointerInputEventHandler)handlerValue;
-         UiModifier withPointer = PointerModifiers.pointerInput(withSemantics, UnitValue.INSTANCE, pointerHandler);
+         UiModifier withPointer = PointerModifiers.pointerInput(withSemantics, Unit.INSTANCE, pointerHandler);
          MeasurePolicyRef policy = BoxPolicies.rememberBoxPolicy(UiConstants.centerAlignment, true);
          long hash = composer.currentHash;
          // Folds the 64-bit group hash into an int. For example, 0x0000000100000002 gives 3.

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ContentCall implements Block2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentCall implements Function2 {
   public final String label;
   public final ti4 textStyle;
   public final long containerColor;
   public final long contentColor;
   public final long disabledContainerColor;
   public final long disabledContentColor;
-  public final zc2 content;
+  public final Function1 content;
   public final ShapeStyle shape;
   public final int changedFlags;
 
@@ -17,7 +21,7 @@ public final class ContentCall implements Block2 {
       final long contentColor,
       final long disabledContainerColor,
       final long disabledContentColor,
-      final zc2 content,
+      final Function1 content,
       final ShapeStyle shape,
       final int changedFlags,
       final int changedFlags2) {
@@ -53,6 +57,6 @@ public final class ContentCall implements Block2 {
         composer,
         updateChangedFlags,
         changedFlags);
-    return gl7.a;
+    return Unit.INSTANCE;
   }
 }

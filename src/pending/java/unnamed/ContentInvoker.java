@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs w51.b with the arguments captured at construction. The incoming flags are read but
  * ignored.
  */
-public final class ContentInvoker implements Block2 {
+public final class ContentInvoker implements Function2 {
     public final int $changed;
-    public final oc2 $content;
+    public final Function0 $content;
     public final ti4 $modifier;
     public final sk6 $onRequestClose;
     public final long $primaryColor;
@@ -15,7 +19,7 @@ public final class ContentInvoker implements Block2 {
     public final TargetHandler $shape;
     public final ColorSpec $usePlatformDefaultWidth;
 
-    public ContentInvoker(oc2 content, ti4 modifier, sk6 onRequestClose, long primaryColor, long textColor, Edges properties, TargetHandler shape, ColorSpec usePlatformDefaultWidth, int changed) {
+    public ContentInvoker(Function0 content, ti4 modifier, sk6 onRequestClose, long primaryColor, long textColor, Edges properties, TargetHandler shape, ColorSpec usePlatformDefaultWidth, int changed) {
         this.$content = content;
         this.$modifier = modifier;
         this.$onRequestClose = onRequestClose;
@@ -34,10 +38,10 @@ public final class ContentInvoker implements Block2 {
         // Bit 0 is forced on in the stored changed value before tv3.u, so 4 becomes 5 and 5 stays
         // 5.
         int u = tv3.u(this.$changed | 1);
-        oc2 content = this.$content;
+        Function0 content = this.$content;
         ti4 modifier = this.$modifier;
         Edges properties = this.$properties;
         w51.b(content, modifier, this.$onRequestClose, this.$primaryColor, this.$textColor, properties, this.$shape, this.$usePlatformDefaultWidth, composer, u);
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Holds the captured values of several lambdas; caseIndex selects the body that invoke runs.
-public final class ContentLambda implements Block2 {
+public final class ContentLambda implements Function2 {
     /**
      * Fixed by the constructor; any value other than 0 to 25 runs the default tab-row measure body
      * in invoke.
@@ -34,7 +40,7 @@ public final class ContentLambda implements Block2 {
     /**
      * Always selects case 23; flags is ignored.
      */
-    public ContentLambda(a40 item, ti4 modifier, oc2 supplier, int flags) {
+    public ContentLambda(a40 item, ti4 modifier, Function0 supplier, int flags) {
         this.caseIndex = 23;
         this.stateA = item;
         this.stateB = modifier;
@@ -138,7 +144,7 @@ public final class ContentLambda implements Block2 {
                         remembered = new jf(mutableFlag, 0);
                         composer2.k0(remembered);
                     }
-                    ti4 clickable = fd3.N(modifier2, (zc2) remembered);
+                    ti4 clickable = fd3.N(modifier2, (Function1) remembered);
                     CardSpec boxPolicy = da0.d(ListSpec.o, true);
                     long compoundKey2 = composer2.T;
                     int keyHash2 = (int) (compoundKey2 ^ compoundKey2 >>> 32);
@@ -180,7 +186,7 @@ public final class ContentLambda implements Block2 {
                     break;
                 }
             case 3:
-                Block2 block2 = (Block2) this.stateB;
+                Function2 block2 = (Function2) this.stateB;
                 ComposeContent composeContent = (ComposeContent) this.stateA;
                 ColorSpec colorSpec4 = (ColorSpec) this.stateC;
                 ge2 composer4 = (ge2) first;
@@ -228,15 +234,15 @@ public final class ContentLambda implements Block2 {
                 break;
             case 7:
                 UpscaleModelHolder upscaleModelHolder = (UpscaleModelHolder) this.stateB;
-                zc2 function1 = (zc2) this.stateA;
-                oc2 supplier = (oc2) this.stateC;
+                Function1 function1 = (Function1) this.stateA;
+                Function0 supplier = (Function0) this.stateC;
                 ge2 composer8 = (ge2) first;
                 ((Integer) second).intValue();
                 ScopeHolder.J(upscaleModelHolder, function1, supplier, composer8, tv3.u(1));
                 break;
             case 8:
                 ll2 entry = (ll2) this.stateA;
-                oc2 supplier2 = (oc2) this.stateC;
+                Function0 supplier2 = (Function0) this.stateC;
                 ti4 modifier4 = (ti4) this.stateB;
                 ge2 composer9 = (ge2) first;
                 ((Integer) second).intValue();
@@ -275,7 +281,7 @@ public final class ContentLambda implements Block2 {
                         remembered2 = new jk2(cleanup6, imageEnhanceViewModel3, 4);
                         composer12.k0(remembered2);
                     }
-                    oc2 supplier3 = (oc2) remembered2;
+                    Function0 supplier3 = (Function0) remembered2;
                     boolean changed2 = composer12.f(imageEnhanceViewModel3);
                     Object remembered3 = composer12.M();
                     if (changed2 || remembered3 == empty) {
@@ -284,7 +290,7 @@ public final class ContentLambda implements Block2 {
                         remembered3 = new n9(0, imageEnhanceViewModel3, ImageEnhanceViewModel.class, "upscale", "upscale()V", 0, 0, 19);
                         composer12.k0(remembered3);
                     }
-                    oc2 supplier4 = (oc2) ((pd2) remembered3);
+                    Function0 supplier4 = (Function0) ((pd2) remembered3);
                     m90 spacing = u90.c(1.0f, ((fr0) composer12.j(hr0.a)).A);
                     // The modifier adds only spacing.a as padding, then applies g90 with the same
                     // spacing.
@@ -325,7 +331,7 @@ public final class ContentLambda implements Block2 {
                         cancelWork = new n9(0, imageEnhanceViewModel4, ImageEnhanceViewModel.class, "cancelWork", "cancelWork()V", 0, 0, 21);
                         composer13.k0(cancelWork);
                     }
-                    kf8.i(listOutput2.c, flag, (oc2) ((pd2) pickImages), (oc2) ((pd2) cancelWork), null, composer13, 0, 16);
+                    kf8.i(listOutput2.c, flag, (Function0) ((pd2) pickImages), (Function0) ((pd2) cancelWork), null, composer13, 0, 16);
                     break;
                 } else {
                     composer13.U();
@@ -443,7 +449,7 @@ public final class ContentLambda implements Block2 {
                 }
             case 20:
                 ((Integer) second).intValue();
-                Lists.n((oe0) this.stateB, (j45) this.stateA, (zc2) this.stateC, (ge2) first, tv3.u(65));
+                Lists.n((oe0) this.stateB, (j45) this.stateA, (Function1) this.stateC, (ge2) first, tv3.u(65));
                 break;
             case 21:
                 Cleanup cleanup10 = (Cleanup) this.stateB;
@@ -464,7 +470,7 @@ public final class ContentLambda implements Block2 {
             case 23:
                 a40 item = (a40) this.stateA;
                 ti4 modifier6 = (ti4) this.stateB;
-                oc2 supplier5 = (oc2) this.stateC;
+                Function0 supplier5 = (Function0) this.stateC;
                 ge2 composer23 = (ge2) first;
                 ((Integer) second).intValue();
                 hx3.c(item, modifier6, supplier5, composer23, tv3.u(1));
@@ -486,14 +492,14 @@ public final class ContentLambda implements Block2 {
                 break;
             case 25:
                 PathRequest pathRequest = (PathRequest) this.stateB;
-                Scope2 scope2 = (Scope2) this.stateA;
+                CoroutineScope scope2 = (CoroutineScope) this.stateA;
                 bu6 enabled = (bu6) this.stateC;
                 ge2 composer24 = (ge2) first;
                 int intValue14 = ((Integer) second).intValue();
                 if (composer24.R(intValue14 & 1, (intValue14 & 3) != 2)) {
                     ph6 switchState = pathRequest.s;
                     boolean booleanValue = ((Boolean) switchState.D(composer24).getValue()).booleanValue();
-                    zc2 onChange = null;
+                    Function1 onChange = null;
                     // When enabled is false, onChange stays null. Each branch opens its own a0
                     // group so the group structure is the same on every pass.
                     if (((Boolean) enabled.getValue()).booleanValue()) {
@@ -505,7 +511,7 @@ public final class ContentLambda implements Block2 {
                             remembered5 = new qj6(2, scope2, switchState);
                             composer24.k0(remembered5);
                         }
-                        onChange = (zc2) remembered5;
+                        onChange = (Function1) remembered5;
                         composer24.q(false);
                     } else {
                         composer24.a0(1947180628);
@@ -573,6 +579,6 @@ public final class ContentLambda implements Block2 {
                 return scope.n0(width, height, cu1.n, placement);
         }
         // The return value for all composable cases and case 24.
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Column with a background and 16 padding, holding an optional icon row, title and action.
  */
-public final class ContentLayout implements Block2 {
+public final class ContentLayout implements Function2 {
     public final Modifier modifier;
     public final Supplier topContent;
     public final Supplier bottomContent;
@@ -11,8 +14,8 @@ public final class ContentLayout implements Block2 {
     public final ColorSpec shape;
     public final IconContent toolbarIcon;
     public final boolean expanded;
-    public final Block2 titleContent;
-    public final Block2 actionContent;
+    public final Function2 titleContent;
+    public final Function2 actionContent;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -61,7 +64,7 @@ public final class ContentLayout implements Block2 {
                 TextLayouts.flowRow(null, new SpacedArrangement(8.0f, true, new ErrorReporter(5)), new SpacedArrangement(4.0f, true, new ErrorReporter(5)), null, 0, 0, ComposableLambdas.rememberLambda(-768281247, new ComposeLambda(1, icon, this.expanded), composer), composer, 1572864, 57);
                 composer.end(false);
             }
-            Block2 title = this.titleContent;
+            Function2 title = this.titleContent;
             if (title == null) {
                 composer.startGroup(-912897363);
                 composer.end(false);
@@ -70,7 +73,7 @@ public final class ContentLayout implements Block2 {
                 TextLayouts.provideTextStyle(Typography.DEFAULT.create(((TypographySet) composer.consume(TypographyLocals.localTypography)).title), title, composer, 8);
                 composer.end(false);
             }
-            Block2 action = this.actionContent;
+            Function2 action = this.actionContent;
             // Both branches share the single end call after this if.
             if (action == null) {
                 composer.startGroup(-912691771);
@@ -87,7 +90,7 @@ public final class ContentLayout implements Block2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLayout(Modifier modifier, Supplier topContent, Supplier bottomContent, StateValue sizeState, ColorSpec shape, IconContent toolbarIcon, Block2 titleContent, Block2 actionContent, boolean expanded) {
+    public ContentLayout(Modifier modifier, Supplier topContent, Supplier bottomContent, StateValue sizeState, ColorSpec shape, IconContent toolbarIcon, Function2 titleContent, Function2 actionContent, boolean expanded) {
         this.modifier = modifier;
         this.topContent = topContent;
         this.bottomContent = bottomContent;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentSlotLambda implements dd2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentSlotLambda implements Function2 {
   public final long firstValue;
   public final long secondValue;
   public final boolean enabled;
@@ -22,6 +25,6 @@ public final class ContentSlotLambda implements dd2 {
     // Bit 0 is forced on in the stored flags. The incoming p2 is only type-checked.
     int changed = tv3.u(this.flags | 1);
     v17.b(this.firstValue, this.secondValue, this.enabled, this.content, composer, changed);
-    return gl7.a;
+    return Unit.INSTANCE;
   }
 }

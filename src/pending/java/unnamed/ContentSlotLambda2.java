@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ContentSlotLambda2 implements Function3 {
 	public final ContentState state;
 	public final Predicate predicate;

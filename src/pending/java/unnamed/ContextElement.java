@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single-element modifier that carries one action; folding and predicates see only this element.
  */
@@ -16,7 +19,7 @@ public final class ContextElement extends ComposeUiUtils implements BlindContext
     }
 
     @Override
-    public final Object foldIn(Block2 operation, Object initial) {
+    public final Object foldIn(Function2 operation, Object initial) {
         // With one element, the fold is a single call on the initial value.
         return operation.invoke(initial, this);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState extends e31 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
 
     public cs6 savedPageState;
     public ComposeStateHolder savedStateHolder;
@@ -13,7 +15,7 @@ public final class ContinuationState extends e31 {
     public int resultFlags;
     public final ComposableStateMachine machine;
 
-    public ContinuationState(ComposableStateMachine machine, e31 completion) {
+    public ContinuationState(ComposableStateMachine machine, ContinuationImpl completion) {
         super(completion);
         this.machine = machine;
     }

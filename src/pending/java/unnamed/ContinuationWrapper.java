@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContinuationWrapper extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public TimeoutTarget L$0;
     public TimeoutScope L$1;
     public Function1 L$2;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CoroutineRestartContinuation extends e31 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineRestartContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -12,7 +15,7 @@ public final class CoroutineRestartContinuation extends e31 {
         return t41.COROUTINE_SUSPENDED;
     }
 
-    public CoroutineRestartContinuation(c31 completion) {
+    public CoroutineRestartContinuation(Continuation completion) {
         super(completion);
     }
 }

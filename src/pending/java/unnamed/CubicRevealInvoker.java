@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class CubicRevealInvoker implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CubicRevealInvoker implements Function2 {
     public final ColorSpec scope;
     public final ModelOptions state;
     public final long offsetNanos;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final RevealBounds bounds;
     public final boolean reverse;
     public final float strength;
     public final ModelKey colors;
 
-    public CubicRevealInvoker(ColorSpec scope, ModelOptions state, long offsetNanos, BinaryFunction content, RevealBounds bounds, boolean reverse, float strength, ModelKey colors) {
+    public CubicRevealInvoker(ColorSpec scope, ModelOptions state, long offsetNanos, Function2 content, RevealBounds bounds, boolean reverse, float strength, ModelKey colors) {
         this.scope = scope;
         this.state = state;
         this.offsetNanos = offsetNanos;
@@ -38,6 +41,6 @@ public final class CubicRevealInvoker implements BinaryFunction {
         } else {
             composer.U();
         }
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 }

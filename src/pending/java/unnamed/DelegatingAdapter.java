@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Behaviour is chosen by kind: 0 expects a LicenseViewModel target, 1 a LicensesHolder, and any
  * other value an AtomicReference. A target of another type fails at the casts.
  */
-public final class DelegatingAdapter implements i52, FunctionProvider {
+public final class DelegatingAdapter implements FlowCollector, FunctionProvider {
     public final int kind;
     public final Object target;
 
@@ -24,21 +28,21 @@ public final class DelegatingAdapter implements i52, FunctionProvider {
         boolean result = false;
         switch (this.kind) {
             case 0:
-                if (obj instanceof i52) {
+                if (obj instanceof FlowCollector) {
                     if (obj instanceof FunctionProvider) {
                         result = asFunction().equals(((FunctionProvider) obj).asFunction());
                     }
                 }
                 return result;
             case 1:
-                if (obj instanceof i52) {
+                if (obj instanceof FlowCollector) {
                     if (obj instanceof FunctionProvider) {
                         result = asFunction().equals(((FunctionProvider) obj).asFunction());
                     }
                 }
                 return result;
             default:
-                if (obj instanceof i52) {
+                if (obj instanceof FlowCollector) {
                     if (obj instanceof FunctionProvider) {
                         result = asFunction().equals(((FunctionProvider) obj).asFunction());
                     }
@@ -74,10 +78,10 @@ public final class DelegatingAdapter implements i52, FunctionProvider {
     }
 
     @Override
-    public final Object d(Object obj, c31 continuation) {
+    public final Object d(Object obj, Continuation continuation) {
         int mode = this.kind;
         LibraryLicenseDetailsPageState libraryLicenseDetailsPageState = null;
-        gl7 unit = gl7.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.target;
         switch (mode) {
             case 0:

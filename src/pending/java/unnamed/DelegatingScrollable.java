@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * a, d and e go straight to delegate. b and c come from values built from lazyFlags.
  */
@@ -31,7 +34,7 @@ public final class DelegatingScrollable implements pc6 {
     }
 
     @Override
-    public final Object d(vm4 vm4Value, Block2 block, BaseContinuation continuation) {
+    public final Object d(vm4 vm4Value, Function2 block, ContinuationImpl continuation) {
         return this.delegate.d(vm4Value, block, continuation);
     }
 

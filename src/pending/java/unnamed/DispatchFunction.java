@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.util.Log;
 
 import java.util.Arrays;
@@ -29,17 +31,17 @@ public final class DispatchFunction implements SingleArgFunction {
             case 0: {
                 SingleArgFunction callback = (SingleArgFunction) o;
                 callback.invoke("CustomMNNModel");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SingleArgFunction callback = (SingleArgFunction) o;
                 callback.invoke("CustomMNNModel");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SingleArgFunction callback = (SingleArgFunction) o;
                 callback.invoke("CustomMNNModel");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Map.Entry entry = (Map.Entry) o;
@@ -76,23 +78,23 @@ public final class DispatchFunction implements SingleArgFunction {
                 TypeReference auxiliaryType = TypeRegistry.classOf(AuxiliaryServiceImpl.class);
                 InstanceFactory auxiliaryFactory = ModuleRegistry.registerFactory(new Definition(qualifier, auxiliaryType, null, auxiliaryBlock, kind), module);
                 DefinitionOptions.configure(new ModuleEntry(module, auxiliaryFactory), bindAuxiliary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Definition definition = (Definition) o;
                 // Appends to the existing bound types rather than replacing them.
                 definition.setBoundTypes(ListOps.plus(definition.boundTypes, TypeRegistry.classOf(PrimaryService.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Definition definition = (Definition) o;
                 definition.setBoundTypes(ListOps.plus(definition.boundTypes, TypeRegistry.classOf(SecondaryService.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Definition definition = (Definition) o;
                 definition.setBoundTypes(ListOps.plus(definition.boundTypes, TypeRegistry.classOf(AuxiliaryService.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Restores a page state from its saved [index, offset] list.
@@ -104,7 +106,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 return new PageState(intValue, floatValue, pageCount);
             }
             case 9: {
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 DefaultRequestConfig config = (DefaultRequestConfig) o;
                 UrlBuilder url = config.url;
                 if (StringSearch.contains("backend.example", "/") || StringSearch.contains("backend.example", "?")
@@ -123,7 +125,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 config.expectSuccess = false;
                 ResponseValidatorBlock validator = new ResponseValidatorBlock(2, null);
                 config.responseValidators.add(validator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // The holder is registered as a singleton. The provider is a factory and gets no
@@ -139,17 +141,17 @@ public final class DispatchFunction implements SingleArgFunction {
                 TypeReference providerType = TypeRegistry.classOf(ConfigProvider.class);
                 InstanceFactory providerFactory = ModuleRegistry.registerFactory(new Definition(qualifier, providerType, null, providerBlock, kind), module);
                 DefinitionOptions.configure(new ModuleEntry(module, providerFactory), null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 PluginBuilder builder = (PluginBuilder) o;
                 builder.client.receivePipeline.intercept(PipelinePhases.RECEIVE_PHASE, new ReceiveInterceptor(3, 2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PropertyReceiver receiver = (PropertyReceiver) o;
                 float size = Dimensions.DEFAULT_SIZE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Accepts every candidate without inspecting it.
@@ -168,10 +170,10 @@ public final class DispatchFunction implements SingleArgFunction {
                 TypeReference providerType = TypeRegistry.classOf(StateProvider.class);
                 InstanceFactory providerFactory = ModuleRegistry.registerFactory(new Definition(qualifier, providerType, null, providerBlock, kind), module);
                 DefinitionOptions.configure(new ModuleEntry(module, providerFactory), null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 RegexMatch match = (RegexMatch) o;
                 MatchGroups groups = match.groups;
@@ -204,7 +206,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 TypeReference consumerType = TypeRegistry.classOf(ResourceConsumer.class);
                 InstanceFactory consumerFactory = ModuleRegistry.registerFactory(new Definition(qualifier, consumerType, null, consumerBlock, kind), module);
                 DefinitionOptions.configure(new ModuleEntry(module, consumerFactory), null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 DataCorruptionException exception = (DataCorruptionException) o;
@@ -216,11 +218,11 @@ public final class DispatchFunction implements SingleArgFunction {
             case 20: {
                 Definition definition = (Definition) o;
                 definition.setBoundTypes(ListOps.plus(definition.boundTypes, TypeRegistry.classOf(BindingTarget.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
                 TargetOperations.applyFlags((FlagTarget) o, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 // Ignores the argument and always returns the same Long.
                 return 80L;
@@ -235,11 +237,11 @@ public final class DispatchFunction implements SingleArgFunction {
                         ((SingleArgFunction) observers.get(i)).invoke(o);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 Definition definition = (Definition) o;
                 definition.setBoundTypes(ListOps.plus(definition.boundTypes, TypeRegistry.classOf(AlternateBindingTarget.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 DependencyModule module = (DependencyModule) o;
@@ -257,7 +259,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 TypeReference consumerType = TypeRegistry.classOf(TaskConsumer.class);
                 InstanceFactory consumerFactory = ModuleRegistry.registerFactory(new Definition(qualifier, consumerType, null, consumerBlock, kind), module);
                 DefinitionOptions.configure(new ModuleEntry(module, consumerFactory), null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 PluginBuilder builder = (PluginBuilder) o;
@@ -273,7 +275,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 // hooks, told apart by kind 0 and 1.
                 builder.on(ResponseHooks.ON_RESPONSE_EXCEPTION, new ExceptionHandlerBlock(handlers, null, 0));
                 builder.on(RequestErrorHooks.ON_REQUEST_ERROR, new ExceptionHandlerBlock(handlers, null, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 NetworkClient client = (NetworkClient) o;
@@ -284,12 +286,12 @@ public final class DispatchFunction implements SingleArgFunction {
                 // Both send interceptors go into the same phase, registered in this order.
                 sendPipeline.intercept(phase, new SendInterceptor(client, null));
                 sendPipeline.intercept(phase, new SendFallbackInterceptor(3, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

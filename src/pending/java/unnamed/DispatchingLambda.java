@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.BitmapFactory;
 
@@ -166,7 +170,7 @@ public final class DispatchingLambda implements Supplier {
                     return snapshot;
                 }
                 case 8: {
-                    Scope2 scope = (Scope2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     Signal signal = (Signal) this.second;
                     ComposeUtils2.launchCoroutine(scope, null, null, new CollectLambda(signal, null, 0), 3);
                     return Boolean.TRUE;
@@ -378,7 +382,7 @@ public final class DispatchingLambda implements Supplier {
                     ProgressHolder progress = (ProgressHolder) photo.progressState.getValue();
                     uuid.getClass();
                     progress.getClass();
-                    Scope2 scope = progress.scope;
+                    CoroutineScope scope = progress.scope;
                     CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
                     // Progress work is launched on IO, and cleanup.finish runs at once without
                     // waiting for it.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -12,7 +16,7 @@ import java.util.Map;
  * kind 0 maps the matching status to download progress. Any other kind maps it to an enhancement
  * result. Each call to invoke runs a fresh copy.
  */
-public final class DownloadStateCoroutine extends CoroutineLambda implements ComposeContent {
+public final class DownloadStateCoroutine extends SuspendLambda implements ComposeContent {
    public List statuses;
    public String tag;
    public final int kind;

@@ -1,12 +1,19 @@
 package unnamed;
 
-public final class EditModelSerializer implements te2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class EditModelSerializer implements GeneratedSerializer {
   public static final EditModelSerializer instance = new EditModelSerializer();
-  private static final ug6 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // The descriptor declares exactly one element, "mode", so decoding accepts only index 0.
-    final ti5 serialDescriptor = new ti5("com.example.superimage.shared.navigation.AppRoute.EditModel",
+    final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.superimage.shared.navigation.AppRoute.EditModel",
         instance,
         1);
     serialDescriptor.l("mode", false);
@@ -14,21 +21,21 @@ public final class EditModelSerializer implements te2 {
   }
 
   @Override
-  public final tq3[] a() {
+  public final KSerializer[] a() {
     return ComposeUtils2.emptyItemArray;
   }
 
   @Override
-  public final tq3[] b() {
+  public final KSerializer[] b() {
     // Encoding, decoding and this list must all use AppRoute.lazySerializers[0] to stay in step.
-    return new tq3[]{(tq3) AppRoute.lazySerializers[0]
+    return new KSerializer[]{(KSerializer) AppRoute.lazySerializers[0]
         .getValue()};
   }
 
   @Override
-  public final Object c(final sc1 decoder) {
-    final ug6 descriptor = EditModelSerializer.descriptor;
-    final qw0 beginStructure = decoder.c(descriptor);
+  public final Object c(final Decoder decoder) {
+    final SerialDescriptor descriptor = EditModelSerializer.descriptor;
+    final CompositeDecoder beginStructure = decoder.c(descriptor);
     final Cache[] lazySerializers = AppRoute.lazySerializers;
     boolean decodeSequentially = true;
     Object decodeSerializableElement = null;
@@ -48,7 +55,7 @@ public final class EditModelSerializer implements te2 {
       // earlier result.
       decodeSerializableElement = beginStructure.s(descriptor,
           0,
-          (tq3) lazySerializers[0].getValue(),
+          (KSerializer) lazySerializers[0].getValue(),
           decodeSerializableElement);
       // Bit 0 of n records that mode was seen. If mode never appears, n stays 0 and AppRoute
       // receives that mask.
@@ -61,17 +68,17 @@ public final class EditModelSerializer implements te2 {
   @Override
   public final void d(final iu1 encoder, final Object obj) {
     final AppRoute value = (AppRoute) obj;
-    final ug6 descriptor = EditModelSerializer.descriptor;
+    final SerialDescriptor descriptor = EditModelSerializer.descriptor;
     final rw0 beginStructure = encoder.c(descriptor);
     beginStructure.p(descriptor,
         0,
-        (tq3) AppRoute.lazySerializers[0].getValue(),
+        (KSerializer) AppRoute.lazySerializers[0].getValue(),
         value.mode);
     beginStructure.b(descriptor);
   }
 
   @Override
-  public final ug6 e() {
+  public final SerialDescriptor e() {
     return EditModelSerializer.descriptor;
   }
 }

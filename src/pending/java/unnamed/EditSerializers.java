@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EditSerializers {
     /**
      * Returns the shared EditEntrySerializer instance on every call.
      */
-    public final tq3 serializer() {
+    public final KSerializer serializer() {
         return EditEntrySerializer.INSTANCE;
     }
 }

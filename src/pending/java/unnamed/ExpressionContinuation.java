@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ExpressionContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExpressionContinuation extends ContinuationImpl {
     public io.github.alexzhirkevich.keight.a evaluator;
     public int label;
     public ErrorResult tempReceiver;
     public final io.github.alexzhirkevich.keight.a owner;
     public Object savedResult;
 
-    public ExpressionContinuation(io.github.alexzhirkevich.keight.a aVar, BaseContinuation continuation) {
+    public ExpressionContinuation(io.github.alexzhirkevich.keight.a aVar, ContinuationImpl continuation) {
         super(continuation);
         this.owner = aVar;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowResultContinuation extends e31 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowResultContinuation extends ContinuationImpl {
 
   public Object result;
 
@@ -8,7 +11,7 @@ public final class FlowResultContinuation extends e31 {
 
   public qn7 savedValue;
 
-  public FlowResultContinuation(final c31 continuation) {
+  public FlowResultContinuation(final Continuation continuation) {
     super(continuation);
   }
 

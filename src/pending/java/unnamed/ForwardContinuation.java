@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ForwardContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ForwardContinuation extends ContinuationImpl {
 
     public ForwardBuffer buffer;
     public Object result;
     public int stateBits;
     public final FlowOwner owner;
 
-    public ForwardContinuation(FlowOwner flowOwner, BaseContinuation baseContinuation) {
+    public ForwardContinuation(FlowOwner flowOwner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = flowOwner;
     }

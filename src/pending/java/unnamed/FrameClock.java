@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 only records the frame time as the baseline. Other kinds advance running items by the
  * time since the previous frame.
  */
-public final class FrameClock implements zc2 {
+public final class FrameClock implements Function1 {
     public final int kind;
     public final wd6 owner;
 
@@ -16,7 +19,7 @@ public final class FrameClock implements zc2 {
     @Override
     public final Object invoke(final Object obj) {
         int i = this.kind;
-        gl7 unit = gl7.a;
+        Unit unit = Unit.INSTANCE;
         wd6 direction = this.owner;
         long longValue = ((Long) obj).longValue();
         switch (i) {

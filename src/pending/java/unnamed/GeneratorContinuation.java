@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class GeneratorContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GeneratorContinuation extends ContinuationImpl {
     public final Generator owner;
     public SavedReceiver first;
     public SavedState second;
     public Object result;
     public int state;
 
-    public GeneratorContinuation(Generator owner, BaseContinuation completion) {
+    public GeneratorContinuation(Generator owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * Runs every handler over a StateHolder. classId picks the element type: 0 casts list entries to
  * Handler, any other value to AltHandler.
  */
-public final class HandlerDispatcher implements zc2 {
+public final class HandlerDispatcher implements Function1 {
     public final int classId;
     public final MutableFlag lazy;
     public final ArrayList handlers;
@@ -24,7 +27,7 @@ public final class HandlerDispatcher implements zc2 {
 
     @Override
     public final Object invoke(Object obj) {
-        gl7 unit = gl7.a;
+        Unit unit = Unit.INSTANCE;
         int classId = this.classId;
         boolean flag = this.flag;
         ArrayList handlers = this.handlers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -573,7 +575,7 @@ public abstract class HelperUtils {
      * group is not skipped.
      */
     public static final void drawTextFieldContainer(String value, Block1 onValueChange, Modifier modifier, boolean enabled,
-            TextStyleSpec textStyle, Block2 label, Block2 supporting, boolean isError, Preconditions transformation,
+            TextStyleSpec textStyle, Function2 label, Function2 supporting, boolean isError, Preconditions transformation,
             KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, int maxLines, int minLines,
             InteractionSource interactionSource, ShapeSpec shape, FieldColors colors, Composer composer, int changed,
             int defaults) {
@@ -606,7 +608,7 @@ public abstract class HelperUtils {
                 : dirtyLeading | (composer.changedInstance(null) ? 536870912 : 268435456);
         int supportingDefault = defaults & 0x1000;
         int dirty1;
-        Block2 supportingValue;
+        Function2 supportingValue;
         if (supportingDefault != 0) {
             dirty1 = 438;
             supportingValue = supporting;
@@ -778,9 +780,9 @@ public abstract class HelperUtils {
      * "Label" or "Supporting". An absent piece still opens and closes an empty replaceable group,
      * which keeps the group structure stable.
      */
-    public static final void drawDecoratedTextField(Block2 textField, ComposeContent hint, Block2 label, Block2 leading,
-            Block2 trailing, Block2 prefix, Block2 suffix, LabelPosition labelPosition, LabelProgress labelProgress,
-            Block1 onLabelMeasured, ContentBlock container, Block2 supporting, PaddingValuesSpec paddingValues,
+    public static final void drawDecoratedTextField(Function2 textField, ComposeContent hint, Function2 label, Function2 leading,
+            Function2 trailing, Function2 prefix, Function2 suffix, LabelPosition labelPosition, LabelProgress labelProgress,
+            Block1 onLabelMeasured, ContentBlock container, Function2 supporting, PaddingValuesSpec paddingValues,
             Composer composer, int changed, int changed1) {
         AlignmentSpec centerAlignment = ListSpec.CENTER;
         AlignmentSpec startAlignment = ListSpec.CENTER_START;
@@ -1153,7 +1155,7 @@ public abstract class HelperUtils {
             collector = new StateCollector(context, source, null, 6);
             composer.updateRememberedValue(collector);
         }
-        Block2 collectBlock = (Block2) collector;
+        Function2 collectBlock = (Function2) collector;
         Object remembered = composer.rememberedValue();
         if (remembered == empty) {
             remembered = createMutableState(value);
@@ -1166,7 +1168,7 @@ public abstract class HelperUtils {
             effect = new CollectEffect(collectBlock, state, null, 1);
             composer.updateRememberedValue(effect);
         }
-        Icons90.launchEffect(source, context, (Block2) effect, composer);
+        Icons90.launchEffect(source, context, (Function2) effect, composer);
         return state;
     }
 

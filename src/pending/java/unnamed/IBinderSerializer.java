@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 import android.os.Bundle;
 import android.os.IBinder;
 
-public abstract class IBinderSerializer implements tq3 {
-    public static final xg6 descriptor = ResultUtil.j("android.os.IBinder", new ug6[0]);
+public abstract class IBinderSerializer implements KSerializer {
+    public static final xg6 descriptor = ResultUtil.j("android.os.IBinder", new SerialDescriptor[0]);
 
     /**
      * Only BundleDecoder is supported, reading the binder under key U0. A missing binder goes to
      * oy3.C. Other decoders go to CoroutineErrors.f and return null.
      */
-    public static IBinder extractBinder(sc1 decoder) {
+    public static IBinder extractBinder(Decoder decoder) {
         if (decoder instanceof BundleDecoder) {
             BundleDecoder bundleDecoder = (BundleDecoder) decoder;
             Bundle bundle = bundleDecoder.S0;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 // One composable body per index; vector icons are built on first use and cached in static fields.
-public final class IconComposableLambda implements Block2 {
+public final class IconComposableLambda implements Function2 {
    /**
     * The index is fixed at construction, so an instance always runs the same body.
     */
@@ -101,7 +105,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 1:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -113,7 +117,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 2:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -124,7 +128,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 3:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -134,7 +138,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 4:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -188,7 +192,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 5:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -199,7 +203,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 6:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -210,7 +214,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 7:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -258,7 +262,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 8:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -308,7 +312,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 9:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -323,7 +327,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 10:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -336,7 +340,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 11:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -349,7 +353,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 12:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -363,13 +367,13 @@ public final class IconComposableLambda implements Block2 {
                   composer.k0(remembered);
                }
 
-               ScrollEffectKt.observeEffect(true, (zc2) remembered, null, false,
+               ScrollEffectKt.observeEffect(true, (Function1) remembered, null, false,
                        null, composer, 54);
             } else {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 13:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -384,7 +388,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 14:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -446,7 +450,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 15:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -460,7 +464,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 16:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -504,7 +508,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 17:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -517,7 +521,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 18:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -530,7 +534,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 19:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -543,7 +547,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 20:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -556,7 +560,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 21:
             // saveAsIcon repeats the same test, cache and draw steps for the SaveAs icon.
             return this.saveAsIcon(composerObj, changedObj);
@@ -572,7 +576,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 23:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -585,7 +589,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 24:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -600,7 +604,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 25:
             composer = (ge2) composerObj;
             changed = (Integer) changedObj;
@@ -613,7 +617,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
          case 26:
             // Cases 26 and 28 call methods with identical bodies, and both draw
             // Lists.placeholderIcon().
@@ -633,7 +637,7 @@ public final class IconComposableLambda implements Block2 {
                composer.U();
             }
 
-            return gl7.a;
+            return Unit.INSTANCE;
       }
    }
 
@@ -703,7 +707,7 @@ public final class IconComposableLambda implements Block2 {
          composer.U();
       }
 
-      return gl7.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -720,7 +724,7 @@ public final class IconComposableLambda implements Block2 {
          composer.U();
       }
 
-      return gl7.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -738,7 +742,7 @@ public final class IconComposableLambda implements Block2 {
          composer.U();
       }
 
-      return gl7.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -754,6 +758,6 @@ public final class IconComposableLambda implements Block2 {
          composer.U();
       }
 
-      return gl7.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance runs exactly one of the composable bodies below, chosen by kind. Kind is fixed at
  * construction and never changes, so one instance always draws the same content.
  */
-public final class IconContentLambda implements dd2 {
+public final class IconContentLambda implements Function2 {
     public final int kind;
 
     /**
@@ -42,7 +45,7 @@ public final class IconContentLambda implements dd2 {
                 }
 
                 // This same value is returned whether or not anything was drawn.
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer = (ge2) arg0;
@@ -53,7 +56,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 composer = (ge2) arg0;
@@ -68,7 +71,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 composer = (ge2) arg0;
@@ -121,7 +124,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 composer = (ge2) arg0;
@@ -136,7 +139,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 composer = (ge2) arg0;
@@ -146,7 +149,7 @@ public final class IconContentLambda implements dd2 {
                 if (!composer.R(flags & 1, (flags & 3) != 2 ? true : false)) {
                     composer.U();
                 }
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 composer = (ge2) arg0;
@@ -161,7 +164,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 composer = (ge2) arg0;
@@ -215,7 +218,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 composer = (ge2) arg0;
@@ -228,7 +231,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 composer = (ge2) arg0;
@@ -275,7 +278,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 composer = (ge2) arg0;
@@ -286,7 +289,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 composer = (ge2) arg0;
@@ -302,7 +305,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 composer = (ge2) arg0;
@@ -313,7 +316,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 composer = (ge2) arg0;
@@ -327,7 +330,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 composer = (ge2) arg0;
@@ -338,7 +341,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 composer = (ge2) arg0;
@@ -394,7 +397,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 composer = (ge2) arg0;
@@ -409,7 +412,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 composer = (ge2) arg0;
@@ -424,7 +427,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 composer = (ge2) arg0;
@@ -436,7 +439,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 composer = (ge2) arg0;
@@ -451,7 +454,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 composer = (ge2) arg0;
@@ -463,7 +466,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 composer = (ge2) arg0;
@@ -478,7 +481,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 composer = (ge2) arg0;
@@ -487,7 +490,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 composer = (ge2) arg0;
@@ -501,7 +504,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 composer = (ge2) arg0;
@@ -516,7 +519,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 composer = (ge2) arg0;
@@ -528,7 +531,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 composer = (ge2) arg0;
@@ -541,7 +544,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 composer = (ge2) arg0;
@@ -552,7 +555,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 composer = (ge2) arg0;
@@ -561,7 +564,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
             // This branch catches every kind not listed above, not just 29.
             default: {
@@ -573,7 +576,7 @@ public final class IconContentLambda implements dd2 {
                     composer.U();
                 }
 
-                return gl7.a;
+                return Unit.INSTANCE;
             }
         }
     }

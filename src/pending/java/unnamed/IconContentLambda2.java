@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 /**
@@ -7,7 +10,7 @@ import java.util.ArrayList;
  * invoke runs, so an instance behaves the same way for its whole life. Indexes 0 through 28 have
  * bodies. Any other value, negatives included, reaches the default branch and draws nothing.
  */
-public final class IconContentLambda2 implements dd2 {
+public final class IconContentLambda2 implements Function2 {
     public final int lambdaIndex;
 
     public IconContentLambda2(int i) {
@@ -54,7 +57,7 @@ public final class IconContentLambda2 implements dd2 {
         }
         // gl7.a is returned on both branches, so callers get the same value whether or not
         // anything was drawn.
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -68,7 +71,7 @@ public final class IconContentLambda2 implements dd2 {
         } else {
             composer.U();
         }
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object locationText(Object composerObject, Object changedObject) {
@@ -79,7 +82,7 @@ public final class IconContentLambda2 implements dd2 {
         } else {
             composer.U();
         }
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -158,7 +161,7 @@ public final class IconContentLambda2 implements dd2 {
         } else {
             composer.U();
         }
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object bugReportText(Object composerObject, Object changedObject) {
@@ -169,7 +172,7 @@ public final class IconContentLambda2 implements dd2 {
         } else {
             composer.U();
         }
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object supportEmailText(Object composerObject, Object changedObject) {
@@ -183,7 +186,7 @@ public final class IconContentLambda2 implements dd2 {
         } else {
             composer.U();
         }
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -225,7 +228,7 @@ public final class IconContentLambda2 implements dd2 {
         } else {
             composer.U();
         }
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object mailTitleText(Object composerObject, Object changedObject) {
@@ -236,7 +239,7 @@ public final class IconContentLambda2 implements dd2 {
         } else {
             composer.U();
         }
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object mailDescriptionText(Object composerObject, Object changedObject) {
@@ -247,7 +250,7 @@ public final class IconContentLambda2 implements dd2 {
         } else {
             composer.U();
         }
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -300,7 +303,7 @@ public final class IconContentLambda2 implements dd2 {
         } else {
             composer.U();
         }
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object publicTitleText(Object composerObject, Object changedObject) {
@@ -311,7 +314,7 @@ public final class IconContentLambda2 implements dd2 {
         } else {
             composer.U();
         }
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object featureIcon(Object composerObject, Object changedObject) {
@@ -324,7 +327,7 @@ public final class IconContentLambda2 implements dd2 {
         } else {
             composer.U();
         }
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object featureTitleText(Object composerObject, Object changedObject) {
@@ -335,7 +338,7 @@ public final class IconContentLambda2 implements dd2 {
         } else {
             composer.U();
         }
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object featureDescriptionText(Object composerObject, Object changedObject) {
@@ -346,7 +349,7 @@ public final class IconContentLambda2 implements dd2 {
         } else {
             composer.U();
         }
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -359,7 +362,7 @@ public final class IconContentLambda2 implements dd2 {
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
         }
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -399,7 +402,7 @@ public final class IconContentLambda2 implements dd2 {
         } else {
             composer.U();
         }
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object verifiedUserText(Object composerObject, Object changedObject) {
@@ -410,7 +413,7 @@ public final class IconContentLambda2 implements dd2 {
         } else {
             composer.U();
         }
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -419,7 +422,7 @@ public final class IconContentLambda2 implements dd2 {
         // same branch.
         int index = this.lambdaIndex;
         qi4 modifierCompanion = qi4.b;
-        gl7 unit = gl7.a;
+        Unit unit = Unit.INSTANCE;
         // fallback is never reassigned and stays false, so every "(changed & 3) != 2 ? true :
         // fallback" gives the same result as the plain comparison used in cases 3 and 8 and in the
         // helper methods. The two spellings can be swapped freely.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
@@ -105,7 +107,7 @@ public final class ImageEnhanceViewModel extends is7 implements ur3 {
                 }
             }
             eu6 stateFlow = manager.reviewState;
-            gl7 progressValue = gl7.a;
+            Unit progressValue = Unit.INSTANCE;
             LoadProgress loadProgress = new LoadProgress(progressValue);
             stateFlow.getClass();
             // The state moves to LoadProgress before the request is made, so a ViewModel built
@@ -478,7 +480,7 @@ public final class ImageEnhanceViewModel extends is7 implements ur3 {
         }
 
         if (missing != null && !missing.isEmpty()) {
-            LoadProgress progress = new LoadProgress(gl7.a);
+            LoadProgress progress = new LoadProgress(Unit.INSTANCE);
             eu6 writer = this.reviewResult;
             writer.getClass();
             writer.k(null, progress);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ImageLayoutInfo implements ay3 {
     public final hw3 layoutNode;
 
@@ -47,6 +49,6 @@ public final class ImageLayoutInfo implements ay3 {
     public final Object f(int index, LayoutContinuation layoutContinuation) {
         Object result = hw3.i(this.layoutNode, index, layoutContinuation);
         // A suspension marker passes through; any other result is replaced by gl7.a.
-        return result == t41.COROUTINE_SUSPENDED ? result : gl7.a;
+        return result == t41.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

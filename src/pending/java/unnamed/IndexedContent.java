@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
-public final class IndexedContent implements ed2 {
+public final class IndexedContent implements Function3 {
 
   public final int index;
 
@@ -27,6 +30,6 @@ public final class IndexedContent implements ed2 {
       composer.a0(436548218);
       composer.q(false);
     }
-    return gl7.a;
+    return Unit.INSTANCE;
   }
 }

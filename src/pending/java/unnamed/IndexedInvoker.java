@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IndexedInvoker implements Block2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedInvoker implements Function2 {
     public final int kind;
     public final ComposeHost owner;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
 /**
@@ -72,7 +75,7 @@ public final class JsonValueNode implements EvalNode<ObjectValue> {
     }
 
     @Override
-    public final Object evaluate(ErrorResult errorResult, List args, Scope scope, c31 continuation) {
+    public final Object evaluate(ErrorResult errorResult, List args, Scope scope, Continuation continuation) {
         return EvaluationSupport.evaluate(this, errorResult, args, scope, continuation);
     }
 
@@ -82,7 +85,7 @@ public final class JsonValueNode implements EvalNode<ObjectValue> {
     }
 
     @Override
-    public final Object apply(List list, Scope scope, c31 continuation) {
+    public final Object apply(List list, Scope scope, Continuation continuation) {
         return SharedHelpers.applyNode(this, list, scope);
     }
 
@@ -95,12 +98,12 @@ public final class JsonValueNode implements EvalNode<ObjectValue> {
     }
 
     @Override
-    public final Object getFallback(Scope scope, e31 baseContinuation) {
+    public final Object getFallback(Scope scope, ContinuationImpl baseContinuation) {
         return NoValue.INSTANCE;
     }
 
     @Override
-    public final Object accept(e31 baseContinuation, ErrorResult errorResult, ErrorResult otherResult, Scope scope) {
+    public final Object accept(ContinuationImpl baseContinuation, ErrorResult errorResult, ErrorResult otherResult, Scope scope) {
         return NodeOperations.accept(this, errorResult, scope, otherResult, baseContinuation);
     }
 
@@ -125,17 +128,17 @@ public final class JsonValueNode implements EvalNode<ObjectValue> {
     }
 
     @Override
-    public final Object render(ErrorResult errorResult, Scope scope, c31 continuation) {
+    public final Object render(ErrorResult errorResult, Scope scope, Continuation continuation) {
         return SharedHelpers.renderNode(this, errorResult, scope, continuation);
     }
 
     @Override
-    public final Object emit(Scope scope, boolean z, e31 baseContinuation) {
+    public final Object emit(Scope scope, boolean z, ContinuationImpl baseContinuation) {
         return Reflector.INSTANCE;
     }
 
     @Override
-    public final Object isTruthy(ErrorResult errorResult, Scope scope, c31 continuation) {
+    public final Object isTruthy(ErrorResult errorResult, Scope scope, Continuation continuation) {
         // Truthy even when value is null.
         return Boolean.TRUE;
     }
@@ -150,7 +153,7 @@ public final class JsonValueNode implements EvalNode<ObjectValue> {
     }
 
     @Override
-    public final Object validate(ErrorResult errorResult, Scope scope, c31 continuation) {
+    public final Object validate(ErrorResult errorResult, Scope scope, Continuation continuation) {
         return NodeOperations.validate(this, errorResult, scope, continuation);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Build;
@@ -14,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.CoroutineContext;
 
 /** Several lambda bodies in one class; {@link #kind} selects the body that runs. */
-public final class LambdaDispatch implements oc2 {
+public final class LambdaDispatch implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +40,7 @@ public final class LambdaDispatch implements oc2 {
         int state;
         switch (this.kind) {
             case 0:
-                return (wy1) ((dd2) this.first).invoke((CoroutineContext) this.second, (rl) this.third);
+                return (wy1) ((Function2) this.first).invoke((CoroutineContext) this.second, (rl) this.third);
             case 1:
                 ((l20) this.first).a();
                 AtomicInteger counter = (hw) ((m20) this.second).q;
@@ -45,14 +51,14 @@ public final class LambdaDispatch implements oc2 {
                     // other thread changed the counter between get and compareAndSet.
                     state = counter.get();
                 } while (!counter.compareAndSet(state, (state >>> 27 & 0xf) == expected ? state - 1 : state));
-                return gl7.a;
+                return Unit.INSTANCE;
             case 2:
                 fe7 download = (fe7) this.first;
                 if (download.b()) {
-                    ma.A((s41) this.second, null, null, new DownloadJob(download, null, 0), 3);
+                    ma.A((CoroutineScope) this.second, null, null, new DownloadJob(download, null, 0), 3);
                     ((pm4) this.third).setValue(Boolean.FALSE);
                 }
-                return gl7.a;
+                return Unit.INSTANCE;
             case 3:
                 my1 holder = (my1) this.first;
                 nv5 left = (nv5) this.second;
@@ -73,7 +79,7 @@ public final class LambdaDispatch implements oc2 {
                         stored.a = left.n - right.n;
                     }
                 }
-                return gl7.a;
+                return Unit.INSTANCE;
             case 4:
                 yc0 node = (yc0) this.first;
                 fv5 bounds = yc0.F0(node, (mr4) this.second, (p9) this.third);
@@ -102,7 +108,7 @@ public final class LambdaDispatch implements oc2 {
                 ClientApi api = (ClientApi) parser.client.getValue();
                 ((Client) api).put(new ImageKey(imageId), Integer.valueOf(rounded));
                 cleanup.run();
-                return gl7.a;
+                return Unit.INSTANCE;
             case 6:
                 fd3 tag = ((SetTagPair) this.first).tag;
                 List items = ((ti2) this.second).a();
@@ -131,7 +137,7 @@ public final class LambdaDispatch implements oc2 {
                         break;
                     }
                     tm4 remaining = queue.a;
-                    ((m11) remaining.l(remaining.p - 1)).b.resumeWith(gl7.a);
+                    ((m11) remaining.l(remaining.p - 1)).b.resumeWith(Unit.INSTANCE);
                 }
                 // The H flag is cleared only once the focused bounds pass H0, and stays set
                 // otherwise.
@@ -142,10 +148,10 @@ public final class LambdaDispatch implements oc2 {
                     }
                 }
                 target.e = p11.F0(owner, request, 0L);
-                return gl7.a;
+                return Unit.INSTANCE;
             case 8:
                 ((bz2) this.first).a(new dz2(((l33) ((n33) this.second)).a.n, (String) this.third));
-                return gl7.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Cleanup) this.first).run();
                 k33 actions = (k33) this.second;
@@ -155,7 +161,7 @@ public final class LambdaDispatch implements oc2 {
                 modelFlowHolder.getClass();
                 ye1 dispatcher = cl1.a;
                 ma.A(modelFlowHolder.scope, td1.p, null, new PrepareAssetTask(modelFlowHolder, itemId, null, 12), 2);
-                return gl7.a;
+                return Unit.INSTANCE;
             case 10:
                 mv5 registered = (mv5) this.first;
                 // Unregistering a callback that was never registered makes ConnectivityManager
@@ -164,9 +170,9 @@ public final class LambdaDispatch implements oc2 {
                     u64.j().b(ow7.a, "NetworkRequestConstraintController unregister callback");
                     ((ConnectivityManager) this.second).unregisterNetworkCallback((t83) this.third);
                 }
-                return gl7.a;
+                return Unit.INSTANCE;
             case 11:
-                return new c95((fd2) ((pm4) this.first).getValue(), (zc2) ((pm4) this.second).getValue(), ((Number) ((oc2) this.third).invoke()).intValue());
+                return new c95((fd2) ((pm4) this.first).getValue(), (Function1) ((pm4) this.second).getValue(), ((Number) ((Function0) this.third).invoke()).intValue());
             case 12:
                 ty3 layoutState = (ty3) this.second;
                 ky3 content = (ky3) ((hi1) this.first).getValue();
@@ -174,7 +180,7 @@ public final class LambdaDispatch implements oc2 {
             case 13:
                 fm6 sheetState = (fm6) this.first;
                 if ((Boolean) sheetState.d.d.invoke(gm6.Expanded)) {
-                    ma.A((s41) this.second, null, null, new zh4((fm6) this.third, null, 6), 3);
+                    ma.A((CoroutineScope) this.second, null, null, new zh4((fm6) this.third, null, 6), 3);
                 }
                 return Boolean.TRUE;
             case 14:
@@ -182,9 +188,9 @@ public final class LambdaDispatch implements oc2 {
                 // or negative difference gives none.
                 int size = ((ArrayList) this.first).size() - ((la6) this.second).a().size();
                 for (int i3 = 0; i3 < size; i3++) {
-                    ((oc2) this.third).invoke();
+                    ((Function0) this.third).invoke();
                 }
-                return gl7.a;
+                return Unit.INSTANCE;
             case 15:
                 ae2 adjustment = (ae2) this.first;
                 qp6 listState = (qp6) this.second;
@@ -207,10 +213,10 @@ public final class LambdaDispatch implements oc2 {
                 }
                 return new vv0(pq0.S0(visible, more), source.j());
             case 16:
-                dd2 callback = (dd2) this.first;
+                Function2 callback = (Function2) this.first;
                 ImageEntry imageEntry = (ImageEntry) this.third;
                 callback.invoke((cp7) this.second, imageEntry);
-                return gl7.a;
+                return Unit.INSTANCE;
             case 17:
                 a40 link = (a40) this.first;
                 String str = link.d;
@@ -219,24 +225,24 @@ public final class LambdaDispatch implements oc2 {
                 if (str != null) {
                     ((jn7) this.second).a(str);
                 }
-                oc2 onDone = (oc2) this.third;
+                Function0 onDone = (Function0) this.third;
                 if (onDone != null) {
                     onDone.invoke();
                 }
-                return gl7.a;
+                return Unit.INSTANCE;
             case 18:
-                ma.A((s41) this.first, null, null, new kq4((kk1) this.second, (String) this.third, null, 15), 3);
-                return gl7.a;
+                ma.A((CoroutineScope) this.first, null, null, new kq4((kk1) this.second, (String) this.third, null, 15), 3);
+                return Unit.INSTANCE;
             case 19:
-                s41 scope = (s41) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 jk1 handler = (jk1) this.second;
                 ma.A(scope, null, null, new BranchingSuspendLambda(handler, (m75) this.third, null, 17), 3);
-                return gl7.a;
+                return Unit.INSTANCE;
             case 20:
-                s41 pickerScope = (s41) this.first;
+                CoroutineScope pickerScope = (CoroutineScope) this.first;
                 pp5 picker = (pp5) this.second;
                 ma.A(pickerScope, null, null, new BranchingSuspendLambda(picker, (n75) this.third, null, 18), 3);
-                return gl7.a;
+                return Unit.INSTANCE;
             case 21:
                 String id = (String) this.first;
                 jx6 decoder = (jx6) this.third;
@@ -253,9 +259,9 @@ public final class LambdaDispatch implements oc2 {
                 h8 host = (h8) this.first;
                 w07 found = (w07) host.b().a(host.j.h());
                 if (found != null) {
-                    ma.A((s41) this.second, null, null, new f26(host, found, (oc2) this.third, null, 7), 3);
+                    ma.A((CoroutineScope) this.second, null, null, new f26(host, found, (Function0) this.third, null, 7), 3);
                 }
-                return gl7.a;
+                return Unit.INSTANCE;
             case 23:
                 return "TileManager. loadTile. canceled. image=" + ((v97) this.first) + ", " + ((s97) this.second) + ". '" + ((aa7) this.third).b.a() + "'";
             case 24:
@@ -267,11 +273,11 @@ public final class LambdaDispatch implements oc2 {
                     // returns without running the action.
                     if (context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         ((db4) this.third).F("android.permission.WRITE_EXTERNAL_STORAGE");
-                        return gl7.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                ((oc2) this.second).invoke();
-                return gl7.a;
+                ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
             default:
                 kx7 updater = (kx7) this.first;
                 UUID workId = (UUID) this.second;

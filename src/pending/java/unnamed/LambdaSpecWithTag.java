@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one of 29 fixed bodies, chosen by caseIndex, through the single entry point b. Which
  * body runs is fixed at construction.
  */
-public final class LambdaSpecWithTag implements ed2 {
+public final class LambdaSpecWithTag implements Function3 {
     /**
      * Values 0 to 28 select a named case in b. Any other value, negatives included, falls to the
      * default body, which draws the confirm label.
@@ -35,7 +39,7 @@ public final class LambdaSpecWithTag implements ed2 {
             composer.U();
         }
 
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -53,7 +57,7 @@ public final class LambdaSpecWithTag implements ed2 {
             composer.U();
         }
 
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -63,7 +67,7 @@ public final class LambdaSpecWithTag implements ed2 {
         // runs.
         Integer integer = null;
         DensityScope density = DensityScope.INSTANCE;
-        gl7 unit = gl7.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 MarkdownScope scope = (MarkdownScope)orig1;
@@ -499,7 +503,7 @@ public final class LambdaSpecWithTag implements ed2 {
             }
 
             case 21: {
-                Block2 block2 = (Block2)orig1;
+                Function2 block2 = (Function2)orig1;
                 ge2 composer0 = (ge2)orig2;
                 int changed = ((Integer)orig3).intValue();
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.LinkedHashMap;
 
 /**
  * Captures the layout inputs and lays text out for each SliderState passed to invoke.
  */
-public final class LayoutFunction implements zc2 {
+public final class LayoutFunction implements Function1 {
     public final float height;
     public final LinkedHashMap imageMap;
     public final LinkedHashMap itemMap;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * holder.p is read on every invoke rather than at construction, so each call builds a new vd with
  * the current value.
  */
-public final class LazyFactory extends at3 implements oc2 {
+public final class LazyFactory extends at3 implements Function0 {
     public final re holder;
     public final int index;
     public final String name;

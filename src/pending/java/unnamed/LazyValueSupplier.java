@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyValueSupplier implements oc2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueSupplier implements Function0 {
    public final int kind;
    public final bu6 lazy;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Arrays;
 import java.util.HashMap;
 
@@ -11,7 +13,7 @@ public final class LinkedTransaction extends WritableSnapshot {
     * Creating a nested snapshot marks the parent as having an active child; dispose or apply must
     * balance this.
     */
-   public LinkedTransaction(long id, InvalidIdSet invalidSnapshot, zc2 previousIds, zc2 modified, WritableSnapshot previous) {
+   public LinkedTransaction(long id, InvalidIdSet invalidSnapshot, Function1 previousIds, Function1 modified, WritableSnapshot previous) {
       super(id, invalidSnapshot, previousIds, modified);
       this.parent = previous;
       previous.nestedActivated();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
 @SerializableType
@@ -138,7 +141,7 @@ public final class ListItemValue implements NamedValue<ObjectValue> {
     }
 
     @Override
-    public final Object assign(BaseContinuation continuation, ErrorResult receiver, ErrorResult assignedValue, Scope scope) {
+    public final Object assign(ContinuationImpl continuation, ErrorResult receiver, ErrorResult assignedValue, Scope scope) {
         return CoroutineContextKt.assignProperty(this, receiver, scope, assignedValue, continuation);
     }
 
@@ -155,12 +158,12 @@ public final class ListItemValue implements NamedValue<ObjectValue> {
      * Returns Reflector.INSTANCE whatever orThrow says.
      */
     @Override
-    public final Object convert(Scope continuation, boolean orThrow, BaseContinuation p) {
+    public final Object convert(Scope continuation, boolean orThrow, ContinuationImpl p) {
         return Reflector.INSTANCE;
     }
 
     @Override
-    public final Object defaultValue(Scope continuation, BaseContinuation p) {
+    public final Object defaultValue(Scope continuation, ContinuationImpl p) {
         return NoValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @bh6
 public final class ListTypeSerializer extends u15 {
   public static final ListTypeSerializer INSTANCE;
@@ -25,8 +27,8 @@ public final class ListTypeSerializer extends u15 {
     return true;
   }
 
-  public final tq3 serializer() {
-    return (tq3) lazySerializer.getValue();
+  public final KSerializer serializer() {
+    return (KSerializer) lazySerializer.getValue();
   }
 
   static {

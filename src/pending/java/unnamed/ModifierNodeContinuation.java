@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ModifierNodeContinuation extends e31 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ModifierNodeContinuation extends ContinuationImpl {
     public JsValue owner;
     public CallContext collector;
     public Object result;
     public int label;
     public final ListCollector stateMachine;
 
-    public ModifierNodeContinuation(ListCollector stateMachine, c31 completion) {
+    public ModifierNodeContinuation(ListCollector stateMachine, Continuation completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -15,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 // Several lambda bodies in one class, selected by kind
-public final class ModuleDefinitions implements UnaryFunction {
+public final class ModuleDefinitions implements Function1 {
 
     /**
      * Selects which body invoke runs. It is fixed at construction.
@@ -35,7 +38,7 @@ public final class ModuleDefinitions implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
         case 0:
             // Kind 0 tests for a strictly positive value; kind 1 accepts zero as well.
@@ -235,7 +238,7 @@ public final class ModuleDefinitions implements UnaryFunction {
             return bytes;
         }
         case 14: {
-            UnaryFunction callback = (UnaryFunction) obj;
+            Function1 callback = (Function1) obj;
             callback.getClass();
             // Kinds 14 to 18 are identical: each passes the literal "SavedQueuedImage" to the
             // callback.
@@ -243,25 +246,25 @@ public final class ModuleDefinitions implements UnaryFunction {
             return done;
         }
         case 15: {
-            UnaryFunction callback = (UnaryFunction) obj;
+            Function1 callback = (Function1) obj;
             callback.getClass();
             callback.invoke("SavedQueuedImage");
             return done;
         }
         case 16: {
-            UnaryFunction callback = (UnaryFunction) obj;
+            Function1 callback = (Function1) obj;
             callback.getClass();
             callback.invoke("SavedQueuedImage");
             return done;
         }
         case 17: {
-            UnaryFunction callback = (UnaryFunction) obj;
+            Function1 callback = (Function1) obj;
             callback.getClass();
             callback.invoke("SavedQueuedImage");
             return done;
         }
         case 18: {
-            UnaryFunction callback = (UnaryFunction) obj;
+            Function1 callback = (Function1) obj;
             callback.getClass();
             callback.invoke("SavedQueuedImage");
             return done;
@@ -287,7 +290,7 @@ public final class ModuleDefinitions implements UnaryFunction {
             obj.getClass();
             List list = (List) obj;
             Object first = list.get(0);
-            UnaryFunction restore = (UnaryFunction) Savers.styleSpec.restore;
+            Function1 restore = (Function1) Savers.styleSpec.restore;
             Boolean no = Boolean.FALSE;
             // Slots 0 to 3 each hold a saved style. FALSE or null means no style. A list shorter
             // than 4 throws IndexOutOfBoundsException.
@@ -306,7 +309,7 @@ public final class ModuleDefinitions implements UnaryFunction {
             Object second = list.get(1);
             SaverEntry listSaver = Savers.list;
             // Slot 1 is optional and may be FALSE or null.
-            List items = Check.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((UnaryFunction) listSaver.restore).invoke(second);
+            List items = Check.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) listSaver.restore).invoke(second);
             Object first = list.get(0);
             String text = null;
             if (first != null) {
@@ -335,7 +338,7 @@ public final class ModuleDefinitions implements UnaryFunction {
             Object defaultIndent = IndentPair.DEFAULT;
             Object first = list.get(0);
             UnitType[] types = PackedUnit.TYPES;
-            UnaryFunction restore = Savers.packedUnit.restoreFunction;
+            Function1 restore = Savers.packedUnit.restoreFunction;
             Boolean no = Boolean.FALSE;
             Check.areEqual(first, no);
             PackedUnit firstUnit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -28,7 +31,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * `target` and the argument must be. A kind paired with the wrong target type fails with
  * ClassCastException at the cast. Any kind outside 0–28 falls to the slider branch.
  */
-public final class MultiActionLambda implements UnaryFunction {
+public final class MultiActionLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -344,7 +347,7 @@ public final class MultiActionLambda implements UnaryFunction {
                 scopeID = ScopeHolder.qualifier;
                 ComponentFactory definition3 = new ComponentFactory(22, contextHolder);
                 ServiceLifetime singletonKind = ServiceLifetime.Singleton;
-                ServiceDefinition serviceDefinition2 = new ServiceDefinition(scopeQualifier, ClassRefs.of(Scope2.class), scopeID, definition3, singletonKind);
+                ServiceDefinition serviceDefinition2 = new ServiceDefinition(scopeQualifier, ClassRefs.of(CoroutineScope.class), scopeID, definition3, singletonKind);
                 module2.declare(new DefinitionWrapper2(serviceDefinition2));
                 appScope.modules(ArrayLists.asList(new ItemBuilder[]{ModuleA.module, ModuleB.module, ModuleC.module, ModuleD.module, ModuleE.module, ModuleF.module, ModuleG.module, ModuleH.module, ModuleI.module, ModuleJ.module, ModuleK.module, ModuleL.module, ModuleM.module, ModuleN.module, ModuleO.module, ModuleP.module, ModuleQ.module, ModuleR.module, DefaultConfigHolder.module, ModuleS.module, ModuleT.module, ModuleU.module, ModuleV.module, ModuleW.module, ModuleX.module, ModuleY.module, ModuleZ.module, ModuleAa.module, ModuleAb.module, ModuleAc.module, ModuleAd.module, ModuleH.module, ModuleAf.module, ModuleAg.module, ModuleAe.module, module2}));
                 ServiceScope rootScope = ((ScopeRegistry) appScope.container.registry).rootScope;
@@ -509,7 +512,7 @@ public final class MultiActionLambda implements UnaryFunction {
             }
             case 27: {
                 ContentHolder contentHolder = (ContentHolder) this.target;
-                ((UnaryFunction) obj).invoke(contentHolder);
+                ((Function1) obj).invoke(contentHolder);
                 return VoidResult.VALUE;
             }
             case 28: {

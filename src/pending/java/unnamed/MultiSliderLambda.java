@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 passes true to pickExtremum and any other kind passes false. The value must be a Number
  * and is narrowed to float.
  */
-public final class MultiSliderLambda extends at3 implements dd2 {
+public final class MultiSliderLambda extends at3 implements Function2 {
     public final int kind;
     public final gm2[] steps;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NegateFunction extends pd2 implements ComposeContent {
     /**
      * One shared instance with arity 3; b forwards its three arguments to Scope.neg.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Kind 0 collects each node's item into the list in holder.n, creating the list on first use, and
  * skips the node's subtree. Kind 1 stores the argument in holder.n.
  */
-public final class NodeCollector implements zc2 {
+public final class NodeCollector implements Function1 {
     public final int kind;
     public final qv5 holder;
 
@@ -34,7 +37,7 @@ public final class NodeCollector implements zc2 {
                 Holder holder = (Holder) arg;
                 holder.getClass();
                 this.holder.n = holder;
-                return gl7.a;
+                return Unit.INSTANCE;
         }
     }
 }

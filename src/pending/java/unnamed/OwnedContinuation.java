@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnedContinuation extends e31 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnedContinuation extends ContinuationImpl {
 
   public Object result;
 
@@ -10,7 +12,7 @@ public final class OwnedContinuation extends e31 {
 
   public cp7 savedValue;
 
-  public OwnedContinuation(final j16 owner, final e31 continuation) {
+  public OwnedContinuation(final j16 owner, final ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final DesktopPromoBannerViewModel owner;
 
-    public OwnerContinuation2(DesktopPromoBannerViewModel desktopPromoBannerViewModel, BaseContinuation continuation) {
+    public OwnerContinuation2(DesktopPromoBannerViewModel desktopPromoBannerViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = desktopPromoBannerViewModel;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 
@@ -43,7 +45,7 @@ public final class PageContentLambda implements Lambda3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // In the change mask, 4 marks the receiver as changed and 2 marks it as unchanged.
         int changedBit = 4;
         Object fifth = this.fifth;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PhotoUpscalingSettings implements Client {
     public final PreferencesStore dataSource;
-    public final Scope2 scope;
+    public final CoroutineScope scope;
     public final ScopedState state;
 
-    public PhotoUpscalingSettings(PreferencesStore dataSource, Scope2 scope) {
+    public PhotoUpscalingSettings(PreferencesStore dataSource, CoroutineScope scope) {
         this.dataSource = dataSource;
         this.scope = scope;
         h52 data = dataSource.getData();
         SuspendTaskLambda transformImpl = new SuspendTaskLambda(this, null, 29);
-        Object transform = ComposeUtils2.blockingGet(CoroutineLambda.EMPTY, transformImpl);
+        Object transform = ComposeUtils2.blockingGet(SuspendLambda.EMPTY, transformImpl);
 
         // Both migrations below read from this state's current value.
         this.state = ScopeHolder.stateOf(data, scope, EnhancerPools.smallPool, transform);
@@ -112,7 +116,7 @@ public final class PhotoUpscalingSettings implements Client {
     }
 
 
-    public final void handleEvent(Block2 settingKey) {
+    public final void handleEvent(Function2 settingKey) {
         ye1 dispatcher = cl1.a;
         IndexedSuspendLambda upScalingSettingsImpl = new IndexedSuspendLambda(this, settingKey, null, 14);
         ComposeUtils2.launchTask(this.scope, Dispatchers2.background, null, upScalingSettingsImpl, 2);

@@ -1,29 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
  * Reads and writes PointerExit as two elements: index 0 is actions and index 1 is layerName. These
  * indexes must match the element order declared in the descriptor below.
  */
-public final class PointerExitSerializer implements te2 {
-   private static final ug6 descriptor;
+public final class PointerExitSerializer implements GeneratedSerializer {
+   private static final SerialDescriptor descriptor;
    public static final PointerExitSerializer INSTANCE;
 
    @Override
-   public final tq3[] a() {
+   public final KSerializer[] a() {
       return ma.r;
    }
 
    @Override
-   public final tq3[] b() {
-      return new tq3[]{(tq3)PointerExit.lazySerializers[0].getValue(), w51.B(vv6.a)};
+   public final KSerializer[] b() {
+      return new KSerializer[]{(KSerializer)PointerExit.lazySerializers[0].getValue(), w51.B(vv6.a)};
    }
 
    @Override
-   public final Object c(sc1 decoder) {
-      ug6 desc = this.e();
-      qw0 composite = decoder.c(desc);
+   public final Object c(Decoder decoder) {
+      SerialDescriptor desc = this.e();
+      CompositeDecoder composite = decoder.c(desc);
       dv3[] serializers = PointerExit.lazySerializers;
       boolean reading = true;
       // bit n is set once element n has been read
@@ -46,7 +53,7 @@ public final class PointerExitSerializer implements te2 {
             layerName = composite.y(desc, 1, vv6.a, layerName);
             seen |= 2;
          } else {
-            actions = composite.s(desc, 0, (tq3)serializers[0].getValue(), actions);
+            actions = composite.s(desc, 0, (KSerializer)serializers[0].getValue(), actions);
             seen |= 1;
          }
       }
@@ -59,9 +66,9 @@ public final class PointerExitSerializer implements te2 {
    @Override
    public final void d(iu1 encoder, Object value) {
       PointerExit exit = (PointerExit)value;
-      ug6 desc = this.e();
+      SerialDescriptor desc = this.e();
       rw0 composite = encoder.c(desc);
-      tq3 actionsSerializer = (tq3)PointerExit.lazySerializers[0].getValue();
+      KSerializer actionsSerializer = (KSerializer)PointerExit.lazySerializers[0].getValue();
       List actions = exit.actions;
       String layerName = exit.layerName;
       composite.p(desc, 0, actionsSerializer, actions);
@@ -74,14 +81,14 @@ public final class PointerExitSerializer implements te2 {
    }
 
    @Override
-   public final ug6 e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 
    static {
       PointerExitSerializer instance = new PointerExitSerializer();
       INSTANCE = instance;
-      ti5 generated = new ti5("PointerExit", instance, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("PointerExit", instance, 2);
       // actions is declared required (false) and layerName optional (true).
       generated.l("actions", false);
       generated.l("layerName", true);

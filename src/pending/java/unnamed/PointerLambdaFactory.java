@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class PointerLambdaFactory implements ed2 {
+public final class PointerLambdaFactory implements Function3 {
     public final int kind;
-    public final oc2 content;
+    public final Function0 content;
 
-    public PointerLambdaFactory(int kind, oc2 content) {
+    public PointerLambdaFactory(int kind, Function0 content) {
         this.kind = kind;
         this.content = content;
     }
@@ -14,9 +19,9 @@ public final class PointerLambdaFactory implements ed2 {
     @Override
     public final Object b(Object first, Object second, Object third) {
         int kind = this.kind;
-        gl7 unit = gl7.a;
+        Unit unit = Unit.INSTANCE;
         qj2 empty = jw0.a;
-        oc2 content = this.content;
+        Function0 content = this.content;
         // zero serves as the false flag in case 1 and the fallback height in the default case.
         int zero = 0;
         switch (kind) {
@@ -106,7 +111,7 @@ public final class PointerLambdaFactory implements ed2 {
                     cachedScope = u90.D(composer);
                     composer.k0(cachedScope);
                 }
-                s41 scope = (s41) cachedScope;
+                CoroutineScope scope = (CoroutineScope) cachedScope;
                 // The handler is rebuilt whenever scope, the constant 7 or content differs from
                 // the previous composition. State is kept across rebuilds.
                 boolean changed = composer.h(scope) | composer.d(7) | composer.f(content);

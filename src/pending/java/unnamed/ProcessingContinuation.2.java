@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
-public final class ProcessingContinuation extends e31 {
+public final class ProcessingContinuation extends ContinuationImpl {
     public ModelSource source;
     public List inputs;
     public ProcessState state;
@@ -10,7 +12,7 @@ public final class ProcessingContinuation extends e31 {
     public Object result;
     public int label;
 
-    public ProcessingContinuation(ContinuationProcessor continuationProcessor, e31 continuation) {
+    public ProcessingContinuation(ContinuationProcessor continuationProcessor, ContinuationImpl continuation) {
         this.processor = continuationProcessor;
         super(continuation);
     }

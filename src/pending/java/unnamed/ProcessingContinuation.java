@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ProcessingContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessingContinuation extends ContinuationImpl {
     public final d51 owner;
     public Object result;
     public int label;
 
-    public ProcessingContinuation(d51 outer, BaseContinuation baseContinuation) {
+    public ProcessingContinuation(d51 outer, ContinuationImpl baseContinuation) {
         this.owner = outer;
         super(baseContinuation);
     }

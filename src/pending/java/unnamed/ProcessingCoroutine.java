@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+
 import android.view.View;
 
 import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker;
@@ -15,7 +22,7 @@ import java.util.List;
  * else by the default branch, which create rebuilds with 11. value, extra and argument change type
  * per case, so the casts in create and invokeSuspend for one case must agree.
  */
-public final class ProcessingCoroutine extends CoroutineLambda implements Block2 {
+public final class ProcessingCoroutine extends SuspendLambda implements Function2 {
 
     public final int $caseIndex;
     public Object value;
@@ -26,7 +33,7 @@ public final class ProcessingCoroutine extends CoroutineLambda implements Block2
      * Used by cases 0, 7 and the default, which copy all three slots into the new instance instead
      * of taking the receiver.
      */
-    public ProcessingCoroutine(Object value, Object extra, Object argument, c31 completion, int caseIndex) {
+    public ProcessingCoroutine(Object value, Object extra, Object argument, Continuation completion, int caseIndex) {
         super(2, completion);
         this.$caseIndex = caseIndex;
         this.value = value;
@@ -38,7 +45,7 @@ public final class ProcessingCoroutine extends CoroutineLambda implements Block2
      * Leaves value unset. create fills it with the receiver, or for case 5 the unwrapped lk0
      * value, before the body runs.
      */
-    public ProcessingCoroutine(Object extra, Object argument, c31 continuation, int caseIndex) {
+    public ProcessingCoroutine(Object extra, Object argument, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.$caseIndex = caseIndex;
         this.extra = extra;
@@ -49,7 +56,7 @@ public final class ProcessingCoroutine extends CoroutineLambda implements Block2
      * The worker goes into argument and the result list into value. extra stays unset until create
      * stores the scope receiver there. Used by cases 2 to 4.
      */
-    public ProcessingCoroutine(ImageProcessingWorker worker, List list, c31 continuation, int labelArg) {
+    public ProcessingCoroutine(ImageProcessingWorker worker, List list, Continuation continuation, int labelArg) {
         super(2, continuation);
         $caseIndex = labelArg;
         this.argument = worker;
@@ -61,7 +68,7 @@ public final class ProcessingCoroutine extends CoroutineLambda implements Block2
      * receiver lands in whichever slot that case's body reads.
      */
     @Override
-    public final c31 create(Object receiver, c31 continuationArg) {
+    public final Continuation create(Object receiver, Continuation continuationArg) {
         int labelArg = $caseIndex;
         final Object argumentHolder = argument;
 
@@ -129,60 +136,60 @@ public final class ProcessingCoroutine extends CoroutineLambda implements Block2
         int localCase = $caseIndex;
         switch (localCase) {
             case 0: {
-                final ProcessingCoroutine processingCoroutine = (ProcessingCoroutine) create((Scope2) receiver, (c31) continuation);
-                gl7 unit = gl7.a;
+                final ProcessingCoroutine processingCoroutine = (ProcessingCoroutine) create((CoroutineScope) receiver, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 processingCoroutine.invokeSuspend(unit);
                  return unit;
             }
             case 1: {
-                 ProcessingCoroutine processingCoroutine2 = (ProcessingCoroutine) create((ParamScope) receiver, (c31) continuation);
-                gl7 unit2 = gl7.a;
+                 ProcessingCoroutine processingCoroutine2 = (ProcessingCoroutine) create((ParamScope) receiver, (Continuation) continuation);
+                Unit unit2 = Unit.INSTANCE;
                 processingCoroutine2.invokeSuspend(unit2);
                  return unit2;
             }
             case 2: {
-                return ((ProcessingCoroutine) create((Scope2) receiver, (c31) continuation)).invokeSuspend(gl7.a);
+                return ((ProcessingCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                return ((ProcessingCoroutine) create((Scope2) receiver, (c31) continuation)).invokeSuspend(gl7.a);
+                return ((ProcessingCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
              case 4: {
-                 return ((ProcessingCoroutine) create((Scope2) receiver, (c31) continuation)).invokeSuspend(gl7.a);
+                 return ((ProcessingCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
              }
             case 5: {
                  Object streamReader = ((lk0) receiver).value;
-                 c31 completion = (c31) continuation;
+                 Continuation completion = (Continuation) continuation;
                  // Builds the instance directly instead of calling create, with the same
                  // unwrapping as create's case 5.
                  ProcessingCoroutine processingCoroutine3 = new ProcessingCoroutine((StateHolder) extra, (yj0) argument, completion, 5);
                 processingCoroutine3.value = streamReader;
-                gl7 unit3 = gl7.a;
+                Unit unit3 = Unit.INSTANCE;
                  processingCoroutine3.invokeSuspend(unit3);
                  return unit3;
              }
              case 6: {
-                  ProcessingCoroutine processingCoroutine4 = (ProcessingCoroutine) create((ParamScope) receiver, (c31) continuation);
-                gl7 unit4 = gl7.a;
+                  ProcessingCoroutine processingCoroutine4 = (ProcessingCoroutine) create((ParamScope) receiver, (Continuation) continuation);
+                Unit unit4 = Unit.INSTANCE;
                   processingCoroutine4.invokeSuspend(unit4);
                   return unit4;
              }
             case 7: {
-                 return ((ProcessingCoroutine) create((Scope2) receiver, (c31) continuation)).invokeSuspend(gl7.a);
+                 return ((ProcessingCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
-                 return ((ProcessingCoroutine) create((Scope2) receiver, (c31) continuation)).invokeSuspend(gl7.a);
+                 return ((ProcessingCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
              case 9: {
-                 return ((ProcessingCoroutine) create((Scope2) receiver, (c31) continuation)).invokeSuspend(gl7.a);
+                 return ((ProcessingCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
              }
              case 10: {
-                  ProcessingCoroutine processingCoroutine5 = (ProcessingCoroutine) create((ParamScope) receiver, (c31) continuation);
-                gl7 unit5 = gl7.a;
+                  ProcessingCoroutine processingCoroutine5 = (ProcessingCoroutine) create((ParamScope) receiver, (Continuation) continuation);
+                Unit unit5 = Unit.INSTANCE;
                   processingCoroutine5.invokeSuspend(unit5);
                   return unit5;
              }
             default: {
-                return ((ProcessingCoroutine) create((Scope2) receiver, (c31) continuation)).invokeSuspend(gl7.a);
+                return ((ProcessingCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -190,7 +197,7 @@ public final class ProcessingCoroutine extends CoroutineLambda implements Block2
     @Override
     public final Object invokeSuspend(final Object object) {
         int caseIndex = $caseIndex;
-        gl7 unit = gl7.a;
+        Unit unit = Unit.INSTANCE;
          // Set only by case 9 and the default branch, which return it wrapped in mz5.
          Object pair = null;
 
@@ -237,7 +244,7 @@ public final class ProcessingCoroutine extends CoroutineLambda implements Block2
                 // Cases 2, 3 and 4 differ only in the worker, the r30 selector (0, 1, 2), the log
                 // tag and the Predicate2 argument (2, 6, 8). Keep these paired when editing.
                 case 2: {
-                     Scope2 scope2 = (Scope2) extra;
+                     CoroutineScope scope2 = (CoroutineScope) extra;
                      ResultUtil.Q(object);
                     BackgroundRemoveWorker backgroundRemoveWorker = (BackgroundRemoveWorker) argument;
                      List results = (List) value;
@@ -257,7 +264,7 @@ public final class ProcessingCoroutine extends CoroutineLambda implements Block2
                 }
 
                 case 3: {
-                    Scope2 scope2Y = (Scope2) extra;
+                    CoroutineScope scope2Y = (CoroutineScope) extra;
                     ResultUtil.Q(object);
                     ColouriseWorker colouriseWorkerY = (ColouriseWorker) argument;
                     List resultListY = (List) value;
@@ -277,7 +284,7 @@ public final class ProcessingCoroutine extends CoroutineLambda implements Block2
                 }
 
                 case 4: {
-                    Scope2 scope2Y2 = (Scope2) extra;
+                    CoroutineScope scope2Y2 = (CoroutineScope) extra;
                     ResultUtil.Q(object);
                     FaceRestoreWorker faceRestoreWorkerY = (FaceRestoreWorker) argument;
                     List resultListY = (List) value;
@@ -335,7 +342,7 @@ public final class ProcessingCoroutine extends CoroutineLambda implements Block2
                      t80 baseStreamReader = new t80(0, flowSource);
                     li7 ioCoroutineContext = ti3.v((li7) extra);
                     yn3 serialRequest = (yn3) argument;
-                    tq3 fallbackSerializer = (tq3) i04.B(serialRequest.b, ioCoroutineContext);
+                    KSerializer fallbackSerializer = (KSerializer) i04.B(serialRequest.b, ioCoroutineContext);
                      TypedHolder typedHolder = new TypedHolder(baseStreamReader);
                     // The lexer reads through a fixed 16384-char buffer allocated on each call.
                     char[] bufferedCharArray = new char[16384];
@@ -376,7 +383,7 @@ public final class ProcessingCoroutine extends CoroutineLambda implements Block2
 
                 case 8: {
                     ResultUtil.Q(object);
-                    Scope2 coroutineScope3 = (Scope2) value;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) value;
                      // Both children start UNDISPATCHED in the same scope, z31 selector 1 before
                      // 2. Only the second launch's result is returned.
                      v41 startMode = v41.UNDISPATCHED;
@@ -384,7 +391,7 @@ public final class ProcessingCoroutine extends CoroutineLambda implements Block2
                      return ComposeUtils2.launchCoroutine(coroutineScope3, null, startMode, new z31((hj5) extra, (j57) argument, null, 2), 1);
                 }
                  case 9: {
-                     Scope2 coroutineScope4 = (Scope2) value;
+                     CoroutineScope coroutineScope4 = (CoroutineScope) value;
                      ResultUtil.Q(object);
                      s94 callbackListHook = (s94) extra;
                      f94 callbackBuilder = (f94) argument;
@@ -401,7 +408,7 @@ public final class ProcessingCoroutine extends CoroutineLambda implements Block2
                          } finally {
                              state.offset = startOffset;
                          }
-                         pair = gl7.a;
+                         pair = Unit.INSTANCE;
                      } catch (Throwable th3) {
                          pair = new lz5(th3);
                      }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ProgressContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProgressContinuation extends ContinuationImpl {
    public float progress;
    public Object result;
    public int label;
    public final ProgressDriver owner;
 
-   public ProgressContinuation(ProgressDriver owner, BaseContinuation $completion) {
+   public ProgressContinuation(ProgressDriver owner, ContinuationImpl $completion) {
       super($completion);
       this.owner = owner;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProviderContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProviderContinuation extends ContinuationImpl {
     public final dm owner;
     public Object result;
     public int label;
 
-    public ProviderContinuation(dm outer, c31 c) {
+    public ProviderContinuation(dm outer, Continuation c) {
         owner = outer;
         super(c);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+
 import android.graphics.ColorMatrixColorFilter;
 
 import java.lang.annotation.Annotation;
@@ -10,7 +13,7 @@ import java.util.List;
  * Builds one of 29 values chosen by selector. The selector is fixed at construction, so an
  * instance always yields the same kind of value.
  */
-public final class ProviderFactory2 implements oc2 {
+public final class ProviderFactory2 implements Function0 {
     public final int selector;
 
     public ProviderFactory2(int seed) {
@@ -45,7 +48,7 @@ public final class ProviderFactory2 implements oc2 {
                 // Subclass refs and serializers pair by index: LicenseItem with
                 // LibraryDetailsSerializer.a, and ListTypeSerializer with the List object
                 // serializer. Both arrays must keep the same length and order.
-                return new SealedSerializer("com.fenrizo.superimage.shared.libraries.OpenSourceLicensesRoute", vv5.a(OpenSourceLicensesRoute.class), new KClassRef[]{vv5.a(LicenseItem.class), vv5.a(ListTypeSerializer.class)}, new tq3[]{LibraryDetailsSerializer.a, new cw1("com.fenrizo.superimage.shared.libraries.OpenSourceLicensesRoute.List", ListTypeSerializer.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedSerializer("com.fenrizo.superimage.shared.libraries.OpenSourceLicensesRoute", vv5.a(OpenSourceLicensesRoute.class), new KClassRef[]{vv5.a(LicenseItem.class), vv5.a(ListTypeSerializer.class)}, new KSerializer[]{LibraryDetailsSerializer.a, new cw1("com.fenrizo.superimage.shared.libraries.OpenSourceLicensesRoute.List", ListTypeSerializer.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 8:
                 // This serial name matches the List entry built inside case 7.
                 return new cw1("com.fenrizo.superimage.shared.libraries.OpenSourceLicensesRoute.List", ListTypeSerializer.INSTANCE, new Annotation[0]);
@@ -119,7 +122,7 @@ public final class ProviderFactory2 implements oc2 {
             case 11:
                 // The three subtypes and their serializers pair by index. A new subtype needs an
                 // entry in both arrays at the same position.
-                return new SealedSerializer("com.fenrizo.superimage.outputdest.api.OutputDestination", vv5.a(StorageSource.class), new KClassRef[]{vv5.a(FileSource.class), vv5.a(ContentSource.class), vv5.a(TreeUri.class)}, new tq3[]{FileSerializer.a, ContentSerializer.a, PathSerializer.a}, new Annotation[0]);
+                return new SealedSerializer("com.fenrizo.superimage.outputdest.api.OutputDestination", vv5.a(StorageSource.class), new KClassRef[]{vv5.a(FileSource.class), vv5.a(ContentSource.class), vv5.a(TreeUri.class)}, new KSerializer[]{FileSerializer.a, ContentSerializer.a, PathSerializer.a}, new Annotation[0]);
             case 12:
                 return new ProviderRegistry();
             case 13:

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * elapsed, index, count, collector and error keep their values between suspensions of owner.a.
  */
-public final class ProviderFlowContinuation extends BaseContinuation {
+public final class ProviderFlowContinuation extends ContinuationImpl {
     public final dm owner;
     public long elapsed;
     public int index;
     public int count;
     public int label;
-    public i52 collector;
+    public FlowCollector collector;
     public Throwable error;
     public Object result;
 
-    public ProviderFlowContinuation(dm outer, c31 c) {
+    public ProviderFlowContinuation(dm outer, Continuation c) {
         owner = outer;
         super(c);
     }

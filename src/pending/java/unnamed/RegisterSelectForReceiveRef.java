@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
-public final class RegisterSelectForReceiveRef extends FunctionRef implements TriFunction {
+public final class RegisterSelectForReceiveRef extends FunctionRef implements Function3 {
 
     public static final RegisterSelectForReceiveRef INSTANCE;
 

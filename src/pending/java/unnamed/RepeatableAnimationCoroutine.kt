@@ -76,7 +76,7 @@ class RepeatableAnimationCoroutine(
         val coroutine = RepeatableAnimationCoroutine(durationMode, completion)
         coroutine.evaluationContext = context
         coroutine.arguments = list
-        return coroutine.invokeSuspend(UnitValue.INSTANCE)
+        return coroutine.invokeSuspend(Unit)
     }
 
     // Before the first keyframe the value is looped by the requested mode: pingpong, continue or offset.

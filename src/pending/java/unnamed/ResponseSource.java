@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
 /**
@@ -10,5 +12,5 @@ public interface ResponseSource {
 
     Object fetch(lb6 scope, l07 coroutineLambda);
 
-    Object fetchBatch(int index, List keys, lb6 scope, e31 continuation);
+    Object fetchBatch(int index, List keys, lb6 scope, ContinuationImpl continuation);
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ResultContinuation extends e31 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultContinuation extends ContinuationImpl {
     public r07 stateFlow;
-    public zc2 scopeRef;
+    public Function1 scopeRef;
     public Object resultValue;
     public int label;
 
@@ -15,7 +19,7 @@ public final class ResultContinuation extends e31 {
         return ResultFlows.collectResult(null, 0L, null, this);
     }
 
-    public ResultContinuation(c31 completion) {
+    public ResultContinuation(Continuation completion) {
         super(completion);
     }
 }

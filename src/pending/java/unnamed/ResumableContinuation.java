@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumableContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
    public CapturedState state;
    public CapturedValue value;
    public Object result;
    public int label;
    public final SuperCallResolver resolver;
 
-   public ResumableContinuation(SuperCallResolver resolver, BaseContinuation $completion) {
+   public ResumableContinuation(SuperCallResolver resolver, ContinuationImpl $completion) {
       super($completion);
       this.resolver = resolver;
    }

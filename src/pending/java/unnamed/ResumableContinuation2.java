@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
     public final ResultProcessor owner;
 
-    public ResumableContinuation2(ResultProcessor coroutineResult, BaseContinuation registerJS) {
+    public ResumableContinuation2(ResultProcessor coroutineResult, ContinuationImpl registerJS) {
         super(registerJS);
         this.owner = coroutineResult;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineBlock owner;
 
-    public ResumeContinuation(CoroutineBlock coroutineBlock, c31 continuation) {
+    public ResumeContinuation(CoroutineBlock coroutineBlock, Continuation continuation) {
         super(continuation);
         this.owner = coroutineBlock;
     }

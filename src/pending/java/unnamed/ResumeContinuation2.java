@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends e31 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public JsValue owner;
     public CallContext collector;
     public Object result;
@@ -15,7 +18,7 @@ public final class ResumeContinuation2 extends e31 {
         return hm4.collectIn(null, null, this);
     }
 
-    public ResumeContinuation2(c31 completion) {
+    public ResumeContinuation2(Continuation completion) {
         super(completion);
     }
 }

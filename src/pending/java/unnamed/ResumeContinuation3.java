@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;
     public int label;
     public Object savedArgument;
 
-    public ResumeContinuation3(SuspendOwner suspendOwner, BaseContinuation continuation) {
+    public ResumeContinuation3(SuspendOwner suspendOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

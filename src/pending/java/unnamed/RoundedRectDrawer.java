@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Draws a horizontal line of the given thickness along the top edge.
-public final class RoundedRectDrawer implements zc2 {
+public final class RoundedRectDrawer implements Function1 {
     public final long color;
     public final float thickness;
 
@@ -26,6 +29,6 @@ public final class RoundedRectDrawer implements zc2 {
         long widthBits = Float.floatToRawIntBits(width);
         long end = Float.floatToRawIntBits(endY) & 0xffffffffL | widthBits << 32;
         bw0.s(scope, this.color, start, end, strokeWidth, 0, 496);
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 }

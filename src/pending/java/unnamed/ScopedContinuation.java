@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopedContinuation extends e31 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopedContinuation extends ContinuationImpl {
     public Object data;
     public int label;
     public TaskScope scope;
@@ -8,7 +10,7 @@ public final class ScopedContinuation extends e31 {
     public Object tmp;
     public final TaskScope owner;
 
-    public ScopedContinuation(TaskScope owner, e31 completion) {
+    public ScopedContinuation(TaskScope owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each kind picks one branch of invoke; obj is always cast to ge2 and obj2 to a Number. Every
  * branch returns gl7.a.
  */
-public final class ScreenContent implements Block2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Cleanup owner;
 
@@ -47,7 +51,7 @@ public final class ScreenContent implements Block2 {
                     }
                     // 196608 and 30 are the same in every button branch. Only the content
                     // argument, dx7.c here, differs.
-                    za0.a((oc2) callback, null, false, null, null, dx7.c, composer, 196608, 30);
+                    za0.a((Function0) callback, null, false, null, null, dx7.c, composer, 196608, 30);
                 } else {
                     composer.U();
                 }
@@ -66,7 +70,7 @@ public final class ScreenContent implements Block2 {
                         callback = new n9(0, cleanup, Cleanup.class, "navigateUp", "navigateUp()V", 0, 0, 5);
                         composer.k0(callback);
                     }
-                    za0.a((oc2) ((pd2) callback), null, false, null, null, u90.d, composer, 196608, 30);
+                    za0.a((Function0) ((pd2) callback), null, false, null, null, u90.d, composer, 196608, 30);
                 } else {
                     composer.U();
                 }
@@ -91,7 +95,7 @@ public final class ScreenContent implements Block2 {
                         callback = new n9(0, cleanup, Cleanup.class, "navigateUp", "navigateUp()V", 0, 0, 9);
                         composer.k0(callback);
                     }
-                    za0.a((oc2) ((pd2) callback), null, false, null, null, ti3.g, composer, 196608, 30);
+                    za0.a((Function0) ((pd2) callback), null, false, null, null, ti3.g, composer, 196608, 30);
                 } else {
                     composer.U();
                 }
@@ -127,7 +131,7 @@ public final class ScreenContent implements Block2 {
                         composer.k0(reference);
                         callback = reference;
                     }
-                    za0.a((oc2) ((pd2) callback), null, false, null, null, rt1.i, composer, 196608, 30);
+                    za0.a((Function0) ((pd2) callback), null, false, null, null, rt1.i, composer, 196608, 30);
                 } else {
                     composer.U();
                 }
@@ -145,7 +149,7 @@ public final class ScreenContent implements Block2 {
                         callback = new cp4(0, cleanup, Cleanup.class, "navigateUp", "navigateUp()V", 0, 0, 0);
                         composer.k0(callback);
                     }
-                    za0.a((oc2) ((pd2) callback), null, false, null, null, ts0.r, composer, 196608, 30);
+                    za0.a((Function0) ((pd2) callback), null, false, null, null, ts0.r, composer, 196608, 30);
                 } else {
                     composer.U();
                 }
@@ -163,7 +167,7 @@ public final class ScreenContent implements Block2 {
                         composer.k0(reference);
                         callback = reference;
                     }
-                    za0.a((oc2) ((pd2) callback), null, false, null, null, ma.j, composer, 196608, 30);
+                    za0.a((Function0) ((pd2) callback), null, false, null, null, ma.j, composer, 196608, 30);
                 } else {
                     composer.U();
                 }
@@ -180,7 +184,7 @@ public final class ScreenContent implements Block2 {
                         callback = new cp4(0, cleanup, Cleanup.class, "navigateUp", "navigateUp()V", 0, 0, 2);
                         composer.k0(callback);
                     }
-                    za0.a((oc2) ((pd2) callback), null, false, null, null, u90.j, composer, 196608, 30);
+                    za0.a((Function0) ((pd2) callback), null, false, null, null, u90.j, composer, 196608, 30);
                 } else {
                     composer.U();
                 }
@@ -203,7 +207,7 @@ public final class ScreenContent implements Block2 {
                         callback = new w40(this.owner, 3);
                         composer.k0(callback);
                     }
-                    oc2 onClick = (oc2) callback;
+                    Function0 onClick = (Function0) callback;
                     q70 alignment = n73.y;
                     // This branch opens a row node with this policy. The node is closed by q(true)
                     // at the end of the branch.
@@ -335,7 +339,7 @@ public final class ScreenContent implements Block2 {
                         callback = new w40(this.owner, 4);
                         composer.k0(callback);
                     }
-                    oc2 textClick = (oc2) callback;
+                    Function0 textClick = (Function0) callback;
                     // Throws NullPointerException if the slot held null.
                     textClick.getClass();
                     // The text 3.24.1 is passed as a literal. Its click handler is textClick (w40
@@ -356,7 +360,7 @@ public final class ScreenContent implements Block2 {
                         buttonCallback = new w40(this.owner, 5);
                         composer.k0(buttonCallback);
                     }
-                    oc2 buttonClick = (oc2) buttonCallback;
+                    Function0 buttonClick = (Function0) buttonCallback;
                     se8.a(3072, 4, fb3.b0, buttonClick, composer, buttonModifier, false);
                     // Closes the column node opened by the first e0.
                     composer.q(true);
@@ -366,6 +370,6 @@ public final class ScreenContent implements Block2 {
                 break;
             }
         }
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // Composable content lambdas for the navigation destinations; switchIndex selects which one runs.
 public final class ScreenContentLambda implements Function3 {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 
 /**
@@ -112,9 +115,9 @@ public final class SequenceIterator implements Iterator, Indexable {
         // The supplier runs only once, on the first call; next is never applied to null because
         // null ends the sequence.
         if (this.index == -2) {
-            next = ((oc2) ((SequenceSource) this.source).supplier).invoke();
+            next = ((Function0) ((SequenceSource) this.source).supplier).invoke();
         } else {
-            zc2 function1 = (zc2) ((SequenceSource) this.source).next;
+            Function1 function1 = (Function1) ((SequenceSource) this.source).next;
             Object obj = this.current;
             obj.getClass();
             next = function1.invoke(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -321,13 +323,13 @@ public final class SerialModuleRegistry {
         vm0 y66Kb = vv5.a(y66.class);
         ArrayList subclassSerializers = new ArrayList();
         vm0 u66kb = vv5.a(u66.class);
-        tq3 baseSerializer1 = u66.Companion.serializer();
+        KSerializer baseSerializer1 = u66.Companion.serializer();
         // getClass() is called only to throw NullPointerException early if serializer() returned
         // null.
         baseSerializer1.getClass();
         subclassSerializers.add(new w95(u66kb, baseSerializer1));
         vm0 x66kb = vv5.a(x66.class);
-        tq3 baseSerializer2 = x66.Companion.serializer();
+        KSerializer baseSerializer2 = x66.Companion.serializer();
         baseSerializer2.getClass();
         subclassSerializers.add(new w95(x66kb, baseSerializer2));
 
@@ -335,7 +337,7 @@ public final class SerialModuleRegistry {
         for (int i = 0; i < size; i++) {
             Object entry = subclassSerializers.get(i);
             iq3 subclass = (iq3) ((w95) entry).n;
-            tq3 baseSerializer = (tq3) ((w95) entry).o;
+            KSerializer baseSerializer = (KSerializer) ((w95) entry).o;
             subclass.getClass();
             baseSerializer.getClass();
             moduleBuilder.h(y66Kb, subclass, baseSerializer, false);
@@ -476,12 +478,12 @@ public final class SerialModuleRegistry {
 
         ArrayList h76Subclasses = new ArrayList();
         vm0 c76Kb = vv5.a(c76.class);
-        tq3 serializer = c76.Companion.serializer();
+        KSerializer serializer = c76.Companion.serializer();
         serializer.getClass();
         h76Subclasses.add(new w95(c76Kb, serializer));
 
         vm0 g76Kb = vv5.a(g76.class);
-        tq3 serializer2 = g76.Companion.serializer();
+        KSerializer serializer2 = g76.Companion.serializer();
         serializer2.getClass();
         h76Subclasses.add(new w95(g76Kb, serializer2));
 
@@ -489,7 +491,7 @@ public final class SerialModuleRegistry {
         for (int i = 0; i < size2; i++) {
             Object entry = h76Subclasses.get(i);
             iq3 subclass = (iq3) ((w95) entry).n;
-            tq3 serializer3 = (tq3) ((w95) entry).o;
+            KSerializer serializer3 = (KSerializer) ((w95) entry).o;
             subclass.getClass();
             serializer3.getClass();
             moduleBuilder.h(h76Kb, subclass, serializer3, false);

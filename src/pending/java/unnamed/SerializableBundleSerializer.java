@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 import android.os.Build;
 import android.os.Bundle;
 
@@ -9,11 +13,11 @@ import java.io.Serializable;
  * Stores a Serializable directly in an android Bundle under the key held by the bundle encoder or
  * decoder. Any other encoder or decoder is reported as an error instead of being written.
  */
-public final class SerializableBundleSerializer implements tq3 {
+public final class SerializableBundleSerializer implements KSerializer {
     public static final SerializableBundleSerializer INSTANCE = new SerializableBundleSerializer();
 
     public final xg6 descriptor =
-            mz3.j("java.io.Serializable", new ug6[0]);
+            mz3.j("java.io.Serializable", new SerialDescriptor[0]);
 
     @Override
     public final void d(iu1 encoder, Object obj) {
@@ -21,7 +25,7 @@ public final class SerializableBundleSerializer implements tq3 {
     }
 
     @Override
-    public final Serializable c(sc1 decoder) {
+    public final Serializable c(Decoder decoder) {
         Bundle bundle;
         if (decoder instanceof BundleDecoder) {
             BundleDecoder bundleDecoder = (BundleDecoder) decoder;
@@ -55,7 +59,7 @@ public final class SerializableBundleSerializer implements tq3 {
     }
 
     @Override
-    public final ug6 e() {
+    public final SerialDescriptor e() {
         return this.descriptor;
     }
 

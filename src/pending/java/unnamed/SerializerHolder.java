@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
    /**
     * This always returns the one shared ElementSerializer instance.
     */
-   public final tq3 serializer() {
+   public final KSerializer serializer() {
       return ElementSerializer.INSTANCE;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolderCompanion {
     /**
      * Reads the serializer from SerializerHolder's lazy field and casts it to tq3.
      */
-    public final tq3 serializer() {
-        return (tq3) SerializerHolder.serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) SerializerHolder.serializerLazy.getValue();
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
-    public final tq3 serializer() {
+    public final KSerializer serializer() {
         // Returns whatever qn.lazySerializer holds, cast to tq3, on each call.
-        return (tq3) qn.lazySerializer.getValue();
+        return (KSerializer) qn.lazySerializer.getValue();
     }
 }

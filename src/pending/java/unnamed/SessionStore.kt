@@ -143,7 +143,7 @@ class SessionStore(val kind: Int) : zt0, ct6, cr6, ds5, dh6, d31, ah5, mu, xx, e
         // the upgrade steps in s.
         driver.h(null, "CREATE TABLE CloudMLModel(\n    id TEXT PRIMARY KEY,\n    type INTEGER NOT NULL,\n    format INTEGER NOT NULL,\n    md5 BLOB NOT NULL\n)", null)
         driver.h(null, "CREATE TABLE CustomMNNModel (\n  id BLOB PRIMARY KEY,\n  name TEXT NOT NULL,\n  description TEXT,\n  scale INTEGER NOT NULL\n)", null)
-        return oq5(gl7.a)
+        return oq5(Unit)
     }
 
     override fun k(entry: y27): Any? {
@@ -239,9 +239,9 @@ class SessionStore(val kind: Int) : zt0, ct6, cr6, ds5, dh6, d31, ah5, mu, xx, e
                     driver.h(null, "UPDATE CloudMLModel SET type = 10 WHERE type = 8 AND format = 1", null)
                 }
             }
-            return oq5(gl7.a)
+            return oq5(Unit)
         }
-        return oq5(gl7.a)
+        return oq5(Unit)
     }
 
     override fun t(configure: zc2): Any {

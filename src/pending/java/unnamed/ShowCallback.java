@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 shows the dialog and returns a handle for disposal. Any other kind handles an activity
  * event.

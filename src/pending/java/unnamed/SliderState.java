@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -31,7 +34,7 @@ public final class SliderState {
     * A null spec, style, handle or context fails fast through getClass. Items and options are kept
     * by reference, not copied.
     */
-   public SliderState(SliderSpec spec, SliderStyle style, LinkedHashMap items, Map options, float value, SliderHandleImpl handle, CoroutineContext context, dd2 block) {
+   public SliderState(SliderSpec spec, SliderStyle style, LinkedHashMap items, Map options, float value, SliderHandleImpl handle, CoroutineContext context, Function2 block) {
       spec.getClass();
       style.getClass();
       handle.getClass();
@@ -97,7 +100,7 @@ public final class SliderState {
    }
 
    // Runs the block with the value temporarily set to the scaled position of the target.
-   public final Object withValue(float target, zc2 block) {
+   public final Object withValue(float target, Function1 block) {
       Object offset;
       try {
          // A throwing position provider is caught, so the offset falls back to min / scale.

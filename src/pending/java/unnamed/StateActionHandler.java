@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * One handler type serves three flows: caseIndex 0 takes refresh requests, 1 takes action phases,
  * and any other value takes task updates.
  */
-public final class StateActionHandler implements i52 {
+public final class StateActionHandler implements FlowCollector {
    public final int caseIndex;
    public final ImageEnhanceViewModel viewModel;
 
@@ -14,9 +18,9 @@ public final class StateActionHandler implements i52 {
    }
 
    @Override
-   public final Object d(Object value, c31 continuation) {
+   public final Object d(Object value, Continuation continuation) {
       ImageEnhanceViewModel model = this.viewModel;
-      Object result = gl7.a;
+      Object result = Unit.INSTANCE;
       int caseIndex = this.caseIndex;
       switch(caseIndex) {
       case 0:

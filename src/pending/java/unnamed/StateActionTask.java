@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StateActionTask implements oc2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StateActionTask implements Function0 {
     public final int kind;
     public final Object input;
     public final boolean ready;
@@ -9,7 +13,7 @@ public final class StateActionTask implements oc2 {
     /**
      * Sets kind 0, the action path.
      */
-    public StateActionTask(boolean ready, zc2 actionFactory, cp7 sessionId) {
+    public StateActionTask(boolean ready, Function1 actionFactory, cp7 sessionId) {
         this.kind = 0;
         this.ready = ready;
         this.input = actionFactory;
@@ -38,12 +42,12 @@ public final class StateActionTask implements oc2 {
         Object input = this.input;
         switch (kind) {
             case 0:
-                zc2 action = (zc2) input;
+                Function1 action = (Function1) input;
                 cp7 parentId = (cp7) target;
                 if (ready) {
                     action.invoke(parentId);
                 }
-                return gl7.a;
+                return Unit.INSTANCE;
             default:
                 String refreshId = (String) input;
                 vx6 subsamplingState = (vx6) target;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StateContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public final SessionStore owner;
     public Object result;
     public Object lastInput;
     public int state;
 
-    public StateContinuation(SessionStore owner, BaseContinuation completion) {
+    public StateContinuation(SessionStore owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

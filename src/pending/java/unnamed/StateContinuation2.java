@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Iterator;
 
-public final class StateContinuation2 extends BaseContinuation {
+public final class StateContinuation2 extends ContinuationImpl {
     public ValueCollector collector;
     public Iterator iterator;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Provides access to the serializer held by {@link StateHolder}.
  */
@@ -7,7 +9,7 @@ public final class StateSerializers {
   /**
    * Each call reads StateHolder's lazily held value and casts it to tq3.
    */
-  public final tq3 serializer() {
-    return (tq3) StateHolder.lazy.getValue();
+  public final KSerializer serializer() {
+    return (KSerializer) StateHolder.lazy.getValue();
   }
 }

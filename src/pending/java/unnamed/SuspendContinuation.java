@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation extends e31 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
    public Scope owner;
    public Object result;
    public int labelState;
@@ -13,7 +16,7 @@ public final class SuspendContinuation extends e31 {
       return SuspendHelpers.await(null, null, this);
    }
 
-   public SuspendContinuation(c31 completion) {
+   public SuspendContinuation(Continuation completion) {
       super(completion);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
   public final SuspendOwner owner;
   public int length;
   public Object pending;
@@ -11,7 +13,7 @@ public final class SuspendContinuation3 extends BaseContinuation {
   public ErrorResult secondCollector;
   public Object result;
 
-  public SuspendContinuation3(final SuspendOwner suspendOwner, final BaseContinuation baseContinuation) {
+  public SuspendContinuation3(final SuspendOwner suspendOwner, final ContinuationImpl baseContinuation) {
     super(baseContinuation);
     owner = suspendOwner;
   }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public int label;
     public final ContinuationHost owner;
     public Object result;
 
-    public SuspendContinuation4(ContinuationHost host, BaseContinuation baseContinuation) {
+    public SuspendContinuation4(ContinuationHost host, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = host;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
-public final class SuspendContinuation5 extends BaseContinuation {
+public final class SuspendContinuation5 extends ContinuationImpl {
     /**
      * result and state are set on resume. The remaining fields carry values across a suspension.
      */
@@ -25,7 +28,7 @@ public final class SuspendContinuation5 extends BaseContinuation {
         return SuspendUtils.resumeWith(null, null, null, null, this);
     }
 
-    public SuspendContinuation5(c31 continuation) {
+    public SuspendContinuation5(Continuation continuation) {
         super(continuation);
     }
 }

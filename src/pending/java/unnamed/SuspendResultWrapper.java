@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendResultWrapper extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultWrapper extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final Owner owner;
 
-	public SuspendResultWrapper(Owner owner, BaseContinuation completion) {
+	public SuspendResultWrapper(Owner owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

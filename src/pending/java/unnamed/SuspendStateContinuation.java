@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStateContinuation extends e31 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateContinuation extends ContinuationImpl {
     public du0 savedFirst;
     public m23 savedSecond;
     public Object savedValue;
@@ -11,7 +13,7 @@ public final class SuspendStateContinuation extends e31 {
     public int stateBits;
     public final ComposableStateMachine outer;
 
-    public SuspendStateContinuation(ComposableStateMachine outer, e31 completion) {
+    public SuspendStateContinuation(ComposableStateMachine outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -44,7 +44,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
      * Variants 13, 15 and 25 copy state into the new instance because it carries their int
      * argument. Every other variant starts its copy at label 0.
      */
-    override fun create(value: Any?, completion: c31<*>): c31<gl7> {
+    override fun create(value: Any?, completion: c31<*>): c31<Unit> {
         val target = target
         return when (variant) {
             13, 15, 25 -> SuspendTaskLambda(target, state, completion, variant)
@@ -58,7 +58,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
      * variant returns the result of invokeSuspend unchanged.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = gl7.a
+        val unit = Unit
         return when (variant) {
             13, 15 -> {
                 (create(scope as ac6, completion as c31<*>) as SuspendTaskLambda).invokeSuspend(unit)
@@ -78,7 +78,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = gl7.a
+        val unit = Unit
         val suspended = t41.COROUTINE_SUSPENDED
         val target = target
         when (variant) {

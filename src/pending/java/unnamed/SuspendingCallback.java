@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingCallback extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallback extends ContinuationImpl {
     public Object result;
     public int label;
     public final CallbackOwner owner;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation extends e31 {
-    public dd2 function;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendingContinuation extends ContinuationImpl {
+    public Function2 function;
     public r07 owner;
     public pv5 lock;
     public pj2 hasher;
@@ -10,7 +14,7 @@ public final class SuspendingContinuation extends e31 {
     public Object result;
     public int stateFlags;
 
-    public SuspendingContinuation(c31 continuation) {
+    public SuspendingContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends BaseContinuation {
-    public i52 stateCache;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
+    public FlowCollector stateCache;
     public int label;
     public Object result;
     public int resumeIndex;
     public r76 stateHolder;
     public final dm owner;
 
-    public SuspendingContinuation3(dm owner, c31 completion) {
+    public SuspendingContinuation3(dm owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

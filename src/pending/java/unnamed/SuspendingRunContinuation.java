@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendingRunContinuation extends e31 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingRunContinuation extends ContinuationImpl {
     public final SuspendingRunner owner;
     public CallContext stateA;
     public JsValue stateB;
     public Object result;
     public int label;
 
-    public SuspendingRunContinuation(SuspendingRunner suspendingRunner, e31 continuation) {
+    public SuspendingRunContinuation(SuspendingRunner suspendingRunner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = suspendingRunner;
     }

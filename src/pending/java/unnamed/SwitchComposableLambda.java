@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 // Two-argument composable body whose behaviour is selected by switchId.
-public final class SwitchComposableLambda implements Block2 {
+public final class SwitchComposableLambda implements Function2 {
 
     /**
      * Each switchId reads these four slots as different types. A constructor must fill them the
@@ -74,7 +79,7 @@ public final class SwitchComposableLambda implements Block2 {
     /**
      * Fixes switchId to 4. The trailing int is not stored.
      */
-    public SwitchComposableLambda(ToggleState2 toggleState, oc2 action, oc2 otherAction, ti4 modifier, int ignored) {
+    public SwitchComposableLambda(ToggleState2 toggleState, Function0 action, Function0 otherAction, ti4 modifier, int ignored) {
         this.switchId = 4;
         this.second = (Object) toggleState;
         this.third = (Object) action;
@@ -106,8 +111,8 @@ public final class SwitchComposableLambda implements Block2 {
         Object second = this.second;
         Object third = this.third;
         Object fourth = this.fourth;
-        gl7 unit = gl7.a;
-        gl7 result = null;
+        Unit unit = Unit.INSTANCE;
+        Unit result = null;
 
         switch (switchId) {
             case 0: {
@@ -130,7 +135,7 @@ public final class SwitchComposableLambda implements Block2 {
                         composer.k0(remembered);
                     }
 
-                    ti4 clickModifier = AwaitUtils.N(modifier, (zc2) remembered);
+                    ti4 clickModifier = AwaitUtils.N(modifier, (Function1) remembered);
                     qe4 measurePolicy = da0.d(ListSpec.o, true);
                     long compoundKey = composer.T;
                     // Folds the 64-bit key into an int by XOR of its halves. For
@@ -165,7 +170,7 @@ public final class SwitchComposableLambda implements Block2 {
                         composer.k0(remembered);
                     }
 
-                    trailing.b((oc2) remembered, composer, 6);
+                    trailing.b((Function0) remembered, composer, 6);
                     // Pairs with the e0 call above and closes the node.
                     composer.q(true);
                 } else {
@@ -176,8 +181,8 @@ public final class SwitchComposableLambda implements Block2 {
             }
             case 1: {
                 ColorSpec content = (ColorSpec) third;
-                Block2 block = (Block2) fourth;
-                oc2 action = (oc2) second;
+                Function2 block = (Function2) fourth;
+                Function0 action = (Function0) second;
                 ti4 modifier = (ti4) first;
                 ge2 composer = (ge2) composerArg;
                 // Throws a NullPointerException if changedArg is null. The flags themselves are
@@ -188,7 +193,7 @@ public final class SwitchComposableLambda implements Block2 {
                 return unit;
             }
             case 2: {
-                oc2 action = (oc2) fourth;
+                Function0 action = (Function0) fourth;
                 ComposeUiUtils uiUtils = (ComposeUiUtils) second;
                 ColorSpec content = (ColorSpec) third;
                 ti4 modifier = (ti4) first;
@@ -203,7 +208,7 @@ public final class SwitchComposableLambda implements Block2 {
                         composer.k0(remembered);
                     }
 
-                    ti4 styled = Checks.k(w51.k(qf6.a(modifier, false, (zc2) remembered), ((al6) composer.j(bl6.a)).c), uiUtils.H((composer)), ArrayUtil.g);
+                    ti4 styled = Checks.k(w51.k(qf6.a(modifier, false, (Function1) remembered), ((al6) composer.j(bl6.a)).c), uiUtils.H((composer)), ArrayUtil.g);
                     styled = AwaitUtils.v(styled, true, null, null, action, 14);
                     styled = mi7.o0(styled, 16.0F, 12.0F);
                     q70 alignment = ListSpec.y;
@@ -237,7 +242,7 @@ public final class SwitchComposableLambda implements Block2 {
             case 3: {
                 bu6 colorState = (bu6) fourth;
                 ColorSpec content = (ColorSpec) third;
-                oc2 action = (oc2) second;
+                Function0 action = (Function0) second;
                 ti4 modifier = (ti4) first;
                 ge2 composer = (ge2) composerArg;
                 int changedFlags = (Integer) changedArg;
@@ -283,8 +288,8 @@ public final class SwitchComposableLambda implements Block2 {
             case 4: {
                 ti4 modifier = (ti4) first;
                 ToggleState2 toggleState = (ToggleState2) second;
-                oc2 otherAction = (oc2) fourth;
-                oc2 action = (oc2) third;
+                Function0 otherAction = (Function0) fourth;
+                Function0 action = (Function0) third;
                 ge2 composer = (ge2) composerArg;
                 changedArg.getClass();
                 ComposeUtils3.b(toggleState, action, otherAction, modifier, composer, tv3.u(9));
@@ -304,7 +309,7 @@ public final class SwitchComposableLambda implements Block2 {
                 ScanRequest request = (ScanRequest) third;
                 ti4 modifier = (ti4) first;
                 AppStateSupport support = (AppStateSupport) second;
-                zc2 callback = (zc2) fourth;
+                Function1 callback = (Function1) fourth;
                 ge2 composer = (ge2) composerArg;
                 changedArg.getClass();
                 support.h(modifier, request, callback, composer, tv3.u(3137));
@@ -339,7 +344,7 @@ public final class SwitchComposableLambda implements Block2 {
                         remembered = clearImages;
                     }
 
-                    zc2 onClear = (zc2) (pd2) remembered;
+                    Function1 onClear = (Function1) (pd2) remembered;
                     // Uses | rather than ||, so h(cleanup) and f(viewModel) are both evaluated on
                     // every pass.
                     boolean inputsChanged = composer.h(cleanup) | composer.f(viewModel);
@@ -349,7 +354,7 @@ public final class SwitchComposableLambda implements Block2 {
                         composer.k0(remembered);
                     }
 
-                    oc2 action = (oc2) remembered;
+                    Function0 action = (Function0) remembered;
                     inputsChanged = composer.f(viewModel);
                     remembered = composer.M();
                     if (inputsChanged || remembered == empty) {
@@ -358,7 +363,7 @@ public final class SwitchComposableLambda implements Block2 {
                         remembered = topBarAction;
                     }
 
-                    kf8.s(output, cleanup, onClear, action, (zc2) (pd2) remembered, settings, false, composer, 0, 64);
+                    kf8.s(output, cleanup, onClear, action, (Function1) (pd2) remembered, settings, false, composer, 0, 64);
                 } else {
                     composer.U();
                 }
@@ -395,7 +400,7 @@ public final class SwitchComposableLambda implements Block2 {
             case 11: {
                 sv3 style = (sv3) fourth;
                 yx3 layout = (yx3) third;
-                oc2 action = (oc2) second;
+                Function0 action = (Function0) second;
                 ti4 modifier = (ti4) first;
                 ge2 composer = (ge2) composerArg;
                 changedArg.getClass();
@@ -425,7 +430,7 @@ public final class SwitchComposableLambda implements Block2 {
             case 14: {
                 my1 settings = (my1) second;
                 List list = (List) third;
-                zc2 callback = (zc2) fourth;
+                Function1 callback = (Function1) fourth;
                 Cleanup cleanup = (Cleanup) first;
                 ge2 composer = (ge2) composerArg;
                 changedArg.getClass();
@@ -446,7 +451,7 @@ public final class SwitchComposableLambda implements Block2 {
                 ml2 modelInfo = (ml2) third;
                 ModelSource modelSource = (ModelSource) first;
                 ImageEntry imageEntry = (ImageEntry) second;
-                oc2 action = (oc2) fourth;
+                Function0 action = (Function0) fourth;
                 ge2 composer = (ge2) composerArg;
                 changedArg.getClass();
                 ti3.j(modelSource, imageEntry, modelInfo, action, composer, tv3.u(1));
@@ -454,9 +459,9 @@ public final class SwitchComposableLambda implements Block2 {
             }
             case 17: {
                 PathResult pathResult = (PathResult) first;
-                zc2 callback = (zc2) second;
-                oc2 action = (oc2) third;
-                oc2 otherAction = (oc2) fourth;
+                Function1 callback = (Function1) second;
+                Function0 action = (Function0) third;
+                Function0 otherAction = (Function0) fourth;
                 ge2 composer = (ge2) composerArg;
                 int changedFlags = (Integer) changedArg;
                 if (composer.R(changedFlags & 1,
@@ -559,9 +564,9 @@ public final class SwitchComposableLambda implements Block2 {
             // Handles every switchId outside 0 to 17, including negative values.
             default: {
                 ModelContext modelContext = (ModelContext) first;
-                oc2 action = (oc2) third;
+                Function0 action = (Function0) third;
                 LoadState loadState = (LoadState) second;
-                zc2 modelConfigUpdate = (zc2) fourth;
+                Function1 modelConfigUpdate = (Function1) fourth;
                 ge2 composer = (ge2) composerArg;
                 changedArg.getClass();
                 uw3.f(modelContext, loadState, action, modelConfigUpdate, composer, tv3.u(65));

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -26,7 +32,7 @@ import kotlin.coroutines.CoroutineContext;
  * Each opcode selects one branch of invoke and fixes the runtime types that first and second are
  * cast to there. A mismatched pair fails with ClassCastException only when invoke runs.
  */
-public final class SwitchedLambda implements oc2 {
+public final class SwitchedLambda implements Function0 {
    public final int opcode;
    public final Object first;
    public final Object second;
@@ -52,7 +58,7 @@ public final class SwitchedLambda implements oc2 {
          // Every branch returns a value; branches with no result of their own return gl7.a.
          switch (this.opcode) {
             case 0: {
-               ug6 descriptor = (ug6)this.first;
+               SerialDescriptor descriptor = (SerialDescriptor)this.first;
                JsonCodec json = (JsonCodec)this.second;
                // Maps each alternate name to the index of the element that declares it.
                // LinkedHashMap keeps the names in declaration order.
@@ -160,7 +166,7 @@ public final class SwitchedLambda implements oc2 {
             }
             case 5: {
                SheetLayout layout = (SheetLayout)this.first;
-               oc2 progress = (oc2)this.second;
+               Function0 progress = (Function0)this.second;
                SheetState state = layout.state;
                float offset = ((Number)progress.invoke()).floatValue();
                AnchorRange anchors = state.anchors;
@@ -170,7 +176,7 @@ public final class SwitchedLambda implements oc2 {
             }
             case 6: {
                ModalSheetState sheetState = (ModalSheetState)this.first;
-               Scope2 scope = (Scope2)this.second;
+               CoroutineScope scope = (CoroutineScope)this.second;
                // The sheet moves only if the confirm callback accepts PartiallyExpanded; the
                // branch reports TRUE either way.
                if ((Boolean)sheetState.draggableState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)) {
@@ -188,7 +194,7 @@ public final class SwitchedLambda implements oc2 {
                   onLoaded.invoke();
                }
 
-               return gl7.a;
+               return Unit.INSTANCE;
             }
             case 8: {
                DigitRun run = (DigitRun)this.first;
@@ -198,7 +204,7 @@ public final class SwitchedLambda implements oc2 {
             case 9: {
                String name = (String)this.first;
                TypeSerializer serializer = (TypeSerializer)this.second;
-               return ResultUtil.buildDescriptor(name, CollectionKinds.listKind, new ug6[0], new DescriptorBuilder(24, serializer));
+               return ResultUtil.buildDescriptor(name, CollectionKinds.listKind, new SerialDescriptor[0], new DescriptorBuilder(24, serializer));
             }
             case 10: {
                CoroutineContext uiCoroutineContext = (CoroutineContext)this.first;
@@ -206,25 +212,25 @@ public final class SwitchedLambda implements oc2 {
                return (DeferredValue)ScopeHolder.launchDeferred(GlobalLaunchScope.INSTANCE, uiCoroutineContext, new ProviderTask(provider, null, 1), 2).deferred;
             }
             case 11: {
-               ((zc2)this.first).invoke(((ImageEntry)this.second).key);
-               return gl7.a;
+               ((Function1)this.first).invoke(((ImageEntry)this.second).key);
+               return Unit.INSTANCE;
             }
             case 12: {
-               ((zc2)this.first).invoke((UpdatePayload)this.second);
-               return gl7.a;
+               ((Function1)this.first).invoke((UpdatePayload)this.second);
+               return Unit.INSTANCE;
             }
             case 13: {
-               ((zc2)this.first).invoke((ChangeValue)this.second);
-               return gl7.a;
+               ((Function1)this.first).invoke((ChangeValue)this.second);
+               return Unit.INSTANCE;
             }
             case 14: {
-               ((zc2)this.first).invoke((ModeValue)this.second);
-               return gl7.a;
+               ((Function1)this.first).invoke((ModeValue)this.second);
+               return Unit.INSTANCE;
             }
             case 15: {
                cp7 selected = (cp7)this.first;
                ((MutableFlag)this.second).setValue(selected);
-               return gl7.a;
+               return Unit.INSTANCE;
             }
             case 16: {
                ElementSet set = (ElementSet)this.first;
@@ -267,23 +273,23 @@ public final class SwitchedLambda implements oc2 {
                   }
                }
 
-               return gl7.a;
+               return Unit.INSTANCE;
             }
             case 17:
                return ((TextBreaker)this.first).measure((CharSequence)this.second, 0);
             case 18:
                ((AttributeOwner)this.first).accessor = (AttributeAccessor)this.second;
-               return gl7.a;
+               return Unit.INSTANCE;
             case 19: {
                String name = (String)this.first;
                ContextSerializer serializer = (ContextSerializer)this.second;
-               return ResultUtil.buildDescriptor(name, ContextKinds.contextKind, new ug6[0], new ContextDescriptorBuilder(serializer, 0));
+               return ResultUtil.buildDescriptor(name, ContextKinds.contextKind, new SerialDescriptor[0], new ContextDescriptorBuilder(serializer, 0));
             }
             case 20: {
                Cleanup thumbnails = (Cleanup)this.first;
                Subscription subscription = (Subscription)this.second;
                thumbnails.add(new IndexedEntry(((Number)subscription.currentIndex()).intValue(), ((ImageKey)subscription.key).value));
-               return gl7.a;
+               return Unit.INSTANCE;
             }
             case 21: {
                ConstraintListener callback = (ConstraintListener)this.first;
@@ -304,7 +310,7 @@ public final class SwitchedLambda implements oc2 {
                   }
                }
 
-               return gl7.a;
+               return Unit.INSTANCE;
             }
             case 22: {
                StateKey key = (StateKey)this.first;
@@ -322,7 +328,7 @@ public final class SwitchedLambda implements oc2 {
                   }
                }
 
-               return gl7.a;
+               return Unit.INSTANCE;
             }
             case 23: {
                ScaleState scaleState = (ScaleState)this.first;
@@ -376,14 +382,14 @@ public final class SwitchedLambda implements oc2 {
                   pendingIntent.send();
                }
 
-               return gl7.a;
+               return Unit.INSTANCE;
             }
             case 26: {
-               Scope2 scope = (Scope2)this.first;
-               zc2 onDone = (zc2)this.second;
+               CoroutineScope scope = (CoroutineScope)this.first;
+               Function1 onDone = (Function1)this.second;
                // UNDISPATCHED starts the task in the current thread until its first suspension.
                ComposeUtils2.launchCoroutine(scope, null, LaunchMode.UNDISPATCHED, new CallbackTask(onDone, null, 3), 1);
-               return gl7.a;
+               return Unit.INSTANCE;
             }
             case 27: {
                SelectionController controller = (SelectionController)this.first;
@@ -496,10 +502,10 @@ public final class SwitchedLambda implements oc2 {
                   }
                }
 
-               return gl7.a;
+               return Unit.INSTANCE;
             }
             default: {
-               zc2 navigateToPro = (zc2)this.first;
+               Function1 navigateToPro = (Function1)this.first;
                LoadState state = (LoadState)this.second;
                LoadError error = null;
                if (state instanceof LoadError) {
@@ -515,7 +521,7 @@ public final class SwitchedLambda implements oc2 {
                }
 
                navigateToPro.invoke(url);
-               return gl7.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.os.StatFs;
 
 import java.io.File;
@@ -12,7 +17,7 @@ import java.util.Objects;
  * Returns a value chosen by caseIndex. Most cases build a new object on every call; cases 4, 11
  * and 15 return shared values.
  */
-public final class SwitchedSupplier implements oc2 {
+public final class SwitchedSupplier implements Function0 {
   public final int caseIndex;
 
   public SwitchedSupplier(final int caseIndex) {
@@ -59,7 +64,7 @@ public final class SwitchedSupplier implements oc2 {
       case 11:
         return sf1.a;
       case 12: {
-        final ug6[] typeParameters = new ug6[0];
+        final SerialDescriptor[] typeParameters = new SerialDescriptor[0];
         xg6 descriptor = null;
         // The descriptor is built only when dw6.a0 returns false for the name. Otherwise lw1.m
         // gets the blank-name message, and if it returns, null is returned.
@@ -85,11 +90,11 @@ public final class SwitchedSupplier implements oc2 {
         Annotation[] annotations = new Annotation[0];
         pj5 annotated = new pj5(annotatedClass, annotations);
         vm0 objectClass = vv5.a(Object.class);
-        tq3[] noArguments = new tq3[0];
+        KSerializer[] noArguments = new KSerializer[0];
         // The serializer is for xs5, annotated with its own class and no annotations, with one
         // type argument of Object.
-        tq3[] arguments = {new b31(objectClass, null, noArguments)};
-        tq3 serializer = companion.serializer(new b31(elementClass, annotated, arguments));
+        KSerializer[] arguments = {new b31(objectClass, null, noArguments)};
+        KSerializer serializer = companion.serializer(new b31(elementClass, annotated, arguments));
         return new uu(serializer, 0);
       }
       case 14:
@@ -103,13 +108,13 @@ public final class SwitchedSupplier implements oc2 {
       case 18: {
         final au structure = new au(0, false);
         final do7 builder = new do7(structure);
-        w51.g(builder, new zc2[]{new h17(26)}, new h17(27));
+        w51.g(builder, new Function1[]{new h17(26)}, new h17(27));
         return new eo7(h41.c(builder));
       }
       case 19: {
         final au structure = new au(0, false);
         final do7 builder = new do7(structure);
-        w51.g(builder, new zc2[]{new h17(28)}, new h17(29));
+        w51.g(builder, new Function1[]{new h17(28)}, new h17(29));
         return new eo7(h41.c(builder));
       }
       case 20: {

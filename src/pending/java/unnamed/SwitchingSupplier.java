@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SwitchingSupplier implements oc2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchingSupplier implements Function0 {
    public final int kind;
    public final Object source;
    public final long argument;
@@ -20,8 +24,8 @@ public final class SwitchingSupplier implements oc2 {
          case 0:
             return ((ik6) (hd0) source).b(argument);
          default:
-            ((zc2) source).invoke(new go6(argument));
-            return gl7.a;
+            ((Function1) source).invoke(new go6(argument));
+            return Unit.INSTANCE;
       }
    }
 }

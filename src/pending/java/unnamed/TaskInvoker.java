@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The sixth constructor argument is accepted but never stored or read.
  */
-public final class TaskInvoker implements Block2 {
+public final class TaskInvoker implements Function2 {
     public final Modifier context;
     public final long startTime;
     public final long endTime;

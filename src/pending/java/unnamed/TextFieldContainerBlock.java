@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs dx7.b with the values captured at construction. The incoming flags are ignored.
  */
-public final class TextFieldContainerBlock implements Block2 {
+public final class TextFieldContainerBlock implements Function2 {
     public final String $label;
     public final ti4 $modifier;
-    public final zc2 $onLabelClick;
+    public final Function1 $onLabelClick;
     public final q87 $state;
     public final int $mode;
     public final boolean $enabled;
@@ -16,7 +20,7 @@ public final class TextFieldContainerBlock implements Block2 {
     public final er0 content;
     public final int $changed;
 
-    public TextFieldContainerBlock(String label, ti4 modifier, q87 state, zc2 onLabelClick, int mode, boolean enabled, int minLines, int maxLines, er0 content, int changed, int defaults) {
+    public TextFieldContainerBlock(String label, ti4 modifier, q87 state, Function1 onLabelClick, int mode, boolean enabled, int minLines, int maxLines, er0 content, int changed, int defaults) {
         this.$label = label;
         this.$modifier = modifier;
         this.$state = state;
@@ -42,8 +46,8 @@ public final class TextFieldContainerBlock implements Block2 {
         String label = this.$label;
         ti4 modifier = this.$modifier;
         q87 state = this.$state;
-        zc2 onLabelClick = this.$onLabelClick;
+        Function1 onLabelClick = this.$onLabelClick;
         dx7.b(label, modifier, state, onLabelClick, this.$mode, this.$enabled, this.$minLines, this.$maxLines, this.content, composer, u, defaults);
-        return gl7.a;
+        return Unit.INSTANCE;
     }
 }

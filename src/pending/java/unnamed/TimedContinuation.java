@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimedContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TimedContinuation extends ContinuationImpl {
     public TimedCallState state;
     public long start;
     public long end;
@@ -16,7 +19,7 @@ public final class TimedContinuation extends BaseContinuation {
         return TimedCalls.run(null, 0L, this);
     }
 
-    public TimedContinuation(c31 continuation) {
+    public TimedContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -10,7 +12,7 @@ public final class TimeoutCoroutine extends ResumableContinuation implements Run
 
     public final long timeoutMillis;
 
-    public TimeoutCoroutine(long timeoutMillis, BaseContinuation continuation) {
+    public TimeoutCoroutine(long timeoutMillis, ContinuationImpl continuation) {
         super(continuation, continuation.getContext());
         this.timeoutMillis = timeoutMillis;
     }

@@ -1,12 +1,19 @@
 package unnamed;
 
-public final class TransformSerializer implements te2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class TransformSerializer implements GeneratedSerializer {
    public static final TransformSerializer INSTANCE = new TransformSerializer();
 
-   private static final ug6 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      ti5 generated = new ti5("io.github.alexzhirkevich.compottie.internal.helpers.Transform", INSTANCE, 10);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.Transform", INSTANCE, 10);
       generated.l("", true);
       generated.l("", true);
       generated.l("", true);
@@ -21,17 +28,17 @@ public final class TransformSerializer implements te2 {
    }
 
    @Override
-   public final tq3[] a() {
+   public final KSerializer[] a() {
       return ma.r;
    }
 
    @Override
-   public final tq3[] b() {
+   public final KSerializer[] b() {
       ri numberSerializer = ri.d;
-      tq3 nullable4 = w51.B(numberSerializer);
-      tq3 nullable5 = w51.B(numberSerializer);
-      tq3 nullable6 = w51.B(numberSerializer);
-      tq3[] serializers = new tq3[10];
+      KSerializer nullable4 = w51.B(numberSerializer);
+      KSerializer nullable5 = w51.B(numberSerializer);
+      KSerializer nullable6 = w51.B(numberSerializer);
+      KSerializer[] serializers = new KSerializer[10];
       jk vectorSerializer = jk.d;
       serializers[0] = vectorSerializer;
       serializers[1] = vectorSerializer;
@@ -47,9 +54,9 @@ public final class TransformSerializer implements te2 {
    }
 
    @Override
-   public final Object c(sc1 decoder) {
-      ug6 descriptor = TransformSerializer.descriptor;
-      qw0 composite = decoder.c(descriptor);
+   public final Object c(Decoder decoder) {
+      SerialDescriptor descriptor = TransformSerializer.descriptor;
+      CompositeDecoder composite = decoder.c(descriptor);
       pi element9 = null;
       boolean reading = true;
       pi element8 = null;
@@ -134,7 +141,7 @@ public final class TransformSerializer implements te2 {
       ik element2 = transform.v;
       ik element1 = transform.u;
       ik element0 = transform.t;
-      ug6 descriptor = TransformSerializer.descriptor;
+      SerialDescriptor descriptor = TransformSerializer.descriptor;
       rw0 composite = encoder.c(descriptor);
       // elements equal to their defaults are skipped unless defaults are encoded
       if (composite.g(descriptor) || !fd3.q(element0, br4.t(ik.Companion))) {
@@ -171,7 +178,7 @@ public final class TransformSerializer implements te2 {
    }
 
    @Override
-   public final ug6 e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 }

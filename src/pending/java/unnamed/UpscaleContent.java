@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of four bodies chosen by index. The holder is cast to a different subtype per index,
  * so its runtime type must match the index or a ClassCastException follows.
@@ -18,7 +20,7 @@ public final class UpscaleContent implements fd2 {
         int variant = this.index;
         String fallbackMessage = "IllegalStateException";
         qi4 modifierCompanion = qi4.b;
-        gl7 unit = gl7.a;
+        Unit unit = Unit.INSTANCE;
         int changedBit = 4;
         UpscaleModelHolder upscaleModelHolder = this.upscaleState;
         boolean forceSkip = false;

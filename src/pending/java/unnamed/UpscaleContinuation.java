@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fenrizo.superimage.shared.work.RealESRGANWorker;
 
-public final class UpscaleContinuation extends BaseContinuation {
+public final class UpscaleContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final RealESRGANWorker worker;
 
-    public UpscaleContinuation(RealESRGANWorker realESRGANWorker, BaseContinuation registerJS) {
+    public UpscaleContinuation(RealESRGANWorker realESRGANWorker, ContinuationImpl registerJS) {
         super(registerJS);
         this.worker = realESRGANWorker;
     }

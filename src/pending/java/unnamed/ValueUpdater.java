@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueUpdater implements gd2 {
 
   public final i08 owner;
@@ -17,6 +19,6 @@ public final class ValueUpdater implements gd2 {
     final int i = (Integer) p4;
     final i08 target = this.owner;
     ma.A(target.r0(), null, null, new d08(target, i, arrangement, symbolCutoff, tier, f2, null), 3);
-    return gl7.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,7 +11,7 @@ import java.util.Map;
  * The kind chosen at construction fixes the behaviour: 0 registers destinations, 1 and 2 navigate
  * back, 3 opens edit, 4 opens a detail route, and any other value opens a session.
  */
-public final class ViewModelRegistrar implements zc2 {
+public final class ViewModelRegistrar implements Function1 {
   public final int kind;
   public final Cleanup navigator;
 
@@ -20,7 +23,7 @@ public final class ViewModelRegistrar implements zc2 {
   @Override
   public final Object invoke(final Object obj) {
     final int arg = this.kind;
-    Object obj1 = gl7.a;
+    Object obj1 = Unit.INSTANCE;
     // The argument is cast to the type its kind expects, so an argument of another type throws
     // ClassCastException. Every branch returns gl7.a.
     switch (arg) {
@@ -48,30 +51,30 @@ public final class ViewModelRegistrar implements zc2 {
   /**
    * Both back handlers ignore the event and only navigate back.
    */
-  private final gl7 onFirstBackEvent(final ViewEvent it) {
+  private final Unit onFirstBackEvent(final ViewEvent it) {
     this.navigator.navigateBack();
-    return gl7.a;
+    return Unit.INSTANCE;
   }
 
-  private final gl7 onSecondBackEvent(final ViewEvent it) {
+  private final Unit onSecondBackEvent(final ViewEvent it) {
     this.navigator.navigateBack();
-    return gl7.a;
+    return Unit.INSTANCE;
   }
 
-  private final gl7 openEdit(final UpscaleMode mode) {
+  private final Unit openEdit(final UpscaleMode mode) {
     this.navigator.navigateTo(new EditViewModel(mode));
-    return gl7.a;
+    return Unit.INSTANCE;
   }
 
-  private final gl7 openDetail(final DetailRoute route) {
+  private final Unit openDetail(final DetailRoute route) {
     this.navigator.navigateTo(route);
-    return gl7.a;
+    return Unit.INSTANCE;
   }
 
-  private final gl7 openSession(final Session session) {
+  private final Unit openSession(final Session session) {
     // The session is wrapped in a SessionWrapper and then in an AppRoute before navigating.
     this.navigator.navigateTo(new AppRoute(new SessionWrapper(session)));
-    return gl7.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -79,7 +82,7 @@ public final class ViewModelRegistrar implements zc2 {
    * used exactly once: EmptyArgsFactory 0 to 5, BaseFragmentWrapper 0 to 4, TypedArgsFactory 0 to
    * 3.
    */
-  private final gl7 registerDestinations(final ViewModelBuilder register) {
+  private final Unit registerDestinations(final ViewModelBuilder register) {
     register.register(ViewModelKeys.forClass(HomeViewModel.class),
         ViewModelKey.HOME,
         new EmptyArgsFactory(3),
@@ -182,6 +185,6 @@ public final class ViewModelRegistrar implements zc2 {
         ViewModelKey.LIBRARY,
         new TypedArgsFactory(map13, 3),
         new ScopeComposable(-1383242559, new ScreenContentLambda(this.navigator, 11), true));
-    return gl7.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 picks the fade animation for a segment. Kind 1 gives the target alpha per state. Kind 2
  * picks the scale animation. Any other kind gives the target scale per state.
  */
-public final class VisibilityAlphaProvider extends LambdaBase implements UnaryFunction {
+public final class VisibilityAlphaProvider extends LambdaBase implements Function1 {
     public final int kind;
     public final EnterSpec enter;
     public final ExitSpec exit;

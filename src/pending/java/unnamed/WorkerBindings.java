@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -19,7 +23,7 @@ import java.util.Map;
  * UI, 21 increments, 23-28 and default save values against a Frame, the rest build objects from a
  * Resolver.
  */
-public final class WorkerBindings implements Block2 {
+public final class WorkerBindings implements Function2 {
     public final int selector;
 
     /**
@@ -196,7 +200,7 @@ public final class WorkerBindings implements Block2 {
                 final Protocol qualifier = Dispatchers.defaultProtocol;
                 // Only Scope2 is looked up with the defaultProtocol qualifier; the other
                 // dependencies are unqualified.
-                final Scope2 scope2 = (Scope2)resolver4.get(TypeKey.of(Scope2.class), null, qualifier);
+                final CoroutineScope scope2 = (CoroutineScope)resolver4.get(TypeKey.of(CoroutineScope.class), null, qualifier);
                 final Database database = (Database)resolver4.get(TypeKey.of(Database.class), null, null);
                 final Client client = (Client)resolver4.get(TypeKey.of(Client.class), null, null);
                 final Context2 context3 = (Context2) resolver4.get(TypeKey.of(Context2.class), null, null);
@@ -307,7 +311,7 @@ public final class WorkerBindings implements Block2 {
                 Resolver resolver13 = (Resolver)first;
                 ((ResolverParams)second).getClass();
                 final Protocol qualifier2 = Dispatchers.defaultProtocol;
-                final Scope2 scope3 = (Scope2)resolver13.get(TypeKey.of(Scope2.class), null, qualifier2);
+                final CoroutineScope scope3 = (CoroutineScope)resolver13.get(TypeKey.of(CoroutineScope.class), null, qualifier2);
                 final Application application = (Application)resolver13.get(TypeKey.of(Application.class), null, null);
                 final ThemeStore store = (ThemeStore)resolver13.get(TypeKey.of(ThemeStore.class), null, null);
                 final Preferences preferences = (Preferences)(resolver13.get(TypeKey.of(Preferences.class), null, null));

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fenrizo.superimage.shared.work.LongRunningWorker;
 
-public final class WorkerContinuation extends BaseContinuation {
+public final class WorkerContinuation extends ContinuationImpl {
     public int label;
     public final LongRunningWorker worker;
     public Object result;
 
-    public WorkerContinuation(LongRunningWorker longRunningWorker, CoroutineContinuation continuation) {
+    public WorkerContinuation(LongRunningWorker longRunningWorker, Continuation continuation) {
         super(continuation);
         this.worker = longRunningWorker;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.graphics.Bitmap
 import com.fenrizo.realesrgan.BackgroundRemoveImpl
 import com.fenrizo.realesrgan.ColouriseImpl
@@ -17,7 +19,7 @@ class WorkerSuspendLambda private constructor(
     @JvmField var thirdArg: Any?,
     @JvmField val fourthArg: Any?,
     @JvmField val fifthArg: Any?,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendLambdaBase(2, completion), BinaryFunction<Any?, Any?, Any?> {
 
     /**
@@ -39,10 +41,10 @@ class WorkerSuspendLambda private constructor(
      * Captured values fill the last slots (fourthArg and fifthArg here). The lower slots stay free
      * for locals saved across suspensions.
      */
-    constructor(first: Any?, second: Any?, completion: CoroutineContinuation?, caseIndex: Int) :
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
         this(caseIndex, null, null, null, first, second, completion)
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: CoroutineContinuation?, caseIndex: Int) :
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
         this(caseIndex, null, null, first, second, third, completion)
 
     constructor(
@@ -50,7 +52,7 @@ class WorkerSuspendLambda private constructor(
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         caseIndex: Int
     ) : this(caseIndex, null, first, second, third, fourth, completion)
 
@@ -63,7 +65,7 @@ class WorkerSuspendLambda private constructor(
         third: Any?,
         function: BaseFunction?,
         fourth: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         caseIndex: Int
     ) : this(caseIndex, first, second, third, function, fourth, completion)
 
@@ -71,7 +73,7 @@ class WorkerSuspendLambda private constructor(
      * Each case copies its captured values back into the same slots they came from. Every copy
      * starts at label 0, so resuming an earlier run never shares state with a new one.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Unit> {
         when (caseIndex) {
             0 -> {
                 val lambda = WorkerSuspendLambda(
@@ -155,11 +157,11 @@ class WorkerSuspendLambda private constructor(
      * receiver itself is never run, so it can be invoked again.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as CoroutineContinuation?) as WorkerSuspendLambda).invokeSuspend(UnitObject.INSTANCE)
+        return (create(p1, p2 as Continuation<Any?>?) as WorkerSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = UnitObject.INSTANCE
+        val unit: Any? = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
