@@ -8,4 +8,20 @@ public final class Checks {
     public static void verify(String message) {
         throw new IllegalStateException(message);
     }
+
+    // The same R8 holder also carries Compose modifier functions (ComposeLambda, ContentLambda); type and signature only (they return the modifier unchanged).
+    // u: Modifier.drawWithCache(onBuildDrawCache), likely.
+    public static ti4 u(ti4 modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        return modifier;
+    }
+
+    // k: Modifier.background(color, shape).
+    public static ti4 k(ti4 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    // v: a modifier with a draw or layout block (g90), likely drawBehind.
+    public static ti4 v(ti4 modifier, Object block) {
+        return modifier;
+    }
 }

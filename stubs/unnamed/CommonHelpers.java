@@ -1,4 +1,4 @@
-// Stand-in for CommonHelpers, an R8-merged holder of outlined string helpers: messageBuilder and message join a text, an int and a text.
+// Stand-in for CommonHelpers, an R8-merged holder of outlined string helpers: messageBuilder and message join a text, an int and a text. then is Modifier.then (a CombinedModifier).
 package unnamed;
 
 public final class CommonHelpers {
@@ -14,5 +14,10 @@ public final class CommonHelpers {
 
     public static String message(String prefix, int value, String suffix) {
         return messageBuilder(prefix, value, suffix).toString();
+    }
+
+    /** Modifier.then's default body: the element followed by other (a CombinedModifier). */
+    public static ti4 then(ti4 modifier, ti4 other) {
+        return new CombinedModifier(modifier, other);
     }
 }

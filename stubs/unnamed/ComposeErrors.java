@@ -8,4 +8,9 @@ public final class ComposeErrors {
     public static void report(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
+
+    // The throw R8 leaves after a call that never returns (KotlinNothingValueException).
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

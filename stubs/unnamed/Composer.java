@@ -30,7 +30,42 @@ public interface Composer {
 
     boolean changed(int value);
 
+    boolean changed(boolean value);
+
+    boolean changed(long value);
+
     boolean changedInstance(Object value);
 
     Object consume(Object key);
+
+    // Members HelperUtils calls (readable names of the survey).
+    void startReplaceableGroup(int key);
+
+    // end(isNode): closes the current group, or the current node's group when isNode is true.
+    void endGroup(boolean isNode);
+
+    void startGroup(int key);
+
+    void startMovableGroup(int key, Object dataKey);
+
+    void startDefaults();
+
+    void endDefaults();
+
+    boolean getDefaultsInvalid();
+
+    void startNode();
+
+    void useNode();
+
+    void createNode(kotlin.jvm.functions.Function0 factory);
+
+    CompositionLocalMap currentCompositionLocalMap();
+
+    boolean getInserting();
+
+    long getCompoundKeyHash();
+
+    // startReusableNode: opens the group of a reusable layout node (closed by endGroup(true)).
+    void startReusableNode();
 }

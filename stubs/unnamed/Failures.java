@@ -8,4 +8,16 @@ public final class Failures {
     public static void missingId(Object id, String prefix) {
         throw new IllegalArgumentException(prefix + id);
     }
+
+    public static void raiseUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void raiseIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void raiseIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for au, Compose PathBuilder (ImageVector path data): moveTo; type and signature only (nothing runs it yet).
+// Stand-in for au, Compose PathBuilder (ImageVector path data): the path commands and nodes; type and signatures only (nothing runs it yet).
 package unnamed;
 
 public final class PathBuilder {
@@ -6,6 +6,46 @@ public final class PathBuilder {
     }
 
     public PathBuilder moveTo(float x, float y) {
+        return this;
+    }
+
+    // The path nodes built so far (none kept here).
+    public final java.util.List nodes = new java.util.ArrayList();
+
+    // The R8-outlined start of an icon path: new PathBuilder() followed by moveTo(x, y).
+    public static PathBuilder start(float x, float y) {
+        return new PathBuilder(0, false).moveTo(x, y);
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        return this;
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return this;
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return this;
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return this;
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return this;
+    }
+
+    public PathBuilder close() {
         return this;
     }
 }

@@ -10,4 +10,7 @@ public final class PropertyKeys {
     public static final SemanticsPropertyKey SELECTABLE_GROUP = new SemanticsPropertyKey("SelectableGroup");
 
     public static final SemanticsPropertyKey IS_TRAVERSAL_GROUP = new SemanticsPropertyKey("IsTraversalGroup");
+
+    /** ProgressBarRangeInfo, which ModuleDefinitions kind 7 sets to Indeterminate (from the delegated-property index; unsure). */
+    public static final SemanticsPropertyKey PROGRESS_BAR_RANGE_INFO = new SemanticsPropertyKey("ProgressBarRangeInfo");
 }

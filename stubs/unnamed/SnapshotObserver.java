@@ -9,4 +9,8 @@ public class SnapshotObserver {
     public boolean drainChanges() {
         return false;
     }
+
+    // The pending change sets (null, one Set or a List of Sets) and the scheduler that runs the dispatch.
+    public final java.util.concurrent.atomic.AtomicReference<Object> pendingChanges = new java.util.concurrent.atomic.AtomicReference<>();
+    public kotlin.jvm.functions.Function1 scheduler;
 }

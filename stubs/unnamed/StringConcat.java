@@ -8,4 +8,8 @@ public final class StringConcat {
     public static String concatFiveStrings(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

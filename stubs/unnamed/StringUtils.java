@@ -10,4 +10,20 @@ public final class StringUtils {
         builder.append(c);
         return builder.toString();
     }
+
+    public static String joinInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static StringBuilder builderWithLong(String prefix, String middle, long value) {
+        return new StringBuilder(prefix).append(value).append(middle);
+    }
+
+    public static String wrapLong(String prefix, String suffix, long value) {
+        return prefix + value + suffix;
+    }
+
+    public static String joinPath(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -16,4 +16,11 @@ public final class Values {
     public static ErrorResult string(String value) {
         return null;
     }
+
+    // The same R8 holder in ContentLambda: c is an app composable over the navigator and a model context (not in the first commit), d is a material Text(text, style, modifier, colours and sizes, overflow, softWrap, maxLines, minLines); type and signature only.
+    public static void c(Object navigator, Object modelContext, Object actions, Composer composer, int changed) {
+    }
+
+    public static void d(String text, q87 style, ti4 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+    }
 }

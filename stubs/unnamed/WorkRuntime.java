@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkManagerImpl: its context, configuration, database and schedulers; type only (nothing runs it yet).
+// Stand-in for WorkManager's WorkManagerImpl: its context, configuration, database and schedulers; the instance that initialize makes.
 package unnamed;
 
 import android.content.Context;
@@ -12,4 +12,21 @@ public class WorkRuntime {
     public WorkConfig configuration;
     public WorkDatabase database;
     public List<Object> schedulers;
+
+    private static WorkRuntime instance;
+
+    // The instance made by initialize, or null before it.
+    public static synchronized WorkRuntime current() {
+        return instance;
+    }
+
+    // WorkManager.initialize: the first call keeps the application context and the configuration.
+    public static synchronized void initialize(Context context, WorkConfig configuration) {
+        if (instance == null) {
+            WorkRuntime runtime = new WorkRuntime();
+            runtime.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            runtime.configuration = configuration;
+            instance = runtime;
+        }
+    }
 }

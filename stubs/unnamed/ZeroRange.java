@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ZeroRange {
+    // LazyListState.Saver (ComposeDefaults.rememberOptions saves the state with it); type only.
+    public static final LicenseResult SAVER = new LicenseResult(0, null, null);
+
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
 

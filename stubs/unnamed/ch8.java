@@ -20,4 +20,18 @@ public final class ch8 {
     public static boolean w(s70 alignment) {
         return false;
     }
+
+    /** l: a library suspend step over a q82 (SuspendTaskLambda body 6); signature only (nothing runs it yet). */
+    public static Object l(q82 owner, Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // In ContentLambda kind 19 the same holder has H rememberScrollState(composer) and u Modifier.verticalScroll(state) (likely); type and signature only.
+    public static Object H(Composer composer) {
+        return null;
+    }
+
+    public static ti4 u(Object scrollState) {
+        return qi4.b;
+    }
 }

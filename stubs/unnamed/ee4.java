@@ -1,4 +1,4 @@
-// Stand-in for ee4, an R8-merged holder of size helpers over packed sizes (width in the upper 32 bits, height in the lower): x isEmpty, B rotate by a rotation, H the rectangle of a size.
+// Stand-in for ee4, an R8-merged holder of size helpers over packed sizes (width in the upper 32 bits, height in the lower): x isEmpty, B rotate by a rotation, H the rectangle of a size. a makes a float Animatable.
 package unnamed;
 
 public final class ee4 {
@@ -19,4 +19,12 @@ public final class ee4 {
     public static gv5 H(long size) {
         return new gv5(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
     }
+
+    /** Animatable(initialValue) for a float. */
+    public static rg a(float initialValue) {
+        return new rg(initialValue);
+    }
+
+    /** i: the end state a buffered reader (bt5) takes after a clean end of input; a marker object only. */
+    public static final Object i = new Object();
 }

@@ -18,4 +18,27 @@ public final class fb3 {
         return new m22() {
         };
     }
+
+    /** T: kotlinx.coroutines' Flow.collectLatest(action), handed on to the real function. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object T(Object flow, Object action, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) action, continuation);
+    }
+
+    /** d0: kotlinx.coroutines' Flow.first(), handed on to the real function. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object d0(Object flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, continuation);
+    }
+
+    /** f0: kotlinx.coroutines' Flow.firstOrNull(), handed on to the real function. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object f0(Object flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.firstOrNull((kotlinx.coroutines.flow.Flow) flow, continuation);
+    }
+
+    /** w0: Compose's spring(dampingRatio, stiffness, visibilityThreshold) with defaults; a spec value only (nothing runs it yet). */
+    public static Object w0(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new float[] {dampingRatio, stiffness, visibilityThreshold};
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for fd3, an R8-merged library class (its static helpers are Kotlin Intrinsics, Compose and kotlinx.serialization functions): the type of SetTagPair.tag, and C, which hands on to the real enum-serializer factory.
+// Stand-in for fd3, an R8-merged library class (its static helpers are Kotlin Intrinsics, Compose and kotlinx.serialization functions): the type of SetTagPair.tag, and C, which hands on to the real enum-serializer factory. q is Intrinsics.areEqual.
 package unnamed;
 
 public class fd3 {
@@ -10,5 +10,25 @@ public class fd3 {
     // ImageBitmap(width, height, config, ...) with a mask of defaults: type and signature only (null).
     public static Object f(int width, int height, int config, int mask) {
         return null;
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean q(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    // N: a Compose modifier with a Function1 block (ContentLambda kind 1's clickable Box; likely semantics or pointer input); returns the modifier as given.
+    public static ti4 N(ti4 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
+
+    // fd3.K = Compose materializeModifier(composer, modifier); type and signature only (the modifier as given).
+    public static ti4 K(Composer composer, ti4 modifier) {
+        return modifier;
+    }
+
+    /** t(key, items): a library call on this value with a key and items (LambdaDispatch kind 6); type and signature only (it hands back the items). */
+    public Object t(Object key, java.util.List items) {
+        return items;
     }
 }

@@ -5,4 +5,11 @@ public final class fm3 {
     public static String C(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // w: the outlined end of an exhaustive when in a composable: opens and closes a replace group with the key and hands back the NoWhenBranchMatchedException to throw.
+    public static RuntimeException w(Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public abstract class hm4 {
+
+    /** M: kotlinx.coroutines' delay(ms), handed on to the real function. */
+    public static Object M(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** J: kotlinx.coroutines' coroutineScope(block), handed on to the real function. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object J(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

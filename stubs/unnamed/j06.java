@@ -1,4 +1,4 @@
-// Stand-in for j06, an R8-merged holder of throw helpers: o is Kotlin's require() failure with a text and a value (IllegalArgumentException); c throws a plain IllegalArgumentException.
+// Stand-in for j06, an R8-merged holder of throw helpers: o is Kotlin's require() failure with a text and a value (IllegalArgumentException); c throws a plain IllegalArgumentException. n throws NoSuchElementException.
 package unnamed;
 
 public final class j06 {
@@ -11,5 +11,10 @@ public final class j06 {
 
     public static void o(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);
+    }
+
+    // n: Compose's outlined throw for an empty MutableVector (NoSuchElementException with the text).
+    public static void n(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }

@@ -8,4 +8,9 @@ public final class jc1 {
     public static float A(float value) {
         return value == 0.0f ? 0.0f : value;
     }
+
+    /** t: moves a sheet state (h8) to a value, suspending (SuspendTaskLambda body 24); signature only (nothing runs it yet). */
+    public static Object t(h8 sheetState, w07 value, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

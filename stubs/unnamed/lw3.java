@@ -10,4 +10,17 @@ public final class lw3 {
 
     public static void A(r9 update, Composer composer) {
     }
+
+    /** r: the frame clock of a coroutine context (Compose's monotonicFrameClock); a waits for a frame with a callback. Signature only (nothing runs it yet). */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return (callback, continuation) -> kotlin.Unit.INSTANCE;
+    }
+
+    public interface FrameClock {
+        Object a(Object callback, kotlin.coroutines.Continuation<?> continuation);
+    }
+
+    // B with an object value (measure policy, composition locals, key hash, modifier); signature only.
+    public static void B(ig setter, Composer composer, Object value) {
+    }
 }

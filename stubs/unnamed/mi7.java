@@ -14,4 +14,24 @@ public final class mi7 {
     public static long i(long argb) {
         return argb << 32;
     }
+
+    // Compose modifier functions of the same holder (ContentLambda); type and signature only (they return the modifier unchanged).
+    // n0: Modifier.padding(all).
+    public static ti4 n0(ti4 modifier, float all) {
+        return modifier;
+    }
+
+    // m0: Modifier.padding(paddingValues).
+    public static ti4 m0(ti4 modifier, r85 paddingValues) {
+        return modifier;
+    }
+
+    // r0: Modifier.padding(start, top, end, bottom) with a mask of defaults.
+    public static ti4 r0(ti4 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    // b: AnimatedVisibility(visible, modifier, enter, exit, label, content); signature only.
+    public static void b(boolean visible, ti4 modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
+    }
 }

@@ -10,4 +10,8 @@ public final class rt1 {
     public static Object h(Function1 builder) {
         throw new UnsupportedOperationException("rt1.h: unidentified library function");
     }
+
+    // a: the app's theme root that MainActivity's content (ContentLambda kind 17) calls with the host, the theme state and whether the theme is light (not in the first commit); signature only.
+    public static void a(v8 host, ii5 themeState, boolean lightTheme, Composer composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for t14, an R8-merged holder of Compose runtime state functions: u is rememberUpdatedState; type and signature only (nothing runs it yet).
+// Stand-in for t14, an R8-merged holder of Compose runtime state functions: u is rememberUpdatedState; type and signature only (nothing runs it yet). q is mutableStateOf.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,6 +8,16 @@ public final class t14 {
     }
 
     public static Object u(Function0<?> value, Composer composer) {
+        return null;
+    }
+
+    /** mutableStateOf(value) with the default policy. */
+    public static MutableState q(Object value) {
+        return new MutableState(value);
+    }
+
+    // i: derivedStateOf(calculation); type and signature only (null).
+    public static State i(Function0<?> calculation) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for th1, Compose Density: X is toPx, T fontScale, P toDp of a px float, y toDp of a packed sp; type and signature only (nothing runs it yet).
+// Stand-in for th1, Compose Density: X is toPx, T fontScale, P toDp of a px float, y toDp of a packed sp, roundToPx; type and signature only (nothing runs it yet).
 package unnamed;
 
 public interface th1 {
@@ -9,4 +9,10 @@ public interface th1 {
     float P(float px);
 
     float y(long sp);
+
+    // Density.roundToPx: the pixels of a dp value rounded, an infinite value gives Constraints.Infinity.
+    default int roundToPx(float dp) {
+        float px = X(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

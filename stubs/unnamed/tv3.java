@@ -26,4 +26,11 @@ public final class tv3 {
         }
         throw new IllegalArgumentException("Invalid date format: " + value);
     }
+
+    // The same R8 holder in the Compose callers: u is Compose runtime's updateChangedFlags (keeps the "same" bits and turns "different" into "changed"; the static bits stay).
+    public static int u(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
 }

@@ -21,4 +21,11 @@ public final class u90 {
     public static GraphicsCanvas d(Object imageBitmap) {
         return null;
     }
+
+    // c (field): a composable lambda ContentLambda kind 5 passes as a dialog title slot; c (function): a spacing value from (fraction, size) (ContentLambda kind 11); type and signature only.
+    public static final Object c = null;
+
+    public static m90 c(float fraction, float size) {
+        return new m90(size * fraction);
+    }
 }

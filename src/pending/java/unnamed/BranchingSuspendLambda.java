@@ -1,12 +1,31 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
 
 import android.content.Context;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.core.content.ContextCompat;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.work.WorkInfo;
 
 import com.fenrizo.superimage.MainActivity;
 
@@ -24,7 +43,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 /* Suspend lambda whose body is chosen by id. */
-public final class BranchingSuspendLambda extends SuspendLambda implements Function2 {
+public final class BranchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks the body in create, invoke and invokeSuspend; any value outside 0 to 19 runs the
      * default branch.
@@ -93,7 +112,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 branchingSuspendLambda7.receiver = obj;
                 return branchingSuspendLambda7;
             case 9:
-                BranchingSuspendLambda branchingSuspendLambda8 = new BranchingSuspendLambda((LifecycleHolder) obj2, continuation, 9);
+                BranchingSuspendLambda branchingSuspendLambda8 = new BranchingSuspendLambda((LifecycleCoroutineScopeImpl) obj2, continuation, 9);
                 branchingSuspendLambda8.receiver = obj;
                 return branchingSuspendLambda8;
             case 10:
@@ -105,9 +124,9 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 branchingSuspendLambda10.receiver = obj;
                 return branchingSuspendLambda10;
             case 12:
-                return new BranchingSuspendLambda((ArrayList) this.receiver, (ModelSet) obj2, continuation, 12);
+                return new BranchingSuspendLambda((ArrayList) this.receiver, (Collection) obj2, continuation, 12);
             case 13:
-                return new BranchingSuspendLambda((Context) this.receiver, (PermissionRequester) obj2, continuation, 13);
+                return new BranchingSuspendLambda((Context) this.receiver, (ActivityResultLauncher) obj2, continuation, 13);
             case 14:
                 return new BranchingSuspendLambda((ViewModelState) this.receiver, (LifecycleState) obj2, continuation, 14);
             case 15:
@@ -115,7 +134,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 branchingSuspendLambda11.receiver = obj;
                 return branchingSuspendLambda11;
             case 16:
-                BranchingSuspendLambda branchingSuspendLambda12 = new BranchingSuspendLambda((ImageKey) obj2, continuation, 16);
+                BranchingSuspendLambda branchingSuspendLambda12 = new BranchingSuspendLambda((Preferences.Key) obj2, continuation, 16);
                 branchingSuspendLambda12.receiver = obj;
                 return branchingSuspendLambda12;
             case 17:
@@ -128,7 +147,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 return branchingSuspendLambda13;
             default:
                 // Any unknown id is rebuilt as 20, which still lands in the default branch.
-                return new BranchingSuspendLambda((ModelController) this.receiver, (ModelOptions) obj2, continuation, 20);
+                return new BranchingSuspendLambda((SystemBarsController) this.receiver, (SystemBarsStyle) obj2, continuation, 20);
         }
     }
 
@@ -152,7 +171,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 branchingSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 4:
-                BranchingSuspendLambda branchingSuspendLambda3 = (BranchingSuspendLambda) create((ModelStatus) obj, (Continuation) obj2);
+                BranchingSuspendLambda branchingSuspendLambda3 = (BranchingSuspendLambda) create((WorkInfo) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 branchingSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
@@ -197,7 +216,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 15:
                 return ((BranchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                BranchingSuspendLambda branchingSuspendLambda10 = (BranchingSuspendLambda) create((ParamScope) obj, (Continuation) obj2);
+                BranchingSuspendLambda branchingSuspendLambda10 = (BranchingSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 branchingSuspendLambda10.invokeSuspend(unit10);
                 return unit10;
@@ -212,7 +231,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 branchingSuspendLambda12.invokeSuspend(unit12);
                 return unit12;
             case 19:
-                return ((BranchingSuspendLambda) create((ParamScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((BranchingSuspendLambda) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 BranchingSuspendLambda branchingSuspendLambda13 = (BranchingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
@@ -229,14 +248,14 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
         boolean z = false;
         switch (id) {
             case 0:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PendingClaim pendingClaim = ((ModelOwner) this.receiver).claim;
                 ModelValue value2 = new ModelValue((ModelInput) arg1);
                 pendingClaim.value.setValue(value2);
                 return Unit.INSTANCE;
             case 1:
                 Object obj2 = this.receiver;
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The receiver is checked first, so hasPending is only called when no receiver
                 // value was passed.
                 if (obj2 != null || ((PendingChecker) arg1).hasPending()) {
@@ -244,14 +263,14 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 }
                 return Boolean.valueOf(z);
             case 2:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 JobHolder jobHolder = (JobHolder) arg1;
                 // The stored job is taken out, leaving the slot empty, and its callback is handed
                 // to the new coroutine.
-                ResultCallback2 resultCallback2 = (ResultCallback2) jobHolder.jobRef.getAndSet(null);
+                Job resultCallback2 = (Job) jobHolder.jobRef.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.jobRef;
-                LaunchedJob launchCoroutine = ComposeUtils2.launchCoroutine(coroutineScope, null, null, new ClaimLambda(resultCallback2, jobHolder, null, 19), 3);
+                Job launchCoroutine = CoroutineLaunch.launchCoroutine(coroutineScope, null, null, new ClaimLambda(resultCallback2, jobHolder, null, 19), 3);
                 z = true;
                 // Only succeeds if no other job was stored in the meantime.
                 while (!atomicReference.compareAndSet(null, launchCoroutine)) {
@@ -264,7 +283,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 }
                 return Boolean.valueOf(z);
             case 3:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ProgressHolder progressHolder = (ProgressHolder) this.receiver;
                 ModelInfoImpl modelInfoImpl = progressHolder.owner.database;
                 Uuid id2 = (Uuid) arg1;
@@ -278,23 +297,23 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             case 4:
                 ModelRunScope coroutineScope2 = (ModelRunScope) arg1;
-                ModelStatus modelStatus = (ModelStatus) this.receiver;
-                ResultUtil.throwOnFailure(obj);
+                WorkInfo modelStatus = (WorkInfo) this.receiver;
+                ResultKt.throwOnFailure(obj);
                 // A null status delivers nothing and leaves any pending state as is.
                 if (modelStatus != null) {
-                    ModelRunState runState = modelStatus.state;
-                    if (runState.isDone()) {
-                        String optString2 = modelStatus.output.getString("result");
+                    WorkInfo.State runState = modelStatus.state;
+                    if (runState.isFinished()) {
+                        String optString2 = modelStatus.outputData.getString("result");
                         // A successful run without a "result" string is reported and makes this
                         // body return null instead of Unit.
-                        if (runState == ModelRunState.SUCCEEDED && optString2 == null) {
-                            ErrorReporter.report("Required value was null.");
+                        if (runState == WorkInfo.State.SUCCEEDED && optString2 == null) {
+                            ErrorReporter.n("Required value was null.");
                             return null;
                         }
                         ModelResult emitter = null;
                         if (optString2 != null) {
-                            JsonFormat jsonFormat = JsonFormat.DEFAULT;
-                            emitter = (ModelResult) jsonFormat.decodeFromString((Deserializer) ModelResult.Companion.serializer(), optString2);
+                            Json jsonFormat = Json.Default;
+                            emitter = (ModelResult) jsonFormat.decodeFromString((DeserializationStrategy) ModelResult.Companion.serializer(), optString2);
                         }
                         // A finished run with no result string is delivered as an unknown failure,
                         // so the consumer always gets a value.
@@ -308,8 +327,8 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                         String optString3 = modelStatus.progress.getString("progress");
                         ProgressState progressState;
                         if (optString3 != null) {
-                            JsonFormat jsonFormat2 = JsonFormat.DEFAULT;
-                            ProgressState decodeFromString = (ProgressState) jsonFormat2.decodeFromString((Deserializer) ProgressState.Companion.serializer(), optString3);
+                            Json jsonFormat2 = Json.Default;
+                            ProgressState decodeFromString = (ProgressState) jsonFormat2.decodeFromString((DeserializationStrategy) ProgressState.Companion.serializer(), optString3);
                             // A missing or null-decoding progress string falls back to
                             // ResumeMarker, so a progress value is always delivered.
                             progressState = decodeFromString == null ? ResumeMarker.INSTANCE : decodeFromString;
@@ -321,7 +340,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 }
                 return Unit.INSTANCE;
             case 5:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 IndexedItem indexedItem = (IndexedItem) this.receiver;
                 // True only for a DelayedItem whose index is not past arg's: 3 against 5 gives
                 // true, 6 against 5 gives false.
@@ -331,7 +350,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 return Boolean.valueOf(z);
             case 6:
                 Scope scope = (Scope) this.receiver;
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SliderState slider = ((SliderHolder) arg1).slider;
                 ValueReader valueReader = slider.animation;
                 if (valueReader != null) {
@@ -345,7 +364,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 return null;
             case 7:
                 Map map = (Map) this.receiver;
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ImageEntry imageEntry = (ImageEntry) map.get((Uuid) arg1);
                 // A key with no entry gives null here, which counts as neither pending nor loaded.
                 if ((imageEntry instanceof PendingImage) || (imageEntry instanceof LoadedImage)) {
@@ -354,7 +373,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 return Boolean.valueOf(z);
             case 8:
                 Object obj5 = this.receiver;
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineContext context = ((CoroutineScope) obj5).getCoroutineContext();
                 TaskDispatcher task = (TaskDispatcher) arg1;
                 try {
@@ -392,9 +411,9 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                     throw (CancellationException) new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
                 }
             case 9:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope scope2 = (CoroutineScope) this.receiver;
-                LifecycleHolder lifecycleHolder = (LifecycleHolder) arg1;
+                LifecycleCoroutineScopeImpl lifecycleHolder = (LifecycleCoroutineScopeImpl) arg1;
                 LifecycleTracker lifecycleRegistry = lifecycleHolder.registry;
                 // The observer is added only when the state compares at or above INITIALIZED;
                 // otherwise the calling scope's job is cancelled.
@@ -406,11 +425,11 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             case 10:
                 ThemeMode themeMode = (ThemeMode) this.receiver;
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A null theme mode leaves the delegate untouched.
                 if (themeMode != null) {
                     MainActivity mainActivity = (MainActivity) arg1;
-                    ThemeDelegate themeDelegate = mainActivity.getDelegate();
+                    AppCompatDelegate themeDelegate = mainActivity.getDelegate();
                     // Maps the theme mode to a night mode value.
                     int nightMode;
                     // Ordinal 0 gives -1, ordinal 1 gives 1 and ordinal 2 gives 2; any other
@@ -423,10 +442,10 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                     } else if (ordinal == 2) {
                         nightMode = 2;
                     } else {
-                        Branches.noMatch();
+                        ErrorReporter.report();
                         return null;
                     }
-                    ThemeDelegateImpl delegateImpl = (ThemeDelegateImpl) themeDelegate;
+                    AppCompatDelegateImpl delegateImpl = (AppCompatDelegateImpl) themeDelegate;
                     // An unchanged value does nothing, and the day/night change is applied only
                     // while the delegate is attached.
                     if (delegateImpl.nightMode != nightMode) {
@@ -438,16 +457,16 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 }
                 return Unit.INSTANCE;
             case 11:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                 throw null;
             case 12:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ArrayList arrayList = (ArrayList) this.receiver;
-                ModelSet modelSet = (ModelSet) arg1;
+                Collection modelSet = (Collection) arg1;
                 int size = arrayList.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    ModelEntry command = (ModelEntry) arrayList.get(i2);
+                    Object command = (Object) arrayList.get(i2);
                     // Entries already present are skipped; the others are added in list order.
                     if (!modelSet.contains(command)) {
                         modelSet.add(command);
@@ -455,29 +474,29 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 }
                 return Unit.INSTANCE;
             case 13:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context2 = (Context) this.receiver;
                 // Only a non-zero result, meaning not granted, leads to a request.
-                if (PermissionChecks.checkPermission(context2, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    ((PermissionRequester) arg1).requestPermission("android.permission.POST_NOTIFICATIONS");
+                if (ContextCompat.checkSelfPermission(context2, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    ((ActivityResultLauncher) arg1).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return Unit.INSTANCE;
             case 14:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ViewModelState viewModelState = (ViewModelState) this.receiver;
                 // The state is stored before refresh so the refresh sees the new value.
                 viewModelState.lifecycleState = (LifecycleState) arg1;
                 viewModelState.refresh();
                 return Unit.INSTANCE;
             case 15:
-                ResultUtil.throwOnFailure(obj);
-                ContextElement contextElement = ((CoroutineScope) this.receiver).getCoroutineContext().get(ListSpec.KEY);
-                DispatchElement dispatchElement = (DispatchElement) contextElement;
+                ResultKt.throwOnFailure(obj);
+                CoroutineContext.Element contextElement = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
+                CoroutineDispatcher dispatchElement = (CoroutineDispatcher) contextElement;
                 ResultSubscriber resultSubscriber2 = new DeferredResult();
                 ModelCallback modelCallback = new ModelCallback(resultSubscriber2, (Function2) arg1, null, 0);
                 // The block starts right away in the caller; if it ends without suspending, the
                 // state check below returns its result without blocking.
-                ComposeUtils2.createCoroutine(DispatcherSet.UNCONFINED, dispatchElement, StartMode.UNDISPATCHED, modelCallback);
+                BuildersKt.launch(GlobalScope.INSTANCE, dispatchElement, CoroutineStart.UNDISPATCHED, modelCallback);
                 // Blocks until the result is ready, retrying when interrupted.
                 while (true) {
                     Object state = resultSubscriber2.getState();
@@ -489,36 +508,36 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        value = ComposeUtils2.runBlockingWithContext(dispatchElement, new SuspendTaskLambda(resultSubscriber2, null, 26));
+                        value = BuildersKt.runBlocking(dispatchElement, new SuspendTaskLambda(resultSubscriber2, null, 26));
                         return value;
                     } catch (InterruptedException e2) {
                     }
                 }
             case 16:
-                ParamScope paramScope2 = (ParamScope) this.receiver;
-                ResultUtil.throwOnFailure(obj);
-                paramScope2.remove((ImageKey) arg1);
+                MutablePreferences paramScope2 = (MutablePreferences) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                paramScope2.remove((Preferences.Key) arg1);
                 return Unit.INSTANCE;
             case 17:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ValueSink) this.receiver).accept(((ValueHolder) arg1).value);
                 return Unit.INSTANCE;
             case 18:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((NameSink) this.receiver).setName(((NameHolder) arg1).name);
                 return Unit.INSTANCE;
             case 19:
-                ResultUtil.throwOnFailure(obj);
-                ParamScope paramScope3 = (ParamScope) this.receiver;
-                Iterable<ImageKey> iterable = (Iterable) paramScope3.getEntries().keySet();
+                ResultKt.throwOnFailure(obj);
+                Preferences paramScope3 = (Preferences) this.receiver;
+                Iterable<Preferences.Key> iterable = (Iterable) paramScope3.asMap().keySet();
                 // Sized from the key count when it is known, otherwise 10.
-                ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
-                for (ImageKey value3 : iterable) {
-                    arrayList2.add(value3.value);
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                for (Preferences.Key value3 : iterable) {
+                    arrayList2.add(value3.name);
                 }
                 Object obj6 = (Set) arg1;
                 // True if any requested key is not present yet.
-                if (obj6 != EmptySets.EMPTY) {
+                if (obj6 != EmptySet.INSTANCE) {
                     if (!(obj6 instanceof Collection) || !((Collection) obj6).isEmpty()) {
                         Iterator it = ((Iterable) obj6).iterator();
                         while (true) {
@@ -535,20 +554,20 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 }
                 return Boolean.valueOf(z);
             default:
-                ResultUtil.throwOnFailure(obj);
-                ModelController modelController = (ModelController) this.receiver;
-                ModelOptions modelOptions = (ModelOptions) arg1;
+                ResultKt.throwOnFailure(obj);
+                SystemBarsController modelController = (SystemBarsController) this.receiver;
+                SystemBarsStyle modelOptions = (SystemBarsStyle) arg1;
                 // The flag and label are set before prepare; showing or hiding comes last and
                 // follows the enabled field.
                 boolean z2 = modelOptions.flag;
                 ResultUtil resultUtil = modelController.utils;
-                resultUtil.setEnabled(z2);
-                resultUtil.setLabel(modelOptions.value);
-                resultUtil.prepare();
+                resultUtil.setLightNavigationBars(z2);
+                resultUtil.setLightStatusBars(modelOptions.value);
+                resultUtil.setDefaultBarsBehavior();
                 if (modelOptions.enabled) {
-                    resultUtil.show();
+                    resultUtil.showBars();
                 } else {
-                    resultUtil.hide();
+                    resultUtil.hideBars();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class ComposeDefaults {
 
@@ -8,18 +12,18 @@ public abstract class ComposeDefaults {
 
     static {
         ItemProvider itemProvider = new ItemProvider(0);
-        DensityValue density = DensityDefaults.create();
-        Scope scope = CoreUtils.scopeOf(EmptyContext.INSTANCE);
+        th1 density = DensityDefaults.create();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         // Built once during static initialization and shared by every caller.
-        DEFAULT_OPTIONS = new MeasureOptions(null, 0, false, 0.0F, itemProvider, 0.0F, false, scope, density, 0, new StateLambda(23), new StateLambda(24), EmptyItems.INSTANCE, 0, 0, 0, AxisOrientation.Vertical, 0, 0);
+        DEFAULT_OPTIONS = new MeasureOptions(null, 0, false, 0.0F, itemProvider, 0.0F, false, scope, density, 0, new StateLambda(23), new StateLambda(24), EmptyList.INSTANCE, 0, 0, 0, AxisOrientation.Vertical, 0, 0);
     }
 
-    public static final ScrollState rememberOptions(CompositionScope composer) {
+    public static final ZeroRange rememberOptions(Composer composer) {
         Object[] objArr = new Object[0];
-        LicenseResult listSaver = ScrollState.SAVER;
+        LicenseResult listSaver = ZeroRange.SAVER;
         // Both keys are constant 0, so the factory is normally rebuilt only when the slot still
         // holds the DefaultKeys sentinel.
-        boolean changed = composer.changedInt(0) | composer.changedInt(0);
+        boolean changed = composer.changed(0) | composer.changed(0);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == DefaultKeys.cache) {
             remembered = new ModuleFactory(20);
@@ -27,6 +31,6 @@ public abstract class ComposeDefaults {
         }
         // No inputs are given, so the saved state is keyed only by its position in the
         // composition.
-        return (ScrollState) Logger2.rememberSaved(objArr, listSaver, (Function0) remembered, composer, 0);
+        return (ZeroRange) sx3.t(objArr, listSaver, (Function0) remembered, composer, 0);
     }
 }

@@ -1,7 +1,18 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
@@ -9,6 +20,18 @@ import android.view.textclassifier.TextClassification;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.fenrizo.superimage.SuperImageApplication;
+
+import io.ktor.http.HeadersBuilder;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -33,7 +56,7 @@ public final class ComposeLambda5 implements Function2 {
     /**
      * Always builds kind 17. index is not stored.
      */
-    public ComposeLambda5(Slot slot, int index) {
+    public ComposeLambda5(ju0 slot, int index) {
         this.kind = 17;
         this.captured = slot;
     }
@@ -41,7 +64,7 @@ public final class ComposeLambda5 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int caseIndex = this.kind;
-        ModelResult result = null;
+        SendChannel result = null;
         // found also serves as the return value of cases 10, 12 and 13, where null means no match.
         Object found = null;
         boolean flag = false;
@@ -49,16 +72,16 @@ public final class ComposeLambda5 implements Function2 {
         switch (caseIndex) {
             case 0:
                 {
-                    FlowState state = (FlowState) captured;
+                    SafeCollector state = (SafeCollector) captured;
                     int count = (Integer) first;
-                    Element element = (Element) second;
-                    Key key = element.getKey();
-                    Element ownElement = state.owner.get(key);
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element ownElement = state.collectContext.get(key);
                     // The job element may differ from the collector's own job, but only if the
                     // chain of ResumableContinuation parents leads back to it.
-                    if (key == ScreenKind.VARIANT_8) {
-                        ResultCallback2 expected = (ResultCallback2) ownElement;
-                        ResultCallback2 current = (ResultCallback2) element;
+                    if (key == Job.Key) {
+                        Job expected = (Job) ownElement;
+                        Job current = (Job) element;
 
                         // Walk up the parent chain until the expected job or a non-scoped job is reached.
                         while (current != null) {
@@ -71,7 +94,7 @@ public final class ComposeLambda5 implements Function2 {
 
                             // A null job ends the walk with current null, which then fails the
                             // check below unless expected is also null.
-                            Job job = ((ResumableContinuation) current).onCancelled();
+                            ChildHandle job = ((ResumableContinuation) current).getParentHandle$kotlinx_coroutines_core();
                             if (job != null) {
                                 current = job.getParent();
                             } else {
@@ -99,19 +122,19 @@ public final class ComposeLambda5 implements Function2 {
                 }
             case 1:
                 {
-                    LifecycleMixin lifecycleMixin = (LifecycleMixin) captured;
+                    TransformNode lifecycleMixin = (TransformNode) captured;
                     float x = (Float) first;
                     float y = (Float) second;
                     // The position is applied asynchronously, and the event is always reported as
                     // handled.
-                    ComposeUtils2.launchCoroutine(lifecycleMixin.coroutineScope(), null, null, new PositionSetterCoroutine(lifecycleMixin, x, y, null), 3);
+                    BuildersKt.launch(lifecycleMixin.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> PositionSetterCoroutineKt.setPointPosition(lifecycleMixin, x, y, (Continuation) continuation));
                     return Boolean.TRUE;
                 }
             case 2:
                 {
                     Box box = (Box) captured;
                     Lock lock = (Lock) first;
-                    FloatValue floatValue = (FloatValue) second;
+                    FloatSample floatValue = (FloatSample) second;
                     // The lock is acquired before the shared box is written.
                     lock.acquire();
                     box.value = floatValue.value;
@@ -126,9 +149,9 @@ public final class ComposeLambda5 implements Function2 {
                     // unchanged, so the group may be skipped. flag is always false here, so this
                     // ternary equals the plain comparison used in the other cases.
                     if (composer.shouldExecute(count & 1, (count & 3) != 2 ? true : flag)) {
-                        ErrorFactory.draw(SizeModifiers.requiredSize(PaddingValues.zero, 50.0F), CornerShapes.defaultShape, ColorUtils.toColor(((Number) holder.resolve(composer).getValue()).intValue()), 0L, 0.0F, 0.0F, ComposeFactory.border(1.0F, ((Density) composer.consume(LocalDensity.key)).outline), ContentLambdas.surfaceContent, composer, 12582918, 56);
+                        ErrorFactory.draw(SizeModifiers.requiredSize(qi4.b, 50.0F), CornerShapes.defaultShape, ColorUtils.toColor(((Number) holder.resolve(composer).getValue()).intValue()), 0L, 0.0F, 0.0F, ComposeFactory.border(1.0F, ((ColorScheme) composer.consume(LocalDensity.key)).outline), ContentLambdas.surfaceContent, composer, 12582918, 56);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;
@@ -141,7 +164,7 @@ public final class ComposeLambda5 implements Function2 {
                     if (composer.shouldExecute(count & 1, (count & 3) != 2)) {
                         Text.show(StringResources.format(JsPromiseKeys.failureText, new Object[]{failure.detail}, composer), null, composer, 0, 2);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;
@@ -152,9 +175,9 @@ public final class ComposeLambda5 implements Function2 {
                     Composer composer = (Composer) first;
                     int count = (Integer) second;
                     if (composer.shouldExecute(count & 1, (count & 3) != 2 ? true : flag)) {
-                        Dialog.show(null, new Border(12.0F, true, new ErrorReporter(5)), new Border(12.0F, true, new ErrorReporter(5)), null, 0, 0, ComposeFactory.lambda(-57616357, new ContentLambda(button, 1), composer), composer, 1572864, 57);
+                        Dialog.show(null, new nu(12.0F, true, new lw1(5)), new nu(12.0F, true, new lw1(5)), null, 0, 0, ComposeFactory.lambda(-57616357, new ButtonContentLambda(button, 1), composer), composer, 1572864, 57);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;
@@ -163,8 +186,8 @@ public final class ComposeLambda5 implements Function2 {
                 {
                     ListenerSet listeners = (ListenerSet) captured;
                     boolean changed = (Boolean) second;
-                    for (Listener listener : (Set<Listener>) listeners.listeners) {
-                        boolean wasSet = Check.areEqual(listener.state.values.get(first), Boolean.TRUE);
+                    for (ListenerSet.Listener listener : (Set<ListenerSet.Listener>) listeners.listeners) {
+                        boolean wasSet = Intrinsics.areEqual(listener.state.values.get(first), Boolean.TRUE);
                         // Stores changed XOR the current flag for the key first. With changed
                         // true, an unset listener becomes true and a set one becomes false. With
                         // changed false, each flag is kept as it is.
@@ -181,7 +204,7 @@ public final class ComposeLambda5 implements Function2 {
                     if (composer.shouldExecute(count & 1, (count & 3) != 2)) {
                         item.content.render(0, composer);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;
@@ -197,18 +220,18 @@ public final class ComposeLambda5 implements Function2 {
                         // rememberedValue returns the empty marker only on first composition, so
                         // the derived state is created once and reused afterwards.
                         Object slot = composer.rememberedValue();
-                        EmptyMarker empty = DefaultKeys.empty;
+                        Object empty = Composer.Empty;
                         if (slot == empty) {
                             slot = StateFactory.derived(new DispatchTask(4, host));
                             composer.updateRememberedValue(slot);
                         }
 
-                        MutableState state = (MutableState) slot;
+                        State state = (State) slot;
                         // Every startReplaceGroup is closed by end(false) in both branches. Each
                         // branch uses its own key, so the slot table stays aligned whichever
                         // branch runs.
                         composer.startReplaceGroup(-777707180);
-                        Modifier base = PaddingValues.zero;
+                        ti4 base = qi4.b;
                         if (((PaneState) state.getValue()).active) {
                             composer.startReplaceGroup(2136182783);
                             Object modifierFactory = composer.rememberedValue();
@@ -217,56 +240,56 @@ public final class ComposeLambda5 implements Function2 {
                                 composer.updateRememberedValue(modifierFactory);
                             }
 
-                            Modifier mod = Lists.modifierOf((Predicate) modifierFactory);
+                            ti4 mod = Lists.modifierOf((Function1) modifierFactory);
                             Object predicateSlot = composer.rememberedValue();
                             if (predicateSlot == empty) {
                                 predicateSlot = new DispatchingFunction1(20);
                                 composer.updateRememberedValue(predicateSlot);
                             }
 
-                            Predicate predicate = (Predicate) predicateSlot;
+                            Function1 predicate = (Function1) predicateSlot;
                             AtomicInteger counter = Counters.nextId;
                             PredicateWrapper wrapper = new PredicateWrapper(predicate);
                             base = ((Ext) mod).then(wrapper);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(2136496348);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
 
-                        composer.end(false);
+                        composer.endGroup(false);
                         // The shadow is applied after the active modifier, so it wraps both.
-                        Modifier modifier = ((PaneState) state.getValue()).inset ? Updaters.shadow(base, 16.0F, null, 30) : base;
-                        Policy policy = Layouts.boxPolicy(ListSpec.topStart, false);
-                        long keyHash = composer.compoundKeyHash;
+                        ti4 modifier = ((PaneState) state.getValue()).inset ? Updaters.shadow(base, 16.0F, null, 30) : base;
+                        qe4 policy = Layouts.boxPolicy(ListSpec.topStart, false);
+                        long keyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit key hash into an int by XORing its high and low halves.
                         int hash = (int) (keyHash >>> 32 ^ keyHash);
-                        LocalMap locals = composer.currentLocals();
-                        Modifier merged = Check.materialize(composer, modifier);
-                        UiNode.companion.getClass();
-                        Factory factory = Nodes.factory;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        ti4 merged = fd3.K(composer, modifier);
+                        yv0.companion.getClass();
+                        Function0 factory = yv0.b;
                         composer.startReusableNode();
                         // A new node is created only while inserting. Otherwise the existing node
                         // is reused and the setters below update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
 
-                        Updaters.set(Nodes.setPolicy, composer, policy);
-                        Updaters.set(Nodes.setLocals, composer, locals);
+                        Updaters.set(yv0.f, composer, policy);
+                        Updaters.set(yv0.e, composer, locals);
                         Integer hashKey = hash;
-                        Updaters.set(Nodes.setKeyHash, composer, hashKey);
-                        Updaters.update(Nodes.applyDeferred, composer);
-                        Updaters.set(Nodes.setModifier, composer, merged);
+                        Updaters.set(yv0.g, composer, hashKey);
+                        Updaters.update(yv0.h, composer);
+                        Updaters.set(yv0.d, composer, merged);
                         ColumnScope column = ColumnScope.instance;
                         row.content.render(0, composer);
                         // This is drawn after the content, so when active a full-size box with the
                         // remembered pointer handler lies on top of it.
                         if (((PaneState) state.getValue()).active) {
                             composer.startReplaceGroup(1516052180);
-                            Modifier inner = column.matchParent();
+                            ti4 inner = column.matchParent();
                             Object handler = composer.rememberedValue();
                             if (handler == empty) {
                                 handler = PointerHandlers.blocking;
@@ -274,16 +297,16 @@ public final class ComposeLambda5 implements Function2 {
                             }
 
                             Layouts.box(Modifiers.pointerInput(inner, unit, (PointerInputEventHandler) handler), composer, 0);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1516233809);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
 
                         // end(true) closes the node opened by startReusableNode.
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -376,17 +399,17 @@ public final class ComposeLambda5 implements Function2 {
                         if (current == null) {
                             collection = (Collection) set;
                         } else if (current instanceof Set) {
-                            collection = Lists.listOf(new Set[]{(Set) current, set});
+                            collection = CollectionsKt.listOf(new Set[]{(Set) current, set});
                         } else {
                             // Any other held value is reported and the call returns null without
                             // recording set.
                             if (!(current instanceof List)) {
-                                Logger.report("Unexpected notification");
-                                ErrorHandler.fail();
+                                ComposeErrors.report("Unexpected notification");
+                                ComposeErrors.fail();
                                 return found;
                             }
 
-                            collection = Collections2.plus((Collection) current, Lists.listOfSingle(set));
+                            collection = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set));
                         }
 
                         // If the reference moved, the collection is rebuilt from the new value. A
@@ -408,13 +431,13 @@ public final class ComposeLambda5 implements Function2 {
                 }
             case 11:
                 {
-                    Handler handler = (Handler) captured;
+                    Function2 handler = (Function2) captured;
                     String name = (String) first;
                     List list = (List) second;
                     // Both arguments must be non-null before they reach handle.
                     name.getClass();
                     list.getClass();
-                    handler.handle(name, list);
+                    handler.invoke(name, list);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -430,8 +453,8 @@ public final class ComposeLambda5 implements Function2 {
                         // A single candidate uses indexOf directly. More candidates are tried at
                         // each position in turn.
                         if (list.size() == 1) {
-                            String s = (String) Collections2.single(list);
-                            int index = StringsKt.indexOf(sequence, s, startIndex, false, 4);
+                            String s = (String) CollectionsKt.single(list);
+                            int index = StringsKt.indexOf(sequence, s, startIndex, false);
                             if (index >= 0) {
                                 Integer position = index;
                                 match = new Pair(position, s);
@@ -441,9 +464,9 @@ public final class ComposeLambda5 implements Function2 {
                         } else {
                             // A negative start is clamped to 0. The range runs up to and including
                             // the sequence length.
-                            Progression range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
-                            int step = range.step;
-                            int last = range.last;
+                            IntProgression range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length());
+                            int step = range.getStep();
+                            int last = range.getLast();
                             if (sequence instanceof String) {
                                 if (step <= 0 || startIndex > last) {
                                     if (step >= 0 || last > startIndex) {
@@ -526,8 +549,8 @@ public final class ComposeLambda5 implements Function2 {
                     // The match becomes (position, matched length), so the example above gives (1,
                     // 2). No match returns null.
                     if (match != null) {
-                        Object position = match.first;
-                        Integer length = ((String) match.second).length();
+                        Object position = match.getFirst();
+                        Integer length = ((String) match.getSecond()).length();
                         found = new Pair(position, length);
                     }
 
@@ -554,7 +577,7 @@ public final class ComposeLambda5 implements Function2 {
                 {
                     SuperImageApplication application = (SuperImageApplication) captured;
                     Scope scope = (Scope) first;
-                    Parameters parameters = (Parameters) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     // scope and parameters are only null-checked. Each call returns a new holder.
                     scope.getClass();
                     parameters.getClass();
@@ -568,7 +591,7 @@ public final class ComposeLambda5 implements Function2 {
                     composer.startReplaceGroup(950061013);
                     // String.valueOf turns a null label into "null" instead of throwing.
                     String label = String.valueOf(classification.getLabel());
-                    composer.end(false);
+                    composer.endGroup(false);
                     return label;
                 }
             case 16:
@@ -578,12 +601,12 @@ public final class ComposeLambda5 implements Function2 {
                     ((Integer) second).getClass();
                     composer.startReplaceGroup(-1376593684);
                     String title = action.getTitle().toString();
-                    composer.end(false);
+                    composer.endGroup(false);
                     return title;
                 }
             case 17:
                 {
-                    Slot slot = (Slot) captured;
+                    ju0 slot = (ju0) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // The second argument is only type-checked and unboxed, and is not passed on.
@@ -591,7 +614,8 @@ public final class ComposeLambda5 implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 18:
-                return Headers.append((HeaderBuilder) captured, (String) first, (List) second);
+                ((HeadersBuilder) captured).appendAll((String) first, (List) second);
+                return Unit.INSTANCE;
             case 19:
                 {
                     TextResource resource = (TextResource) captured;
@@ -600,14 +624,14 @@ public final class ComposeLambda5 implements Function2 {
                     if (composer.shouldExecute(count & 1, (count & 3) != 2 ? true : flag)) {
                         Texts.text(StringResources.get(resource.id, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    HeaderWriter writer = (HeaderWriter) captured;
+                    Function2 writer = (Function2) captured;
                     String name = (String) first;
                     Iterable iterable = (List) second;
                     name.getClass();
@@ -621,7 +645,7 @@ public final class ComposeLambda5 implements Function2 {
                         } else {
                             // Multi-valued headers are written once per value. Any other header is
                             // joined: values a and b become "a,b", or "a; b" for Cookie.
-                            writer.invoke(name, Collections2.joinToString(iterable, "Cookie".equals(name) ? "; " : ",", null, null, null, 62));
+                            writer.invoke(name, CollectionsKt.joinToString(iterable, "Cookie".equals(name) ? "; " : ",", "", "", -1, "...", null));
                         }
                     }
 

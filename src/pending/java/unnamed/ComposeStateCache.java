@@ -7,12 +7,12 @@ public abstract class ComposeStateCache {
      * Returns the remembered policy, rebuilding it only when value or entropy changed. The default
      * pair always gets the shared defaultInstance.
      */
-    public static final ColumnMeasurePolicy rememberCached(SpacingSpec value, AlignmentSpec entropy, Composer composer, int arrangement) {
+    public static final ColumnMeasurePolicy rememberCached(VerticalArrangement value, HorizontalAlignment entropy, Composer composer, int arrangement) {
         // The default path still opens and closes a replace group, so the group structure stays
         // balanced.
         if (value.equals(ComposeUtils3.dividerSpec) && entropy.equals(ListSpec.defaultAlignment)) {
             composer.startReplaceGroup(-1446604504);
-            composer.end(false);
+            composer.endGroup(false);
             return defaultInstance;
         }
         composer.startReplaceGroup(-1446550657);
@@ -27,7 +27,7 @@ public abstract class ComposeStateCache {
             composer.updateRememberedValue(cached);
         }
         ColumnMeasurePolicy arrangement2 = (ColumnMeasurePolicy) cached;
-        composer.end(false);
+        composer.endGroup(false);
         return arrangement2;
     }
 }

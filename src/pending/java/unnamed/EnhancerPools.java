@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingStarted;
+
 public final class EnhancerPools {
     /**
      * Sharing policy for modelState and uiState in ImageEnhanceViewModel.
      */
-    public static final hr3 STATE_SHARING = new hr3(8);
-    public static final jr3 SECONDARY_SHARING = new jr3(8);
+    public static final SharingStarted STATE_SHARING = SharingStarted.Companion.getEagerly();
+    public static final SharingStarted SECONDARY_SHARING = SharingStarted.Companion.getLazily();
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.text.Charsets;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -69,13 +76,13 @@ public abstract class HelperUtils {
             if (AwaitUtils.isEqual(composeDefaults2, ThemeDefault.INSTANCE)) {
                 return UpscaleMode.AnimeUpscaling;
             }
-            if (!AwaitUtils.isEqual(composeDefaults2, PhotoModeA.INSTANCE) && !AwaitUtils.isEqual(composeDefaults2, PhotoModeB.INSTANCE)) {
-                ErrorReporter.reportUnexpected();
+            if (!AwaitUtils.isEqual(composeDefaults2, PhotoFast.INSTANCE) && !AwaitUtils.isEqual(composeDefaults2, PhotoQuality.INSTANCE)) {
+                ErrorReporter.report();
                 return null;
             }
             return UpscaleMode.PhotoUpscaling;
         }
-        ErrorReporter.reportUnexpected();
+        ErrorReporter.report();
         return null;
     }
 
@@ -84,9 +91,9 @@ public abstract class HelperUtils {
      * U+0800, 4 for a valid surrogate pair and 3 for any other char. For example 'é' (U+00E9)
      * becomes 0xC3 0xA9.
      */
-    public static void writeUtf8(BufferSink bufferSink, String str) {
+    public static void writeUtf8(SegmentedBuffer bufferSink, String str) {
         int length = str.length();
-        Charset charset = CharsetHolder.defaultCharset;
+        Charset charset = Charsets.UTF_8;
         str.getClass();
         charset.getClass();
         String string = str.toString();
@@ -239,7 +246,7 @@ public abstract class HelperUtils {
         if (value == null) {
             return false;
         }
-        Double number = value.numberValue();
+        Double number = value.asNumber();
         return !number.isNaN() && number >= 0.0 && number.equals(Math.floor(number));
     }
 
@@ -259,7 +266,7 @@ public abstract class HelperUtils {
         if (command != null) {
             return command;
         }
-        Failures.raiseUnsupported(PathFactory.concat("Unsupported commandId ", str));
+        Failures.raiseUnsupported(StringConcat.concat("Unsupported commandId ", str));
         return null;
     }
 
@@ -274,16 +281,16 @@ public abstract class HelperUtils {
         }
         if (!(left instanceof UndefinedValue) && !(left instanceof NullValue)) {
             if (left instanceof NumberValue) {
-                if (!Double.isNaN(left.numberValue().doubleValue()) && !Double.isNaN(right.numberValue().doubleValue())) {
-                    return left.numberValue().equals(right.numberValue());
+                if (!Double.isNaN(left.asNumber().doubleValue()) && !Double.isNaN(right.asNumber().doubleValue())) {
+                    return left.asNumber().equals(right.asNumber());
                 }
                 return false;
             }
             if (left instanceof StringValue) {
-                return left.stringValue().equals(right.stringValue());
+                return left.asString().equals(right.asString());
             }
             if (left instanceof BooleanValue) {
-                return left.booleanValue().equals(right.booleanValue());
+                return left.asBoolean().equals(right.asBoolean());
             }
             return left == right;
         }
@@ -318,10 +325,10 @@ public abstract class HelperUtils {
      * that is NaN, in which case it becomes its string.
      */
     public static Object toJavaObject(ScriptValue value) {
-        if (ScriptValue.NULL_VALUE.equals(value)) {
+        if (ScriptValue.NULL.equals(value)) {
             return null;
         }
-        if (ScriptValue.EMPTY_VALUE.equals(value)) {
+        if (ScriptValue.EMPTY.equals(value)) {
             return "";
         }
         if (value instanceof ObjectValue) {
@@ -347,10 +354,10 @@ public abstract class HelperUtils {
             }
             return list;
         }
-        if (!value.numberValue().isNaN()) {
-            return value.numberValue();
+        if (!value.asNumber().isNaN()) {
+            return value.asNumber();
         }
-        return value.stringValue();
+        return value.asString();
     }
 
     /**
@@ -380,7 +387,7 @@ public abstract class HelperUtils {
      * raises the failure and leaves the stored value unchanged.
      */
     public static void incrementRuntimeCounter(ScriptEnvironment environment) {
-        int counter = toInt32(environment.getVariable("runtime.counter").numberValue() + 1.0);
+        int counter = toInt32(environment.getVariable("runtime.counter").asNumber() + 1.0);
         if (counter <= 1000000) {
             Double value = (double) counter;
             environment.setVariable("runtime.counter", new NumberValue(value));
@@ -425,21 +432,21 @@ public abstract class HelperUtils {
                 color = textStyle.color();
             } else {
                 composer.startReplaceableGroup(-1794093053);
-                color = ((ContentColor) composer.consume(MenuLocals.CONTENT_COLOR)).value;
+                color = ((ContentColor) composer.consume(UiLocals.CONTENT_COLOR)).value;
                 composer.endGroup(false);
             }
-            ((MenuStyle) composer.consume(MenuLocals.MENU_STYLE)).getClass();
-            LocalKey dimensionsKey = MenuLocals.MENU_DIMENSIONS;
+            ((MenuStyle) composer.consume(UiLocals.MENU_STYLE)).getClass();
+            ProvidedLocal dimensionsKey = UiLocals.MENU_DIMENSIONS;
             Margin contentPadding = ((MenuDimensions) composer.consume(dimensionsKey)).contentPadding;
             Margin menuPadding = ((MenuDimensions) composer.consume(dimensionsKey)).menuPadding;
             float topPadding = menuPadding.top;
             float bottomPadding = menuPadding.bottom;
             CornerShape cornerShape = ((MenuDimensions) composer.consume(dimensionsKey)).cornerShape;
-            MenuItemStyle itemStyle = (MenuItemStyle) composer.consume(MenuLocals.ITEM_STYLE);
-            MenuState menuState = (MenuState) composer.consume(MenuLocals.MENU_STATE);
+            MenuItemStyle itemStyle = (MenuItemStyle) composer.consume(UiLocals.ITEM_STYLE);
+            MenuState menuState = (MenuState) composer.consume(UiLocals.MENU_STATE);
             boolean stateChanged = composer.changed(menuState);
             Object semantics = composer.rememberedValue();
-            EmptyMarker empty = AppStateSupport.EMPTY;
+            Object empty = Composer.Empty;
             // The semantics block is rebuilt only when menuState changes or no value has been
             // remembered yet. The rememberedValue calls read slots in a fixed order, so their
             // order must stay as written.
@@ -447,38 +454,38 @@ public abstract class HelperUtils {
                 semantics = new MenuSemantics(16, menuState);
                 composer.updateRememberedValue(semantics);
             }
-            Block1 semanticsBlock = (Block1) semantics;
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            Modifier modifier = OffsetUtils.attach(root, false, semanticsBlock);
+            Function1 semanticsBlock = (Function1) semantics;
+            qi4 root = qi4.b;
+            ti4 modifier = Modifiers.semantics(root, false, semanticsBlock);
             boolean drawChanged = composer.changed(2.0F) | composer.changed(cornerShape) | composer.changed(color);
             Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {
                 drawer = new BackgroundDrawer(cornerShape, color, 3);
                 composer.updateRememberedValue(drawer);
             }
-            Modifier paddedModifier = ColorUtils.padding(Checks.drawWithContent(modifier, (Block1) drawer), contentPadding);
-            ColumnPolicy columnPolicy = ComposeStateCache.rememberCached(Arrangements.TOP, ListSpec.START, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            ti4 paddedModifier = ColorUtils.padding(Modifiers.drawWithContent(modifier, (Function1) drawer), contentPadding);
+            ColumnMeasurePolicy columnPolicy = ComposeStateCache.rememberCached(Arrangements.TOP, ListSpec.defaultAlignment, composer, 0);
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash to an int by XORing its halves: 0x0000000100000002 gives 1
             // ^ 2 = 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = AwaitUtils.materializeModifier(composer, paddedModifier);
-            ComposeNodes.INSTANCE.getClass();
-            ComposeFactory factory = ComposeUtils.CONSTRUCTOR;
+            ti4 materialized = AwaitUtils.materializeModifier(composer, paddedModifier);
+            yv0.companion.getClass();
+            Function0 factory = yv0.b;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            LayoutWriter.update(ComposeUtils.SET_MEASURE_POLICY, composer, columnPolicy);
-            LayoutWriter.update(ComposeUtils.SET_LOCALS, composer, localMap);
+            Updaters.set(yv0.f, composer, columnPolicy);
+            Updaters.set(yv0.e, composer, localMap);
             Integer hashValue = hash;
-            LayoutWriter.update(ComposeUtils.SET_KEY_HASH, composer, hashValue);
-            LayoutWriter.init(ComposeUtils.INIT, composer);
-            LayoutWriter.update(ComposeUtils.SET_MODIFIER, composer, materialized);
-            DensityScope density = (DensityScope) composer.consume(GxDensity.DENSITY);
+            Updaters.set(yv0.g, composer, hashValue);
+            Updaters.update(yv0.h, composer);
+            Updaters.set(yv0.d, composer, materialized);
+            DensityScope density = (DensityScope) composer.consume(UiLocals.DENSITY);
             long lineHeight = paragraphStyle.lineHeight;
             float spacerHeight;
             // A spacer uses the line height only when its type bits (mask 0xff00000000) equal 1 <<
@@ -499,7 +506,7 @@ public abstract class HelperUtils {
                 int nextIndex = index + 1;
                 // index goes negative only after overflowing past Integer.MAX_VALUE items.
                 if (index < 0) {
-                    ListsHolder.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Header item = (Header) next;
@@ -512,7 +519,7 @@ public abstract class HelperUtils {
                     // directly follows another group.
                     if (afterGroup == 0 && index != 0) {
                         composer.startReplaceableGroup(-545944574);
-                        Spacers.spacer(composer, PaddingModifiers.height(root, bottomPadding));
+                        Spacers.spacer(composer, SizeModifiers.height(root, bottomPadding));
                     } else {
                         composer.startReplaceableGroup(255648896);
                     }
@@ -524,7 +531,7 @@ public abstract class HelperUtils {
                     afterGroup = 1;
                 } else if (AwaitUtils.isEqual(kind, Icons90.SPACER)) {
                     composer.startReplaceableGroup(255828262);
-                    Spacers.spacer(composer, PaddingModifiers.height(root, spacerHeight));
+                    Spacers.spacer(composer, SizeModifiers.height(root, spacerHeight));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(255942435);
@@ -534,15 +541,15 @@ public abstract class HelperUtils {
                         composer.startReplaceableGroup(256134976);
                     } else {
                         composer.startReplaceableGroup(-545928801);
-                        Spacers.spacer(composer, PaddingModifiers.height(root, topPadding));
+                        Spacers.spacer(composer, SizeModifiers.height(root, topPadding));
                     }
                     composer.endGroup(false);
                     // Shifting by 6 moves str's slot to bits 7-9, the third argument of menuItem.
                     // 0xc00 sets the slot of the constant false to 6.
                     LayoutWriter.menuItem(item, itemStyle, str, false, composer, flags << 6 & 0x380 | 0xc00, 0);
-                    if (index == ListsHolder.lastIndex(header.items())) {
+                    if (index == CollectionsKt.getLastIndex(header.items())) {
                         composer.startReplaceableGroup(-545913950);
-                        Spacers.spacer(composer, PaddingModifiers.height(root, bottomPadding));
+                        Spacers.spacer(composer, SizeModifiers.height(root, bottomPadding));
                     } else {
                         composer.startReplaceableGroup(256598240);
                     }
@@ -574,7 +581,7 @@ public abstract class HelperUtils {
      * and shape and colors come from the field tokens. Defaults are applied only when the defaults
      * group is not skipped.
      */
-    public static final void drawTextFieldContainer(String value, Block1 onValueChange, Modifier modifier, boolean enabled,
+    public static final void drawTextFieldContainer(String value, Function1 onValueChange, ti4 modifier, boolean enabled,
             TextStyleSpec textStyle, Function2 label, Function2 supporting, boolean isError, Preconditions transformation,
             KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, int maxLines, int minLines,
             InteractionSource interactionSource, ShapeSpec shape, FieldColors colors, Composer composer, int changed,
@@ -676,7 +683,7 @@ public abstract class HelperUtils {
                     enabled = true;
                 }
                 if ((defaults & 0x20) != 0) {
-                    style = (TextStyleSpec) composer.consume(TextLocals.TEXT_STYLE);
+                    style = (TextStyleSpec) composer.consume(UiLocals.TEXT_STYLE);
                 }
                 if (supportingDefault != 0) {
                     supportingValue = null;
@@ -721,7 +728,7 @@ public abstract class HelperUtils {
             if (sourceValue == null) {
                 composer.startReplaceableGroup(1310051731);
                 Object remembered = composer.rememberedValue();
-                source = (InteractionSource) (remembered == AppStateSupport.EMPTY ? CoroutineHelpersKt.newInteractionSource(composer) : remembered);
+                source = (InteractionSource) (remembered == Composer.Empty ? InteractionSource.newInteractionSource(composer) : remembered);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1981921732);
@@ -748,7 +755,7 @@ public abstract class HelperUtils {
             // Only the color is overridden. Every other style field comes from style.
             TextStyleSpec mergedStyle = style.merge(new TextStyleSpec(textColor, 0L, null, 0L, 0, 0L, 16777214));
             colorsValue = resolvedColors;
-            CommonUtils.provideLocal(SelectionLocals.SELECTION_COLORS.provides(resolvedColors.selectionColors),
+            CommonUtils.provideLocal(UiLocals.SELECTION_COLORS.provides(resolvedColors.selectionColors),
                     Icons90.composableLambda(1874034984,
                             new TextFieldContent(modifier, label, isError, resolvedColors, value, onValueChange, enabled,
                                     mergedStyle, optionsValue, actionsValue, maxLines, minLines, transformationValue, source,
@@ -780,14 +787,14 @@ public abstract class HelperUtils {
      * "Label" or "Supporting". An absent piece still opens and closes an empty replaceable group,
      * which keeps the group structure stable.
      */
-    public static final void drawDecoratedTextField(Function2 textField, ComposeContent hint, Function2 label, Function2 leading,
+    public static final void drawDecoratedTextField(Function2 textField, Function3 hint, Function2 label, Function2 leading,
             Function2 trailing, Function2 prefix, Function2 suffix, LabelPosition labelPosition, LabelProgress labelProgress,
-            Block1 onLabelMeasured, ContentBlock container, Function2 supporting, PaddingValuesSpec paddingValues,
+            Function1 onLabelMeasured, Function2 container, Function2 supporting, Margin paddingValues,
             Composer composer, int changed, int changed1) {
-        AlignmentSpec centerAlignment = ListSpec.CENTER;
-        AlignmentSpec startAlignment = ListSpec.CENTER_START;
+        Object centerAlignment = ListSpec.CENTER;
+        Object startAlignment = ListSpec.CENTER_START;
         composer.startGroup(753699262);
-        EmptyModifier root = EmptyModifier.INSTANCE;
+        qi4 root = qi4.b;
         int unchanged2 = 2;
         int dirty;
         if ((changed & 6) == 0) {
@@ -845,7 +852,7 @@ public abstract class HelperUtils {
         }
         int dirty2 = (changed1 & 0x6000) == 0 ? dirty1 | (composer.changed(paddingValues) ? 16384 : unchanged8192) : dirty1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
-            float minHeight = ((MinimumSize) composer.consume(SizeLocals.MIN_SIZE)).minHeight;
+            float minHeight = ((MinimumSize) composer.consume(UiLocals.MIN_SIZE)).minHeight;
             // For a min height of 48 and a content size of 24 this gives 12. A NaN min height
             // counts as 0, and a negative result is clamped to 0.
             float iconPadding = ((Float.isNaN(minHeight) ? 0.0F : minHeight) - CommonUtils.CONTENT_SIZE) / 2.0F;
@@ -859,7 +866,7 @@ public abstract class HelperUtils {
                     | (progressBits == 4 || (dirty2 & 8) != 0 && composer.changed(labelProgress)) | (dirty2 & 0xe000) == 16384
                     | composer.changed(iconPadding);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = AppStateSupport.EMPTY;
+            Object empty = Composer.Empty;
             float padding;
             if (!policyChanged && remembered != empty) {
                 padding = iconPadding;
@@ -870,51 +877,51 @@ public abstract class HelperUtils {
                 remembered = created;
             }
             DecoratedFieldPolicy policy = (DecoratedFieldPolicy) remembered;
-            Layout direction = (Layout) composer.consume(GxDensity.LAYOUT_DIRECTION);
+            Layout direction = (Layout) composer.consume(UiLocals.LAYOUT_DIRECTION);
             int keyHash = ComposeKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = AwaitUtils.materializeModifier(composer, root);
-            ComposeNodes.INSTANCE.getClass();
-            ComposeFactory factory = ComposeUtils.CONSTRUCTOR;
+            ti4 materialized = AwaitUtils.materializeModifier(composer, root);
+            yv0.companion.getClass();
+            Function0 factory = yv0.b;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Key setPolicy = ComposeUtils.SET_MEASURE_POLICY;
-            LayoutWriter.update(setPolicy, composer, policy);
-            Key setLocals = ComposeUtils.SET_LOCALS;
-            LayoutWriter.update(setLocals, composer, localMap);
-            Key setKeyHash = ComposeUtils.SET_KEY_HASH;
+            ig setPolicy = yv0.f;
+            Updaters.set(setPolicy, composer, policy);
+            ig setLocals = yv0.e;
+            Updaters.set(setLocals, composer, localMap);
+            ig setKeyHash = yv0.g;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
-            if (composer.inserting || !AwaitUtils.isEqual(composer.rememberedValue(), keyHash)) {
-                CoroutineHelpersKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !AwaitUtils.isEqual(composer.rememberedValue(), keyHash)) {
+                Updaters.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Key setModifier = ComposeUtils.SET_MODIFIER;
-            LayoutWriter.update(setModifier, composer, materialized);
+            ig setModifier = yv0.d;
+            Updaters.set(setModifier, composer, materialized);
             container.invoke(composer, dirty2 >> 6 & 0xe);
             WrapModifier wrap = WrapModifier.INSTANCE;
             if (leading != null) {
                 composer.startReplaceableGroup(2145628269);
-                Modifier leadingModifier = Tiles.layoutId(root, "Leading").then(wrap);
-                BoxPolicy boxPolicy = BoxPolicies.create(centerAlignment, false);
+                ti4 leadingModifier = Modifiers.layoutId(root, "Leading").then(wrap);
+                qe4 boxPolicy = Layouts.boxPolicy(centerAlignment, false);
                 int boxHash = ComposeKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier boxModifier = AwaitUtils.materializeModifier(composer, leadingModifier);
+                ti4 boxModifier = AwaitUtils.materializeModifier(composer, leadingModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                LayoutWriter.update(setPolicy, composer, boxPolicy);
-                LayoutWriter.update(setLocals, composer, boxLocals);
-                if (composer.inserting || !AwaitUtils.isEqual(composer.rememberedValue(), boxHash)) {
-                    CoroutineHelpersKt.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
+                Updaters.set(setPolicy, composer, boxPolicy);
+                Updaters.set(setLocals, composer, boxLocals);
+                if (composer.getInserting() || !AwaitUtils.isEqual(composer.rememberedValue(), boxHash)) {
+                    Updaters.setKeyHash(boxHash, composer, boxHash, setKeyHash);
                 }
-                LayoutWriter.update(setModifier, composer, boxModifier);
+                Updaters.set(setModifier, composer, boxModifier);
                 leading.invoke(composer, dirty >> 12 & 0xe);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -924,23 +931,23 @@ public abstract class HelperUtils {
             }
             if (trailing != null) {
                 composer.startReplaceableGroup(2145917003);
-                Modifier trailingModifier = Tiles.layoutId(root, "Trailing").then(wrap);
-                BoxPolicy boxPolicy = BoxPolicies.create(centerAlignment, false);
+                ti4 trailingModifier = Modifiers.layoutId(root, "Trailing").then(wrap);
+                qe4 boxPolicy = Layouts.boxPolicy(centerAlignment, false);
                 int boxHash = ComposeKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier boxModifier = AwaitUtils.materializeModifier(composer, trailingModifier);
+                ti4 boxModifier = AwaitUtils.materializeModifier(composer, trailingModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                LayoutWriter.update(setPolicy, composer, boxPolicy);
-                LayoutWriter.update(setLocals, composer, boxLocals);
-                if (composer.inserting || !AwaitUtils.isEqual(composer.rememberedValue(), boxHash)) {
-                    CoroutineHelpersKt.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
+                Updaters.set(setPolicy, composer, boxPolicy);
+                Updaters.set(setLocals, composer, boxLocals);
+                if (composer.getInserting() || !AwaitUtils.isEqual(composer.rememberedValue(), boxHash)) {
+                    Updaters.setKeyHash(boxHash, composer, boxHash, setKeyHash);
                 }
-                LayoutWriter.update(setModifier, composer, boxModifier);
+                Updaters.set(setModifier, composer, boxModifier);
                 trailing.invoke(composer, dirty >> 15 & 0xe);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -966,23 +973,23 @@ public abstract class HelperUtils {
             }
             if (prefix != null) {
                 composer.startReplaceableGroup(2146868920);
-                Modifier prefixModifier = ColorUtils.paddingWithMask(PaddingModifiers.wrapHeight(PaddingModifiers.minHeight(Tiles.layoutId(root, "Prefix"), 24.0F)), startPadding, 0.0F, 2.0F, 0.0F, 10);
-                BoxPolicy boxPolicy = BoxPolicies.create(startAlignment, false);
+                ti4 prefixModifier = ColorUtils.paddingWithMask(SizeModifiers.wrapHeight(SizeModifiers.minHeight(Modifiers.layoutId(root, "Prefix"), 24.0F)), startPadding, 0.0F, 2.0F, 0.0F, 10);
+                qe4 boxPolicy = Layouts.boxPolicy(startAlignment, false);
                 int boxHash = ComposeKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier boxModifier = AwaitUtils.materializeModifier(composer, prefixModifier);
+                ti4 boxModifier = AwaitUtils.materializeModifier(composer, prefixModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                LayoutWriter.update(setPolicy, composer, boxPolicy);
-                LayoutWriter.update(setLocals, composer, boxLocals);
-                if (composer.inserting || !AwaitUtils.isEqual(composer.rememberedValue(), boxHash)) {
-                    CoroutineHelpersKt.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
+                Updaters.set(setPolicy, composer, boxPolicy);
+                Updaters.set(setLocals, composer, boxLocals);
+                if (composer.getInserting() || !AwaitUtils.isEqual(composer.rememberedValue(), boxHash)) {
+                    Updaters.setKeyHash(boxHash, composer, boxHash, setKeyHash);
                 }
-                LayoutWriter.update(setModifier, composer, boxModifier);
+                Updaters.set(setModifier, composer, boxModifier);
                 prefix.invoke(composer, dirty >> 18 & 0xe);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -992,23 +999,23 @@ public abstract class HelperUtils {
             }
             if (suffix != null) {
                 composer.startReplaceableGroup(2147239866);
-                Modifier suffixModifier = ColorUtils.paddingWithMask(PaddingModifiers.wrapHeight(PaddingModifiers.minHeight(Tiles.layoutId(root, "Suffix"), 24.0F)), 2.0F, 0.0F, endPadding, 0.0F, 10);
-                BoxPolicy boxPolicy = BoxPolicies.create(startAlignment, false);
+                ti4 suffixModifier = ColorUtils.paddingWithMask(SizeModifiers.wrapHeight(SizeModifiers.minHeight(Modifiers.layoutId(root, "Suffix"), 24.0F)), 2.0F, 0.0F, endPadding, 0.0F, 10);
+                qe4 boxPolicy = Layouts.boxPolicy(startAlignment, false);
                 int boxHash = ComposeKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier boxModifier = AwaitUtils.materializeModifier(composer, suffixModifier);
+                ti4 boxModifier = AwaitUtils.materializeModifier(composer, suffixModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                LayoutWriter.update(setPolicy, composer, boxPolicy);
-                LayoutWriter.update(setLocals, composer, boxLocals);
-                if (composer.inserting || !AwaitUtils.isEqual(composer.rememberedValue(), boxHash)) {
-                    CoroutineHelpersKt.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
+                Updaters.set(setPolicy, composer, boxPolicy);
+                Updaters.set(setLocals, composer, boxLocals);
+                if (composer.getInserting() || !AwaitUtils.isEqual(composer.rememberedValue(), boxHash)) {
+                    Updaters.setKeyHash(boxHash, composer, boxHash, setKeyHash);
                 }
-                LayoutWriter.update(setModifier, composer, boxModifier);
+                Updaters.set(setModifier, composer, boxModifier);
                 suffix.invoke(composer, dirty >> 21 & 0xe);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1017,32 +1024,32 @@ public abstract class HelperUtils {
                 composer.endGroup(false);
             }
             // The text gets side padding only where no prefix or suffix box carries it already.
-            Modifier textModifier = ColorUtils.paddingWithMask(PaddingModifiers.wrapHeight(PaddingModifiers.minHeight(root, 24.0F)), prefix == null ? startPadding : 0.0F, 0.0F, suffix == null ? endPadding : 0.0F, 0.0F, 10);
+            ti4 textModifier = ColorUtils.paddingWithMask(SizeModifiers.wrapHeight(SizeModifiers.minHeight(root, 24.0F)), prefix == null ? startPadding : 0.0F, 0.0F, suffix == null ? endPadding : 0.0F, 0.0F, 10);
             if (hint != null) {
                 composer.startReplaceableGroup(-2147031666);
-                hint.invoke(Tiles.layoutId(root, "Hint").then(textModifier), composer, dirty >> 3 & 0x70);
+                hint.invoke(Modifiers.layoutId(root, "Hint").then(textModifier), composer, dirty >> 3 & 0x70);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2146940371);
                 composer.endGroup(false);
             }
-            Modifier fieldModifier = Tiles.layoutId(root, "TextField").then(textModifier);
-            BoxPolicy fieldPolicy = BoxPolicies.create(startAlignment, true);
+            ti4 fieldModifier = Modifiers.layoutId(root, "TextField").then(textModifier);
+            qe4 fieldPolicy = Layouts.boxPolicy(startAlignment, true);
             int fieldHash = ComposeKeys.currentKeyHash(composer);
             CompositionLocalMap fieldLocals = composer.currentCompositionLocalMap();
-            Modifier fieldMaterialized = AwaitUtils.materializeModifier(composer, fieldModifier);
+            ti4 fieldMaterialized = AwaitUtils.materializeModifier(composer, fieldModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            LayoutWriter.update(setPolicy, composer, fieldPolicy);
-            LayoutWriter.update(setLocals, composer, fieldLocals);
-            if (composer.inserting || !AwaitUtils.isEqual(composer.rememberedValue(), fieldHash)) {
-                CoroutineHelpersKt.updateKeyHash(fieldHash, composer, fieldHash, setKeyHash);
+            Updaters.set(setPolicy, composer, fieldPolicy);
+            Updaters.set(setLocals, composer, fieldLocals);
+            if (composer.getInserting() || !AwaitUtils.isEqual(composer.rememberedValue(), fieldHash)) {
+                Updaters.setKeyHash(fieldHash, composer, fieldHash, setKeyHash);
             }
-            LayoutWriter.update(setModifier, composer, fieldMaterialized);
+            Updaters.set(setModifier, composer, fieldMaterialized);
             textField.invoke(composer, dirty >> 3 & 0xe);
             composer.endGroup(true);
             if (label != null) {
@@ -1053,24 +1060,24 @@ public abstract class HelperUtils {
                     reader = new LabelProgressReader(14, labelProgress);
                     composer.updateRememberedValue(reader);
                 }
-                Block0 progress = (Block0) reader;
-                Modifier labelModifier = Tiles.layoutId(PaddingModifiers.wrapHeight(ComposeUtils3.layout(root, new PointerLambdaFactory(4, progress))), "Label").then(root);
-                BoxPolicy boxPolicy = BoxPolicies.create(startAlignment, false);
+                Function0 progress = (Function0) reader;
+                ti4 labelModifier = Modifiers.layoutId(SizeModifiers.wrapHeight(ComposeUtils3.layout(root, new PointerLambdaFactory(4, progress))), "Label").then(root);
+                qe4 boxPolicy = Layouts.boxPolicy(startAlignment, false);
                 int boxHash = ComposeKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier boxModifier = AwaitUtils.materializeModifier(composer, labelModifier);
+                ti4 boxModifier = AwaitUtils.materializeModifier(composer, labelModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                LayoutWriter.update(setPolicy, composer, boxPolicy);
-                LayoutWriter.update(setLocals, composer, boxLocals);
-                if (composer.inserting || !AwaitUtils.isEqual(composer.rememberedValue(), boxHash)) {
-                    CoroutineHelpersKt.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
+                Updaters.set(setPolicy, composer, boxPolicy);
+                Updaters.set(setLocals, composer, boxLocals);
+                if (composer.getInserting() || !AwaitUtils.isEqual(composer.rememberedValue(), boxHash)) {
+                    Updaters.setKeyHash(boxHash, composer, boxHash, setKeyHash);
                 }
-                LayoutWriter.update(setModifier, composer, boxModifier);
+                Updaters.set(setModifier, composer, boxModifier);
                 label.invoke(composer, dirty >> 9 & 0xe);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1080,23 +1087,23 @@ public abstract class HelperUtils {
             }
             if (supporting != null) {
                 composer.startReplaceableGroup(-2145844304);
-                Modifier supportingModifier = ColorUtils.padding(PaddingModifiers.wrapHeight(PaddingModifiers.minHeight(Tiles.layoutId(root, "Supporting"), 16.0F)), new Margin(16.0F, 4.0F, 16.0F, 0.0F));
-                BoxPolicy boxPolicy = BoxPolicies.create(startAlignment, false);
+                ti4 supportingModifier = ColorUtils.padding(SizeModifiers.wrapHeight(SizeModifiers.minHeight(Modifiers.layoutId(root, "Supporting"), 16.0F)), new Margin(16.0F, 4.0F, 16.0F, 0.0F));
+                qe4 boxPolicy = Layouts.boxPolicy(startAlignment, false);
                 int boxHash = ComposeKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier boxModifier = AwaitUtils.materializeModifier(composer, supportingModifier);
+                ti4 boxModifier = AwaitUtils.materializeModifier(composer, supportingModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                LayoutWriter.update(setPolicy, composer, boxPolicy);
-                LayoutWriter.update(setLocals, composer, boxLocals);
-                if (composer.inserting || !AwaitUtils.isEqual(composer.rememberedValue(), boxHash)) {
-                    CoroutineHelpersKt.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
+                Updaters.set(setPolicy, composer, boxPolicy);
+                Updaters.set(setLocals, composer, boxLocals);
+                if (composer.getInserting() || !AwaitUtils.isEqual(composer.rememberedValue(), boxHash)) {
+                    Updaters.setKeyHash(boxHash, composer, boxHash, setKeyHash);
                 }
-                LayoutWriter.update(setModifier, composer, boxModifier);
+                Updaters.set(setModifier, composer, boxModifier);
                 supporting.invoke(composer, dirty2 >> 9 & 0xe);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1145,12 +1152,12 @@ public abstract class HelperUtils {
      * A launched effect keyed on the source then collects updates into it. The three remembered
      * slots must keep this order.
      */
-    public static final MutableValue rememberStateFromValue(StateSource source, Composer composer) {
+    public static final MutableState rememberStateFromValue(State source, Composer composer) {
         Object value = source.getValue();
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         boolean changed = composer.changedInstance(context) | composer.changedInstance(source);
         Object collector = composer.rememberedValue();
-        EmptyMarker empty = AppStateSupport.EMPTY;
+        Object empty = Composer.Empty;
         if (changed || collector == empty) {
             collector = new StateCollector(context, source, null, 6);
             composer.updateRememberedValue(collector);
@@ -1161,7 +1168,7 @@ public abstract class HelperUtils {
             remembered = createMutableState(value);
             composer.updateRememberedValue(remembered);
         }
-        MutableValue state = (MutableValue) remembered;
+        MutableState state = (MutableState) remembered;
         boolean blockChanged = composer.changedInstance(collectBlock);
         Object effect = composer.rememberedValue();
         if (blockChanged || effect == empty) {
@@ -1185,12 +1192,12 @@ public abstract class HelperUtils {
         return context;
     }
 
-    public static final CreateScope createDispatchScope(Block0 block) {
+    public static final CreateScope createDispatchScope(Function0 block) {
         ThreadLocalHolder holder = ThreadLocalHolders.dispatchLocal;
         return new CreateScope(block, null);
     }
 
-    public static final CreateScope createDispatchScopeWith(Block0 block, ScopePolicy policy) {
+    public static final CreateScope createDispatchScopeWith(Function0 block, ScopePolicy policy) {
         ThreadLocalHolder holder = ThreadLocalHolders.dispatchLocal;
         return new CreateScope(block, policy);
     }
@@ -1249,9 +1256,9 @@ public abstract class HelperUtils {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = FillTypes.DEFAULT;
-        SolidColor fill = new SolidColor(ColorValues.BLACK);
-        PathBuilder path = PathFactory.start(19.14F, 12.94F);
+        int fillType = ImageVectorBuilder.DEFAULT_FILL_TYPE;
+        SolidColor fill = new SolidColor(ImageVectorBuilder.BLACK);
+        PathBuilder path = PathBuilder.start(19.14F, 12.94F);
         path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
         path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
         path.lineToRelative(2.03F, -1.58F);
@@ -1344,9 +1351,9 @@ public abstract class HelperUtils {
      * among weighted children in proportion to their weights. Entries already in placeables are
      * reused, and every measured child is written back there.
      */
-    public static final MeasureResult measureWeightedChildren(MeasureScope policy, int mainAxisMin, int crossAxisMin,
-            int mainAxisMax, int crossAxisMax, int arrangementSpacing, ArrangementSpec arrangement, List measurables,
-            Placeable[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLine) {
+    public static final re4 measureWeightedChildren(RowColumnPolicy policy, int mainAxisMin, int crossAxisMin,
+            int mainAxisMax, int crossAxisMax, int arrangementSpacing, Object arrangement, List measurables,
+            ig5[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLine) {
         long spacing = arrangementSpacing;
         int count = endIndex - startIndex;
         int[] childSizes = new int[count];
@@ -1356,7 +1363,7 @@ public abstract class HelperUtils {
         int spaceAfterLast = 0;
         float totalWeight = 0.0F;
         for (int index = startIndex; index < endIndex; index++) {
-            Measurable child = (Measurable) measurables.get(index);
+            le4 child = (le4) measurables.get(index);
             float weight = WeightUtils.weight(WeightUtils.parentData(child));
             if (weight > 0.0F) {
                 totalWeight += weight;
@@ -1365,7 +1372,7 @@ public abstract class HelperUtils {
                 // remaining can go negative once earlier children overflow. The max size is then
                 // clamped to 0, while an unbounded max stays unbounded.
                 int remaining = mainAxisMax - fixedSpace;
-                Placeable placeable = placeables[index];
+                ig5 placeable = placeables[index];
                 if (placeable == null) {
                     int maxSize;
                     if (mainAxisMax == Integer.MAX_VALUE) {
@@ -1373,7 +1380,7 @@ public abstract class HelperUtils {
                     } else {
                         maxSize = remaining < 0 ? 0 : remaining;
                     }
-                    placeable = child.measure(policy.createConstraints(0, maxSize, crossAxisMax, false));
+                    placeable = child.u(policy.createConstraints(0, maxSize, crossAxisMax, false));
                 }
                 int mainSize = policy.mainAxisSize(placeable);
                 int crossSize = policy.crossAxisSize(placeable);
@@ -1406,12 +1413,12 @@ public abstract class HelperUtils {
             for (int index = startIndex; index < endIndex; index++) {
                 // This subtracts each child's rounded share. Unweighted children add round(0) = 0,
                 // so what is left is the total rounding error.
-                remainingToTarget -= (long) Math.round(WeightUtils.weight(WeightUtils.parentData((Measurable) measurables.get(index))) * weightUnitSpace);
+                remainingToTarget -= (long) Math.round(WeightUtils.weight(WeightUtils.parentData((le4) measurables.get(index))) * weightUnitSpace);
             }
             int weightedSize = 0;
             for (int index = startIndex; index < endIndex; index++) {
                 if (placeables[index] == null) {
-                    Measurable child = (Measurable) measurables.get(index);
+                    le4 child = (le4) measurables.get(index);
                     RowColumnParentData data = WeightUtils.parentData(child);
                     float weight = WeightUtils.weight(data);
                     if (!(weight > 0.0F)) {
@@ -1424,7 +1431,7 @@ public abstract class HelperUtils {
                     int childSize = Math.max(0, size);
                     // A fill child gets min = max = its size. A non-fill child, or one with an
                     // unbounded size, gets a min of 0.
-                    Placeable placeable = child.measure(policy.createConstraints((data != null ? data.fill : true) && childSize != Integer.MAX_VALUE ? childSize : 0, childSize, crossAxisMax, true));
+                    ig5 placeable = child.u(policy.createConstraints((data != null ? data.fill : true) && childSize != Integer.MAX_VALUE ? childSize : 0, childSize, crossAxisMax, true));
                     int mainSize = policy.mainAxisSize(placeable);
                     int crossSize = policy.crossAxisSize(placeable);
                     childSizes[index - startIndex] = mainSize;
@@ -1452,9 +1459,9 @@ public abstract class HelperUtils {
         return policy.buildResult(placeables, arrangement, positions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffsets, currentLine, startIndex, endIndex);
     }
 
-    public static SnapshotValue createMutableState(Object value) {
-        ListSpec policy = ListSpec.STRUCTURAL_POLICY;
-        return new SnapshotValue(value, policy);
+    public static SnapshotState createMutableState(Object value) {
+        SnapshotMutationPolicy policy = SnapshotPolicies.STRUCTURAL;
+        return new SnapshotState(value, policy);
     }
 
     /**
@@ -1464,12 +1471,12 @@ public abstract class HelperUtils {
      */
     public static String formatDuration(long duration, Composer composer) {
         composer.startReplaceableGroup(-1161125356);
-        long totalSeconds = CommonUtils.roundToLong(duration / 1000.0);
+        long totalSeconds = MathKt.roundToLong(duration / 1000.0);
         long hours = totalSeconds / 3600L;
         long remainder = totalSeconds - 3600L * hours;
         long minutes = remainder / 60L;
         long seconds = remainder - 60L * minutes;
-        ListBuilder parts = ListsHolder.builder();
+        List parts = CollectionsKt.createListBuilder();
         if (hours > 0L) {
             parts.add(hours + " " + StringResolvers.resolve(PluralText.of(DurationPlurals.HOURS, (int) hours), composer));
         }
@@ -1479,7 +1486,7 @@ public abstract class HelperUtils {
         if (seconds > 0L || parts.isEmpty()) {
             parts.add(seconds + " " + StringResolvers.resolve(PluralText.of(DurationPlurals.SECONDS, (int) seconds), composer));
         }
-        String result = CollectionUtils.joinToString(ListsHolder.build(parts), " ", null, null, null, 62);
+        String result = CollectionUtils.joinToString(CollectionsKt.build(parts), " ", null, null, null, 62);
         composer.endGroup(false);
         return result;
     }
@@ -1564,12 +1571,12 @@ public abstract class HelperUtils {
     public static String readStringFromSource(BufferSource bufferSource, Charset charset, int flags) {
         try {
             if ((flags & 1) != 0) {
-                charset = CharsetHolder.defaultCharset;
+                charset = Charsets.UTF_8;
             }
             bufferSource.getClass();
             charset.getClass();
             for (long count = 1L; bufferSource.request(count); count *= 2L) {}
-            BufferSink buffer = bufferSource.buffer();
+            SegmentedBuffer buffer = bufferSource.buffer();
             long byteCount = bufferSource.buffer().size;
             String result = null;
             if (byteCount >= 0L && byteCount <= 2147483647L) {
@@ -1606,7 +1613,7 @@ public abstract class HelperUtils {
                         }
                         buffer.skip(read);
                     }
-                    result = decoded == null ? new String(LayoutWriter.readBytes(buffer, (int) byteCount), charset) : decoded;
+                    result = decoded == null ? new String(SegmentedBuffer.readBytes(buffer, (int) byteCount), charset) : decoded;
                 } else {
                     Failures.raiseUnsupported("Buffer is empty");
                 }
@@ -1624,13 +1631,13 @@ public abstract class HelperUtils {
      * Remembered once but overwritten on every composition, so the state always holds the latest
      * argument.
      */
-    public static final MutableValue rememberMutableState(Object value, Composer composer) {
+    public static final MutableState rememberMutableState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == AppStateSupport.EMPTY) {
+        if (remembered == Composer.Empty) {
             remembered = createMutableState(value);
             composer.updateRememberedValue(remembered);
         }
-        MutableValue state = (MutableValue) remembered;
+        MutableState state = (MutableState) remembered;
         state.setValue(value);
         return state;
     }
@@ -1650,7 +1657,7 @@ public abstract class HelperUtils {
             string.getClass();
             return string;
         }
-        ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(parts, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (TextPart textPart : (List<TextPart>) parts) {
             if (textPart != null) {
                 Comparable formatted;
@@ -1662,12 +1669,12 @@ public abstract class HelperUtils {
                 if (textPart instanceof DurationPart) {
                     // This is the same h/min/s split as formatDuration, resolved through context
                     // instead of the composer, so keep the two in step.
-                    long totalSeconds = CommonUtils.roundToLong(((DurationPart) textPart).millis / 1000.0);
+                    long totalSeconds = MathKt.roundToLong(((DurationPart) textPart).millis / 1000.0);
                     long hours = totalSeconds / 3600L;
                     long remainder = totalSeconds - 3600L * hours;
                     long minutes = remainder / 60L;
                     long seconds = remainder - 60L * minutes;
-                    ListBuilder durationParts = ListsHolder.builder();
+                    List durationParts = CollectionsKt.createListBuilder();
                     if (hours > 0L) {
                         durationParts.add(hours + " " + PluralText.of(DurationPlurals.HOURS, (int) hours).resolve(context));
                     }
@@ -1677,7 +1684,7 @@ public abstract class HelperUtils {
                     if (seconds > 0L || durationParts.isEmpty()) {
                         durationParts.add(seconds + " " + PluralText.of(DurationPlurals.SECONDS, (int) seconds).resolve(context));
                     }
-                    formatted = CollectionUtils.joinToString(ListsHolder.build(durationParts), " ", null, null, null, 62);
+                    formatted = CollectionUtils.joinToString(CollectionsKt.build(durationParts), " ", null, null, null, 62);
                     list.add(formatted);
                     continue;
                 }
@@ -1687,7 +1694,7 @@ public abstract class HelperUtils {
                     continue;
                 }
             }
-            ErrorReporter.reportUnexpected();
+            ErrorReporter.report();
             return null;
         }
         resource.getClass();
@@ -1730,7 +1737,7 @@ public abstract class HelperUtils {
         }
     }
 
-    public static final ProducerHolder createProducerFlow(Block0 block) {
+    public static final ProducerHolder createProducerFlow(Function0 block) {
         ProducerLambda producer = new ProducerLambda(block, null, 18);
         return new ProducerHolder(9, producer);
     }
@@ -1742,7 +1749,7 @@ public abstract class HelperUtils {
     public static final byte[] encodeString(String str, Charset charset) {
         str.getClass();
         charset.getClass();
-        Charset defaultCharset = CharsetHolder.defaultCharset;
+        Charset defaultCharset = Charsets.UTF_8;
         if (charset.equals(defaultCharset)) {
             byte[] bytes = str.getBytes(defaultCharset);
             bytes.getClass();

@@ -1,16 +1,31 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
+import kotlin.uuid.Uuid;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Build;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.work.Data;
+import androidx.work.Logger;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkProgressDao;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.WorkProgressUpdater;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,11 +55,11 @@ public final class LambdaDispatch implements Function0 {
         int state;
         switch (this.kind) {
             case 0:
-                return (wy1) ((Function2) this.first).invoke((CoroutineContext) this.second, (rl) this.third);
+                return (wy1) ((Function2) this.first).invoke((CoroutineContext) this.second, (SliderState) this.third);
             case 1:
                 ((l20) this.first).a();
                 AtomicInteger counter = (hw) ((m20) this.second).q;
-                int expected = ((ov5) this.third).n;
+                int expected = ((Ref.IntRef) this.third).element;
                 // Decrement only while the 4-bit field at bit 27 still holds the expected value.
                 do {
                     // On a mismatch the same value is written back, so the loop ends as soon as no
@@ -55,14 +70,14 @@ public final class LambdaDispatch implements Function0 {
             case 2:
                 fe7 download = (fe7) this.first;
                 if (download.b()) {
-                    ma.A((CoroutineScope) this.second, null, null, new DownloadJob(download, null, 0), 3);
-                    ((pm4) this.third).setValue(Boolean.FALSE);
+                    CoroutineLaunch.launchCoroutine((CoroutineScope) this.second, null, null, new DownloadJob(download, null, 0), 3);
+                    ((MutableState) this.third).setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 3:
                 my1 holder = (my1) this.first;
-                nv5 left = (nv5) this.second;
-                nv5 right = (nv5) this.third;
+                Ref.FloatRef left = (Ref.FloatRef) this.second;
+                Ref.FloatRef right = (Ref.FloatRef) this.third;
                 current = null;
                 if (holder != null) {
                     ge7 stored = holder.a;
@@ -70,13 +85,13 @@ public final class LambdaDispatch implements Function0 {
                         current = stored.a;
                     }
                 }
-                float difference = left.n - right.n;
+                float difference = left.element - right.element;
                 // Writes only when the stored value is unset or differs, so left 10 and right 4
                 // store 6.0 unless 6.0 is already held.
                 if ((current == null || current.floatValue() != difference) && holder != null) {
                     ge7 stored = holder.a;
                     if (stored != null) {
-                        stored.a = left.n - right.n;
+                        stored.a = left.element - right.element;
                     }
                 }
                 return Unit.INSTANCE;
@@ -100,13 +115,13 @@ public final class LambdaDispatch implements Function0 {
                 return object;
             case 5:
                 HexColorParser parser = (HexColorParser) this.first;
-                bu6 sliderValue = (pm4) this.second;
+                State sliderValue = (MutableState) this.second;
                 Cleanup cleanup = (Cleanup) this.third;
-                int rounded = mi7.C0(((wm2) sliderValue.getValue()).b());
+                int rounded = MathKt.roundToInt(((wm2) sliderValue.getValue()).b());
                 String imageId = parser.image.id;
                 // The rounded slider value is stored under the image id before the cleanup runs.
-                ClientApi api = (ClientApi) parser.client.getValue();
-                ((Client) api).put(new ImageKey(imageId), Integer.valueOf(rounded));
+                Client api = (Client) parser.client.getValue();
+                ((PhotoUpscalingSettings) api).putSetting(new Preferences.Key(imageId), Integer.valueOf(rounded));
                 cleanup.run();
                 return Unit.INSTANCE;
             case 6:
@@ -155,24 +170,24 @@ public final class LambdaDispatch implements Function0 {
             case 9:
                 ((Cleanup) this.first).run();
                 k33 actions = (k33) this.second;
-                cp7 itemId = ((o33) this.third).a;
+                Uuid itemId = ((o33) this.third).a;
                 itemId.getClass();
                 ModelFlowHolder modelFlowHolder = (ModelFlowHolder) actions.p;
                 modelFlowHolder.getClass();
-                ye1 dispatcher = cl1.a;
-                ma.A(modelFlowHolder.scope, td1.p, null, new PrepareAssetTask(modelFlowHolder, itemId, null, 12), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineLaunch.launchCoroutine(modelFlowHolder.scope, Dispatchers.getIO(), null, new PrepareAssetTask(modelFlowHolder, itemId, null, 12), 2);
                 return Unit.INSTANCE;
             case 10:
-                mv5 registered = (mv5) this.first;
+                Ref.BooleanRef registered = (Ref.BooleanRef) this.first;
                 // Unregistering a callback that was never registered makes ConnectivityManager
                 // throw, so it is skipped unless the n flag is set.
-                if (registered.n) {
-                    u64.j().b(ow7.a, "NetworkRequestConstraintController unregister callback");
+                if (registered.element) {
+                    Logger.get().debug(ow7.a, "NetworkRequestConstraintController unregister callback");
                     ((ConnectivityManager) this.second).unregisterNetworkCallback((t83) this.third);
                 }
                 return Unit.INSTANCE;
             case 11:
-                return new c95((fd2) ((pm4) this.first).getValue(), (Function1) ((pm4) this.second).getValue(), ((Number) ((Function0) this.third).invoke()).intValue());
+                return new c95((fd2) ((MutableState) this.first).getValue(), (Function1) ((MutableState) this.second).getValue(), ((Number) ((Function0) this.third).invoke()).intValue());
             case 12:
                 ty3 layoutState = (ty3) this.second;
                 ky3 content = (ky3) ((hi1) this.first).getValue();
@@ -180,7 +195,7 @@ public final class LambdaDispatch implements Function0 {
             case 13:
                 fm6 sheetState = (fm6) this.first;
                 if ((Boolean) sheetState.d.d.invoke(gm6.Expanded)) {
-                    ma.A((CoroutineScope) this.second, null, null, new zh4((fm6) this.third, null, 6), 3);
+                    CoroutineLaunch.launchCoroutine((CoroutineScope) this.second, null, null, new zh4((fm6) this.third, null, 6), 3);
                 }
                 return Boolean.TRUE;
             case 14:
@@ -201,21 +216,21 @@ public final class LambdaDispatch implements Function0 {
                     listState.a(listState.c(adjustment) - listState.t);
                 }
                 List visible = w51.i(listState, null, listState.t, null);
-                wv0 last = (wv0) pq0.O0(visible);
+                wv0 last = (wv0) CollectionsKt.lastOrNull(visible);
                 Integer lastIndex = last != null ? last.b : null;
                 List more = source.f(lastIndex);
                 // The first extra item is rebuilt to carry the last visible index, and the rest
                 // follow unchanged, e.g. last index 7 with more [x, y] gives [x with 7, y].
                 if (lastIndex != null && !more.isEmpty()) {
-                    wv0 head = (wv0) pq0.G0(more);
-                    List rest = pq0.C0(more, 1);
-                    more = pq0.S0(hm4.c0(new wv0(head.a, null, lastIndex)), rest);
+                    wv0 head = (wv0) CollectionsKt.first(more);
+                    List rest = CollectionsKt.drop(more, 1);
+                    more = CollectionsKt.plus(CollectionsKt.listOf(new wv0(head.a, null, lastIndex)), rest);
                 }
-                return new vv0(pq0.S0(visible, more), source.j());
+                return new vv0(CollectionsKt.plus(visible, more), source.j());
             case 16:
                 Function2 callback = (Function2) this.first;
                 ImageEntry imageEntry = (ImageEntry) this.third;
-                callback.invoke((cp7) this.second, imageEntry);
+                callback.invoke((Uuid) this.second, imageEntry);
                 return Unit.INSTANCE;
             case 17:
                 a40 link = (a40) this.first;
@@ -231,17 +246,17 @@ public final class LambdaDispatch implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ma.A((CoroutineScope) this.first, null, null, new kq4((kk1) this.second, (String) this.third, null, 15), 3);
+                CoroutineLaunch.launchCoroutine((CoroutineScope) this.first, null, null, new kq4((kk1) this.second, (String) this.third, null, 15), 3);
                 return Unit.INSTANCE;
             case 19:
                 CoroutineScope scope = (CoroutineScope) this.first;
-                jk1 handler = (jk1) this.second;
-                ma.A(scope, null, null, new BranchingSuspendLambda(handler, (m75) this.third, null, 17), 3);
+                ValueSink handler = (ValueSink) this.second;
+                CoroutineLaunch.launchCoroutine(scope, null, null, new BranchingSuspendLambda(handler, (ValueHolder) this.third, null, 17), 3);
                 return Unit.INSTANCE;
             case 20:
                 CoroutineScope pickerScope = (CoroutineScope) this.first;
-                pp5 picker = (pp5) this.second;
-                ma.A(pickerScope, null, null, new BranchingSuspendLambda(picker, (n75) this.third, null, 18), 3);
+                NameSink picker = (NameSink) this.second;
+                CoroutineLaunch.launchCoroutine(pickerScope, null, null, new BranchingSuspendLambda(picker, (NameHolder) this.third, null, 18), 3);
                 return Unit.INSTANCE;
             case 21:
                 String id = (String) this.first;
@@ -259,7 +274,7 @@ public final class LambdaDispatch implements Function0 {
                 h8 host = (h8) this.first;
                 w07 found = (w07) host.b().a(host.j.h());
                 if (found != null) {
-                    ma.A((CoroutineScope) this.second, null, null, new f26(host, found, (Function0) this.third, null, 7), 3);
+                    CoroutineLaunch.launchCoroutine((CoroutineScope) this.second, null, null, new f26(host, found, (Function0) this.third, null, 7), 3);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -272,52 +287,52 @@ public final class LambdaDispatch implements Function0 {
                     // A result other than 0 (PERMISSION_GRANTED) asks for the permission and
                     // returns without running the action.
                     if (context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                        ((db4) this.third).F("android.permission.WRITE_EXTERNAL_STORAGE");
+                        ((ActivityResultLauncher) this.third).launch("android.permission.WRITE_EXTERNAL_STORAGE");
                         return Unit.INSTANCE;
                     }
                 }
                 ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             default:
-                kx7 updater = (kx7) this.first;
+                WorkProgressUpdater updater = (WorkProgressUpdater) this.first;
                 UUID workId = (UUID) this.second;
-                b91 progress = (b91) this.third;
+                Data progress = (Data) this.third;
                 updater.getClass();
                 String string = workId.toString();
-                u64.j().b(kx7.c, "Updating progress for " + workId + " (" + progress + ")");
-                WorkDatabase workDatabase = updater.a;
+                Logger.get().debug(WorkProgressUpdater.TAG, "Updating progress for " + workId + " (" + progress + ")");
+                WorkDatabase workDatabase = updater.mWorkDatabase;
                 // b() opens a span that l() closes on every path, and o() is reached only when no
                 // exception is thrown in between.
-                workDatabase.b();
+                workDatabase.beginTransaction();
                 try {
-                    px7 workSpec = workDatabase.v().d(string);
+                    WorkSpec workSpec = workDatabase.workSpecDao().getWorkSpec(string);
                     // A missing WorkSpec means the worker already finished, which is reported as
                     // an error.
                     if (workSpec == null) {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
                     // A WorkSpec not in RUNNING state only logs a warning, yet still reaches o().
-                    if (workSpec.b != yw7.RUNNING) {
-                        u64.j().o(kx7.c, "Ignoring setProgressAsync(...). WorkSpec (" + string + ") is not in a RUNNING state.");
+                    if (workSpec.state != WorkInfo.State.RUNNING) {
+                        Logger.get().warning(WorkProgressUpdater.TAG, "Ignoring setProgressAsync(...). WorkSpec (" + string + ") is not in a RUNNING state.");
                     } else {
-                        hx7 workProgress = new hx7(string, progress);
-                        ix7 progressDao = workDatabase.u();
+                        WorkProgress workProgress = new WorkProgress(string, progress);
+                        WorkProgressDao progressDao = workDatabase.workProgressDao();
                         progressDao.getClass();
-                        kf8.N(progressDao.a, false, true, new z86(26, progressDao, workProgress));
+                        DatabaseCalls.performBlocking(progressDao.db, false, true, new z86(26, progressDao, workProgress));
                     }
-                    workDatabase.o();
+                    workDatabase.setTransactionSuccessful();
                 } catch (Throwable th) {
                     // The failure is logged and rethrown, and the outer catch runs l() before the
                     // same throwable propagates.
                     try {
-                        u64.j().e(kx7.c, "Error updating Worker progress", th);
+                        Logger.get().error(WorkProgressUpdater.TAG, "Error updating Worker progress", th);
                         throw th;
                     } catch (Throwable th2) {
-                        workDatabase.l();
+                        workDatabase.endTransaction();
                         throw th2;
                     }
                 }
-                workDatabase.l();
+                workDatabase.endTransaction();
                 // This body always returns null on success.
                 return null;
         }

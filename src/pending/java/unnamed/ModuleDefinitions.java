@@ -1,12 +1,45 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
+
+import kotlinx.serialization.KSerializer;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.ext.KClassExtKt;
+
+import unnamed.ModuleDefinitionsTypes.ImageEditor;
+import unnamed.ModuleDefinitionsTypes.SingletonServiceType;
+import unnamed.ModuleDefinitionsStandIns.ByteReader;
+import unnamed.ModuleDefinitionsStandIns.CallNotSupportedError;
+import unnamed.ModuleDefinitionsStandIns.PathHolder;
+import unnamed.ModuleDefinitionsStandIns.Paths;
+import unnamed.ModuleDefinitionsStandIns.ReadOnlyMap;
+import unnamed.ModuleDefinitionsStandIns.Releasable;
+import unnamed.ModuleDefinitionsStandIns.Separator;
+import unnamed.ModuleDefinitionsStandIns.SerializerRef;
+import unnamed.ModuleDefinitionsStandIns.Wrappers;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+
+import androidx.work.ListenableWorker;
 
 import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker;
 import com.fenrizo.superimage.shared.work.ColouriseWorker;
@@ -47,12 +80,12 @@ public final class ModuleDefinitions implements Function1 {
             return ((Integer) obj).intValue() >= 0;
         case 2:
             // Never returns; always throws a failure built from the argument.
-            throw CoroutineHelpersKt.failureFor(obj);
+            throw CoroutineHelpersKt.newRequired(obj);
         case 3: {
-            Registration registration = (Registration) obj;
+            BeanDefinition registration = (BeanDefinition) obj;
             registration.getClass();
             // Replaces the dependency list with a new one that adds ImageEditor.
-            registration.setDependencies(Collections2.plus(registration.dependencies, ClassRefs.of(ImageEditor.class)));
+            registration.setSecondaryTypes(CollectionsKt.plus(registration.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ImageEditor.class)));
             return done;
         }
         case 4: {
@@ -107,111 +140,111 @@ public final class ModuleDefinitions implements Function1 {
             return done;
         }
         case 7: {
-            Configurer configurer = (Configurer) obj;
+            SemanticsPropertyReceiver configurer = (SemanticsPropertyReceiver) obj;
             ConfigValue value = ConfigValue.PRESET;
-            PropertyRef[] properties = ConfigProperties.PROPERTIES;
-            ConfigKey key = KeyHolder.ROOT;
-            PropertyRef property = ConfigProperties.PROPERTIES[1];
-            configurer.put(key, value);
+            KProperty[] properties = ConfigProperties.PROPERTIES;
+            SemanticsPropertyKey key = PropertyKeys.PROGRESS_BAR_RANGE_INFO;
+            KProperty property = ConfigProperties.PROPERTIES[1];
+            configurer.set(key, value);
             return done;
         }
         case 8: {
-            Container container = (Container) obj;
+            Module container = (Module) obj;
             container.getClass();
-            Map mappings = container.mappings;
+            Map mappings = container.getMappings();
             // Kind 9 adds SingletonServiceType to the singleton's dependencies. That is applied
             // once the holder is registered.
             ModuleDefinitions bindOptions = new ModuleDefinitions(9);
-            ProviderLambdas singletonProvider = new ProviderLambdas(11);
-            ScopeQualifier root = Scopes.ROOT;
-            ClassRef singletonClass = ClassRefs.of(SingletonService.class);
-            DefinitionKind singleton = DefinitionKind.Singleton;
-            Registration singletonRegistration = new Registration(root, singletonClass, null, singletonProvider, singleton);
-            SingleInstanceHolder singletonHolder = new SingleInstanceHolder(singletonRegistration);
-            container.register(singletonHolder);
-            DefinitionOptions.configure(new DefinitionEntry(container, singletonHolder), bindOptions);
+            ComponentFactory singletonProvider = new ComponentFactory(11);
+            Qualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
+            KClass singletonClass = Reflection.getOrCreateKotlinClass(Database.class);
+            Kind singleton = Kind.Singleton;
+            BeanDefinition singletonRegistration = new BeanDefinition(root, singletonClass, null, singletonProvider, singleton, CollectionsKt.emptyList());
+            SingleInstanceFactory singletonHolder = new SingleInstanceFactory(singletonRegistration);
+            container.indexPrimaryType(singletonHolder);
+            OptionDSLKt.onOptions(new KoinDefinition(container, singletonHolder), bindOptions);
 
-            FactoryLambdas serviceFactoryLambda = new FactoryLambdas(13, (byte) 0);
-            ClassRef serviceFactoryClass = ClassRefs.of(ServiceFactory.class);
-            DefinitionKind factory = DefinitionKind.Factory;
-            Registration serviceFactoryRegistration = new Registration(root, serviceFactoryClass, null, serviceFactoryLambda, factory);
-            container.register(new FactoryInstanceHolder(serviceFactoryRegistration));
+            WorkerBindings serviceFactoryLambda = new WorkerBindings(13, (byte) 0);
+            KClass serviceFactoryClass = Reflection.getOrCreateKotlinClass(ImageStoreDependency.class);
+            Kind factory = Kind.Factory;
+            BeanDefinition serviceFactoryRegistration = new BeanDefinition(root, serviceFactoryClass, null, serviceFactoryLambda, factory, CollectionsKt.emptyList());
+            container.indexPrimaryType(new FactoryInstanceFactory(serviceFactoryRegistration));
 
-            FactoryLambdas sharedLambda = new FactoryLambdas(14, (byte) 0);
-            ClassRef sharedClass = ClassRefs.of(SharedInstance.class);
-            Registration sharedRegistration = new Registration(root, sharedClass, null, sharedLambda, singleton);
-            container.register(new SingleInstanceHolder(sharedRegistration));
+            WorkerBindings sharedLambda = new WorkerBindings(14, (byte) 0);
+            KClass sharedClass = Reflection.getOrCreateKotlinClass(ImageStore.class);
+            BeanDefinition sharedRegistration = new BeanDefinition(root, sharedClass, null, sharedLambda, singleton, CollectionsKt.emptyList());
+            container.indexPrimaryType(new SingleInstanceFactory(sharedRegistration));
 
             // Each worker is also indexed under the worker base type, qualified by its own class
-            FactoryLambdas esrganLambda = new FactoryLambdas(15, (byte) 0);
-            ClassRef esrganQualifierClass = ClassRefs.of(RealESRGANWorker.class);
-            DefinitionQualifier esrganQualifier = new ClassQualifier(esrganQualifierClass);
-            ClassRef esrganClass = ClassRefs.of(RealESRGANWorker.class);
-            Registration esrganRegistration = new Registration(root, esrganClass, esrganQualifier, esrganLambda, factory);
-            FactoryInstanceHolder esrganHolder = FactoryRegistrar.register(esrganRegistration, container);
-            ClassRef esrganWorkerType = ClassRefs.of(BaseWorker.class);
+            WorkerBindings esrganLambda = new WorkerBindings(15, (byte) 0);
+            KClass esrganQualifierClass = Reflection.getOrCreateKotlinClass(RealESRGANWorker.class);
+            Qualifier esrganQualifier = new TypeQualifier(esrganQualifierClass);
+            KClass esrganClass = Reflection.getOrCreateKotlinClass(RealESRGANWorker.class);
+            BeanDefinition esrganRegistration = new BeanDefinition(root, esrganClass, esrganQualifier, esrganLambda, factory, CollectionsKt.emptyList());
+            FactoryInstanceFactory esrganHolder = Modules.createFactory(esrganRegistration, container);
+            KClass esrganWorkerType = Reflection.getOrCreateKotlinClass(ListenableWorker.class);
             // The dependency list is extended after FactoryRegistrar.register has returned the
             // holder.
-            esrganRegistration.dependencies.add(esrganWorkerType);
+            esrganRegistration.setSecondaryTypes(CollectionsKt.plus(esrganRegistration.getSecondaryTypes(), esrganWorkerType));
             // Index key format is "<base type name>:<qualifier>:<scope>", with an empty qualifier
             // when it is null. The same format is used for every worker below.
-            StringBuilder esrganKey = new StringBuilder().append(ClassNames.fullName(esrganWorkerType)).append(':');
+            StringBuilder esrganKey = new StringBuilder().append(KClassExtKt.getFullName(esrganWorkerType)).append(':');
             String esrganValue = esrganQualifier.getValue();
             String empty = "";
             mappings.put(esrganKey.append(esrganValue == null ? "" : esrganValue).append(':').append(root).toString(), esrganHolder);
 
-            FactoryLambdas faceRestoreLambda = new FactoryLambdas(16, (byte) 0);
-            ClassRef faceRestoreQualifierClass = ClassRefs.of(FaceRestoreWorker.class);
-            DefinitionQualifier faceRestoreQualifier = new ClassQualifier(faceRestoreQualifierClass);
-            ClassRef faceRestoreClass = ClassRefs.of(FaceRestoreWorker.class);
-            Registration faceRestoreRegistration = new Registration(root, faceRestoreClass, faceRestoreQualifier, faceRestoreLambda, factory);
-            FactoryInstanceHolder faceRestoreHolder = FactoryRegistrar.register(faceRestoreRegistration, container);
-            ClassRef faceRestoreWorkerType = ClassRefs.of(BaseWorker.class);
-            faceRestoreRegistration.dependencies.add(faceRestoreWorkerType);
-            StringBuilder faceRestoreKey = new StringBuilder().append(ClassNames.fullName(faceRestoreWorkerType)).append(':');
+            WorkerBindings faceRestoreLambda = new WorkerBindings(16, (byte) 0);
+            KClass faceRestoreQualifierClass = Reflection.getOrCreateKotlinClass(FaceRestoreWorker.class);
+            Qualifier faceRestoreQualifier = new TypeQualifier(faceRestoreQualifierClass);
+            KClass faceRestoreClass = Reflection.getOrCreateKotlinClass(FaceRestoreWorker.class);
+            BeanDefinition faceRestoreRegistration = new BeanDefinition(root, faceRestoreClass, faceRestoreQualifier, faceRestoreLambda, factory, CollectionsKt.emptyList());
+            FactoryInstanceFactory faceRestoreHolder = Modules.createFactory(faceRestoreRegistration, container);
+            KClass faceRestoreWorkerType = Reflection.getOrCreateKotlinClass(ListenableWorker.class);
+            faceRestoreRegistration.setSecondaryTypes(CollectionsKt.plus(faceRestoreRegistration.getSecondaryTypes(), faceRestoreWorkerType));
+            StringBuilder faceRestoreKey = new StringBuilder().append(KClassExtKt.getFullName(faceRestoreWorkerType)).append(':');
             String faceRestoreValue = faceRestoreQualifier.getValue();
             mappings.put(faceRestoreKey.append(faceRestoreValue == null ? "" : faceRestoreValue).append(':').append(root).toString(), faceRestoreHolder);
 
-            FactoryLambdas backgroundRemoveLambda = new FactoryLambdas(17, (byte) 0);
-            ClassRef backgroundRemoveQualifierClass = ClassRefs.of(BackgroundRemoveWorker.class);
-            DefinitionQualifier backgroundRemoveQualifier = new ClassQualifier(backgroundRemoveQualifierClass);
-            ClassRef backgroundRemoveClass = ClassRefs.of(BackgroundRemoveWorker.class);
-            Registration backgroundRemoveRegistration = new Registration(root, backgroundRemoveClass, backgroundRemoveQualifier, backgroundRemoveLambda, factory);
-            FactoryInstanceHolder backgroundRemoveHolder = FactoryRegistrar.register(backgroundRemoveRegistration, container);
-            ClassRef backgroundRemoveWorkerType = ClassRefs.of(BaseWorker.class);
-            backgroundRemoveRegistration.dependencies.add(backgroundRemoveWorkerType);
-            StringBuilder backgroundRemoveKey = new StringBuilder().append(ClassNames.fullName(backgroundRemoveWorkerType)).append(':');
+            WorkerBindings backgroundRemoveLambda = new WorkerBindings(17, (byte) 0);
+            KClass backgroundRemoveQualifierClass = Reflection.getOrCreateKotlinClass(BackgroundRemoveWorker.class);
+            Qualifier backgroundRemoveQualifier = new TypeQualifier(backgroundRemoveQualifierClass);
+            KClass backgroundRemoveClass = Reflection.getOrCreateKotlinClass(BackgroundRemoveWorker.class);
+            BeanDefinition backgroundRemoveRegistration = new BeanDefinition(root, backgroundRemoveClass, backgroundRemoveQualifier, backgroundRemoveLambda, factory, CollectionsKt.emptyList());
+            FactoryInstanceFactory backgroundRemoveHolder = Modules.createFactory(backgroundRemoveRegistration, container);
+            KClass backgroundRemoveWorkerType = Reflection.getOrCreateKotlinClass(ListenableWorker.class);
+            backgroundRemoveRegistration.setSecondaryTypes(CollectionsKt.plus(backgroundRemoveRegistration.getSecondaryTypes(), backgroundRemoveWorkerType));
+            StringBuilder backgroundRemoveKey = new StringBuilder().append(KClassExtKt.getFullName(backgroundRemoveWorkerType)).append(':');
             String backgroundRemoveValue = backgroundRemoveQualifier.getValue();
             mappings.put(backgroundRemoveKey.append(backgroundRemoveValue == null ? "" : backgroundRemoveValue).append(':').append(root).toString(), backgroundRemoveHolder);
 
-            FactoryLambdas colouriseLambda = new FactoryLambdas(18, (byte) 0);
-            ClassRef colouriseQualifierClass = ClassRefs.of(ColouriseWorker.class);
-            DefinitionQualifier colouriseQualifier = new ClassQualifier(colouriseQualifierClass);
-            ClassRef colouriseClass = ClassRefs.of(ColouriseWorker.class);
-            Registration colouriseRegistration = new Registration(root, colouriseClass, colouriseQualifier, colouriseLambda, factory);
-            FactoryInstanceHolder colouriseHolder = FactoryRegistrar.register(colouriseRegistration, container);
-            ClassRef colouriseWorkerType = ClassRefs.of(BaseWorker.class);
-            colouriseRegistration.dependencies.add(colouriseWorkerType);
-            StringBuilder colouriseKey = new StringBuilder().append(ClassNames.fullName(colouriseWorkerType)).append(':');
+            WorkerBindings colouriseLambda = new WorkerBindings(18, (byte) 0);
+            KClass colouriseQualifierClass = Reflection.getOrCreateKotlinClass(ColouriseWorker.class);
+            Qualifier colouriseQualifier = new TypeQualifier(colouriseQualifierClass);
+            KClass colouriseClass = Reflection.getOrCreateKotlinClass(ColouriseWorker.class);
+            BeanDefinition colouriseRegistration = new BeanDefinition(root, colouriseClass, colouriseQualifier, colouriseLambda, factory, CollectionsKt.emptyList());
+            FactoryInstanceFactory colouriseHolder = Modules.createFactory(colouriseRegistration, container);
+            KClass colouriseWorkerType = Reflection.getOrCreateKotlinClass(ListenableWorker.class);
+            colouriseRegistration.setSecondaryTypes(CollectionsKt.plus(colouriseRegistration.getSecondaryTypes(), colouriseWorkerType));
+            StringBuilder colouriseKey = new StringBuilder().append(KClassExtKt.getFullName(colouriseWorkerType)).append(':');
             String colouriseValue = colouriseQualifier.getValue();
             mappings.put(colouriseKey.append(colouriseValue != null ? colouriseValue : empty).append(':').append(root).toString(), colouriseHolder);
 
-            FactoryLambdas productLambda = new FactoryLambdas(19, (byte) 0);
-            ClassRef productClass = ClassRefs.of(FactoryProduct.class);
-            Registration productRegistration = new Registration(root, productClass, null, productLambda, factory);
-            container.register(new FactoryInstanceHolder(productRegistration));
+            WorkerBindings productLambda = new WorkerBindings(19, (byte) 0);
+            KClass productClass = Reflection.getOrCreateKotlinClass(DownloadPlanner.class);
+            BeanDefinition productRegistration = new BeanDefinition(root, productClass, null, productLambda, factory, CollectionsKt.emptyList());
+            container.indexPrimaryType(new FactoryInstanceFactory(productRegistration));
 
-            FactoryLambdas resultLambda = new FactoryLambdas(20, (byte) 0);
-            ClassRef resultClass = ClassRefs.of(FactoryResult.class);
-            Registration resultRegistration = new Registration(root, resultClass, null, resultLambda, factory);
-            container.register(new FactoryInstanceHolder(resultRegistration));
+            WorkerBindings resultLambda = new WorkerBindings(20, (byte) 0);
+            KClass resultClass = Reflection.getOrCreateKotlinClass(SettingsStore.class);
+            BeanDefinition resultRegistration = new BeanDefinition(root, resultClass, null, resultLambda, factory, CollectionsKt.emptyList());
+            container.indexPrimaryType(new FactoryInstanceFactory(resultRegistration));
             return done;
         }
         case 9: {
-            Registration registration = (Registration) obj;
+            BeanDefinition registration = (BeanDefinition) obj;
             registration.getClass();
             // Used as the binding options in kind 8.
-            registration.setDependencies(Collections2.plus(registration.dependencies, ClassRefs.of(SingletonServiceType.class)));
+            registration.setSecondaryTypes(CollectionsKt.plus(registration.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(SingletonServiceType.class)));
             return done;
         }
         case 10: {
@@ -274,13 +307,13 @@ public final class ModuleDefinitions implements Function1 {
             list.getClass();
             // Kinds 19 and 20 differ only in the second constructor argument. Both use the first
             // serializer in the list.
-            ElementSerializer serializer = (ElementSerializer) Collections2.first(list);
+            KSerializer serializer = (KSerializer) CollectionsKt.first(list);
             return new SerializerRef(serializer, 0);
         }
         case 20: {
             List list = (List) obj;
             list.getClass();
-            ElementSerializer serializer = (ElementSerializer) Collections2.first(list);
+            KSerializer serializer = (KSerializer) CollectionsKt.first(list);
             return new SerializerRef(serializer, 1);
         }
         case 21:
@@ -294,13 +327,13 @@ public final class ModuleDefinitions implements Function1 {
             Boolean no = Boolean.FALSE;
             // Slots 0 to 3 each hold a saved style. FALSE or null means no style. A list shorter
             // than 4 throws IndexOutOfBoundsException.
-            StyleSpec style1 = Check.areEqual(first, no) || first == null ? null : (StyleSpec) restore.invoke(first);
+            SpanStyle style1 = Intrinsics.areEqual(first, no) || first == null ? null : (SpanStyle) restore.invoke(first);
             Object second = list.get(1);
-            StyleSpec style2 = Check.areEqual(second, no) || second == null ? null : (StyleSpec) restore.invoke(second);
+            SpanStyle style2 = Intrinsics.areEqual(second, no) || second == null ? null : (SpanStyle) restore.invoke(second);
             Object third = list.get(2);
-            StyleSpec style3 = Check.areEqual(third, no) || third == null ? null : (StyleSpec) restore.invoke(third);
+            SpanStyle style3 = Intrinsics.areEqual(third, no) || third == null ? null : (SpanStyle) restore.invoke(third);
             Object fourth = list.get(3);
-            StyleSpec style4 = !Check.areEqual(fourth, no) && fourth != null ? (StyleSpec) restore.invoke(fourth) : null;
+            SpanStyle style4 = !Intrinsics.areEqual(fourth, no) && fourth != null ? (SpanStyle) restore.invoke(fourth) : null;
             return new StyleSet(style1, style2, style3, style4);
         }
         case 23: {
@@ -309,7 +342,7 @@ public final class ModuleDefinitions implements Function1 {
             Object second = list.get(1);
             SaverEntry listSaver = Savers.list;
             // Slot 1 is optional and may be FALSE or null.
-            List items = Check.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) listSaver.restore).invoke(second);
+            List items = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) listSaver.restore).invoke(second);
             Object first = list.get(0);
             String text = null;
             if (first != null) {
@@ -340,7 +373,7 @@ public final class ModuleDefinitions implements Function1 {
             UnitType[] types = PackedUnit.TYPES;
             Function1 restore = Savers.packedUnit.restoreFunction;
             Boolean no = Boolean.FALSE;
-            Check.areEqual(first, no);
+            Intrinsics.areEqual(first, no);
             PackedUnit firstUnit;
             if (first != null) {
                 firstUnit = (PackedUnit) restore.invoke(first);
@@ -351,7 +384,7 @@ public final class ModuleDefinitions implements Function1 {
             firstUnit.getClass();
             long firstPacked = firstUnit.packed;
             Object second = list.get(1);
-            Check.areEqual(second, no);
+            Intrinsics.areEqual(second, no);
             PackedUnit secondUnit = null;
             if (second != null) {
                 secondUnit = (PackedUnit) restore.invoke(second);
@@ -361,10 +394,10 @@ public final class ModuleDefinitions implements Function1 {
             return new IndentPair(firstPacked, secondPacked);
         }
         case 27: {
-            Object defaultWeight = WeightValue.DEFAULT;
+            Object defaultWeight = FontWeight.NORMAL;
             obj.getClass();
             int intValue = (Integer) obj;
-            return new WeightValue(intValue);
+            return new FontWeight(intValue);
         }
         case 28: {
             obj.getClass();
@@ -391,7 +424,7 @@ public final class ModuleDefinitions implements Function1 {
             }
             end.getClass();
             // Packs start and end into a single long.
-            long packed = Ranges.combine(startValue, end.intValue());
+            long packed = PackedRange.combine(startValue, end.intValue());
             return new PackedRange(packed);
         }
         }

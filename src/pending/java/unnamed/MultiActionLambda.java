@@ -2,12 +2,49 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.ExceptionsKt;
+import okhttp3.Connection;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.enums.EnumEntries;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import androidx.work.DelegatingWorkerFactory;
+
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.fenrizo.superimage.SuperImageApplication;
 import com.fenrizo.superimage.pro.R;
@@ -44,25 +81,25 @@ public final class MultiActionLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                TypeDescriptor typeDescriptor = (TypeDescriptor) this.target;
+                SerialDescriptor typeDescriptor = (SerialDescriptor) this.target;
                 int intValue = (Integer) obj;
                 // Formats one element as "name: serialName", using the argument as the element
                 // index.
-                return typeDescriptor.elementName(intValue) + ": " + typeDescriptor.elementDescriptor(intValue).serialName();
+                return typeDescriptor.getElementName(intValue) + ": " + typeDescriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 1: {
                 PolymorphicHolder polymorphicHolder = (PolymorphicHolder) this.target;
-                SerialBuilder builder = (SerialBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 // Null check on the argument: getClass() throws before the builder is touched.
                 builder.getClass();
                 // The descriptor has exactly two elements, "type" then "value", and the value's
                 // name embeds the base class's simple name.
-                builder.element("type", PrimitiveKinds.typeNameDescriptor);
-                builder.element("value", ResultUtil.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassKey) polymorphicHolder.baseClass).simpleName() + ">", SerialKinds.valueKind, new TypeDescriptor[0]));
+                builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClass) polymorphicHolder.baseClass).getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], descriptorBuilder -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
                 List list = polymorphicHolder.annotations;
                 list.getClass();
-                builder.annotations = list;
-                return VoidResult.VALUE;
+                builder.setAnnotations(list);
+                return Unit.INSTANCE;
             }
             case 2: {
                 ChannelHolder channelHolder = (ChannelHolder) this.target;
@@ -77,7 +114,7 @@ public final class MultiActionLambda implements Function1 {
                         String message = th.getMessage();
                         // A non-cancellation cause is wrapped so the channel always closes with a
                         // CancellationException. A cause without a message gets a fixed one.
-                        cancellation = Check.cancellation(message == null ? "Channel was cancelled" : message, th);
+                        cancellation = ExceptionsKt.CancellationException(message == null ? "Channel was cancelled" : message, th);
                     }
                     // Only the first cause is kept and the channel is closed only once; later
                     // calls leave both as they are.
@@ -86,52 +123,52 @@ public final class MultiActionLambda implements Function1 {
                         channelHolder.channel.close();
                     }
                 }
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 3:
                 ((CallbackHolder) this.target).onResult(obj);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 4: {
                 RecomposerHolder recomposerHolder = (RecomposerHolder) this.target;
                 Throwable th2 = (Throwable) obj;
-                CancellationException c = Check.cancellation("Recomposer effect job completed", th2);
+                CancellationException c = ExceptionsKt.CancellationException("Recomposer effect job completed", th2);
                 // The state change, the cancel and the cause must be seen together by other
                 // holders of stateLock.
                 synchronized (recomposerHolder.stateLock) {
-                    ResultCallback2 resultCallback2 = recomposerHolder.runnerJob;
+                    Job resultCallback2 = recomposerHolder.runnerJob;
                     if (resultCallback2 != null) {
-                        MutableStateCell state = recomposerHolder.state;
+                        MutableStateFlow state = recomposerHolder.state;
                         state.getClass();
                         // While a runner job exists, the state only moves to ShuttingDown. The
                         // completion callback registered below runs after that job finishes.
-                        state.update(null, RecomposerState.ShuttingDown);
-                        resultCallback2.cancelWith(c);
+                        state.setValue(RecomposerState.ShuttingDown);
+                        resultCallback2.cancel(c);
                         // The pending continuation is dropped so it is not resumed after
                         // cancellation.
                         recomposerHolder.workContinuation = null;
-                        resultCallback2.onCompletion(new ClosureHolder(28, recomposerHolder, th2));
+                        resultCallback2.invokeOnCompletion(new ClosureHolder(28, recomposerHolder, th2));
                     } else {
                         // With no runner job, shutdown is immediate: the cause is stored and the
                         // state goes straight to ShutDown.
                         recomposerHolder.closeCause = c;
-                        MutableStateCell state = recomposerHolder.state;
+                        MutableStateFlow state = recomposerHolder.state;
                         state.getClass();
-                        state.update(null, RecomposerState.ShutDown);
+                        state.setValue(RecomposerState.ShutDown);
                     }
                 }
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 5:
-                ((ListenerHolder) this.target).onChange((ChangeEvent) obj);
-                return VoidResult.VALUE;
+                ((ListenerHolder) this.target).dispatch((EventData) obj);
+                return Unit.INSTANCE;
             case 6: {
                 ValidatorHolder validatorHolder = (ValidatorHolder) this.target;
-                MutableFlag mutableFlag = (MutableFlag) obj;
+                MutableState mutableFlag = (MutableState) obj;
                 Object result = null;
                 // Only MutableValueHolder is accepted; any other flag goes to the argument error
                 // and leaves the result null.
-                if (mutableFlag instanceof MutableValueHolder) {
-                    MutableValueHolder valueHolder = (MutableValueHolder) mutableFlag;
+                if (mutableFlag instanceof SnapshotState) {
+                    SnapshotState valueHolder = (SnapshotState) mutableFlag;
                     // convert is skipped for a null value, so the ValidationResult then carries
                     // null together with its source.
                     if (valueHolder.getValue() != null) {
@@ -139,16 +176,16 @@ public final class MultiActionLambda implements Function1 {
                         value.getClass();
                         result = validatorHolder.convert(value);
                     }
-                    ValueSource source = valueHolder.source();
+                    SnapshotMutationPolicy source = valueHolder.getPolicy();
                     source.getClass();
-                    result = new ValidationResult(result, source);
+                    result = new SnapshotState(result, source);
                 } else {
-                    ErrorReporter.reportArgument("Failed requirement.");
+                    ErrorReporter.m("Failed requirement.");
                 }
                 return result;
             }
             case 7: {
-                StateHolder stateHolder = (StateHolder) this.target;
+                StateFieldHolder stateHolder = (StateFieldHolder) this.target;
                 ((SliderState) obj).getClass();
                 return stateHolder.state;
             }
@@ -157,56 +194,56 @@ public final class MultiActionLambda implements Function1 {
                 Connection connection = (Connection) obj;
                 connection.getClass();
                 connectionHolder.connection = connection;
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 9: {
-                ChangeHandler changeHandler = ((ChangeOwner) this.target).handler;
+                Function1 changeHandler = ((ChangeOwner) this.target).handler;
                 if (changeHandler != null) {
-                    return changeHandler.handle(obj);
+                    return changeHandler.invoke(obj);
                 }
                 // With no handler installed, every change counts as accepted.
                 return true;
             }
             case 10:
                 ((ChangeRecorder) this.target).record(obj);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 11: {
                 byte[] bArr = (byte[]) this.target;
-                SqlBinder binder = (SqlBinder) obj;
+                SqlPreparedStatement binder = (SqlPreparedStatement) obj;
                 binder.getClass();
                 // The byte array is bound as the first parameter, index 0.
                 binder.bindBytes(0, bArr);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                Registry registry = (Registry) this.target;
+                QueuedImageQueries registry = (QueuedImageQueries) this.target;
                 JobState completed = JobState.Completed;
-                SqlBinder binder = (SqlBinder) obj;
+                SqlPreparedStatement binder = (SqlPreparedStatement) obj;
                 binder.getClass();
                 // Binds the value the source maps to JobState.Completed, read as a Long, at index
                 // 0.
-                binder.bindLong(0, (Long) ((TypedHolder) ((ContextHolder) registry.source).value).valueFor(completed));
-                return VoidResult.VALUE;
+                binder.bindLong(0, (Long) ((ColumnAdapter) ((SavedQueuedImageAdapter) registry.source).value).encode(completed));
+                return Unit.INSTANCE;
             }
             case 13: {
                 SqlQueryStatement sqlQueryStatement = (SqlQueryStatement) this.target;
-                SqlBinder binder = (SqlBinder) obj;
+                SqlPreparedStatement binder = (SqlPreparedStatement) obj;
                 binder.getClass();
                 binder.bindBytes(0, (byte[]) sqlQueryStatement.parameters);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 14:
                 ((ItemList) this.target).remove(obj);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             case 15: {
                 ScrollHolder scrollHolder = (ScrollHolder) this.target;
                 float floatValue = ((Float) obj).floatValue();
-                SliderHolder sliderInterface = scrollHolder.position;
+                MutableIntState sliderInterface = scrollHolder.position;
                 // The fraction left over from the last call is added back, so sub-pixel scrolls
                 // accumulate instead of being lost.
                 float f = sliderInterface.get() + floatValue + scrollHolder.remainder;
                 // The target is kept within [0, limit]; z records whether it was already in range.
-                float m = ArrayUtil.clamp(f, 0.0f, scrollHolder.limit.get());
+                float m = RangesKt.coerceIn(f, 0.0f, scrollHolder.limit.get());
                 boolean z = f == m;
                 float delta = m - sliderInterface.get();
                 // Position moves in whole units and the rest is carried. For example, position 10,
@@ -224,8 +261,8 @@ public final class MultiActionLambda implements Function1 {
             }
             case 16: {
                 FloatHolder floatHolder = (FloatHolder) this.target;
-                long c2 = floatHolder.calculate(floatHolder.anchor, ((FloatValue) obj).packedValue, floatHolder.mode);
-                return new FloatValue(c2);
+                long c2 = floatHolder.calculate(floatHolder.anchor, ((OffsetValue) obj).packed, floatHolder.mode);
+                return new OffsetValue(c2);
             }
             case 17: {
                 ClipHolder clipHolder = (ClipHolder) this.target;
@@ -237,13 +274,13 @@ public final class MultiActionLambda implements Function1 {
                 // Selection needs an active editor, non-empty text and a finished layout. If any
                 // of these is missing, the event is left unconsumed for others.
                 if (editHolder.isActive() && editHolder.value().text.chars.length() != 0 && (editState = editHolder.state) != null && editState.layoutResult() != null) {
-                    clipHolder.select(editHolder.value(), j, false, CardSpec.standard);
+                    clipHolder.select(editHolder.value(), j, false, SelectionAdjustment.standard);
                     z2 = true;
                 }
                 if (z2) {
                     clipEvent.consume();
                 }
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ThunkHolder thunkHolder = (ThunkHolder) this.target;
@@ -252,11 +289,11 @@ public final class MultiActionLambda implements Function1 {
             }
             case 19: {
                 SnapshotHolder snapshotHolder = (SnapshotHolder) this.target;
-                SnapshotState s = snapshotHolder.snapshotState;
+                Object s = snapshotHolder.snapshotState;
                 s.getClass();
                 // Compares the field with a local read from the same field.
-                if (!AwaitUtils.areEqual(snapshotHolder.snapshotState, s)) {
-                    ErrorLog.report("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                if (!Intrinsics.areEqual(snapshotHolder.snapshotState, s)) {
+                    ErrorReporter.n("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 Object workingSoleWatchedObject = snapshotHolder.workingSoleWatchedObject;
                 WatchSet workingWatchSet = snapshotHolder.workingWatchSet;
@@ -276,16 +313,16 @@ public final class MultiActionLambda implements Function1 {
                     }
                 } else {
                     if (workingSoleWatchedObject != null) {
-                        ErrorLog.report("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        ErrorReporter.n("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     workingWatchSet.add(obj);
                 }
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 20:
-                return ((ProviderHolder2) this.target).apply(Strings.fromValue(((ListenerEvent) obj).value));
+                return ((ProviderHolder2) this.target).apply(ValueConverters.fromValue(((ListenerEvent) obj).value));
             case 21:
-                return Boolean.valueOf(AwaitUtils.areEqual(((ComparisonEvent) obj).key, (ComparatorHolder) this.target));
+                return Boolean.valueOf(Intrinsics.areEqual(((ComparisonEvent) obj).key, (ComparatorHolder) this.target));
             case 22: {
                 RecordingHolder holder = (RecordingHolder) this.target;
                 // Lazy creation of the list and the record call happen under the same lock.
@@ -305,80 +342,80 @@ public final class MultiActionLambda implements Function1 {
                     }
                     recorder.record(obj, i, scope, listHolder);
                 }
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SuperImageApplication application = (SuperImageApplication) this.target;
-                ApplicationScope appScope = (ApplicationScope) obj;
+                KoinApplication appScope = (KoinApplication) obj;
                 int i2 = SuperImageApplication.staticState;
                 appScope.getClass();
-                LogLevel info = LogLevel.INFO;
-                ServiceContainer container = appScope.container;
-                AppLogger logger = new DefaultLogger(0);
+                Level info = Level.INFO;
+                Koin container = appScope.getKoin();
+                Logger logger = new DefaultLogger(0);
                 // The logger is installed before anything else so the following init steps are
                 // logged at INFO.
-                logger.level = info;
+                logger.setLevel(info);
                 container.getClass();
-                container.logger = logger;
-                ServiceContainer container2 = appScope.container;
-                if (((LogLevel) ((AppLogger) container2.logger).level).compareTo(info) <= 0) {
-                    AppLogger appLogger = (AppLogger) container2.logger;
+                container.setupLogger(logger);
+                Koin container2 = appScope.getKoin();
+                if (((Level) ((Logger) container2.getLogger()).getLevel()).compareTo(info) <= 0) {
+                    Logger appLogger = (Logger) container2.getLogger();
                     appLogger.getClass();
                     appLogger.log(info, "[init] declare Android Context");
                 }
                 ContextModuleLambda contextModuleLambda = new ContextModuleLambda(6, application);
-                ItemBuilder contextModule = new ItemBuilder();
+                Module contextModule = new Module();
                 // The Android Context module is loaded first, before the other modules.
                 contextModuleLambda.invoke(contextModule);
                 // The second argument passed here is true.
-                container2.loadModules(LegacyConvertersKt.listOf(contextModule), true);
-                ItemBuilder module = DefaultsProvider.module;
+                container2.loadModules(CollectionsKt.listOf(contextModule), true, false);
+                Module module = DefaultsProvider.module;
                 module.getClass();
-                appScope.modules(LegacyConvertersKt.listOf(module));
-                ScopeProvider scopeID = ScopeHolder.qualifier;
-                ContextHolder contextHolder = new ContextHolder((Object) application);
-                ItemBuilder module2 = new ItemBuilder();
-                SuperImageApplication app = (SuperImageApplication) contextHolder.value;
+                appScope.modules(CollectionsKt.listOf(module));
+                Qualifier scopeID = AppScopeQualifier.qualifier;
+                ContextHolder contextHolder = new ContextHolder(application);
+                Module module2 = new Module();
+                SuperImageApplication app = (SuperImageApplication) contextHolder.context;
                 ComposeLambda5 definition2 = new ComposeLambda5(14, app);
-                ScopeProvider scopeQualifier = ScopeRegistry.rootScopeQualifier;
-                ServiceLifetime factoryKind = ServiceLifetime.Factory;
-                ServiceDefinition serviceDefinition = new ServiceDefinition(scopeQualifier, ClassRefs.of(ApplicationHolder.class), null, definition2, factoryKind);
-                module2.declare(new DefinitionWrapper(serviceDefinition));
-                scopeID = ScopeHolder.qualifier;
+                Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind factoryKind = Kind.Factory;
+                BeanDefinition serviceDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ApplicationHolder.class), null, definition2, factoryKind, CollectionsKt.emptyList());
+                module2.indexPrimaryType(new FactoryInstanceFactory(serviceDefinition));
+                scopeID = AppScopeQualifier.qualifier;
                 ComponentFactory definition3 = new ComponentFactory(22, contextHolder);
-                ServiceLifetime singletonKind = ServiceLifetime.Singleton;
-                ServiceDefinition serviceDefinition2 = new ServiceDefinition(scopeQualifier, ClassRefs.of(CoroutineScope.class), scopeID, definition3, singletonKind);
-                module2.declare(new DefinitionWrapper2(serviceDefinition2));
-                appScope.modules(ArrayLists.asList(new ItemBuilder[]{ModuleA.module, ModuleB.module, ModuleC.module, ModuleD.module, ModuleE.module, ModuleF.module, ModuleG.module, ModuleH.module, ModuleI.module, ModuleJ.module, ModuleK.module, ModuleL.module, ModuleM.module, ModuleN.module, ModuleO.module, ModuleP.module, ModuleQ.module, ModuleR.module, DefaultConfigHolder.module, ModuleS.module, ModuleT.module, ModuleU.module, ModuleV.module, ModuleW.module, ModuleX.module, ModuleY.module, ModuleZ.module, ModuleAa.module, ModuleAb.module, ModuleAc.module, ModuleAd.module, ModuleH.module, ModuleAf.module, ModuleAg.module, ModuleAe.module, module2}));
-                ServiceScope rootScope = ((ScopeRegistry) appScope.container.registry).rootScope;
-                ClassKey databaseKey = ClassRefs.of(DatabaseHolder.class);
+                Kind singletonKind = Kind.Singleton;
+                BeanDefinition serviceDefinition2 = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CoroutineScope.class), scopeID, definition3, singletonKind, CollectionsKt.emptyList());
+                module2.indexPrimaryType(new SingleInstanceFactory(serviceDefinition2));
+                appScope.modules(CollectionsKt.listOf(new Module[]{ModuleA.module, ModuleB.module, ModuleC.module, ModuleD.module, ModuleE.module, ModuleF.module, ModuleG.module, ModuleH.module, ModuleI.module, ModuleJ.module, ModuleK.module, ModuleL.module, ModuleM.module, ModuleN.module, ModuleO.module, ModuleP.module, ModuleQ.module, ModuleR.module, DefaultConfigHolder.defaults, ModuleS.module, ModuleT.module, ModuleU.module, ModuleV.module, ModuleW.module, ModuleX.module, ModuleY.module, ModuleZ.module, ModuleAa.module, ModuleAb.module, ModuleAc.module, ModuleAd.module, ModuleH.module, ModuleAf.module, ModuleAg.module, ModuleAe.module, module2}));
+                Scope rootScope = ((ScopeRegistry) appScope.getKoin().getScopeRegistry()).getRootScope();
+                KClass databaseKey = Reflection.getOrCreateKotlinClass(DatabaseHolder.class);
                 rootScope.getClass();
                 // Resolves DatabaseHolder from the root scope right after the first module batch
                 // is registered.
                 DatabaseHolder databaseHolder = (DatabaseHolder) rootScope.get(databaseKey, null, null);
                 ScopeModuleLambda scopeModuleLambda = new ScopeModuleLambda(27, appScope);
-                ItemBuilder module3 = new ItemBuilder();
+                Module module3 = new Module();
                 scopeModuleLambda.invoke(module3);
                 // This batch is registered after DatabaseHolder has been resolved.
-                appScope.modules(ArrayLists.asList(new ItemBuilder[]{ModuleAh.module, module3, ModuleAi.module, ModuleAj.module, ModuleAk.module}));
+                appScope.modules(CollectionsKt.listOf(new Module[]{ModuleAh.module, module3, ModuleAi.module, ModuleAj.module, ModuleAk.module}));
                 // Initialization runs only when no provider is current, so a second run leaves the
                 // existing one in place.
-                if (ProviderHolder.current() == null) {
-                    ModuleBuilder generator = new ModuleBuilder();
-                    Registrar initializer = new Registrar();
+                if (WorkRuntime.current() == null) {
+                    DelegatingWorkerFactory generator = new DelegatingWorkerFactory();
+                    KoinWorkerFactory initializer = new KoinWorkerFactory();
                     generator.initializers.add(initializer);
-                    ConfigHolder configHolder = new ConfigHolder(23, false);
+                    WorkConfigBuilder configHolder = new WorkConfigBuilder(23, false);
                     configHolder.builder = generator;
-                    ConfigWrapper configWrapper = new ConfigWrapper(configHolder);
-                    ServiceScope contextScope = ((ScopeRegistry) appScope.container.registry).rootScope;
-                    ClassKey contextKey = ClassRefs.of(Context.class);
+                    WorkConfig configWrapper = new WorkConfig(configHolder);
+                    Scope contextScope = ((ScopeRegistry) appScope.getKoin().getScopeRegistry()).getRootScope();
+                    KClass contextKey = Reflection.getOrCreateKotlinClass(Context.class);
                     contextScope.getClass();
-                    ProviderHolder.initialize((Context) contextScope.get(contextKey, null, null), configWrapper);
+                    WorkRuntime.initialize((Context) contextScope.get(contextKey, null, null), configWrapper);
                 }
-                LazyRef remoteHolder = RemoteHolder.instance;
+                Lazy remoteHolder = RemoteHolder.instance;
                 ((NotificationClient) remoteHolder.getValue()).getDebug().setLogLevel(LogPriority.ERROR);
-                ServiceScope contextScope2 = ((ScopeRegistry) appScope.container.registry).rootScope;
-                ClassKey contextKey2 = ClassRefs.of(Context.class);
+                Scope contextScope2 = ((ScopeRegistry) appScope.getKoin().getScopeRegistry()).getRootScope();
+                KClass contextKey2 = Reflection.getOrCreateKotlinClass(Context.class);
                 contextScope2.getClass();
                 Context context3 = (Context) contextScope2.get(contextKey2, null, null);
                 ((NotificationClient) remoteHolder.getValue()).initWithContext(context3, "YOUR_ONESIGNAL_APP_ID");
@@ -393,7 +430,7 @@ public final class MultiActionLambda implements Function1 {
                 settings.minimumFetchInterval = 3600L;
                 RemoteSettings settingsCopy = new RemoteSettings();
                 settingsCopy.minimumFetchInterval = settings.minimumFetchInterval;
-                ResultUtil.callAsync(remoteConfigInterface.executor, new FetchCallback(2, remoteConfigInterface, settingsCopy));
+                Tasks.call(remoteConfigInterface.executor, new FetchCallback(2, remoteConfigInterface, settingsCopy));
                 Context context = remoteConfigInterface.context;
                 HashMap hashMap = new HashMap();
                 try {
@@ -458,10 +495,10 @@ public final class MultiActionLambda implements Function1 {
                     SettingsBuilder settingsBuilder = ConfigContainer.newBuilder();
                     settingsBuilder.configs = new JSONObject(hashMap);
                     ConfigContainer defaults = settingsBuilder.build();
-                    remoteConfigInterface.defaultsStore.put(defaults).chain(ExecutorHolder.INSTANCE, new ErrorHandler(26));
+                    remoteConfigInterface.defaultsStore.put(defaults).onSuccessTask(ExecutorHolder.INSTANCE, new RemoteConfigContinuation(26));
                 } catch (JSONException e2) {
                     Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e2);
-                    ResultUtil.forResult(null);
+                    Tasks.forResult(null);
                 }
                 FetchState fetchState = remoteConfigInterface.fetchState;
                 // The stored interval wins. 43200 seconds (12 hours) is used when none is saved.
@@ -470,7 +507,7 @@ public final class MultiActionLambda implements Function1 {
                 // request.
                 HashMap hashMap2 = new HashMap((Map) fetchState.customHeaders);
                 hashMap2.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-                ((FetchClient) fetchState.client).get().continueOn((Executor) fetchState.executor, new FetchTaskRunner(fetchState, j2, hashMap2)).chain(ExecutorHolder.INSTANCE, new ErrorHandler(27)).chain(remoteConfigInterface.executor, new ResultListener(remoteConfigInterface));
+                ((FetchClient) fetchState.client).get().continueWithTask((Executor) fetchState.executor, new FetchTaskRunner(fetchState, j2, hashMap2)).onSuccessTask(ExecutorHolder.INSTANCE, new RemoteConfigContinuation(27)).onSuccessTask(remoteConfigInterface.executor, new ResultListener(remoteConfigInterface));
                 ListenerWrapper listenerWrapper = new ListenerWrapper(1, remoteConfigInterface);
                 ListenerRegistry listenerRegistry = remoteConfigInterface.listenerRegistry;
                 // Adding the listener and refreshing happen under the registry's lock, so neither
@@ -479,8 +516,8 @@ public final class MultiActionLambda implements Function1 {
                     ((LinkedHashSet) listenerRegistry.listeners).add(listenerWrapper);
                     listenerRegistry.refresh();
                 }
-                ServiceScope userScope = ((ScopeRegistry) appScope.container.registry).rootScope;
-                ClassKey userKey = ClassRefs.of(UserHolder.class);
+                Scope userScope = ((ScopeRegistry) appScope.getKoin().getScopeRegistry()).getRootScope();
+                KClass userKey = Reflection.getOrCreateKotlinClass(UserHolder.class);
                 userScope.getClass();
                 // The user id is resolved from the root scope at the end of init and passed to
                 // Crashlytics.
@@ -488,32 +525,32 @@ public final class MultiActionLambda implements Function1 {
                 FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
                 crashlytics.getClass();
                 crashlytics.setUserId(userId);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SizeHolder calculateWidth = (SizeHolder) this.target;
-                ((DensityScope) obj).getClass();
+                ((th1) obj).getClass();
                 // Rounded width goes in the high 32 bits and y is 0. For example, width 12.6 gives
                 // 13 << 32.
-                return new PackedOffset(((long) ExtraMath.roundToInt(calculateWidth.width())) << 32);
+                return new IntOffset(((long) MathKt.roundToInt(calculateWidth.width())) << 32);
             }
             case 25:
                 // The value is converted to whole pixels for x in the high 32 bits; y stays 0.
-                return new PackedOffset(((long) ((DensityScope) obj).roundToPx(((SizeValue) ((OffsetHolder) this.target).getValue()).value)) << 32);
+                return new IntOffset(((long) ((th1) obj).roundToPx(((SizeValue) ((State) this.target).getValue()).value)) << 32);
             case 26: {
                 Drawable drawable = (Drawable) this.target;
                 PaintScope paintScope = (PaintScope) obj;
-                DrawCanvas canvas = paintScope.drawContext().canvas();
+                GraphicsCanvas canvas = paintScope.drawContext().canvas();
                 // Size is packed as float bits: width in the high 32 bits, height in the low 32.
                 // Both are truncated to int for the bounds.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (paintScope.size() >> 32)), (int) Float.intBitsToFloat((int) (paintScope.size() & 4294967295L)));
                 drawable.draw(CanvasAdapter.toNative(canvas));
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ContentHolder contentHolder = (ContentHolder) this.target;
                 ((Function1) obj).invoke(contentHolder);
-                return VoidResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 MultiActionLambda multiActionLambda2 = (MultiActionLambda) this.target;
@@ -525,7 +562,7 @@ public final class MultiActionLambda implements Function1 {
                     multiActionLambda2.invoke(((TextContextMenuNode) keyHolder).menuData);
                     result = Boolean.TRUE;
                 } else {
-                    ErrorReporter.reportState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    ErrorReporter.n("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 }
                 return result;
             }
@@ -548,10 +585,10 @@ public final class MultiActionLambda implements Function1 {
         }
     }
 
-    public MultiActionLambda(Registry registry) {
+    public MultiActionLambda(QueuedImageQueries registry) {
         // Fixes kind 12, the branch that binds the Completed value.
         this.kind = 12;
-        JobStateInfo info = JobState.info;
+        EnumEntries info = JobState.LOOKUP;
         this.target = registry;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.UnsafeLazyImpl;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.RangesKt;
 
 public final class SliderState {
    public final SliderSpec spec;
@@ -19,15 +23,15 @@ public final class SliderState {
    public final float initialValue;
    public PositionProvider position;
    public final rg animatable;
-   public final va5 offsetState;
-   public final c17 events;
-   public final va5 activeState;
-   public final va5 pressedState;
-   public final va5 hoveredState;
-   public final va5 focusedState;
-   public final va5 enabledState;
-   public final va5 draggingState;
-   public final va5 tooltipState;
+   public final MutableState offsetState;
+   public final UnsafeLazyImpl events;
+   public final MutableState activeState;
+   public final MutableState pressedState;
+   public final MutableState hoveredState;
+   public final MutableState focusedState;
+   public final MutableState enabledState;
+   public final MutableState draggingState;
+   public final MutableState tooltipState;
    public SliderHandle handle;
 
    /**
@@ -46,13 +50,13 @@ public final class SliderState {
       // Keeps only PreparableAsset entries with a non-null preview, in their insertion order.
       LinkedHashMap preparable = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
-         SliderItem item = (SliderItem) entry.getValue();
+         AssetItem item = (AssetItem) entry.getValue();
          if (item instanceof PreparableAsset && ((PreparableAsset) item).preview != null) {
             preparable.put(entry.getKey(), entry.getValue());
          }
       }
 
-      Map previews = new LinkedHashMap<>(vb4.L(preparable.size()));
+      Map previews = new LinkedHashMap<>(MapsKt.mapCapacity(preparable.size()));
       for (Map.Entry entry : (Set<Map.Entry>) preparable.entrySet()) {
          Object key = entry.getKey();
          Object asset = entry.getValue();
@@ -68,7 +72,7 @@ public final class SliderState {
       this.animatable = ee4.a(0.0F);
       this.offsetState = t14.q(0.0F);
       LambdaDispatch collector = new LambdaDispatch(block, context, this, 0);
-      this.events = new c17(collector);
+      this.events = new UnsafeLazyImpl(collector);
       // Active and enabled start true. Pressed, hovered, focused and dragging start false, and the
       // tooltip starts null.
       Boolean on = Boolean.TRUE;
@@ -96,7 +100,7 @@ public final class SliderState {
       float min = bounds.min;
       // Gives the value's share of the bounds, limited to 0..1. For example, min 0, max 200 and
       // value 50 give 0.25.
-      return mp1.h(color, o14.m((value - min) / (bounds.max - min), 0.0F, 1.0F));
+      return mp1.h(color, RangesKt.coerceIn((value - min) / (bounds.max - min), 0.0F, 1.0F));
    }
 
    // Runs the block with the value temporarily set to the scaled position of the target.
@@ -106,7 +110,7 @@ public final class SliderState {
          // A throwing position provider is caught, so the offset falls back to min / scale.
          offset = this.position.current();
       } catch (Throwable e) {
-         offset = new lz5(e);
+         offset = ResultKt.createFailure(e);
       }
 
       Throwable failure = mz5.a(offset);
@@ -160,7 +164,7 @@ public final class SliderState {
       int optionsHash = (this.options.hashCode() + itemsHash) * 31;
       // 1231 and 1237 are Boolean.hashCode for true and false. The hash covers the same fields as
       // equals.
-      int flagsHash = ((HashHelpers.mixFloat(this.value, optionsHash, 31) + (((Boolean) this.activeState.getValue()).booleanValue() ? 1231 : 1237)) * 31
+      int flagsHash = ((h41.n(this.value, optionsHash, 31) + (((Boolean) this.activeState.getValue()).booleanValue() ? 1231 : 1237)) * 31
             + (((Boolean) this.pressedState.getValue()).booleanValue() ? 1231 : 1237)) * 31;
       return (this.style.hashCode() + flagsHash) * 31 + (((Boolean) this.focusedState.getValue()).booleanValue() ? 1231 : 1237);
    }

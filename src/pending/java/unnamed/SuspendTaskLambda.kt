@@ -1,22 +1,42 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.os.Build
 import android.provider.MediaStore
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.fenrizo.superimage.MainActivity
 import com.fenrizo.superimage.shared.model.ImportModelWorker
 import java.io.EOFException
 import java.io.IOException
 import java.util.concurrent.ThreadPoolExecutor
-import kotlinx.coroutines.JobKt
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.job
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.Json
 
 /**
  * Suspend lambda shared by several call sites: [variant] selects the body to run and
  * [target] is the object that body works on.
  */
-class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
+class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val variant: Int
 
@@ -28,14 +48,14 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
     var state: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    constructor(target: Any?, state: Int, completion: c31<*>?, variant: Int) : super(2, completion as c31<Any?>?) {
+    constructor(target: Any?, state: Int, completion: Continuation<*>?, variant: Int) : super(2, completion as Continuation<Any?>?) {
         this.variant = variant
         this.target = target
         this.state = state
     }
 
     @Suppress("UNCHECKED_CAST")
-    constructor(target: Any?, completion: c31<*>?, variant: Int) : super(2, completion as c31<Any?>?) {
+    constructor(target: Any?, completion: Continuation<*>?, variant: Int) : super(2, completion as Continuation<Any?>?) {
         this.variant = variant
         this.target = target
     }
@@ -44,7 +64,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
      * Variants 13, 15 and 25 copy state into the new instance because it carries their int
      * argument. Every other variant starts its copy at label 0.
      */
-    override fun create(value: Any?, completion: c31<*>): c31<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val target = target
         return when (variant) {
             13, 15, 25 -> SuspendTaskLambda(target, state, completion, variant)
@@ -61,25 +81,27 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
         val unit = Unit
         return when (variant) {
             13, 15 -> {
-                (create(scope as ac6, completion as c31<*>) as SuspendTaskLambda).invokeSuspend(unit)
+                (create(scope as ac6, completion as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result(unit))
                 unit
             }
             16 -> {
-                (create(scope as s41, completion as c31<*>) as SuspendTaskLambda).invokeSuspend(unit)
-                t41.COROUTINE_SUSPENDED
+                (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result(unit))
+                COROUTINE_SUSPENDED
             }
             25 -> {
-                (create(scope as s41, completion as c31<*>) as SuspendTaskLambda).invokeSuspend(unit)
+                (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result(unit))
                 unit
             }
-            else -> (create(scope as s41, completion as c31<*>) as SuspendTaskLambda).invokeSuspend(unit)
+            else -> (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result(unit))
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultValue: Result<Any?>): Any? {
+        // The resumed value as the state machine reads it: a value, or a failure that throwOnFailure throws.
+        val result: Any? = resultValue.value
         val unit = Unit
-        val suspended = t41.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val target = target
         when (variant) {
             0 -> {
@@ -88,7 +110,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
                 // through lw1.n and gives null.
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
@@ -101,7 +123,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
             1 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
@@ -116,15 +138,15 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
                 val owner = target as bd1
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
                 } else {
                     mz3.Q(result)
-                    val first = ov5()
-                    val second = ov5()
-                    val third = ov5()
+                    val first = Ref.ObjectRef<Any?>()
+                    val second = Ref.ObjectRef<Any?>()
+                    val third = Ref.ObjectRef<Any?>()
                     val flow = owner.B.a()
                     val collector = CollectorLambda(first, second, third, owner, 3)
                     state = 1
@@ -143,9 +165,9 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
                     val flows = impl.r as LinkedHashMap<String, Any?>
                     // Reads "pending_model" the way SavedStateHandle.get does, dropping it on a type mismatch
                     val value: Any? = try {
-                        val flow = flows["pending_model"] as qm4?
+                        val flow = flows["pending_model"] as MutableStateFlow<*>?
                         if (flow != null) {
-                            (flow as eu6).value ?: regular["pending_model"]
+                            (flow as MutableStateFlow<*>).value ?: regular["pending_model"]
                         } else {
                             regular["pending_model"]
                         }
@@ -159,11 +181,11 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
                     // cleared entry gives null, and the picked file is used instead.
                     val json = value as String?
                     val decoded = if (json != null) {
-                        yn3.d.b(w51.B(ModelEntry.serializer()), json)
+                        Json.decodeFromString(ScanRequest.serializer().nullable, json)
                     } else {
                         null
                     }
-                    val entry = decoded as ModelEntry?
+                    val entry = decoded as ScanRequest?
                     if (entry == null) {
                         val picked = viewModel.modelPicker.pickedFile
                         if (picked != null) {
@@ -175,28 +197,29 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
                                 // other location is passed to j06.o with the message below.
                                 if (uriLocation != null) {
                                     val storage = repository.storage
-                                    val builder = i84(ImportModelWorker::class.java)
+                                    val builder = OneTimeWorkRequest.Builder(ImportModelWorker::class.java)
                                     val uri = uriLocation.uri.toString()
                                     val workDir = ma.j(n12.n, storage)
                                     // The worker reads its input under the keys "uri" and
                                     // "work_dir".
-                                    val pairs = arrayOf(w95("uri", uri), w95("work_dir", workDir))
-                                    val dataBuilder = z81(0)
+                                    val pairs = arrayOf(Pair("uri", uri), Pair("work_dir", workDir))
+                                    val dataBuilder = Data.Builder()
                                     for (pair in pairs) {
-                                        val key = pair.n as String
-                                        // The value is passed first and the key second.
-                                        dataBuilder.e(pair.o, key)
+                                        val key = pair.first as String
+                                        // The value is put under its key.
+                                        dataBuilder.put(key, pair.second)
                                     }
-                                    val inputData = dataBuilder.d()
-                                    (builder.p as px7).e = inputData
-                                    val request = builder.a()
+                                    val inputData = dataBuilder.build()
+                                    (builder.workSpec as WorkSpec).input = inputData
+                                    val request = builder.build()
                                     // Enqueued under the unique name "import_model" with REPLACE,
                                     // so a new import takes the place of one already queued under
                                     // that name.
-                                    repository.workManager.a("import_model", iy1.REPLACE, request)
-                                    val id = request.a
+                                    repository.workManager.enqueueUniqueWork("import_model", ExistingWorkPolicy.REPLACE, request)
+                                    val id = request.id
                                     val producer = FlowProducerLambda(repository, id, null, 15)
-                                    val workFlow = bk0(producer, xt1.n, 1, nd0.DROP_OLDEST)
+                                    // callbackFlow's builder with EmptyCoroutineContext, capacity 1 and DROP_OLDEST.
+                                    val workFlow = callbackFlow(producer as suspend ProducerScope<Any?>.() -> Unit).buffer(1, BufferOverflow.DROP_OLDEST)
                                     val action = SuspendActionLambda(viewModel, null, 25)
                                     // Labels 2 and 3 both finish with unit when resumed.
                                     state = 2
@@ -214,26 +237,26 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
                                 return unit
                             }
                         }
-                        a91.a()
+                        ErrorReporter.report()
                         return null
                     }
                     // An entry restored from saved state goes straight to the selected state
                     // without starting an import.
                     state = 1
-                    viewModel.uiState.d(ModelSelected(entry), this)
+                    viewModel.uiState.tryEmit(ModelSelected(entry))
                     return unit
                 }
                 if (label == 1 || label == 2 || label == 3) {
                     mz3.Q(result)
                     return unit
                 }
-                lw1.n("call to 'resume' before 'invoke' with coroutine")
+                ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             4 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
@@ -248,7 +271,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
             5 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
@@ -264,7 +287,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
             6 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
@@ -279,7 +302,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
             7 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
@@ -294,7 +317,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
             8 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
@@ -311,7 +334,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
             9 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
@@ -321,10 +344,10 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
                     state = 1
                     val documentLauncher = picker.documentLauncher
                     run launch@{
-                        val preferences = picker.settings.preferencesHolder.state.value as dm4
+                        val preferences = (picker.settings as PhotoUpscalingSettings).state.flow.value as ParamScope
                         // The document picker is used when "new_image_picker" is anything but
                         // true, including unset, or when the photo picker is unavailable.
-                        if (preferences.c(nl5("new_image_picker")) != true || !picker.photoPickerSupport.isAvailable()) {
+                        if (preferences.get(ImageKey("new_image_picker")) != true || !picker.photoPickerSupport.isPhotoPickerAvailable()) {
                             // Prefer the system documents UI picker among the known packages
                             val packageManager = picker.context.packageManager
                             // Packages are tried in list order, and the first one that resolves an
@@ -341,14 +364,14 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
                                 // of pq0.I0 over the same list is used, which may be null.
                                 val info = activities.firstOrNull {
                                     it.activityInfo.name == "com.android.documentsui.picker.PickActivity"
-                                } ?: pq0.I0(activities) as ResolveInfo?
+                                } ?: activities.firstOrNull() as ResolveInfo?
                                 if (info != null) {
                                     val activityInfo = info.activityInfo
                                     // The package is cleared and an explicit class is set, so
                                     // exactly the resolved activity is launched.
                                     val explicitIntent = packageIntent.setPackage(null)
                                         .setClassName(activityInfo.packageName, activityInfo.name)
-                                    documentLauncher.F(explicitIntent)
+                                    documentLauncher.launch(explicitIntent)
                                     return@launch
                                 }
                             }
@@ -357,7 +380,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
                             val intent = Intent("android.intent.action.GET_CONTENT")
                                 .addCategory("android.intent.category.OPENABLE").setType("image/*")
                                 .putExtra("android.intent.extra.ALLOW_MULTIPLE", true)
-                            documentLauncher.F(intent)
+                            documentLauncher.launch(intent)
                         } else {
                             val photoLauncher = picker.photoPickerLauncher
                             val sdk = Build.VERSION.SDK_INT
@@ -381,7 +404,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
                             request.a = e4.a
                             request.b = maxItems
                             request.c = mediaType
-                            photoLauncher.F(request)
+                            photoLauncher.launch(request)
                         }
                     }
                 }
@@ -390,22 +413,22 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
             10 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
                 } else {
                     mz3.Q(result)
-                    val owner = target as ne3
+                    val owner = target as DesktopPromoBannerViewModel
                     state = 1
-                    if (ne3.g(owner, this) === suspended) return suspended
+                    if ((DesktopPromoBannerViewModel::collectBannerCount).startCoroutineUninterceptedOrReturn(owner, this) === suspended) return suspended
                 }
                 return unit
             }
             11 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
@@ -421,7 +444,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
                 val loaded: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
@@ -434,8 +457,8 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
                     if (loaded === suspended) return suspended
                 }
                 // Null preferences give cu1.n instead of preferences.a().
-                val preferences = loaded as dm4?
-                return if (preferences != null) preferences.a() else cu1.n
+                val preferences = loaded as ParamScope?
+                return if (preferences != null) preferences.asMap() else emptyMap<Any, Any>()
             }
             13 -> {
                 mz3.Q(result)
@@ -459,7 +482,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
             14 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
@@ -502,7 +525,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
                             return@resume
                         }
                         if (label != 2) {
-                            lw1.n("call to 'resume' before 'invoke' with coroutine")
+                            ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         mz3.Q(result)
@@ -554,14 +577,14 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
                 val activity = target as MainActivity
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
                 } else {
                     mz3.Q(result)
                     val events = (activity.viewModelLazy.value as MainViewModel).events
-                    val collector = ActivityCollectorLambda(activity, null, 10)
+                    val collector = BranchingSuspendLambda(activity, null, 10)
                     state = 1
                     if (fb3.T(events, collector, this) === suspended) return suspended
                 }
@@ -570,7 +593,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
             18 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
@@ -584,7 +607,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
             19 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
@@ -599,7 +622,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
             20 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
@@ -614,7 +637,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
             21 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
@@ -632,7 +655,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
                 // Every handle is released whether the join completes or fails
                 val error: Throwable? = if (label != 0) {
                     if (label != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -646,9 +669,9 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
                     try {
                         // t's job is joined with label 1 set first, so a resume skips straight to
                         // releasing the handles.
-                        val job = JobKt.f(owner.t)
+                        val job = owner.t.job
                         state = 1
-                        if (job.F(this) === suspended) return suspended
+                        if ((job::join).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         null
                     } catch (e: Throwable) {
                         e
@@ -667,7 +690,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
             23 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
@@ -679,14 +702,14 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
                     // picker's multiple selection.
                     val intent = Intent("android.intent.action.GET_CONTENT")
                         .addCategory("android.intent.category.OPENABLE").setType("*/*")
-                    picker.launcher.F(intent)
+                    picker.launcher.launch(intent)
                 }
                 return unit
             }
             24 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
@@ -736,19 +759,19 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
             26 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
                     return result
                 }
                 mz3.Q(result)
-                val owner: cm3 = target as ys0
+                val owner: CompletableDeferred<*> = target as CompletableDeferred<*>
                 state = 1
-                return owner.g(this)
+                return (owner::await).startCoroutineUninterceptedOrReturn(this)
             }
             27 -> {
-                val loader = target as ModelLoader
+                val loader = target as SelectedModelLoader
                 val label = state
                 val loaded: Any?
                 if (label != 0) {
@@ -757,7 +780,7 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
                             mz3.Q(result)
                             return unit
                         }
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
@@ -765,32 +788,32 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
                 } else {
                     mz3.Q(result)
                     state = 1
-                    loaded = ModelLoader.loadModel(loader, this)
+                    loaded = SelectedModelLoader.loadModel(loader, this)
                     if (loaded === suspended) return suspended
                 }
-                // A null lookup or an unknown result type ends in a91.a(). An empty lookup becomes
+                // A null lookup or an unknown result type ends in ErrorReporter.report(). An empty lookup becomes
                 // NoModelSelected and a found one becomes ModelSelected.
                 if (loaded != null) {
                     val newState = when (loaded) {
                         is ModelLookupEmpty -> NoModelSelected(unit)
                         is ModelLookupFound -> ModelSelected(loaded.model)
                         else -> {
-                            a91.a()
+                            ErrorReporter.report()
                             return null
                         }
                     }
                     // Label 2 only finishes with unit when resumed.
                     state = 2
-                    loader.uiState.d(newState, this)
+                    loader.uiState.tryEmit(newState)
                     return unit
                 }
-                a91.a()
+                ErrorReporter.report()
                 return null
             }
             28 -> {
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
@@ -805,14 +828,14 @@ class SuspendTaskLambda : l07, dd2<Any?, Any?, Any?> {
             else -> {
                 if (state != 0) {
                     if (state != 1) {
-                        lw1.n("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mz3.Q(result)
                     return result
                 }
                 mz3.Q(result)
-                val data = (target as SettingsRepository).dataStore.data
+                val data = (target as PhotoUpscalingSettings).dataSource.data
                 state = 1
                 // The label is set before the call, so a resume returns the loaded value through
                 // label 1.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.text.Charsets;
+
 public final class Uuid implements Comparable, Serializable {
     /**
      * All 128 bits are zero, so NIL sorts before every other value under the unsigned ordering of
@@ -69,6 +71,6 @@ public final class Uuid implements Comparable, Serializable {
         HelperUtils.encodeLongBytes(leastSig, bytes, 19, 0, 2);
         bytes[23] = 45;
         HelperUtils.encodeLongBytes(leastSig, bytes, 24, 2, 8);
-        return new String(bytes, TextCharsets.DEFAULT);
+        return new String(bytes, Charsets.UTF_8);
     }
 }

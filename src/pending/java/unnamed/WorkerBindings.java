@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,7 +51,7 @@ public final class WorkerBindings implements Function2 {
     public final Object invoke(Object first, Object second) {
         int selector = this.selector;
         Unit unit = Unit.INSTANCE;
-        LockMode lockMode = LockMode.SYNCHRONIZED;
+        LazyThreadSafetyMode lockMode = LazyThreadSafetyMode.SYNCHRONIZED;
         Map map = null;
         switch (selector) {
             case 0:
@@ -103,10 +110,10 @@ public final class WorkerBindings implements Function2 {
                 modelScope.getClass();
                 return unit;
             case 10:
-                Resolver resolver = (Resolver)first;
-                ((ResolverParams)second).getClass();
+                Scope resolver = (Scope)first;
+                ((ParametersHolder)second).getClass();
                 return new QnnRepositoryImpl(
-                (Context)resolver.get(TypeKey.of(Context.class), null, null)
+                (Context)resolver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)
                 );
             case 11:
                 final Composer composer2 = (Composer)first;
@@ -187,74 +194,74 @@ public final class WorkerBindings implements Function2 {
                 }
                 return unit;
             case 12:
-                Resolver resolver2 = (Resolver)first;
-                ((ResolverParams)second).getClass();
+                Scope resolver2 = (Scope)first;
+                ((ParametersHolder)second).getClass();
                 return new SettingsRepository();
             case 13:
-                Resolver resolver3 = (Resolver)first;
-                ((ResolverParams)second).getClass();
-                return new ImageStore();
+                Scope resolver3 = (Scope)first;
+                ((ParametersHolder)second).getClass();
+                return new ImageStoreDependency();
             case 14:
-                final Resolver resolver4 = (Resolver)first;
-                ((ResolverParams)second).getClass();
-                final Protocol qualifier = Dispatchers.defaultProtocol;
+                final Scope resolver4 = (Scope)first;
+                ((ParametersHolder)second).getClass();
+                final Qualifier qualifier = AppScopeQualifier.qualifier;
                 // Only Scope2 is looked up with the defaultProtocol qualifier; the other
                 // dependencies are unqualified.
-                final CoroutineScope scope2 = (CoroutineScope)resolver4.get(TypeKey.of(CoroutineScope.class), null, qualifier);
-                final Database database = (Database)resolver4.get(TypeKey.of(Database.class), null, null);
-                final Client client = (Client)resolver4.get(TypeKey.of(Client.class), null, null);
-                final Context2 context3 = (Context2) resolver4.get(TypeKey.of(Context2.class), null, null);
-                final ImageStore imageStore = (ImageStore)resolver4.get(TypeKey.of(ImageStore.class), null, null);
-                return new QueueState(scope2, database, client, context3, imageStore);
+                final CoroutineScope scope2 = (CoroutineScope)resolver4.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), qualifier, null);
+                final Database database = (Database)resolver4.get(Reflection.getOrCreateKotlinClass(Database.class), null, null);
+                final Client client = (Client)resolver4.get(Reflection.getOrCreateKotlinClass(Client.class), null, null);
+                final Context2 context3 = (Context2) resolver4.get(Reflection.getOrCreateKotlinClass(Context2.class), null, null);
+                final ImageStoreDependency imageStore = (ImageStoreDependency)resolver4.get(Reflection.getOrCreateKotlinClass(ImageStoreDependency.class), null, null);
+                return new ModelFlowHolder(scope2, database, client, context3, imageStore);
             case 15:
-                Resolver resolver5 = (Resolver)first;
-                ((ResolverParams)second).getClass();
-                final Context context4 = (Context)(resolver5.get(TypeKey.of(Context.class), null, null));
-                final WorkerParameters workerParameters = (WorkerParameters)(resolver5.get(TypeKey.of(WorkerParameters.class), null, null));
+                Scope resolver5 = (Scope)first;
+                ((ParametersHolder)second).getClass();
+                final Context context4 = (Context)(resolver5.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                final WorkerParameters workerParameters = (WorkerParameters)(resolver5.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null));
                 // This dependency is wrapped in a SYNCHRONIZED Lazy instead of resolved while the
                 // worker is built.
-                final Lazy lazyValue = Updater.lazy(lockMode, new ResolverFactory(resolver5, 27));
+                final kotlin.Lazy lazyValue = LazyKt.lazy(lockMode, new ResolverFactory(resolver5, 27));
                 return new RealESRGANWorker(
                     context4,
                     workerParameters,
                     lazyValue,
-                    (DownloadClient)resolver5.get(TypeKey.of(DownloadClient.class), null, null),
-                    (ModelCache)resolver5.get(TypeKey.of(ModelCache.class), null, null),
-                    (ProgressTracker)resolver5.get(TypeKey.of(ProgressTracker.class), null, null),
-                    (Client)resolver5.get(TypeKey.of(Client.class), null, null),
-                    (SettingsStore)resolver5.get(TypeKey.of(SettingsStore.class), null, null)
+                    (DownloadClient)resolver5.get(Reflection.getOrCreateKotlinClass(DownloadClient.class), null, null),
+                    (ModelCache)resolver5.get(Reflection.getOrCreateKotlinClass(ModelCache.class), null, null),
+                    (ProgressTracker)resolver5.get(Reflection.getOrCreateKotlinClass(ProgressTracker.class), null, null),
+                    (Client)resolver5.get(Reflection.getOrCreateKotlinClass(Client.class), null, null),
+                    (SettingsStore)resolver5.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null)
             );
             case 16:
-                Resolver resolver6 = (Resolver)first;
-                ((ResolverParams)second).getClass();
-                final Context context5 = (Context)(resolver6.get(TypeKey.of(Context.class), null, null));
-                final WorkerParameters workerParameters2 = (WorkerParameters)(resolver6.get(TypeKey.of(WorkerParameters.class), null, null));
+                Scope resolver6 = (Scope)first;
+                ((ParametersHolder)second).getClass();
+                final Context context5 = (Context)(resolver6.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                final WorkerParameters workerParameters2 = (WorkerParameters)(resolver6.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null));
                 // FaceRestoreWorker takes two lazy dependencies, factory indices 28 and 29,
                 // besides the direct lookups.
-                final Lazy lazyValue2 = Updater.lazy(lockMode, new ResolverFactory(resolver6, 28));
+                final kotlin.Lazy lazyValue2 = LazyKt.lazy(lockMode, new ResolverFactory(resolver6, 28));
                 return new FaceRestoreWorker(
                     context5,
                     workerParameters2,
                     lazyValue2,
-                    (DownloadClient)resolver6.get(TypeKey.of(DownloadClient.class), null, null),
-                    (Context2)resolver6.get(TypeKey.of(Context2.class), null, null),
-                    Updater.lazy(lockMode, new ResolverFactory(resolver6, 29)),
-                    (ProgressTracker)resolver6.get(TypeKey.of(ProgressTracker.class), null, null),
-                    (ModelCache)resolver6.get(TypeKey.of(ModelCache.class), null, null),
-                    (Client)resolver6.get(TypeKey.of(Client.class), null, null),
-                    (FaceModelStore)resolver6.get(TypeKey.of(FaceModelStore.class), null, null),
-                    (FaceSettings)resolver6.get(TypeKey.of(FaceSettings.class), null, null)
+                    (DownloadClient)resolver6.get(Reflection.getOrCreateKotlinClass(DownloadClient.class), null, null),
+                    (Context2)resolver6.get(Reflection.getOrCreateKotlinClass(Context2.class), null, null),
+                    LazyKt.lazy(lockMode, new ResolverFactory(resolver6, 29)),
+                    (ProgressTracker)resolver6.get(Reflection.getOrCreateKotlinClass(ProgressTracker.class), null, null),
+                    (ModelCache)resolver6.get(Reflection.getOrCreateKotlinClass(ModelCache.class), null, null),
+                    (Client)resolver6.get(Reflection.getOrCreateKotlinClass(Client.class), null, null),
+                    (FaceModelStore)resolver6.get(Reflection.getOrCreateKotlinClass(FaceModelStore.class), null, null),
+                    (FaceSettings)resolver6.get(Reflection.getOrCreateKotlinClass(FaceSettings.class), null, null)
             );
             case 17:
-                Resolver resolver7 = (Resolver)first;
+                Scope resolver7 = (Scope)first;
                 // Cases 17 and 18 resolve Context through ResolverSupport with the params; the
                 // other lookups go straight to get.
-                final Context context6 = (Context)ResolverSupport.resolve(resolver7, (ResolverParams)second, Context.class, null, null);
-                final WorkerParameters workerParameters3 = (WorkerParameters)(resolver7.get(TypeKey.of(WorkerParameters.class), null, null));
-                final Lazy lazyValue3 = Updater.lazy(lockMode, new FactoryLambda(resolver7, 0));
-                final DownloadClient downloadClient = (DownloadClient)resolver7.get(TypeKey.of(DownloadClient.class), null, null);
-                final ProgressTracker progressTracker = (ProgressTracker)resolver7.get(TypeKey.of(ProgressTracker.class), null, null);
-                final ModelCache modelCache = (ModelCache)resolver7.get(TypeKey.of(ModelCache.class), null, null);
+                final Context context6 = (Context)ScopeLookup.resolve(resolver7, (ParametersHolder)second, Context.class, null, null);
+                final WorkerParameters workerParameters3 = (WorkerParameters)(resolver7.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null));
+                final kotlin.Lazy lazyValue3 = LazyKt.lazy(lockMode, new FactoryLambda(resolver7, 0));
+                final DownloadClient downloadClient = (DownloadClient)resolver7.get(Reflection.getOrCreateKotlinClass(DownloadClient.class), null, null);
+                final ProgressTracker progressTracker = (ProgressTracker)resolver7.get(Reflection.getOrCreateKotlinClass(ProgressTracker.class), null, null);
+                final ModelCache modelCache = (ModelCache)resolver7.get(Reflection.getOrCreateKotlinClass(ModelCache.class), null, null);
                 return new BackgroundRemoveWorker(
                     context6,
                     workerParameters3,
@@ -262,16 +269,16 @@ public final class WorkerBindings implements Function2 {
                     downloadClient,
                     modelCache,
                     progressTracker,
-                    (Client)resolver7.get(TypeKey.of(Client.class), null, null)
+                    (Client)resolver7.get(Reflection.getOrCreateKotlinClass(Client.class), null, null)
             );
             case 18:
-                Resolver resolver9 = (Resolver)first;
-                final Context context7 = (Context)ResolverSupport.resolve(resolver9, (ResolverParams)second, Context.class, null, null);
-                final WorkerParameters workerParameters4 = (WorkerParameters)(resolver9.get(TypeKey.of(WorkerParameters.class), null, null));
-                final Lazy lazyValue4 = Updater.lazy(lockMode, new FactoryLambda(resolver9, 1));
-                final DownloadClient downloadClient2 = (DownloadClient)resolver9.get(TypeKey.of(DownloadClient.class), null, null);
-                final ProgressTracker progressTracker2 = (ProgressTracker)resolver9.get(TypeKey.of(ProgressTracker.class), null, null);
-                final ModelCache modelCache2 = (ModelCache)resolver9.get(TypeKey.of(ModelCache.class), null, null);
+                Scope resolver9 = (Scope)first;
+                final Context context7 = (Context)ScopeLookup.resolve(resolver9, (ParametersHolder)second, Context.class, null, null);
+                final WorkerParameters workerParameters4 = (WorkerParameters)(resolver9.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null));
+                final kotlin.Lazy lazyValue4 = LazyKt.lazy(lockMode, new FactoryLambda(resolver9, 1));
+                final DownloadClient downloadClient2 = (DownloadClient)resolver9.get(Reflection.getOrCreateKotlinClass(DownloadClient.class), null, null);
+                final ProgressTracker progressTracker2 = (ProgressTracker)resolver9.get(Reflection.getOrCreateKotlinClass(ProgressTracker.class), null, null);
+                final ModelCache modelCache2 = (ModelCache)resolver9.get(Reflection.getOrCreateKotlinClass(ModelCache.class), null, null);
                 return new ColouriseWorker(
                     context7,
                     workerParameters4,
@@ -279,28 +286,28 @@ public final class WorkerBindings implements Function2 {
                     downloadClient2,
                     modelCache2,
                     progressTracker2,
-                    (Client)resolver9.get(TypeKey.of(Client.class), null, null)
+                    (Client)resolver9.get(Reflection.getOrCreateKotlinClass(Client.class), null, null)
             );
             case 19:
-                final Resolver resolver11 = (Resolver)first;
-                ((ResolverParams)second).getClass();
-                final Client client2 = (Client)resolver11.get(TypeKey.of(Client.class), null, null);
-                final ImageRequest imageRequest = (ImageRequest) resolver11.get(TypeKey.of(ImageRequest.class), null, null);
-                final QueueRepository queueRepository = (QueueRepository)resolver11.get(TypeKey.of(QueueRepository.class), null, null);
-                final Lazy lazyValue5 = Updater.lazy(lockMode, new FactoryLambda(resolver11, 2));
+                final Scope resolver11 = (Scope)first;
+                ((ParametersHolder)second).getClass();
+                final Client client2 = (Client)resolver11.get(Reflection.getOrCreateKotlinClass(Client.class), null, null);
+                final ImageRequest imageRequest = (ImageRequest) resolver11.get(Reflection.getOrCreateKotlinClass(ImageRequest.class), null, null);
+                final QueueRepository queueRepository = (QueueRepository)resolver11.get(Reflection.getOrCreateKotlinClass(QueueRepository.class), null, null);
+                final kotlin.Lazy lazyValue5 = LazyKt.lazy(lockMode, new FactoryLambda(resolver11, 2));
                 return new DownloadPlanner(client2, imageRequest, queueRepository, lazyValue5);
             case 20:
-                Resolver resolver12 = (Resolver)first;
-                ((ResolverParams)second).getClass();
+                Scope resolver12 = (Scope)first;
+                ((ParametersHolder)second).getClass();
                 // All three leading SettingsStore dependencies are lazy, from factory indices 3, 4
                 // and 5 in this order.
-                final Lazy lazyValue6 = Updater.lazy(lockMode, new FactoryLambda(resolver12, 3));
-                final Lazy lazyValue7 = Updater.lazy(lockMode, new FactoryLambda(resolver12 , 4));
-                final Lazy lazyValue8 = Updater.lazy(lockMode, new FactoryLambda(resolver12, 5));
+                final kotlin.Lazy lazyValue6 = LazyKt.lazy(lockMode, new FactoryLambda(resolver12, 3));
+                final kotlin.Lazy lazyValue7 = LazyKt.lazy(lockMode, new FactoryLambda(resolver12 , 4));
+                final kotlin.Lazy lazyValue8 = LazyKt.lazy(lockMode, new FactoryLambda(resolver12, 5));
                 return new SettingsStore(lazyValue6, lazyValue7, lazyValue8,
-                        (FaceSettings)resolver12.get(TypeKey.of(FaceSettings.class), null, null),
-                        (FaceModelStore)resolver12.get(TypeKey.of(FaceModelStore.class), null, null),
-                        (Context2)resolver12.get(TypeKey.of(Context2.class), null, null));
+                        (FaceSettings)resolver12.get(Reflection.getOrCreateKotlinClass(FaceSettings.class), null, null),
+                        (FaceModelStore)resolver12.get(Reflection.getOrCreateKotlinClass(FaceModelStore.class), null, null),
+                        (Context2)resolver12.get(Reflection.getOrCreateKotlinClass(Context2.class), null, null));
             case 21:
                 final Integer count = (Integer)first;
                 // A null count throws on unboxing; 4 gives 5, and Integer.MAX_VALUE wraps to
@@ -308,13 +315,13 @@ public final class WorkerBindings implements Function2 {
                 final int next = count + 1;
                 return next;
             case 22:
-                Resolver resolver13 = (Resolver)first;
-                ((ResolverParams)second).getClass();
-                final Protocol qualifier2 = Dispatchers.defaultProtocol;
-                final CoroutineScope scope3 = (CoroutineScope)resolver13.get(TypeKey.of(CoroutineScope.class), null, qualifier2);
-                final Application application = (Application)resolver13.get(TypeKey.of(Application.class), null, null);
-                final ThemeStore store = (ThemeStore)resolver13.get(TypeKey.of(ThemeStore.class), null, null);
-                final Preferences preferences = (Preferences)(resolver13.get(TypeKey.of(Preferences.class), null, null));
+                Scope resolver13 = (Scope)first;
+                ((ParametersHolder)second).getClass();
+                final Qualifier qualifier2 = AppScopeQualifier.qualifier;
+                final CoroutineScope scope3 = (CoroutineScope)resolver13.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), qualifier2, null);
+                final Application application = (Application)resolver13.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+                final ThemeStore store = (ThemeStore)resolver13.get(Reflection.getOrCreateKotlinClass(ThemeStore.class), null, null);
+                final Preferences preferences = (Preferences)(resolver13.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
                 return new ViewModelImpl(scope3, application, store, preferences);
             case 23:
                 final Frame frame = (Frame)first;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android composition locals (androidx.compose.ui.platform): b is LocalContext.
+// Stand-in for Compose UI's Android composition locals (androidx.compose.ui.platform): b is LocalContext, a is LocalConfiguration.
 package androidx.compose.ui.platform;
 
 import unnamed.ProvidedLocal;
@@ -9,4 +9,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     /** LocalContext: the Context the composition runs in. */
     public static final ProvidedLocal b = new ProvidedLocal();
+
+    /** LocalConfiguration: the Configuration the composition runs with (ContentLambda kind 17 reads its uiMode). */
+    public static final ProvidedLocal a = new ProvidedLocal();
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import org.koin.core.scope.Scope;
+
+/**
+ * The lazily resolved dependencies (one class, the body picked by kind) that WorkerBindings' Koin definitions
+ * wrap in a SYNCHRONIZED lazy: kinds 0 (BackgroundRemoveWorker), 1 (ColouriseWorker), 2 (DownloadPlanner), 3, 4 and 5 (SettingsStore). Each body resolves one dependency from the scope, but which type is
+ * not in the first commit, so asking for the value fails with that said.
+ */
+public final class FactoryLambda implements Function0<Object> {
+    public final Scope scope;
+    public final int kind;
+
+    public FactoryLambda(Scope scope, int kind) {
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("FactoryLambda kind " + this.kind + ": the type it resolves is not in the first commit");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a model label screen shows (r55 in ContentLambda kinds 21-22 and SwitchComposableLambda, LabelModel in AppStateSupport.renderLabel); the type only until its callers join.
+ */
+public interface LabelModel {
+}

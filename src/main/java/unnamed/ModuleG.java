@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.koin.core.module.Module;
+
+/**
+ * A Koin module that the app start (MultiActionLambda kind 23) loads: the definitions of DispatchingFunction1 kind 23
+ * (AppContext (bound as ContextApi) and the Downloader). The first commit does not say which lambda fills which holder; this pairing is the
+ * build's choice.
+ */
+public final class ModuleG {
+    public static final Module module;
+
+    static {
+        Module built = new Module();
+        new DispatchingFunction1(23).invoke(built);
+        module = built;
+    }
+
+    private ModuleG() {
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.work.OneTimeWorkRequest (WorkManager, not served): a request to run a worker class once, with its id and WorkSpec (whose input is the worker's input Data).
+package androidx.work;
+
+import androidx.work.impl.model.WorkSpec;
+import java.util.UUID;
+
+public final class OneTimeWorkRequest {
+    public final UUID id;
+    public final Class<? extends ListenableWorker> workerClass;
+    public final WorkSpec workSpec;
+
+    OneTimeWorkRequest(UUID id, Class<? extends ListenableWorker> workerClass, WorkSpec workSpec) {
+        this.id = id;
+        this.workerClass = workerClass;
+        this.workSpec = workSpec;
+    }
+
+    public UUID getId() {
+        return id;
+    }
+
+    public static final class Builder {
+        private final UUID id = UUID.randomUUID();
+        private final Class<? extends ListenableWorker> workerClass;
+        public final WorkSpec workSpec;
+
+        public Builder(Class<? extends ListenableWorker> workerClass) {
+            this.workerClass = workerClass;
+            this.workSpec = new WorkSpec(id.toString(), WorkInfo.State.ENQUEUED);
+        }
+
+        public OneTimeWorkRequest build() {
+            return new OneTimeWorkRequest(id, workerClass, workSpec);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for SQLDelight's SqlDriver: runs a query (binders fill the parameters, the mapper reads the cursor).
+package app.cash.sqldelight.db;
+
+import kotlin.jvm.functions.Function1;
+
+public interface SqlDriver {
+    QueryResult executeQuery(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binders);
+
+    QueryResult execute(Integer identifier, String sql, int parameters, Function1 binders);
+}

@@ -1,0 +1,15 @@
+// Stand-in for AwaitUtils (fd3), an R8-merged holder of library statics: isEqual is Intrinsics.areEqual; materializeModifier is Compose's Composer.materializeModifier (the modifier as given here).
+package unnamed;
+
+public final class AwaitUtils {
+    private AwaitUtils() {
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static ti4 materializeModifier(Composer composer, ti4 modifier) {
+        return modifier;
+    }
+}

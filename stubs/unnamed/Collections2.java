@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged holder of Compose runtime collection helpers: containsAny(set, observed) tells whether any element of the set is in the observed collection (a plain collection here).
+package unnamed;
+
+import java.util.Collection;
+
+public final class Collections2 {
+    private Collections2() {
+    }
+
+    public static boolean containsAny(Iterable elements, Object observed) {
+        if (!(observed instanceof Collection)) {
+            return false;
+        }
+        for (Object element : elements) {
+            if (((Collection) observed).contains(element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

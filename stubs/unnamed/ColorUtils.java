@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged holder of Compose helpers: toColor is Color(argb int), the packed colour (ARGB in the high 32 bits, as mi7.i packs it).
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long toColor(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    // Modifier.padding(paddingValues), Modifier.padding$default(start, top, end, bottom, mask), PaddingValues.calculateStart/EndPadding(layoutDirection).
+    public static ti4 padding(ti4 modifier, Margin padding) {
+        return modifier;
+    }
+
+    public static ti4 paddingWithMask(ti4 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    public static float startPadding(Margin padding, Layout layoutDirection) {
+        return layoutDirection == Layout.Rtl ? padding.end : padding.start;
+    }
+
+    public static float endPadding(Margin padding, Layout layoutDirection) {
+        return layoutDirection == Layout.Rtl ? padding.start : padding.end;
+    }
+}

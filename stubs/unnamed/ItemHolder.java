@@ -1,0 +1,6 @@
+// Stand-in for an unidentified Compose-side holder whose content ComposeLambda5 kind 7 runs: the content only.
+package unnamed;
+
+public class ItemHolder {
+    public ju0 content;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a holder of a Compose composition local that ComposeLambda5 kind 3 reads (it gives the Material3 ColorScheme, so it is LocalColorScheme despite the name): the key only.
+package unnamed;
+
+public final class LocalDensity {
+    private LocalDensity() {
+    }
+
+    public static final Object key = new Object();
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8 holder of Compose pointer-input handlers: blocking is the handler ComposeLambda5 kind 8 puts on its overlay to swallow input; type only (it does nothing here).
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerHandlers {
+    private PointerHandlers() {
+    }
+
+    public static final PointerInputEventHandler blocking = new PointerInputEventHandler() {
+    };
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified Compose colour holder (ee4 in ContentLambda kind 0, read for a background colour): s(composer) reads the colour (packed Color); type and signature only.
+package unnamed;
+
+public interface ThemeColors {
+    long s(Composer composer);
+}

@@ -1,0 +1,13 @@
+// Stand-in for UiHelpers as ContentLambda names it: an R8-merged holder of text composables that are not in the first commit (c a text with a string, a text value and a style; cancelLabel two strings and a modifier); signature only (nothing runs them yet).
+package unnamed;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static void c(String text, h value, q87 style, Composer composer, int changed) {
+    }
+
+    public static void cancelLabel(String first, String second, ti4 modifier, Composer composer, int changed) {
+    }
+}

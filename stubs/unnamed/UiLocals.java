@@ -1,0 +1,18 @@
+// Stand-in for the Compose composition locals HelperUtils reads (LocalContentColor, LocalDensity, LocalLayoutDirection, LocalTextStyle, LocalMinimumInteractiveComponentSize, LocalTextSelectionColors and the block-quote style locals): keys only.
+package unnamed;
+
+public final class UiLocals {
+    private UiLocals() {
+    }
+
+    public static final ProvidedLocal CONTENT_COLOR = new ProvidedLocal();
+    public static final ProvidedLocal MENU_STYLE = new ProvidedLocal();
+    public static final ProvidedLocal MENU_DIMENSIONS = new ProvidedLocal();
+    public static final ProvidedLocal ITEM_STYLE = new ProvidedLocal();
+    public static final ProvidedLocal MENU_STATE = new ProvidedLocal();
+    public static final ProvidedLocal DENSITY = new ProvidedLocal();
+    public static final ProvidedLocal LAYOUT_DIRECTION = new ProvidedLocal();
+    public static final ProvidedLocal TEXT_STYLE = new ProvidedLocal();
+    public static final ProvidedLocal MIN_SIZE = new ProvidedLocal();
+    public static final ProvidedLocal SELECTION_COLORS = new ProvidedLocal();
+}

@@ -1,0 +1,11 @@
+// Stand-in for da0, Compose foundation's BoxKt holder: d is maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints); type and signature only (null).
+package unnamed;
+
+public final class da0 {
+    private da0() {
+    }
+
+    public static qe4 d(Object alignment, boolean propagateMinConstraints) {
+        return null;
+    }
+}

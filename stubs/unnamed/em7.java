@@ -1,0 +1,6 @@
+// Stand-in for em7, the holder LambdaDispatch kind 7 stores p11.F0's result in (unidentified): e.
+package unnamed;
+
+public class em7 {
+    public Object e;
+}

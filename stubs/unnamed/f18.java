@@ -1,0 +1,16 @@
+// Stand-in for f18, an R8-merged holder of Compose functions: f is a composable taking (modifier, content) with a mask of defaults; type and signature only (nothing runs it yet).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class f18 {
+    private f18() {
+    }
+
+    public static void f(ti4 modifier, Function2 content, Composer composer, int changed, int defaults) {
+    }
+
+    // b: Switch(checked, onCheckedChange, modifier, enabled, colors); signature only.
+    public static void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ti4 modifier, boolean enabled, Object colors, Composer composer, int changed) {
+    }
+}

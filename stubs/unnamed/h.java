@@ -1,0 +1,5 @@
+// Stand-in for h, the text value ContentLambda kind 18 passes with a string and a TextStyle (unidentified): the type only.
+package unnamed;
+
+public class h {
+}

@@ -1,0 +1,17 @@
+// Stand-in for hx3, an R8-merged holder of Compose animation helpers: n animates an sl to a value with a spec (SuspendTaskLambda body 14); type and signature only (nothing runs it yet).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class hx3 {
+    private hx3() {
+    }
+
+    public static Object n(sl animatable, float target, Object spec, Object listener, Continuation<?> continuation, int mask) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // c: an app composable over an item, a modifier and a callback (ContentLambda kind 23; not in the first commit); signature only.
+    public static void c(a40 item, ti4 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for ju0, Compose runtime ComposableLambdaImpl (key, block, tracked): a composable content lambda; render(changed, composer) runs it; type and signature only (nothing runs it yet).
+package unnamed;
+
+public class ju0 implements kotlin.jvm.functions.Function2 {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public ju0(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    public void render(int changed, Composer composer) {
+    }
+
+    // As a Function2 (composer, changed) it runs like render.
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        render((Integer) changed, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

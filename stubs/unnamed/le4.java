@@ -1,0 +1,10 @@
+// Stand-in for le4, Compose UI Measurable: u measure(constraints), a maxIntrinsicHeight(width), o maxIntrinsicWidth(height); type and signatures only.
+package unnamed;
+
+public interface le4 {
+    ig5 u(long constraints);
+
+    int a(int width);
+
+    int o(int height);
+}

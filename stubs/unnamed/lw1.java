@@ -1,0 +1,10 @@
+// Stand-in for lw1, an R8-merged Compose lambda class (kind 5 is the alignment lambda of Arrangement.spacedBy); type and constructor only.
+package unnamed;
+
+public final class lw1 {
+    public final int kind;
+
+    public lw1(int kind) {
+        this.kind = kind;
+    }
+}

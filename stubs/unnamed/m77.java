@@ -1,0 +1,10 @@
+// Stand-in for m77, an R8-merged holder of Material3 composables: b is Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults mask); type and signature only (nothing runs it yet).
+package unnamed;
+
+public final class m77 {
+    private m77() {
+    }
+
+    public static void b(String text, ti4 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ma, an R8-merged holder of Compose foundation functions: m is TransformableState.panBy(offset) (a suspend call); type and signature only (nothing runs it yet).
+package unnamed
+
+object ma {
+    @JvmStatic
+    suspend fun m(state: Any?, offset: Long) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for mz3, the R8-merged holder whose Q is kotlin's Result.throwOnFailure (hands on to kotlin.ResultKt).
+package unnamed;
+
+public final class mz3 {
+    private mz3() {
+    }
+
+    public static void Q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

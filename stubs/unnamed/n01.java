@@ -1,0 +1,18 @@
+// Stand-in for n01, Compose UI Constraints (a packed long): a is the packed value, i(value) maxWidth, a(minWidth, maxWidth, minHeight, maxHeight) packs fixed constraints; type and signatures only.
+package unnamed;
+
+public final class n01 {
+    public final long a;
+
+    public n01(long a) {
+        this.a = a;
+    }
+
+    public static int i(long value) {
+        return 0;
+    }
+
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return 0L;
+    }
+}

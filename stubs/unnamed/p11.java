@@ -1,0 +1,27 @@
+// Stand-in for p11, Compose foundation ContentInViewNode (BringIntoView responder): its request queue G, the focused-bounds flag H and supplier F, the placed size I, and J0/G0/H0/F0 (offset and visibility helpers); type and signature only.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class p11 {
+    public final rc0 G = new rc0();
+    public boolean H;
+    public Function0 F;
+    public long I = -1L;
+
+    public long G0() {
+        return 0L;
+    }
+
+    public long J0(fv5 bounds, long size, long offset) {
+        return 0L;
+    }
+
+    public static boolean H0(p11 node, fv5 rect, long offset, long size, int mask) {
+        return true;
+    }
+
+    public static Object F0(p11 node, bd0 request, long offset) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for sf0, a library class whose suspend d(int) a SuspendTaskLambda body awaits; type and signature only (nothing runs it yet).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public class sf0 {
+    public Object d(int count, Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for t93, an R8-merged holder of Compose throw helpers: c throws IllegalStateException with the text.
+package unnamed;
+
+public final class t93 {
+    private t93() {
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for w51, an R8-merged holder (unidentified): i gives the visible items of a list state; type and signature only (an empty list).
+package unnamed;
+
+import java.util.List;
+
+public final class w51 {
+    private w51() {
+    }
+
+    public static List i(qp6 state, Object first, int offset, Object last) {
+        return java.util.Collections.emptyList();
+    }
+}

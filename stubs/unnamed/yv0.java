@@ -1,0 +1,24 @@
+// Stand-in for yv0, Compose UI's ComposeUiNode.Companion: b Constructor, f SetMeasurePolicy, e SetResolvedCompositionLocals, g SetCompositeKeyHash, h the attach update, d SetModifier; types only (nothing runs them yet).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class yv0 {
+    private yv0() {
+    }
+
+    // The companion instance itself (callers null-check it).
+    public static final yv0 companion = new yv0();
+
+    public static final Function0 b = null;
+    public static final ig f = new ig() {
+    };
+    public static final ig e = new ig() {
+    };
+    public static final ig g = new ig() {
+    };
+    public static final ig d = new ig() {
+    };
+    public static final r9 h = new r9() {
+    };
+}

@@ -1,0 +1,11 @@
+// Stand-in for z16, Compose foundation's RowKt holder: a is rowMeasurePolicy(horizontalArrangement, verticalAlignment); type and signature only (null).
+package unnamed;
+
+public final class z16 {
+    private z16() {
+    }
+
+    public static qe4 a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return null;
+    }
+}
