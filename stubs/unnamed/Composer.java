@@ -68,4 +68,6 @@ public interface Composer {
 
     // startReusableNode: opens the group of a reusable layout node (closed by endGroup(true)).
     void startReusableNode();
+    // isSkipping (Composer.skipping): true when the current group may be skipped (FlowKt's ColorPaletteSection).
+    boolean isSkipping();
 }

@@ -15,4 +15,8 @@ public final class Icons90 {
 
     public static void launchEffect(Object key1, Object key2, Function2 block, Composer composer) {
     }
+
+    // The block-quote list item composable (item, style, text, flag, composer, changed, defaults): type and signature only.
+    public static void menuItem(Header item, MenuItemStyle style, String text, boolean flag, Composer composer, int changed, int defaults) {
+    }
 }

@@ -48,4 +48,21 @@ public final class PathBuilder {
     public PathBuilder close() {
         return this;
     }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return this;
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return this;
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return this;
+    }
+
+    // arcToRelative(a, b, isMoreThanHalf, isPositiveArc, dx, dy) with theta 0 (as R8 left it).
+    public PathBuilder arcToRelative(float a, float b, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
+        return this;
+    }
 }

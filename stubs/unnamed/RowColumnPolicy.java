@@ -1,15 +1,38 @@
 // Stand-in for Compose foundation-layout's RowColumnMeasurePolicy (the Row/Column policy that measureWeightedChildren asks): constraints, main/cross sizes, arrangement and the result; signatures only.
 package unnamed;
 
+// Its members under the obfuscated names that ColumnMeasurePolicy implements: c createConstraints, j mainAxisSize,
+// h crossAxisSize, b arrange, f buildResult (placeHelper); the readable names hand on to them.
 public interface RowColumnPolicy {
-    long createConstraints(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing);
+    long c(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing);
 
-    int mainAxisSize(ig5 placeable);
+    int j(ig5 placeable);
 
-    int crossAxisSize(ig5 placeable);
+    int h(ig5 placeable);
 
-    void arrange(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] mainAxisPositions, Object measureScope);
+    void b(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] mainAxisPositions, se4 measureScope);
 
-    re4 buildResult(ig5[] placeables, Object measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
+    re4 f(ig5[] placeables, se4 measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
             int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex);
+
+    default long createConstraints(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing) {
+        return c(mainAxisMin, mainAxisMax, crossAxisMax, isPrioritizing);
+    }
+
+    default int mainAxisSize(ig5 placeable) {
+        return j(placeable);
+    }
+
+    default int crossAxisSize(ig5 placeable) {
+        return h(placeable);
+    }
+
+    default void arrange(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] mainAxisPositions, Object measureScope) {
+        b(mainAxisLayoutSize, childrenMainAxisSize, mainAxisPositions, (se4) measureScope);
+    }
+
+    default re4 buildResult(ig5[] placeables, Object measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
+            int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex) {
+        return f(placeables, (se4) measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffsets, currentLineIndex, startIndex, endIndex);
+    }
 }

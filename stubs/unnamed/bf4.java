@@ -10,4 +10,7 @@ public final class bf4 {
     public static Bitmap i(Object imageBitmap) {
         return null;
     }
+
+    // g: a Shape (unidentified which, likely RectangleShape); the value only.
+    public static final Object g = new Object();
 }

@@ -8,4 +8,8 @@ public final class da0 {
     public static qe4 d(Object alignment, boolean propagateMinConstraints) {
         return null;
     }
+
+    // a: Box(modifier) with no content; signature only.
+    public static void a(ti4 modifier, Composer composer, int changed) {
+    }
 }

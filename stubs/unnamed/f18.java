@@ -13,4 +13,9 @@ public final class f18 {
     // b: Switch(checked, onCheckedChange, modifier, enabled, colors); signature only.
     public static void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ti4 modifier, boolean enabled, Object colors, Composer composer, int changed) {
     }
+
+    // A: a cached Material icon (which icon is unknown here); a plain vector.
+    public static ImageVector A() {
+        return new ImageVector();
+    }
 }

@@ -41,4 +41,18 @@ public final class fb3 {
     public static Object w0(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
         return new float[] {dampingRatio, stiffness, visibilityThreshold};
     }
+
+    // j0: a cached Material icon (which icon is unknown here); a plain vector.
+    public static ImageVector j0() {
+        return new ImageVector();
+    }
+
+    // x0, u0: icon-size modifiers of a menu row (unidentified; the empty modifier here).
+    public static ti4 x0() {
+        return qi4.b;
+    }
+
+    public static ti4 u0() {
+        return qi4.b;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class h {
+
+    // d: the parent element of this node (markdown tree, ComposableBlock case 14).
+    public pw0 d;
 }

@@ -22,4 +22,11 @@ public final class h41 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // C: an outlined path step: lineTo(x1, y1), lineTo(x2, y2), close().
+    public static void C(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

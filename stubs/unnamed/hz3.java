@@ -9,6 +9,11 @@ public final class hz3 {
         return zv3.d(width, height);
     }
 
+    /** o: the sp TextUnit of an Int (Int.sp). */
+    public static long o(int value) {
+        return t((float) value, 4294967296L);
+    }
+
     /** Packs a Compose TextUnit: the unit type bits with the float value in the low 32 bits. */
     public static long t(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);

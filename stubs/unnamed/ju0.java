@@ -1,7 +1,7 @@
 // Stand-in for ju0, Compose runtime ComposableLambdaImpl (key, block, tracked): a composable content lambda; render(changed, composer) runs it; type and signature only (nothing runs it yet).
 package unnamed;
 
-public class ju0 implements kotlin.jvm.functions.Function2 {
+public class ju0 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -19,6 +19,12 @@ public class ju0 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         render((Integer) changed, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // As a Function3 (receiver scope, composer, changed), the content of a scoped slot; type and signature only.
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

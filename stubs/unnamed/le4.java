@@ -7,4 +7,13 @@ public interface le4 {
     int a(int width);
 
     int o(int height);
+
+    // l minIntrinsicWidth(height), M minIntrinsicHeight(width) (ColumnMeasurePolicy); plain defaults.
+    default int l(int height) {
+        return 0;
+    }
+
+    default int M(int width) {
+        return 0;
+    }
 }

@@ -7,4 +7,7 @@ public final class m77 {
 
     public static void b(String text, ti4 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
     }
+
+    // a: LocalTextStyle.
+    public static final jx0 a = new jx0(() -> new q87());
 }

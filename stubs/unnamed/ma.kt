@@ -5,4 +5,11 @@ object ma {
     @JvmStatic
     suspend fun m(state: Any?, offset: Long) {
     }
+
+    // g, h: composable content lambdas (ComposableLambdaImpl) of a ComposableSingletons holder; their bodies are not in the first commit.
+    @JvmField
+    val g = ju0(0, null, false)
+
+    @JvmField
+    val h = ju0(0, null, false)
 }

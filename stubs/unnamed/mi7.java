@@ -11,6 +11,11 @@ public final class mi7 {
         return new r85(h, v, h, v);
     }
 
+    // X: Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight) (ColumnMeasurePolicy); the plain Constraints here.
+    public static long X(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return n01.a(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     public static long i(long argb) {
         return argb << 32;
     }
@@ -33,5 +38,14 @@ public final class mi7 {
 
     // b: AnimatedVisibility(visible, modifier, enter, exit, label, content); signature only.
     public static void b(boolean visible, ti4 modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
+    }
+
+    // p0: Modifier.padding(horizontal, vertical) with a mask of defaults; signature only (the modifier as given).
+    public static ti4 p0(ti4 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    // d: a composable over a bq6 state (unidentified); signature only.
+    public static void d(bq6 state, ti4 modifier, Composer composer, int changed) {
     }
 }

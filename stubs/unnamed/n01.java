@@ -12,6 +12,19 @@ public final class n01 {
         return 0;
     }
 
+    // j minHeight, k minWidth, h maxHeight (ColumnMeasurePolicy); signatures only.
+    public static int j(long value) {
+        return 0;
+    }
+
+    public static int k(long value) {
+        return 0;
+    }
+
+    public static int h(long value) {
+        return 0;
+    }
+
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return 0L;
     }

@@ -5,10 +5,16 @@ public final class n73 {
     private n73() {
     }
 
+    // y: Alignment.CenterVertically.
+    public static final VerticalAligner y = (size, space) -> Math.round((space - size) / 2.0f);
+
     public static final Object A = new Object() {
         @Override
         public String toString() {
             return "Alignment.Start";
         }
     };
+
+    // o: an Alignment (unidentified which; the value only).
+    public static final Object o = new Object();
 }

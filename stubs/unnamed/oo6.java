@@ -6,4 +6,9 @@ public final class oo6 {
     }
 
     public static final c22 a = new c22();
+
+    // c: Modifier.height(dp) (or a size); signature only (the modifier as given).
+    public static ti4 c(ti4 modifier, float size) {
+        return modifier;
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class q87 {
+
+    // a: TextStyle.copy$default (the listed values, with a mask of the ones not given); signature only (the style as given).
+    public static q87 a(q87 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+            Object textDecoration, long a8, long a9, Object a10, int mask) {
+        return style;
+    }
 }

@@ -1,5 +1,26 @@
-// Stand-in for Compose UI MeasurePolicy, obfuscated qe4: the type only.
+// Stand-in for Compose UI MeasurePolicy, obfuscated qe4: d measure(scope, measurables, constraints), a/e/g/i the intrinsic sizes; signatures with plain defaults (nothing measures here).
 package unnamed;
 
+import java.util.List;
+
 public interface qe4 {
+    default re4 d(se4 measureScope, List measurables, long constraints) {
+        return null;
+    }
+
+    default int a(xc3 scope, List measurables, int height) {
+        return 0;
+    }
+
+    default int e(xc3 scope, List measurables, int height) {
+        return 0;
+    }
+
+    default int g(xc3 scope, List measurables, int width) {
+        return 0;
+    }
+
+    default int i(xc3 scope, List measurables, int width) {
+        return 0;
+    }
 }

@@ -19,4 +19,9 @@ public final class ts0 {
                 return Shader.TileMode.CLAMP;
         }
     }
+
+    // k: Modifier.background(colour or brush, shape); signature only (the modifier as given).
+    public static ti4 k(ti4 modifier, Object color, Object shape) {
+        return modifier;
+    }
 }

@@ -9,4 +9,9 @@ public class uu6 {
     public uu6(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
+
+    // a: provides(value), the ProvidedValue pairing this local with value (an array of the two here).
+    public Object a(Object value) {
+        return new Object[] {this, value};
+    }
 }

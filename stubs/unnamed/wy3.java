@@ -7,4 +7,7 @@ public final class wy3 {
 
     public static void a(Object content, Composer composer, int changed) {
     }
+
+    // a: the cached "Filled.Tune" icon (ComposableBlock case 24 builds it once).
+    public static ImageVector a;
 }

@@ -1,11 +1,32 @@
 package unnamed
 
+import okio.Path
+
 /**
- * States of an image in the home screen's queue (the values of the image map): pending (added,
- * with its file name, size and path), queued for a task, or being processed.
+ * An image's state in the home screen's queue (the values of ModelFlowHolder's image map): being
+ * copied in (queued, with its display name), pending (copied, with its file name, size and path),
+ * being processed, done (DownloadedImage) or failed to copy (ImageError).
  */
-data class PendingImage(@JvmField val fileName: String, @JvmField val width: Int, @JvmField val height: Int, @JvmField val path: String)
+interface ImageState
 
-class QueuedImage
+/** A state whose image file is copied: its file name, size and path. */
+interface ImageInfo : ImageState {
+    val fileName: String
+    val width: Int
+    val height: Int
+    val path: Path
+}
 
-class ProcessingImage
+data class PendingImage(override val fileName: String, override val width: Int, override val height: Int, override val path: Path) : ImageInfo
+
+/** The placeholder shown while the image is copied in, with its display name. */
+data class QueuedImage(@JvmField val fileName: String) : ImageState
+
+/** Being processed by a job of the given type. */
+data class ProcessingImage(
+    override val fileName: String,
+    override val width: Int,
+    override val height: Int,
+    override val path: Path,
+    @JvmField val type: UpscaleMode,
+) : ImageInfo

@@ -21,7 +21,7 @@ data class PhotoUpscaleTask(
     @JvmField val mlFrameworkConfig: MLFrameworkConfigEntity,
     @JvmField val fallbackMLFrameworkConfig: MLFrameworkConfigEntity,
     @JvmField val upscalingModelId: Uuid,
-) {
+) : UpscaleTask {
     /** Deserialization constructor: all four bits of seen must be set (all fields are required). */
     constructor(
         seen: Int,
@@ -35,6 +35,8 @@ data class PhotoUpscaleTask(
         fallbackMLFrameworkConfig!!,
         upscalingModelId!!,
     )
+
+    override fun request(): k13 = common
 
     companion object {
         /** The child serializers made lazily, by descriptor index; slots 0 and 3 need none. */

@@ -2,7 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import okio.ByteString;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -13,9 +19,13 @@ import android.graphics.Rect;
 import android.view.Display;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -63,7 +73,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
      * Each pair of hex digits forms one byte: the first digit is shifted left 4 bits and the
      * second is added. For example, digit values 1 and 15 give 16 + 15 = 31.
      */
-    public static ByteSequence fromHex(String hex) {
+    public static ByteString fromHex(String hex) {
         // An odd-length string goes to illegalArgument, and null is returned if that call returns.
         // An empty string gives an empty sequence.
         if (hex.length() % 2 != 0) {
@@ -78,21 +88,21 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
             position += 2;
             bytes[index] = (byte) (EffectUtils.hexDigitValue(hex.charAt(next)) + high);
         }
-        return new ByteSequence(bytes);
+        return new ByteString(bytes);
     }
 
-    public static ByteSequence fromText(String text) {
+    public static ByteString fromText(String text) {
         text.getClass();
         // UTF-8 bytes of the text are stored, and the source string is kept on the result as utf8.
-        ByteSequence result = new ByteSequence(Objects.requireNonNull(text.getBytes(TextCharsets.UTF_8)));
-        result.utf8 = text;
+        ByteString result = new ByteString(Objects.requireNonNull(text.getBytes(Charsets.UTF_8)));
+        result.setUtf8$okio(text);
         return result;
     }
 
     @Override
     public void applyTo(HandlerRegistry registry, SuspendLambda coroutineLambda) {
         // kind 1 expects a Block2 and registers it under PRIMARY. Every other kind casts to
-        // FiveArgFunction, so passing the wrong lambda type fails with ClassCastException.
+        // Function5, so passing the wrong lambda type fails with ClassCastException.
         switch (this.kind) {
             case 1:
                 Function2 block2 = (Function2) coroutineLambda;
@@ -100,7 +110,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 registry.primaryHandlers.register(HandlerKeys.PRIMARY, new HandlerWrapper(block2, null, 0));
                 return;
             default:
-                FiveArgFunction fiveArgFunction = (FiveArgFunction) coroutineLambda;
+                Function5 fiveArgFunction = (Function5) coroutineLambda;
                 registry.getClass();
                 registry.secondaryHandlers.register(HandlerKeys.SECONDARY, new HandlerWrapper(fiveArgFunction, null, 17));
                 return;
@@ -109,8 +119,8 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
 
     @Override
     public Object createPreferences() {
-        // Creates a ParamScope with the same true flag that readFrom gives its result.
-        return new ParamScope(true);
+        // Creates a MutablePreferences with the same true flag that readFrom gives its result.
+        return new MutablePreferences(true);
     }
 
     @Override
@@ -177,7 +187,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
     public void onStateChanged(TrackedItem item, boolean state) {
     }
 
-    public void renderCard(UiModifier modifier, ScanRequest param, UnaryCallback onChange, UiComposer composer, int changed) {
+    public void renderCard(ti4 modifier, ScanRequest param, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-2087302225);
         // Each parameter has its own bit slot: 4/2 for modifier, 32/16 for param, 256/128 for
         // onChange. The higher value means changed. For example, a changed param and an unchanged
@@ -186,93 +196,93 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
         // 147 masks bit 0 plus the low bit of each slot. 146 (2+16+128) means all three are
         // unchanged, so the body is skipped only when nothing changed and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeUtils3.dividerSpec, ListSpec.start, composer, 0);
-            long columnKeyHash = composer.compoundKeyHash;
+            qe4 columnPolicy = ColumnPolicies.columnPolicy(ComposeUtils3.dividerSpec, ListSpec.defaultAlignment, composer, 0);
+            long columnKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR of its two halves. For example, high 1
             // and low 2 give 3.
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            ti4 columnModifier = fd3.K(composer, modifier);
+            yv0.companion.getClass();
+            Function0 factory = yv0.b;
             // Reuses the existing node unless the composer is inserting new content.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdates.updateNode(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
-            NodeUpdates.updateNode(setLocalMap, composer, columnLocals);
+            ig setMeasurePolicy = yv0.f;
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            ig setLocalMap = yv0.e;
+            Updaters.set(setLocalMap, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdates.updateNode(setKeyHash, composer, columnHashValue);
-            NodeAction onAttach = UiNodeOps.ON_ATTACH;
-            NodeUpdates.attachNode(onAttach, composer);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdates.updateNode(setModifier, composer, columnModifier);
-            VerticalAlign centerVertically = ListSpec.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposeUtils3.placeholderSpec, centerVertically, composer, 48);
-            long rowKeyHash = composer.compoundKeyHash;
+            ig setKeyHash = yv0.g;
+            Updaters.set(setKeyHash, composer, columnHashValue);
+            r9 onAttach = yv0.h;
+            Updaters.update(onAttach, composer);
+            ig setModifier = yv0.d;
+            Updaters.set(setModifier, composer, columnModifier);
+            VerticalAligner centerVertically = ListSpec.centerVertically;
+            qe4 rowPolicy = RowPolicies.rowPolicy(ComposeUtils3.placeholderSpec, centerVertically, composer, 48);
+            long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            LocalMap rowLocals = composer.currentLocalMap();
-            ModifierRoot modifier2 = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier2);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            ti4 modifier2 = qi4.b;
+            ti4 rowModifier = fd3.K(composer, modifier2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.updateNode(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdates.updateNode(setLocalMap, composer, rowLocals);
+            Updaters.set(setMeasurePolicy, composer, rowPolicy);
+            Updaters.set(setLocalMap, composer, rowLocals);
             NodeHelpers.setHashAndAttach(rowHash, composer, setKeyHash, composer, onAttach);
-            NodeUpdates.updateNode(setModifier, composer, rowModifier);
-            VectorIcon imageVector = Checks.outlinedInfo;
+            Updaters.set(setModifier, composer, rowModifier);
+            ImageVector imageVector = Checks.outlinedInfo;
             if (imageVector == null) {
                 // The icon is built once and stored in Checks.outlinedInfo. Later calls reuse that
                 // vector.
-                IconBuilder iconBuilder = new IconBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathFills.DEFAULT;
-                SolidFill fill = new SolidFill(ColorValues.BLACK);
-                ItemListBuilder path = new ItemListBuilder(3, false);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = ImageVectorBuilder.DEFAULT_FILL_TYPE;
+                SolidColor fill = new SolidColor(ImageVectorBuilder.BLACK);
+                PathBuilder path = new PathBuilder(3, false);
                 path.moveTo(11.0f, 7.0f);
-                path.horizontalLineBy(2.0f);
-                path.verticalLineBy(2.0f);
-                path.horizontalLineBy(-2.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.verticalLineToRelative(2.0f);
+                path.horizontalLineToRelative(-2.0f);
                 path.close();
                 path.moveTo(11.0f, 11.0f);
-                path.horizontalLineBy(2.0f);
-                path.verticalLineBy(6.0f);
-                path.horizontalLineBy(-2.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.verticalLineToRelative(6.0f);
+                path.horizontalLineToRelative(-2.0f);
                 path.close();
                 path.moveTo(12.0f, 2.0f);
                 path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                path.smoothCurveBy(4.48f, 10.0f, 10.0f, 10.0f);
-                path.smoothCurveBy(10.0f, -4.48f, 10.0f, -10.0f);
-                path.smoothCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
                 path.close();
                 path.moveTo(12.0f, 20.0f);
-                path.curveBy(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-                path.smoothCurveBy(3.59f, -8.0f, 8.0f, -8.0f);
-                path.smoothCurveBy(8.0f, 3.59f, 8.0f, 8.0f);
-                path.smoothCurveBy(-3.59f, 8.0f, -8.0f, 8.0f);
+                path.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                path.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+                path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+                path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                 path.close();
-                IconBuilder.addPath(iconBuilder, path.items, 0, fill, 1.0f, 1.0f, 1.0f, 2, 1.0f);
+                ImageVectorBuilder.addPath(iconBuilder, path.nodes, 0, fill, 1.0f, 1.0f, 1.0f, 2, 1.0f);
                 imageVector = iconBuilder.build();
                 Checks.outlinedInfo = imageVector;
             }
-            IconView.icon(imageVector, null, ColorUtils.paddingEdges(modifier2, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, composer, 48, 8);
-            TextLabel.text(Values.stringOf(ComposeUiUtils.modelInfoHeader, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyStyle, composer, 0, 0, 131070);
+            IconView.icon(imageVector, null, ColorUtils.paddingWithMask(modifier2, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, composer, 48, 8);
+            TextLabel.text(ComposeExtensions.getValue(ComposeUiUtils.modelInfoHeader, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0, 131070);
             // Closes the row node. The column node stays open until the second endGroup.
             composer.endGroup(true);
-            Sections.section(ColorUtils.paddingEdges(modifier2, 0.0f, 0.0f, 0.0f, 4.0f, 7), EffectUtils.rememberLambda(119779752, new ComposeLambda2(6, param), composer), composer, 48);
-            boolean blank = TextChecks.isBlank(param.primaryText);
-            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            String str2 = param.primaryText;
-            ComposableSlot supporting = blank ? Lists.blankHint : null;
+            Sections.section(ColorUtils.paddingWithMask(modifier2, 0.0f, 0.0f, 0.0f, 4.0f, 7), u90.P(119779752, new ComposeLambda2(6, param), composer), composer, 48);
+            boolean blank = StringsKt.isBlank(param.name);
+            ti4 fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            String str2 = param.name;
+            ju0 supporting = blank ? Lists.blankHint : null;
             int callbackBits = dirty & 896;
             int callbackChanged = callbackBits == 256 ? 1 : 0;
             int paramBits = dirty & 112;
@@ -288,12 +298,12 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 rememberedValue = new FieldUpdater(onChange, param, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UnaryCallback onPrimaryChange = (UnaryCallback) rememberedValue;
-            ComposableSlot titleLabel = Lists.titleLabel;
+            Function1 onPrimaryChange = (Function1) rememberedValue;
+            ju0 titleLabel = Lists.titleLabel;
             int unchanged = 0;
             NodeUpdates.textField(str2, onPrimaryChange, fillWidth, false, null, titleLabel, supporting, blank, null, null, null, 0, 0, null, null, null, composer, 1573248, 0, 2094008);
-            UiModifier secondaryModifier = ColorUtils.paddingEdges(fillWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            String str = param.secondaryText;
+            ti4 secondaryModifier = ColorUtils.paddingWithMask(fillWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            String str = param.description;
             // A null secondaryText is shown as an empty field.
             if (str == null) {
                 str = "";
@@ -304,19 +314,19 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 rememberedValue2 = new FieldUpdater(onChange, param, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            NodeUpdates.textField(str, (UnaryCallback) rememberedValue2, secondaryModifier, false, null, Lists.descriptionLabel, null, false, null, null, null, 0, 3, null, null, null, composer, 1572864, 12582912, 1966008);
+            NodeUpdates.textField(str, (Function1) rememberedValue2, secondaryModifier, false, null, Lists.descriptionLabel, null, false, null, null, null, 0, 3, null, null, null, composer, 1572864, 12582912, 1966008);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition calls this method again with the original changed bits, not dirty.
-            restartScope.restartBlock = new RecomposeTask(this, modifier, param, onChange, changed, 6);
+            restartScope.block = new RecomposeTask(this, modifier, param, onChange, changed, 6);
         }
     }
 
-    public void renderContent(InsetValues padding, LoadState state, UnaryCallback onAction, UiComposer composer, int changed) {
+    public void renderContent(Margin padding, LoadState state, Function1 onAction, Composer composer, int changed) {
         int dirty;
         padding.getClass();
         onAction.getClass();
@@ -342,18 +352,18 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
         // 1171 adds the receiver slot (1024) to the three parameter slots. 1170 means padding,
         // state, onAction and this are all unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ti4 root = qi4.b;
             if (state == null) {
                 composer.startReplaceGroup(-680625721);
                 // Passing 48 fills the status slot, so renderSpeedInfo skips its own null-status
                 // check. (dirty >> 3) & 896 moves the receiver bits 1024/2048 down to 128/256.
-                renderSpeedInfo(ColorUtils.paddingOf(root, padding).then(SizeModifiers.FILL_MAX_SIZE), null, composer, ((dirty >> 3) & 896) | 48);
+                renderSpeedInfo(ColorUtils.padding(root, padding).then(SizeModifiers.FILL_MAX_SIZE), null, composer, ((dirty >> 3) & 896) | 48);
                 composer.endGroup(false);
             } else if (state instanceof LoadingState) {
                 composer.startReplaceGroup(-680621135);
                 // Unlike the null branch, the status slot is left zero here, so renderSpeedInfo
                 // compares the status itself.
-                renderSpeedInfo(ColorUtils.paddingOf(root, padding).then(SizeModifiers.FILL_MAX_SIZE), (DownloadStatus) ((LoadingState) state).status, composer, (dirty >> 3) & 896);
+                renderSpeedInfo(ColorUtils.padding(root, padding).then(SizeModifiers.FILL_MAX_SIZE), (DownloadStatus) ((LoadingState) state).status, composer, (dirty >> 3) & 896);
                 composer.endGroup(false);
             } else if (state instanceof IdleState) {
                 composer.startReplaceGroup(-680616419);
@@ -362,7 +372,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 composer.startReplaceGroup(-680614850);
                 // (dirty << 6) & 896 moves padding's bits 2/4 to 128/256, because padding is the
                 // third argument of readyContent.
-                ScreenParts.readyContent(Sections.rememberListState(composer), SizeModifiers.FILL_MAX_SIZE, padding, EffectUtils.rememberLambda(1755046383, new ComposeLambdaSwitch(9, state, onAction), composer), composer, ((dirty << 6) & 896) | 3120, 0);
+                ScreenParts.readyContent(Sections.rememberListState(composer), SizeModifiers.FILL_MAX_SIZE, padding, u90.P(1755046383, new ComposeLambdaSwitch(9, state, onAction), composer), composer, ((dirty << 6) & 896) | 3120, 0);
                 composer.endGroup(false);
             } else {
                 // Any LoadState subtype other than the three handled above ends in an exception
@@ -372,20 +382,20 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new RecomposeCallback(this, padding, state, onAction, changed, 7);
+            restartScope.block = new RecomposeCallback(this, padding, state, onAction, changed, 7);
         }
     }
 
-    public void renderLabel(Cleanup cleanup, LabelModel model, ActionHandler actionHandler, UiComposer composer, int changed) {
+    public void renderLabel(AppNavigator cleanup, LabelModel model, ActionHandler actionHandler, Composer composer, int changed) {
         model.getClass();
         actionHandler.getClass();
         composer.startRestartGroup(-1141655549);
         int dirty = changed | (composer.changed(cleanup) ? 4 : 2) | (composer.changedInstance(model) ? 32 : 16) | (composer.changedInstance(actionHandler) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ScrollBehavior behavior = ScreenParts.rememberScrollBehavior(composer);
-            MutableFlag labelState = ComposeUiUtils.changeLabel(model.state, composer);
+            MutableState labelState = ComposeUiUtils.changeLabel(model.state, composer);
             int cleanupBits = dirty & 14;
             int modelBits = dirty & 112;
             // onBack is rebuilt only when cleanup or model changes; actionHandler is not a key
@@ -397,10 +407,10 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 rememberedValue = new ActionInvoker(model, cleanup, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Thunk onBack = (Thunk) rememberedValue;
+            Function0 onBack = (Function0) rememberedValue;
             BackHandling.handle(false, onBack, composer, 0);
             ScrollConnection connection = behavior.connection;
-            ScreenScaffold.scaffold(ComposeUiUtils.estimatingTimeLabel(ModifierRoot.INSTANCE, connection, null), EffectUtils.rememberLambda(1296931544, new TopBarContent(behavior, model, onBack, cleanup, labelState), composer), null, null, null, 0, 0L, 0L, null, EffectUtils.rememberLambda(-1908028445, new ComposeLambdaSwitch(8, model, labelState), composer), composer, 805306416, 508);
+            ScreenScaffold.scaffold(ComposeUiUtils.estimatingTimeLabel(qi4.b, connection, null), u90.P(1296931544, new TopBarContent(behavior, model, onBack, cleanup, labelState), composer), null, null, null, 0, 0L, 0L, null, u90.P(-1908028445, new ComposeLambdaSwitch(8, model, labelState), composer), composer, 805306416, 508);
             LifecycleRef lifecycle = ((OwnerHandle) composer.consume(OwnerLocals.LOCAL)).lifecycle();
             Object[] keys = {cleanup, model, actionHandler, lifecycle};
             // The effect restarts whenever the lifecycle, model, handler or cleanup changes.
@@ -415,13 +425,13 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new RecomposeTask(this, cleanup, model, actionHandler, changed, 7);
+            restartScope.block = new RecomposeTask(this, cleanup, model, actionHandler, changed, 7);
         }
     }
 
-    public void renderModelLabel(Cleanup cleanup, ModelContext modelContext, ModelActions actions, UiComposer composer, int changed) {
+    public void renderModelLabel(AppNavigator cleanup, ModelContext modelContext, ModelActions actions, Composer composer, int changed) {
         modelContext.getClass();
         actions.getClass();
         composer.startRestartGroup(469948276);
@@ -432,13 +442,13 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
             ArrayUtil.observeModel(actions, modelContext, composer, (dirty & 112) | ((dirty >> 6) & 14 | 72));
             ScrollBehavior behavior = ScreenParts.rememberScrollBehavior(composer);
             ScrollConnection connection = behavior.connection;
-            ScreenScaffold.scaffold(ComposeUiUtils.estimatingTimeLabel(ModifierRoot.INSTANCE, connection, null), EffectUtils.rememberLambda(-1067752641, new TopBarSlot(behavior, cleanup, 2), composer), null, null, null, 0, 0L, 0L, null, EffectUtils.rememberLambda(860536724, new ComposeLambdaSwitch(11, actions, cleanup), composer), composer, 805306416, 508);
+            ScreenScaffold.scaffold(ComposeUiUtils.estimatingTimeLabel(qi4.b, connection, null), u90.P(-1067752641, new TopBarSlot(behavior, cleanup, 2), composer), null, null, null, 0, 0L, 0L, null, u90.P(860536724, new ComposeLambdaSwitch(11, actions, cleanup), composer), composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new RecomposeTask(this, cleanup, modelContext, actions, changed, 13);
+            restartScope.block = new RecomposeTask(this, cleanup, modelContext, actions, changed, 13);
         }
     }
 
@@ -515,7 +525,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
         return ((LongStore) storage.values).get(index);
     }
 
-    public void renderSpeedInfo(UiModifier modifier, DownloadStatus status, UiComposer composer, int changed) {
+    public void renderSpeedInfo(ti4 modifier, DownloadStatus status, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-908312338);
         if ((changed & 6) == 0) {
@@ -527,27 +537,27 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
             dirty |= ((changed & 64) == 0 ? composer.changed(status) : composer.changedInstance(status)) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            UiModifier padded = ColorUtils.paddingAll(modifier, 12.0f);
-            HorizontalAlign centerHorizontally = ListSpec.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeUtils3.listSpec, centerHorizontally, composer, 54);
-            long keyHash = composer.compoundKeyHash;
+            ti4 padded = mi7.n0(modifier, 12.0f);
+            HorizontalAlignment centerHorizontally = ListSpec.centerHorizontally;
+            qe4 columnPolicy = ColumnPolicies.columnPolicy(ComposeUtils3.listSpec, centerHorizontally, composer, 54);
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ti4 materialized = fd3.K(composer, padded);
+            yv0.companion.getClass();
+            Function0 factory = yv0.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.updateNode(UiNodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
-            NodeUpdates.updateNode(UiNodeOps.SET_LOCAL_MAP, composer, locals);
+            Updaters.set(yv0.f, composer, columnPolicy);
+            Updaters.set(yv0.e, composer, locals);
             Integer hashValue = hash;
-            NodeUpdates.updateNode(UiNodeOps.SET_KEY_HASH, composer, hashValue);
-            NodeUpdates.attachNode(UiNodeOps.ON_ATTACH, composer);
-            NodeUpdates.updateNode(UiNodeOps.SET_MODIFIER, composer, materialized);
+            Updaters.set(yv0.g, composer, hashValue);
+            Updaters.update(yv0.h, composer);
+            Updaters.set(yv0.d, composer, materialized);
             AnimationSource source = AnimationSources.primary;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean sourceChanged = composer.changed(source) | composer.changed(context);
@@ -565,7 +575,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 rememberedLoader = new AnimationSpecLoader(assetPath, null, 1);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            UnaryCallback loader = (UnaryCallback) rememberedLoader;
+            Function1 loader = (Function1) rememberedLoader;
             loader.getClass();
             AnimationCache animationCache = (AnimationCache) composer.consume(AnimationCacheLocal.LOCAL);
             Object rememberedDispatcher = composer.rememberedValue();
@@ -624,11 +634,11 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 rememberedFactory = new DefaultSupplier(11);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            Thunk playerFactory = (Thunk) rememberedFactory;
+            Function0 playerFactory = (Function0) rememberedFactory;
             int hashCode = AnimationPlayer.class.getName().hashCode();
             // The saved state key combines the class-name hash with the position in the
             // composition. Moving the call therefore gives a different key.
-            SaveKey saveKey = new SaveKey(hashCode, composer.compoundKeyHash);
+            SaveKey saveKey = new SaveKey(hashCode, composer.getCompoundKeyHash());
             SaveRegistry registry = (SaveRegistry) composer.consume(SaveRegistryLocal.LOCAL);
             boolean saveKeyChanged = composer.changed(saveKey);
             Object rememberedEntry = composer.rememberedValue();
@@ -651,7 +661,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                     rememberedBinding = new RegistryBinder(18, savedEntry, registry);
                     composer.updateRememberedValue(rememberedBinding);
                 }
-                EffectUtils.sideEffect((Thunk) rememberedBinding, composer);
+                EffectUtils.sideEffect((Function0) rememberedBinding, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1613932381);
@@ -664,11 +674,11 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 rememberedPlaying = HelperUtils.createMutableState(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedPlaying);
             }
-            MutableFlag playing = (MutableFlag) rememberedPlaying;
+            MutableState playing = (MutableState) rememberedPlaying;
             Boolean yes = Boolean.TRUE;
             Object[] animateKeys = {composition, yes, null, speed, Integer.MAX_VALUE};
-            boolean animateChanged = composer.changedBoolean(true) | composer.changedBoolean(true) | composer.changed(player) | composer.changed(composition) | composer.changedBoolean(false) | composer.changedFloat(speed) | composer.changed(null) | composer.changedInt(0)
-                    | composer.changedBoolean(false);
+            boolean animateChanged = composer.changed(true) | composer.changed(true) | composer.changed(player) | composer.changed(composition) | composer.changed(false) | composer.changed(speed) | composer.changed(null) | composer.changed(0)
+                    | composer.changed(false);
             Object rememberedAnimate = composer.rememberedValue();
             if (animateChanged || rememberedAnimate == cacheVar) {
                 rememberedAnimate = new AnimateTask(player, composition, speed, CancelBehavior.Immediately, playing, null);
@@ -684,7 +694,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
             Function2 onFrame = (Function2) rememberedBlock;
             onFrame.getClass();
             RenderConfig renderConfig = RenderConfigs.rememberConfig(composer, 6, 0);
-            MutableFlag progressState = HelperUtils.rememberUpdated(progress, composer);
+            MutableState progressState = HelperUtils.rememberMutableState(progress, composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == cacheVar) {
                 rememberedScope = EffectUtils.createCoroutineScope(composer);
@@ -706,8 +716,8 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                         }
                     }
                     data.markers.isEmpty();
-                    FunctionRef progressRef = new FunctionRef(0, (Thunk) progressState.getValue(), Thunk.class, "invoke", "invoke()Ljava/lang/Object;", 0, 0, 28);
-                    CoroutineContext coroutineContext = scope2.context();
+                    n9 progressRef = new n9(0, (Function0) progressState.getValue(), Function0.class, "invoke", "invoke()Ljava/lang/Object;", 0, 0, 28);
+                    CoroutineContext coroutineContext = scope2.getCoroutineContext();
                     List markers = data.markers;
                     rememberedPainter = new AnimationPainter(composition, progressRef, markers, EmptyMapping.INSTANCE, renderConfig, coroutineContext, onFrame);
                 } else {
@@ -717,9 +727,9 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
             }
             AnimationPainter initialPainter = (AnimationPainter) rememberedPainter;
             Boolean no = Boolean.FALSE;
-            boolean painterChanged = composer.changed(composition) | composer.changedBoolean(false) | composer.changedInstance(painterDispatcher) | composer.changed(null) | composer.changed(null) | composer.changed(renderConfig) | composer.changed(progressState)
-                    | composer.changedInstance(scope2) | composer.changed(null) | composer.changedInstance(null) | composer.changedBoolean(false) | composer.changedBoolean(false) | composer.changedBoolean(false) | composer.changedBoolean(true)
-                    | composer.changedBoolean(false) | composer.changedBoolean(true);
+            boolean painterChanged = composer.changed(composition) | composer.changed(false) | composer.changedInstance(painterDispatcher) | composer.changed(null) | composer.changed(null) | composer.changed(renderConfig) | composer.changed(progressState)
+                    | composer.changedInstance(scope2) | composer.changed(null) | composer.changedInstance(null) | composer.changed(false) | composer.changed(false) | composer.changed(false) | composer.changed(true)
+                    | composer.changed(false) | composer.changed(true);
             Object rememberedUpdate = composer.rememberedValue();
             if (painterChanged || rememberedUpdate == cacheVar) {
                 rememberedUpdate = new PainterUpdateTask(composition, painterDispatcher, scope2, renderConfig, onFrame, progressState, null);
@@ -731,7 +741,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 rememberedPainterState = HelperUtils.createMutableState(initialPainter);
                 composer.updateRememberedValue(rememberedPainterState);
             }
-            MutableFlag painterState = (MutableFlag) rememberedPainterState;
+            MutableState painterState = (MutableState) rememberedPainterState;
             boolean updateChanged = composer.changedInstance(updateBlock);
             Object rememberedBridge = composer.rememberedValue();
             if (updateChanged || rememberedBridge == cacheVar) {
@@ -740,7 +750,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
             }
             EffectUtils.launchedEffect3(composition, no, yes, (Function2) rememberedBridge, composer);
             Object[] painterKeys = {(AnimationPainter) painterState.getValue(), no, yes, no, no, yes};
-            boolean painterKeysChanged = composer.changed(painterState) | composer.changedBoolean(false) | composer.changedBoolean(true) | composer.changedBoolean(false) | composer.changedBoolean(true) | composer.changedBoolean(false);
+            boolean painterKeysChanged = composer.changed(painterState) | composer.changed(false) | composer.changed(true) | composer.changed(false) | composer.changed(true) | composer.changed(false);
             Object rememberedEffect = composer.rememberedValue();
             if (painterKeysChanged || rememberedEffect == cacheVar) {
                 rememberedEffect = new PainterEffect(painterState, null, 0);
@@ -770,32 +780,32 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 composer.updateRememberedValue(rememberedHolder);
             }
             PainterHolder painterHolder = (PainterHolder) rememberedHolder;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ti4 root = qi4.b;
             // The animation is drawn at a fixed size of 150 and tinted with the palette tint.
-            UiModifier imageModifier = SizeModifiers.size(root, 150.0f);
-            LocalKey colorLocal = ColorSchemeLocal.LOCAL;
-            long tint = ((ColorPalette) composer.consume(colorLocal)).tint;
+            ti4 imageModifier = SizeModifiers.size(root, 150.0f);
+            Object colorLocal = LocalDensity.key;
+            long tint = ((ColorScheme) composer.consume(colorLocal)).tint;
             ImageDisplay.image(painterHolder, null, imageModifier, null, null, 0.0f, new TintFilter(5, tint), composer, 440, 56);
             StatusDescriptor.Companion.getClass();
             // describe returns the progress fraction first and the message resource second. The
             // fraction is passed to ProgressOrSpinner unchanged.
             ValuePair description = StatusFormatter.describe(status);
             Float fraction = (Float) description.first;
-            TextLabel.text(Values.stringOf((StringResource) description.second, composer), ColorUtils.paddingEdges(root, 0.0f, 2.0f, 0.0f, 12.0f, 5), 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0,
+            TextLabel.text(ComposeExtensions.getValue((StringResource) description.second, composer), ColorUtils.paddingWithMask(root, 0.0f, 2.0f, 0.0f, 12.0f, 5), 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 261116);
             UiHelpers.ProgressOrSpinner(null, fraction, composer, 0, 1);
-            String hint = Values.stringOf(ComposeUiUtils.addModelProgressHint, composer);
-            UiModifier hintModifier = ColorUtils.paddingEdges(root, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            long hintColor = ((ColorPalette) composer.consume(colorLocal)).mutedText;
-            TextStyleSpec hintStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).captionStyle;
+            String hint = ComposeExtensions.getValue(ComposeUiUtils.addModelProgressHint, composer);
+            ti4 hintModifier = ColorUtils.paddingWithMask(root, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            long hintColor = ((ColorScheme) composer.consume(colorLocal)).mutedText;
+            TextStyleSpec hintStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).captionStyle;
             TextLabel.text(hint, hintModifier, hintColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130040);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new RecomposeAction(this, modifier, status, changed, 9);
+            restartScope.block = new RecomposeAction(this, modifier, status, changed, 9);
         }
     }
 
@@ -805,11 +815,11 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
     }
 
     @Override
-    public void writeTo(Object obj, OutputSink sink) throws IOException {
-        Map map = ((ParamScope) obj).asMap();
+    public void writeTo(Object obj, OutputStream sink) throws IOException {
+        Map map = ((MutablePreferences) obj).asMap();
         MessageBuilder builder = PreferenceMapMessage.newBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            ImageKey imageKey = (ImageKey) entry.getKey();
+            Preferences.Key imageKey = (Preferences.Key) entry.getKey();
             Object value = entry.getValue();
             String str = imageKey.name;
             ValueMessage valueMessage;
@@ -900,10 +910,10 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 }
                 parsed = PreferenceMapMessage.parseFrom(fileInputStream);
             } catch (ProtoParseException e) {
-                throw new CorruptDataException("Unable to parse preferences proto.", e);
+                throw new CorruptionException("Unable to parse preferences proto.", e);
             }
             PreferencePair[] pairs = new PreferencePair[0];
-            ParamScope paramScope = new ParamScope(false);
+            MutablePreferences paramScope = new MutablePreferences(false);
             PreferencePair[] pairsCopy = Arrays.copyOf(pairs, 0);
             paramScope.checkMutable();
             if (pairsCopy.length > 0) {
@@ -922,38 +932,38 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 // treated as corrupt data.
                 switch (valueCase == 0 ? -1 : ValueCases.SWITCH_MAP[EnumSupport.ordinalOf(valueCase)]) {
                     case -1:
-                        throw new CorruptDataException("Value case is null.", null);
+                        throw new CorruptionException("Value case is null.", null);
                     case 1:
-                        paramScope.put(new ImageKey(str), valueMessage.getBoolean());
+                        paramScope.put(new Preferences.Key(str), valueMessage.getBoolean());
                         continue;
                     case 2:
-                        paramScope.put(new ImageKey(str), valueMessage.getFloat());
+                        paramScope.put(new Preferences.Key(str), valueMessage.getFloat());
                         continue;
                     case 3:
-                        paramScope.put(new ImageKey(str), valueMessage.getDouble());
+                        paramScope.put(new Preferences.Key(str), valueMessage.getDouble());
                         continue;
                     case 4:
-                        paramScope.put(new ImageKey(str), valueMessage.getInteger());
+                        paramScope.put(new Preferences.Key(str), valueMessage.getInteger());
                         continue;
                     case 5:
-                        paramScope.put(new ImageKey(str), valueMessage.getLong());
+                        paramScope.put(new Preferences.Key(str), valueMessage.getLong());
                         continue;
                     case 6: {
-                        ImageKey imageKey = new ImageKey(str);
+                        Preferences.Key imageKey = new Preferences.Key(str);
                         String text = valueMessage.getString();
                         text.getClass();
                         paramScope.put(imageKey, text);
                         continue;
                     }
                     case 7: {
-                        ImageKey imageKey2 = new ImageKey(str);
+                        Preferences.Key imageKey2 = new Preferences.Key(str);
                         ProtoList strings = valueMessage.getStringSet().getStrings();
                         strings.getClass();
                         paramScope.put(imageKey2, CollectionUtils.toSet(strings));
                         continue;
                     }
                     case 8: {
-                        ImageKey imageKey3 = new ImageKey(str);
+                        Preferences.Key imageKey3 = new Preferences.Key(str);
                         ByteChunk chunk = valueMessage.getBytes();
                         int size = chunk.size();
                         byte[] bytes;
@@ -970,7 +980,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                         continue;
                     }
                     case 9:
-                        throw new CorruptDataException("Value not set.", null);
+                        throw new CorruptionException("Value not set.", null);
                     default:
                         ErrorReporter.noWhenBranch();
                         return null;
@@ -980,9 +990,9 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
             // The parsed entries are copied into a LinkedHashMap, which keeps the order they were
             // read in, and wrapped with the true flag.
             LinkedHashMap copy = new LinkedHashMap<>(current);
-            return new ParamScope(copy, true);
+            return new MutablePreferences(copy, true);
         } catch (Throwable thrown) {
-            // Every failure, including CorruptDataException and I/O errors from the stream,
+            // Every failure, including CorruptionException and I/O errors from the stream,
             // reaches the caller as the same object that was thrown, not wrapped.
             throw sneakyThrow(thrown);
         }

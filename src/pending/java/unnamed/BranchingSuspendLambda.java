@@ -16,6 +16,7 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
+import okio.FileSystem;
 
 import android.content.Context;
 
@@ -290,10 +291,10 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 ((DatabaseDriver) modelInfoImpl.driver).execute(-572520075, "DELETE FROM CustomMNNModel WHERE id = ?", new Holder(16, modelInfoImpl, id2));
                 // Listeners are told only after the row is gone, so a reload no longer sees it.
                 modelInfoImpl.notifyChanged(new DispatchFunction(1));
-                Files files = FileProvider.cache;
+                FileSystem files = FileSystem.SYSTEM;
                 // The file name uses Uuid.toString, so it is the 36-character hyphenated form
                 // followed by ".mnn".
-                files.deleteFile(FilePath.resolve(progressHolder.dir, id2 + ".mnn"), false);
+                files.delete(progressHolder.dir.resolve(id2 + ".mnn"), false);
                 return Unit.INSTANCE;
             case 4:
                 ModelRunScope coroutineScope2 = (ModelRunScope) arg1;

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Measure policy with height as the main axis. Children are spaced by the arrangement, and
  * weighted children share leftover height.
  */
-public final class ColumnMeasurePolicy implements qe4, IntrinsicMeasurePolicy {
+public final class ColumnMeasurePolicy implements qe4, RowColumnPolicy {
     public final VerticalArrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 
@@ -31,7 +33,7 @@ public final class ColumnMeasurePolicy implements qe4, IntrinsicMeasurePolicy {
         float totalWeight = 0.0f;
         for (int index = 0; index < size; index++) {
             le4 measurable = (le4) measurables.get(index);
-            float weight = UuidFactory.A(UuidFactory.y(measurable));
+            float weight = WeightUtils.weight(WeightUtils.parentData(measurable));
             if (weight == 0.0f) {
                 // fixedSpace never exceeds height. It starts capped and each child adds at most
                 // what remains, so remaining stays at zero or above.
@@ -57,7 +59,7 @@ public final class ColumnMeasurePolicy implements qe4, IntrinsicMeasurePolicy {
         int size2 = measurables.size();
         for (int index = 0; index < size2; index++) {
             le4 measurable = (le4) measurables.get(index);
-            float weight = UuidFactory.A(UuidFactory.y(measurable));
+            float weight = WeightUtils.weight(WeightUtils.parentData(measurable));
             if (weight > 0.0f) {
                 crossSize = Math.max(crossSize, measurable.o(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
             }
@@ -73,7 +75,7 @@ public final class ColumnMeasurePolicy implements qe4, IntrinsicMeasurePolicy {
     @Override
     public final long c(int i, int i2, int i3, boolean fillMaxWidth) {
         if (!fillMaxWidth) {
-            return o01.a(0, i3, i, i2);
+            return n01.a(0, i3, i, i2);
         }
         return mi7.X(0, i3, i, i2);
     }
@@ -98,7 +100,7 @@ public final class ColumnMeasurePolicy implements qe4, IntrinsicMeasurePolicy {
         float totalWeight = 0.0f;
         for (int index = 0; index < size; index++) {
             le4 measurable = (le4) measurables.get(index);
-            float weight = UuidFactory.A(UuidFactory.y(measurable));
+            float weight = WeightUtils.weight(WeightUtils.parentData(measurable));
             if (weight == 0.0f) {
                 int remaining = height == Integer.MAX_VALUE ? Integer.MAX_VALUE : height - fixedSpace;
                 int childSize = Math.min(measurable.a(Integer.MAX_VALUE), remaining);
@@ -119,7 +121,7 @@ public final class ColumnMeasurePolicy implements qe4, IntrinsicMeasurePolicy {
         int size2 = measurables.size();
         for (int index = 0; index < size2; index++) {
             le4 measurable = (le4) measurables.get(index);
-            float weight = UuidFactory.A(UuidFactory.y(measurable));
+            float weight = WeightUtils.weight(WeightUtils.parentData(measurable));
             if (weight > 0.0f) {
                 crossSize = Math.max(crossSize, measurable.l(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
             }
@@ -141,7 +143,7 @@ public final class ColumnMeasurePolicy implements qe4, IntrinsicMeasurePolicy {
 
     @Override
     public final re4 f(ig5[] placeables, se4 measureScope, int[] size, int width, int height, int[] outPosition, int totalWeight, int lineIndex, int measuredHeight) {
-        return measureScope.n0(height, width, cu1.n, new PlacementBlock(placeables, this, height, measureScope, size));
+        return measureScope.n0(height, width, MapsKt.emptyMap(), new PlacementBlock(placeables, this, height, measureScope, size));
     }
 
     /**
@@ -160,7 +162,7 @@ public final class ColumnMeasurePolicy implements qe4, IntrinsicMeasurePolicy {
         float totalWeight = 0.0f;
         for (int index = 0; index < size; index++) {
             le4 measurable = (le4) measurables.get(index);
-            float weight = UuidFactory.A(UuidFactory.y(measurable));
+            float weight = WeightUtils.weight(WeightUtils.parentData(measurable));
             int childHeight = measurable.a(width);
             if (weight == 0.0f) {
                 fixedSpace += childHeight;
@@ -203,7 +205,7 @@ public final class ColumnMeasurePolicy implements qe4, IntrinsicMeasurePolicy {
         float totalWeight = 0.0f;
         for (int index = 0; index < size; index++) {
             le4 measurable = (le4) measurables.get(index);
-            float weight = UuidFactory.A(UuidFactory.y(measurable));
+            float weight = WeightUtils.weight(WeightUtils.parentData(measurable));
             int childHeight = measurable.M(width);
             if (weight == 0.0f) {
                 fixedSpace += childHeight;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
@@ -29,7 +32,7 @@ public final class ComposableBlock implements Function3 {
      */
     private final Object invokeItemContent(Object first, Object second, Object third) {
         bc4 scope = (bc4) first;
-        ge2 composer = (ge2) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         // getClass() acts as a null check. A null scope throws NullPointerException before any
         // composer call is made.
@@ -38,15 +41,15 @@ public final class ComposableBlock implements Function3 {
         // sets 4 if it differs from the stored value and 2 if not, so the skip test below has real
         // data.
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // The second argument is false only when the masked bits equal 18 (0x10 plus "unchanged"
         // 2, with bit 0 clear). For example, changed 0x12 gives 0x12 & 0x13 = 18, so R may skip;
         // 0x14 gives 0x14, so it emits. When R returns false, U runs instead of the emitting call.
-        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             dd4.a(scope.a, scope.b, scope.c.p, null, null, null, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -57,7 +60,7 @@ public final class ComposableBlock implements Function3 {
      * to int. Cases 2 and 3 return n0's result; every other case returns gl7.a.
      */
     @Override
-    public final Object b(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int index = this.caseIndex;
         qi4 modifier = qi4.b;
         // Same value f's "unchanged" result contributes in the other branches, so the bit test
@@ -71,32 +74,32 @@ public final class ComposableBlock implements Function3 {
             case 0:
                 {
                     r21 scope = (r21) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // Same fill-in of the scope's change bits as in invokeItemContent; without it,
                     // the 0x13 test below could never see the "unchanged" bit.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : notChanged;
+                        changed |= composer.changed(scope) ? 4 : notChanged;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        da0.a(ts0.k(oo6.c(mi7.p0(modifier, 0.0F, t21.g, 1).b(oo6.a), t21.f), scope.c, bf4.g), composer, 0);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        da0.a(ts0.k(oo6.c(mi7.p0(modifier, 0.0F, t21.g, 1).then(oo6.a), t21.f), scope.c, bf4.g), composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     bc4 scope = (bc4) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     // This test uses mask 0x11, not 0x13, and never consults f. Only bit 0x10 set
                     // with bit 0 clear lets R skip; the scope's own change state is ignored.
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         se8.e(0.0F, 6, 6, 0L, composer, oo6.a);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -121,7 +124,7 @@ public final class ComposableBlock implements Function3 {
                     // matching which axis was trimmed; swapping them would place along the wrong
                     // axis.
                     t2 placement = new t2(padding, 1, placeable);
-                    return measureScope.n0(width, height, cu1.n, placement);
+                    return measureScope.n0(width, height, MapsKt.emptyMap(), placement);
                 }
             case 3:
                 {
@@ -138,43 +141,43 @@ public final class ComposableBlock implements Function3 {
                     int height = placeable.o - doublePadding;
                     int width = placeable.n;
                     t2 placement = new t2(padding, 0, placeable);
-                    return measureScope.n0(width, height, cu1.n, placement);
+                    return measureScope.n0(width, height, MapsKt.emptyMap(), placement);
                 }
             case 4:
                 {
                     ju0 content = ma.g;
                     kw3 itemScope = (kw3) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     itemScope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        // M returns the stored slot value. jw0.a marks an empty slot, so fb.g is
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // M returns the stored slot value. Composer.Empty marks an empty slot, so fb.g is
                         // stored with k0 on the first pass only, and later passes reuse the stored
                         // policy.
-                        Object remembered = composer.M();
-                        if (remembered == jw0.a) {
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == Composer.Empty) {
                             remembered = fb.g;
-                            composer.k0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         qe4 measurePolicy = (qe4) remembered;
-                        long keyHash = composer.T;
+                        long keyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit T into an int by XORing its high and low halves. For
                         // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        pe5 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ti4 materialized = fd3.K(composer, modifier);
                         zv0.c.getClass();
-                        ex0 nodeFactory = yv0.b;
+                        Function0 nodeFactory = yv0.b;
                         // e0 opens a node that must be closed by the q(true) below. Every property
                         // set and the content call must stay between them.
-                        composer.e0();
+                        composer.startReusableNode();
                         // When S is true a new node is created from the factory; otherwise n0
                         // reuses the existing one. Both paths then receive the same property
                         // updates.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         // Sets the measure policy, local map, composite key, the yv0.h step and
                         // the materialized modifier on the node, in that order, before its
@@ -188,9 +191,9 @@ public final class ComposableBlock implements Function3 {
                         content.invoke(composer, 0);
                         // Closes the node opened by e0 above. Dropping it would leave the node
                         // open for whatever the caller emits next.
-                        composer.q(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -198,180 +201,180 @@ public final class ComposableBlock implements Function3 {
                 {
                     ju0 content = ma.h;
                     kw3 itemScope = (kw3) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     itemScope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         jx0 textStyleLocal = m77.a;
                         // Replaces the current text style value with a copy of itself built
                         // through q87.a, then runs content under it. The copy is read from the
                         // composer with j each time.
-                        ee4.c(textStyleLocal.a(q87.a((q87) composer.j(textStyleLocal), 0L, 0L, null, null, null, 0L, null, 0L, 0L, null, 16744447)),
+                        CommonUtils.provideLocal(textStyleLocal.a(q87.a((q87) composer.consume(textStyleLocal), 0L, 0L, null, null, null, 0L, null, 0L, 0L, null, 16744447)),
                                 content, composer, 8);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
                     b26 rowScope = (b26) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        y23 icon = fb3.j0();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        ImageVector icon = fb3.j0();
                         ti4 iconModifier = fb3.x0();
-                        uv6 label = jc1.n;
+                        StringResource label = jc1.n;
                         // The label string is resolved twice, once for the icon's second argument
                         // and once for the text. Cases 7, 8, 9, 19 and 24 use the same pattern
                         // with a different label.
-                        wx2.a(icon, yz3.B(label, composer), iconModifier, 0L, composer, 0, 8);
-                        kf8.h(yz3.B(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
+                        wx2.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
+                        kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
                     b26 rowScope = (b26) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        y23 icon = fb3.j0();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        ImageVector icon = fb3.j0();
                         ti4 iconModifier = fb3.x0();
-                        uv6 label = jc1.o;
-                        wx2.a(icon, yz3.B(label, composer), iconModifier, 0L, composer, 0, 8);
-                        kf8.h(yz3.B(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
+                        StringResource label = jc1.o;
+                        wx2.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
+                        kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
                     b26 rowScope = (b26) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        y23 icon = hx3.a;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        ImageVector icon = hx3.a;
                         // Build the refresh icon once and cache it
                         if (icon == null) {
-                            x23 builder = new x23("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = jq7.a;
-                            rr6 fill = new rr6(uq0.b);
-                            au path = bw0.D(17.65F, 6.35F);
-                            path.i(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
-                            path.j(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
-                            path.s(3.57F, 8.0F, 7.99F, 8.0F);
-                            path.j(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
-                            path.l(-2.08F);
-                            path.j(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
-                            path.j(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-                            path.s(2.69F, -6.0F, 6.0F, -6.0F);
-                            path.j(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
-                            path.m(13.0F, 11.0F);
-                            path.l(7.0F);
-                            path.y(4.0F);
-                            path.n(-2.35F, 2.35F);
-                            path.h();
-                            x23.b(builder, path.a, 0, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
-                            // The static field is written only after builder.c() returns. Until a
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = ImageVectorBuilder.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(ImageVectorBuilder.BLACK);
+                            PathBuilder path = PathBuilder.start(17.65F, 6.35F);
+                            path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+                            path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+                            path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
+                            path.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+                            path.horizontalLineToRelative(-2.08F);
+                            path.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+                            path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                            path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+                            path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                            path.lineTo(13.0F, 11.0F);
+                            path.horizontalLineToRelative(7.0F);
+                            path.verticalLineTo(4.0F);
+                            path.lineToRelative(-2.35F, 2.35F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                            // The static field is written only after builder.build() returns. Until a
                             // build finishes, each call still sees null and builds its own copy.
-                            icon = builder.c();
+                            icon = builder.build();
                             hx3.a = icon;
                         }
                         ti4 iconModifier = fb3.x0();
-                        uv6 label = jc1.m;
-                        wx2.a(icon, yz3.B(label, composer), iconModifier, 0L, composer, 0, 8);
-                        kf8.h(yz3.B(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
+                        StringResource label = jc1.m;
+                        wx2.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
+                        kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
                     b26 rowScope = (b26) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        y23 icon = f18.A();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        ImageVector icon = f18.A();
                         ti4 iconModifier = fb3.x0();
-                        uv6 label = jc1.s;
-                        wx2.a(icon, yz3.B(label, composer), iconModifier, 0L, composer, 0, 8);
-                        kf8.h(yz3.B(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
+                        StringResource label = jc1.s;
+                        wx2.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
+                        kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
                     b26 rowScope = (b26) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
                     // Nothing is emitted on the non-skip path. The only effect is calling U when R
                     // reports that skipping is allowed.
-                    if (!composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        composer.U();
+                    if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
                     b26 rowScope = (b26) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
-                    if (!composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        composer.U();
+                    if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
                     kw3 itemScope = (kw3) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     itemScope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // Cases 12 and 13 are identical: one uw3.d call sized by oo6.c with 16.0F.
                         uw3.d(composer, oo6.c(modifier, 16.0F));
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
                     kw3 itemScope = (kw3) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     itemScope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         uw3.d(composer, oo6.c(modifier, 16.0F));
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
                     bc4 scope = (bc4) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     ju0 content = kf8.s;
                     scope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : notChanged;
+                        changed |= composer.changed(scope) ? 4 : notChanged;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The padded wrapper is used only when the entry has a non-null parent
                         // with a non-empty list and the entry is not the one N0 returns. Any other
                         // case falls through to the plain group below.
@@ -380,24 +383,24 @@ public final class ComposableBlock implements Function3 {
                         if (parent != null) {
                             List entries = parent.e;
                             // Every entry except the last one gets bottom padding
-                            if (!entries.isEmpty() && pq0.N0(entries) != entry) {
+                            if (!entries.isEmpty() && CollectionsKt.last(entries) != entry) {
                                 // The two branches open groups with different keys, -1270241942
                                 // here and -1270309553 below. Switching between them replaces the
                                 // group's contents instead of reusing them.
-                                composer.a0(-1270241942);
+                                composer.startReplaceGroup(-1270241942);
                                 ti4 paddingModifier = mi7.r0(qi4.b, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                                 qe4 measurePolicy = da0.d(n73.o, false);
-                                long keyHash = composer.T;
+                                long keyHash = composer.getCompoundKeyHash();
                                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                                pe5 localMap = composer.l();
+                                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                                 ti4 materialized = fd3.K(composer, paddingModifier);
                                 zv0.c.getClass();
-                                ex0 nodeFactory = yv0.b;
-                                composer.e0();
-                                if (composer.S) {
-                                    composer.k(nodeFactory);
+                                Function0 nodeFactory = yv0.b;
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.n0();
+                                    composer.useNode();
                                 }
                                 lw3.B(yv0.f, composer, measurePolicy);
                                 lw3.B(yv0.e, composer, localMap);
@@ -408,388 +411,388 @@ public final class ComposableBlock implements Function3 {
                                 // Only the scope's change bits (mask 0xe) are forwarded, so
                                 // content's own skip test sees the value computed above, not the
                                 // caller's other flags.
-                                content.b(scope, composer, changed & 0xe);
+                                content.invoke(scope, composer, changed & 0xe);
                                 // q(true) closes the node and q(false) closes the a0 group. The
                                 // early return keeps the fallback group from also being opened.
-                                composer.q(true);
-                                composer.q(false);
+                                composer.endGroup(true);
+                                composer.endGroup(false);
                                 return unit;
                             }
                         }
                         // The fallback keeps a group with the same content call but no padded node
                         // around it. Its a0 is paired with the q(false) after content.
-                        composer.a0(-1270309553);
-                        content.b(scope, composer, changed & 0xe);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1270309553);
+                        content.invoke(scope, composer, changed & 0xe);
+                        composer.endGroup(false);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
                     bq6 state = (bq6) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     state.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(state) ? 4 : notChanged;
+                        changed |= composer.changed(state) ? 4 : notChanged;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : alwaysFalse)) {
                         // Forwards only bits 1 to 3 (mask 0xe), the state argument's change bits
                         // filled in above.
                         mi7.d(state, null, composer, changed & 0xe);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 16:
                 {
                     ha0 boxScope = (ha0) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boxScope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Two nested groups; each a0 here is closed by one of the two q(false)
                         // calls. The inner one is closed before the strings are joined.
-                        composer.a0(2081636615);
-                        String heading = yz3.B(jc1.C0, composer);
-                        composer.a0(40801661);
-                        String body = yz3.B(jc1.D0, composer);
-                        composer.q(false);
+                        composer.startReplaceGroup(2081636615);
+                        String heading = ComposeExtensions.getValue(jc1.C0, composer);
+                        composer.startReplaceGroup(40801661);
+                        String body = ComposeExtensions.getValue(jc1.D0, composer);
+                        composer.endGroup(false);
                         // Heading and body are shown as one message separated by a newline, so
                         // br4.b receives a single string.
                         String message = heading + "\n" + body;
-                        composer.q(false);
+                        composer.endGroup(false);
                         br4.b(message, null, composer, 0, 2);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 17:
                 {
                     b26 rowScope = (b26) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // Cases 17, 18, 20 and 21 pass null as the icon's second argument with
                         // flag 48. Cases 6 to 9, 19 and 24 pass the label string with flag 0.
                         wx2.a(z04.r(), null, fb3.u0(), 0L, composer, 48, 8);
-                        kf8.h(yz3.B(jc1.p4, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
+                        kf8.h(ComposeExtensions.getValue(jc1.p4, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 18:
                 {
                     b26 rowScope = (b26) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         wx2.a(se8.t(), null, fb3.u0(), 0L, composer, 48, 8);
-                        kf8.h(yz3.B(jc1.q4, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
+                        kf8.h(ComposeExtensions.getValue(jc1.q4, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
                     b26 rowScope = (b26) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        y23 icon = jc1.u4;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ImageVector icon = jc1.u4;
                         // Build the download icon once and cache it
                         if (icon == null) {
-                            x23 builder = new x23("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = jq7.a;
-                            rr6 fill = new rr6(uq0.b);
-                            au path = new au(3, false);
-                            path.o(5.0F, 20.0F);
-                            path.l(14.0F);
-                            path.z(-2.0F);
-                            path.k(5.0F);
-                            path.y(20.0F);
-                            path.h();
-                            path.o(19.0F, 9.0F);
-                            path.l(-4.0F);
-                            path.y(3.0F);
-                            path.k(9.0F);
-                            path.z(6.0F);
-                            path.k(5.0F);
-                            path.n(7.0F, 7.0F);
-                            path.m(19.0F, 9.0F);
-                            path.h();
-                            x23.b(builder, path.a, 0, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
-                            icon = builder.c();
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = ImageVectorBuilder.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(ImageVectorBuilder.BLACK);
+                            PathBuilder path = new PathBuilder(3, false);
+                            path.moveTo(5.0F, 20.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.verticalLineTo(20.0F);
+                            path.close();
+                            path.moveTo(19.0F, 9.0F);
+                            path.horizontalLineToRelative(-4.0F);
+                            path.verticalLineTo(3.0F);
+                            path.horizontalLineTo(9.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.lineToRelative(7.0F, 7.0F);
+                            path.lineTo(19.0F, 9.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                            icon = builder.build();
                             jc1.u4 = icon;
                         }
                         ti4 iconModifier = fb3.x0();
-                        uv6 label = jc1.g0;
-                        wx2.a(icon, yz3.B(label, composer), iconModifier, 0L, composer, 0, 8);
-                        kf8.h(yz3.B(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
+                        StringResource label = jc1.g0;
+                        wx2.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
+                        kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 20:
                 {
                     b26 rowScope = (b26) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        y23 icon = nz0.p;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        ImageVector icon = nz0.p;
                         // Build the film icon once and cache it
                         if (icon == null) {
                             // Unlike the other cached icons, this one uses a 16 by 16 viewport
                             // drawn at 24 by 24. The coordinates below are in 16-unit space.
-                            x23 builder = new x23("Film", 24.0F, 24.0F, 16.0F, 16.0F, 0L, 0, false, 224);
-                            rr6 fill = new rr6(mi7.i(4278190080L));
-                            au path = bw0.D(0.0F, 1.0F);
-                            path.f(1.0F, 1.0F, false, true, 1.0F, -1.0F);
-                            path.l(14.0F);
-                            path.f(1.0F, 1.0F, false, true, 1.0F, 1.0F);
-                            path.z(14.0F);
-                            path.f(1.0F, 1.0F, false, true, -1.0F, 1.0F);
-                            path.m(1.0F, 16.0F);
-                            path.f(1.0F, 1.0F, false, true, -1.0F, -1.0F);
-                            path.h();
-                            path.o(4.0F, 1.0F);
-                            path.z(6.0F);
-                            path.l(8.0F);
-                            path.m(12.0F, 1.0F);
-                            path.h();
-                            path.o(12.0F, 9.0F);
-                            path.m(4.0F, 9.0F);
-                            path.z(6.0F);
-                            path.l(8.0F);
-                            path.h();
-                            path.o(1.0F, 1.0F);
-                            path.z(2.0F);
-                            path.l(2.0F);
-                            path.m(3.0F, 1.0F);
-                            path.h();
-                            path.o(3.0F, 4.0F);
-                            path.m(1.0F, 4.0F);
-                            path.z(2.0F);
-                            path.l(2.0F);
-                            path.h();
-                            path.o(1.0F, 7.0F);
-                            path.z(2.0F);
-                            path.l(2.0F);
-                            path.m(3.0F, 7.0F);
-                            path.h();
-                            path.o(3.0F, 10.0F);
-                            path.m(1.0F, 10.0F);
-                            path.z(2.0F);
-                            path.l(2.0F);
-                            path.h();
-                            path.o(1.0F, 13.0F);
-                            path.z(2.0F);
-                            path.l(2.0F);
-                            path.z(-2.0F);
-                            path.h();
-                            path.o(15.0F, 1.0F);
-                            path.l(-2.0F);
-                            path.z(2.0F);
-                            path.l(2.0F);
-                            path.h();
-                            path.o(13.0F, 4.0F);
-                            path.z(2.0F);
-                            path.l(2.0F);
-                            path.m(15.0F, 4.0F);
-                            path.h();
-                            path.o(15.0F, 7.0F);
-                            path.l(-2.0F);
-                            path.z(2.0F);
-                            path.l(2.0F);
-                            path.h();
-                            path.o(13.0F, 10.0F);
-                            path.z(2.0F);
-                            path.l(2.0F);
-                            path.z(-2.0F);
-                            path.h();
-                            path.o(15.0F, 13.0F);
-                            path.l(-2.0F);
-                            path.z(2.0F);
-                            path.l(2.0F);
-                            path.h();
-                            x23.b(builder, path.a, 0, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
-                            icon = builder.c();
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Film", 24.0F, 24.0F, 16.0F, 16.0F, 0L, 0, false, 224);
+                            SolidColor fill = new SolidColor(mi7.i(4278190080L));
+                            PathBuilder path = PathBuilder.start(0.0F, 1.0F);
+                            path.arcToRelative(1.0F, 1.0F, false, true, 1.0F, -1.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.arcToRelative(1.0F, 1.0F, false, true, 1.0F, 1.0F);
+                            path.verticalLineToRelative(14.0F);
+                            path.arcToRelative(1.0F, 1.0F, false, true, -1.0F, 1.0F);
+                            path.lineTo(1.0F, 16.0F);
+                            path.arcToRelative(1.0F, 1.0F, false, true, -1.0F, -1.0F);
+                            path.close();
+                            path.moveTo(4.0F, 1.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineToRelative(8.0F);
+                            path.lineTo(12.0F, 1.0F);
+                            path.close();
+                            path.moveTo(12.0F, 9.0F);
+                            path.lineTo(4.0F, 9.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineToRelative(8.0F);
+                            path.close();
+                            path.moveTo(1.0F, 1.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.lineTo(3.0F, 1.0F);
+                            path.close();
+                            path.moveTo(3.0F, 4.0F);
+                            path.lineTo(1.0F, 4.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.close();
+                            path.moveTo(1.0F, 7.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.lineTo(3.0F, 7.0F);
+                            path.close();
+                            path.moveTo(3.0F, 10.0F);
+                            path.lineTo(1.0F, 10.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.close();
+                            path.moveTo(1.0F, 13.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.close();
+                            path.moveTo(15.0F, 1.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.close();
+                            path.moveTo(13.0F, 4.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.lineTo(15.0F, 4.0F);
+                            path.close();
+                            path.moveTo(15.0F, 7.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.close();
+                            path.moveTo(13.0F, 10.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.close();
+                            path.moveTo(15.0F, 13.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
+                            icon = builder.build();
                             nz0.p = icon;
                         }
                         // The icon gets null as its second argument, while the text beside it is
                         // resolved from jc1.A2.
                         wx2.a(icon, null, fb3.x0(), 0L, composer, 48, 8);
-                        kf8.h(yz3.B(jc1.A2, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
+                        kf8.h(ComposeExtensions.getValue(jc1.A2, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 21:
                 {
                     b26 rowScope = (b26) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         wx2.a(x68.y(), null, fb3.x0(), 0L, composer, 48, 8);
-                        kf8.h(yz3.B(jc1.L, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
+                        kf8.h(ComposeExtensions.getValue(jc1.L, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 22:
                 {
                     ha0 boxScope = (ha0) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boxScope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        br4.b(yz3.B(jc1.l4, composer), null, composer, 0, 2);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        br4.b(ComposeExtensions.getValue(jc1.l4, composer), null, composer, 0, 2);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 23:
                 {
                     n85 paddingValues = (n85) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     paddingValues.getClass();
                     // Emits nothing; only U is called when skipping is allowed. The padding values
                     // are null-checked but otherwise unused.
-                    if (!composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        composer.U();
+                    if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 24:
                 {
                     b26 rowScope = (b26) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        y23 icon = wy3.a;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ImageVector icon = wy3.a;
                         // Build the tune icon once and cache it
                         if (icon == null) {
-                            x23 builder = new x23("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = jq7.a;
-                            rr6 fill = new rr6(uq0.b);
-                            au path = new au(3, false);
-                            path.o(3.0F, 17.0F);
-                            path.z(2.0F);
-                            path.l(6.0F);
-                            path.z(-2.0F);
-                            path.m(3.0F, 17.0F);
-                            path.h();
-                            path.o(3.0F, 5.0F);
-                            path.z(2.0F);
-                            path.l(10.0F);
-                            path.m(13.0F, 5.0F);
-                            path.m(3.0F, 5.0F);
-                            path.h();
-                            path.o(13.0F, 21.0F);
-                            path.z(-2.0F);
-                            path.l(8.0F);
-                            path.z(-2.0F);
-                            path.l(-8.0F);
-                            path.z(-2.0F);
-                            path.l(-2.0F);
-                            path.z(6.0F);
-                            path.l(2.0F);
-                            path.h();
-                            path.o(7.0F, 9.0F);
-                            path.z(2.0F);
-                            path.m(3.0F, 11.0F);
-                            path.z(2.0F);
-                            path.l(4.0F);
-                            path.z(2.0F);
-                            path.l(2.0F);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = ImageVectorBuilder.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(ImageVectorBuilder.BLACK);
+                            PathBuilder path = new PathBuilder(3, false);
+                            path.moveTo(3.0F, 17.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(6.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.lineTo(3.0F, 17.0F);
+                            path.close();
+                            path.moveTo(3.0F, 5.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.lineTo(13.0F, 5.0F);
+                            path.lineTo(3.0F, 5.0F);
+                            path.close();
+                            path.moveTo(13.0F, 21.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(8.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(-8.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.close();
+                            path.moveTo(7.0F, 9.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.lineTo(3.0F, 11.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(4.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(2.0F);
                             h41.C(path, 9.0F, 9.0F, 7.0F, 9.0F);
-                            path.o(21.0F, 13.0F);
-                            path.z(-2.0F);
-                            path.m(11.0F, 11.0F);
-                            path.z(2.0F);
-                            path.l(10.0F);
-                            path.h();
-                            path.o(15.0F, 9.0F);
-                            path.l(2.0F);
-                            path.m(17.0F, 7.0F);
-                            path.l(4.0F);
-                            path.m(21.0F, 5.0F);
-                            path.l(-4.0F);
-                            path.m(17.0F, 3.0F);
-                            path.l(-2.0F);
-                            path.z(6.0F);
-                            path.h();
-                            x23.b(builder, path.a, 0, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
-                            icon = builder.c();
+                            path.moveTo(21.0F, 13.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.lineTo(11.0F, 11.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.close();
+                            path.moveTo(15.0F, 9.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.lineTo(17.0F, 7.0F);
+                            path.horizontalLineToRelative(4.0F);
+                            path.lineTo(21.0F, 5.0F);
+                            path.horizontalLineToRelative(-4.0F);
+                            path.lineTo(17.0F, 3.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                            icon = builder.build();
                             wy3.a = icon;
                         }
                         ti4 iconModifier = fb3.x0();
-                        uv6 label = jc1.Y;
-                        wx2.a(icon, yz3.B(label, composer), iconModifier, 0L, composer, 0, 8);
-                        kf8.h(yz3.B(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
+                        StringResource label = jc1.Y;
+                        wx2.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
+                        kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 25:
                 {
                     b26 rowScope = (b26) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        m77.b(yz3.B(jc1.e0, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        m77.b(ComposeExtensions.getValue(jc1.e0, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 26:
                 {
                     b26 rowScope = (b26) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
-                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        m77.b(yz3.B(jc1.f0, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        m77.b(ComposeExtensions.getValue(jc1.f0, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 27:
                 {
                     bc4 scope = (bc4) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : notChanged;
+                        changed |= composer.changed(scope) ? 4 : notChanged;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : alwaysFalse)) {
                         oy3.f(kf8.F(scope.b, scope.a), scope.b, null, scope.c.g, composer, 0, 4);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -799,13 +802,13 @@ public final class ComposableBlock implements Function3 {
             default:
                 {
                     bc4 scope = (bc4) first;
-                    ge2 composer = (ge2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     // Covers every index outside 0 to 28. It null-checks the scope and emits
                     // nothing, calling U only when skipping is allowed.
-                    if (!composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        composer.U();
+                    if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

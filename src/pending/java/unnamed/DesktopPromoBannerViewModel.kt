@@ -1,13 +1,24 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
 class DesktopPromoBannerViewModel(
     val repository: PromoRepository,
-    val dismissState: VersionSource,
+    val dismissState: VersionInfo,
     val preferences: Client,
     val dispatcher: DispatcherProvider,
-) : is7() {
+) : ViewModel() {
 
-    val dismissedKey = ImageKey("desktop_version_promo_banner_dismissed")
+    val dismissedKey = Preferences.Key("desktop_version_promo_banner_dismissed")
     val cardsList = c17(MethodReference(
         0,
         this,
@@ -19,40 +30,40 @@ class DesktopPromoBannerViewModel(
         26,
     ))
 
-    val eventChannel: xd0 = br4.c(0, 7, null)
+    val eventChannel: Channel<Any?> = Channel()
 
     /**
      * Until the mapped flow emits, collectors see a state with no banner data and the built cards
      * list.
      */
-    val bannerState: ht5 = fb3.y0(
-        PromoFlowMapper(getBannerCountFlow(), this, 1),
-        ee4.v(this),
-        ut6(Long.MAX_VALUE),
+    val bannerState: StateFlow<Any?> = (
+        PromoFlowMapper(getBannerCountFlow(), this, 1) as Flow<Any?>).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(replayExpirationMillis = Long.MAX_VALUE),
         PromoBannerUiState(null, cardsList.value as List<*>)
     )
 
     init {
-        // Starts at construction in the ee4.v(this) scope.
-        ma.A(ee4.v(this), null, null, SuspendTaskLambda(this, null, 10), 3)
+        // Starts at construction in the viewModelScope.
+        viewModelScope.launch(block = SuspendTaskLambda(this, null, 10) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
-    private fun getBannerCountFlow(): h52 {
+    private fun getBannerCountFlow(): Flow<Any?> {
         val isFeatureEnabled =
-            (s22.c().b(ax5::class.java) as ax5).a().a("enable_desktop_version_promo_banner")
+            (ServiceLocator.getInstance().get(RemoteConfigProvider::class.java) as RemoteConfigProvider).getDefault().getBoolean("enable_desktop_version_promo_banner")
         // With the feature off, the flow is fixed and ignores any dismissal.
         if (!isFeatureEnabled) {
-            return SingleValueFlow(4, null)
+            return flowOf(null)
         }
         val isDismissible =
-            (s22.c().b(ax5::class.java) as ax5).a().a("is_desktop_version_promo_banner_dismissible")
+            (ServiceLocator.getInstance().get(RemoteConfigProvider::class.java) as RemoteConfigProvider).getDefault().getBoolean("is_desktop_version_promo_banner_dismissible")
 
         // A dismissible banner follows the stored preferences state. Otherwise it is a single
         // value built from the repository's current value.
         return if (isDismissible) {
             PromoFlowMapper((preferences as PhotoUpscalingSettings).state, this, 0)
         } else {
-            SingleValueFlow(4, ToggleStateOn(repository.currentValue(), false))
+            flowOf(ToggleStateOn(repository.currentValue(), false))
         }
     }
 
@@ -62,7 +73,7 @@ class DesktopPromoBannerViewModel(
             val migration = stateViewModel.dismissState as VersionMigration
             val versionCode =
                 if (migration.showChangelog) migration.previousVersionCode else null
-            versionCode?.let { stateViewModel.eventChannel.b(PromoBannerEvent(it)) }
+            versionCode?.let { stateViewModel.eventChannel.send(PromoBannerEvent(it)) }
         }
     }
 }

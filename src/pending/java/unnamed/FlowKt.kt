@@ -1,3 +1,5 @@
+@file:JvmName("FlowKt")
+
 package unnamed
 
 import android.app.Activity
@@ -45,114 +47,114 @@ var isTabletFeature: Boolean? = null
  * Each holder pairs one composable block with a fixed integer key. The indices do not run in
  * order: holder 11 uses block 9 and holder 12 uses block 8.
  */
-val composableLambda1: ComposableLambda2 = run {
+val composableLambda1: ju0 = run {
     val ou = ComposableBlock(14)
-    ComposableLambda2(995018426, ou, false)
+    ju0(995018426, ou, false)
 }
 
-val composableLambda2: ComposableLambda2 = run {
+val composableLambda2: ju0 = run {
     val ou1 = ComposableBlock(27)
-    ComposableLambda2(1752436318, ou1, false)
+    ju0(1752436318, ou1, false)
 }
 
-val composableLambda3: ComposableLambda2 = run {
+val composableLambda3: ju0 = run {
     val ou2 = ComposableBlock(29)
-    ComposableLambda2(242326187, ou2, false)
+    ju0(242326187, ou2, false)
 }
 
-val composableLambda4: ComposableLambda2 = run {
+val composableLambda4: ju0 = run {
     val wu = IconComposables(1)
-    ComposableLambda2(-899602067, wu, false)
+    ju0(-899602067, wu, false)
 }
 
-val composableLambda5: ComposableLambda2 = run {
+val composableLambda5: ju0 = run {
     val wu1 = IconComposables(2)
-    ComposableLambda2(1604122825, wu1, false)
+    ju0(1604122825, wu1, false)
 }
 
-val composableLambda6: ComposableLambda2 = run {
+val composableLambda6: ju0 = run {
     val wu2 = IconComposables(3)
-    ComposableLambda2(-852522976, wu2, false)
+    ju0(-852522976, wu2, false)
 }
 
-val composableLambda7: ComposableLambda2 = run {
+val composableLambda7: ju0 = run {
     val wu3 = IconComposables(4)
-    ComposableLambda2(278263649, wu3, false)
+    ju0(278263649, wu3, false)
 }
 
-val composableLambda8: ComposableLambda2 = run {
+val composableLambda8: ju0 = run {
     val wu4 = IconComposables(5)
-    ComposableLambda2(1409050274, wu4, false)
+    ju0(1409050274, wu4, false)
 }
 
-val composableLambda9: ComposableLambda2 = run {
+val composableLambda9: ju0 = run {
     val wu5 = IconComposables(6)
-    ComposableLambda2(-1755130397, wu5, false)
+    ju0(-1755130397, wu5, false)
 }
 
-val composableLambda10: ComposableLambda2 = run {
+val composableLambda10: ju0 = run {
     val wu6 = IconComposables(7)
-    ComposableLambda2(-624343772, wu6, false)
+    ju0(-624343772, wu6, false)
 }
 
-val composableLambda11: ComposableLambda2 = run {
+val composableLambda11: ju0 = run {
     val wu7 = IconComposables(9)
-    ComposableLambda2(506442853, wu7, false)
+    ju0(506442853, wu7, false)
 }
 
-val composableLambda12: ComposableLambda2 = run {
+val composableLambda12: ju0 = run {
     val wu8 = IconComposables(8)
-    ComposableLambda2(572024191, wu8, false)
+    ju0(572024191, wu8, false)
 }
 
-val composableLambda13: ComposableLambda2 = run {
+val composableLambda13: ju0 = run {
     val wu9 = IconComposables(10)
-    ComposableLambda2(1702810816, wu9, false)
+    ju0(1702810816, wu9, false)
 }
 
-val composableLambda14: ComposableLambda2 = run {
+val composableLambda14: ju0 = run {
     val wu10 = IconComposables(11)
-    ComposableLambda2(-1690655072, wu10, false)
+    ju0(-1690655072, wu10, false)
 }
 
-val composableLambda15: ComposableLambda2 = run {
+val composableLambda15: ju0 = run {
     val wu11 = IconComposables(12)
-    ComposableLambda2(-1981090537, wu11, false)
+    ju0(-1981090537, wu11, false)
 }
 
-val composableLambda16: ComposableLambda2 = run {
+val composableLambda16: ju0 = run {
     val wu12 = IconComposables(13)
-    ComposableLambda2(-1079294572, wu12, false)
+    ju0(-1079294572, wu12, false)
 }
 
-val composableLambda17: ComposableLambda2 = run {
+val composableLambda17: ju0 = run {
     val wu13 = IconComposables(14)
-    ComposableLambda2(-1794801381, wu13, false)
+    ju0(-1794801381, wu13, false)
 }
 
-val composableLambda18: ComposableLambda2 = run {
+val composableLambda18: ju0 = run {
     val wu14 = IconComposables(15)
-    ComposableLambda2(1659920708, wu14, false)
+    ju0(1659920708, wu14, false)
 }
 
-val composableLambda19: ComposableLambda2 = run {
+val composableLambda19: ju0 = run {
     val wu15 = IconComposables(16)
-    ComposableLambda2(-1643949077, wu15, false)
+    ju0(-1643949077, wu15, false)
 }
 
-val composableLambda20: ComposableLambda2 = run {
+val composableLambda20: ju0 = run {
     val ou3 = ComposableBlock(1)
-    ComposableLambda2(1027552049, ou3, false)
+    ju0(1027552049, ou3, false)
 }
 
-val composableLambda21: ComposableLambda2 = run {
+val composableLambda21: ju0 = run {
     val ou4 = ComposableBlock(28)
-    ComposableLambda2(-700682889, ou4, false)
+    ju0(-700682889, ou4, false)
 }
 
-val composableLambda22: ComposableLambda2 = run {
+val composableLambda22: ju0 = run {
     val wu16 = IconComposables(0)
-    ComposableLambda2(-1347673484, wu16, false)
+    ju0(-1347673484, wu16, false)
 }
 
 val outlineVariantColor: ColorToken = ColorToken.OutlineVariant
@@ -520,12 +522,12 @@ fun mapLinkNodes(j: MarkdownNodeType, list: List<Any?>): ArrayList<Any?> {
  * source is posted. A null source posts nothing. Otherwise the sheet is dismissed before the
  * download task is launched on the background context.
  */
-fun updateCancelState(sn: Cleanup, yl: ImageEnhanceViewModel) {
-    val value = yl.uiState.flow.value as ListState?
+fun updateCancelState(sn: AppNavigator, yl: ImageEnhanceViewModel) {
+    val value = yl.uiState.flow.value as ListOutput?
     if (value != null) {
         val c = value.state
         if (c == TaskState.Running || c == TaskState.Cancelling) {
-            val value1 = yl.uiState.flow.value as ListState?
+            val value1 = yl.uiState.flow.value as ListOutput?
             if (value1 != null) {
                 val b = value1.source
                 if (b != null) {
@@ -588,7 +590,7 @@ suspend fun runInTransactionSuspend(n: Callback, p: Boolean, q1: Boolean, o1: Fu
  * The window binding is recreated when the view changes. Its disposer is keyed to the binding
  * instance, so the old binding is released on replacement.
  */
-fun rememberWindowBinding(oc: Supplier, ge: Composer, i: Int): ModifierFunction {
+fun rememberWindowBinding(oc: Function0<Any?>, ge: Composer, i: Int): ModifierFunction {
     val view = ge.consume(LocalView) as View
     val f = ge.changed(view)
     var o1 = ge.rememberedValue()
@@ -629,7 +631,7 @@ fun rememberViewList(i: Int, se: ComposeUtils3, ge: Composer, i1: Int): List<Any
         ge.updateRememberedValue(f)
         o2 = f
     }
-    Effects.launchedEffect(o2 as Block2, ge, value)
+    Effects.launchedEffect(o2 as Function2<Any?, Any?, Any?>, ge, value)
     var o3 = ge.rememberedValue()
     if (o3 == a) {
         o3 = ViewListDisposer(1, list, v)
@@ -638,7 +640,7 @@ fun rememberViewList(i: Int, se: ComposeUtils3, ge: Composer, i1: Int): List<Any
     val zc = o3 as Function1<Any?, Any?>
     Effects.disposableEffect(Unit, zc, ge)
     val value1 = bu.value as TextContextState
-    val z2 = if (((i1 and 0xe) xor 6) > 4 && ge.changedInt(i) || (i1 and 6) == 4) true else z
+    val z2 = if (((i1 and 0xe) xor 6) > 4 && ge.changed(i) || (i1 and 6) == 4) true else z
     val z3 = ge.changed(value1) or z2
     var o4 = ge.rememberedValue()
     if (z3 || o4 == a) {
@@ -709,8 +711,8 @@ suspend fun awaitOnMainContext(zc: Function1<Any?, Any?>): Any? {
     }
 }
 
-fun AdvertisingBanner(ti: Modifier, n: ModelKey, ge: Composer, i: Int) {
-    val ti1: Modifier
+fun AdvertisingBanner(ti: ti4, n: ModelKey, ge: Composer, i: Int) {
+    val ti1: ti4
     val n1: ModelKey
     ge.startRestartGroup(-1398746635)
     // The flags for ti and n are forced on. On the executing path the restart block always
@@ -719,7 +721,7 @@ fun AdvertisingBanner(ti: Modifier, n: ModelKey, ge: Composer, i: Int) {
     if (ge.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
         val r1 = LayoutFactory.paddingValues(0.0f, 0.0f, 3)
         val booleanValue = ge.consume(InspectionLocals.inspectionMode) as Boolean
-        val b = EmptyModifier.instance
+        val b = qi4.b
         // Only inspection mode draws anything: a 300 by 250 placeholder box with a label. At
         // runtime the branch just reads the text context state.
         if (booleanValue) {
@@ -730,7 +732,7 @@ fun AdvertisingBanner(ti: Modifier, n: ModelKey, ge: Composer, i: Int) {
             // Folds the 64-bit compound key into an Int by xoring its high and low halves. For
             // example, 0x1_0000_0002 becomes 3.
             val i2 = (l xor (l ushr 32)).toInt()
-            val pe = ge.currentLocals()
+            val pe = ge.currentCompositionLocalMap()
             val ti5 = ModifierMaterializer.materialize(ge, ti2)
             val b1 = NodeSetters.constructor
             ge.startReusableNode()
@@ -763,15 +765,15 @@ fun AdvertisingBanner(ti: Modifier, n: ModelKey, ge: Composer, i: Int) {
                 0,
                 262142
             )
-            ge.end(true)
-            ge.end(false)
+            ge.endGroup(true)
+            ge.endGroup(false)
         } else {
             ge.startReplaceGroup(-287923631)
             UiHelpers2.collectState((ge.consume(TextContextLocals.current) as ComposeTextContext).state, ge)
                 .value as TextContextState
             ge.startReplaceGroup(-287046579)
-            ge.end(false)
-            ge.end(false)
+            ge.endGroup(false)
+            ge.endGroup(false)
         }
         n1 = r1
         ti1 = b
@@ -789,7 +791,7 @@ fun AdvertisingBanner(ti: Modifier, n: ModelKey, ge: Composer, i: Int) {
 /**
  * Bit 4 of i1 means n was omitted, and the default padding values are used in its place.
  */
-fun ViewWithModifier(view: View, ti: Modifier, n: ModelKey, ge: Composer, i: Int, i1: Int) {
+fun ViewWithModifier(view: View, ti: ti4, n: ModelKey, ge: Composer, i: Int, i1: Int) {
     val n1: ModelKey
     var i2: Int
     ge.startRestartGroup(-1620481612)
@@ -826,9 +828,9 @@ fun DownloadStatusSection(
     yz: ModelSource,
     set: Set<Any?>,
     ml: TaskState,
-    oc: Supplier,
-    oc1: Supplier,
-    ti: Modifier,
+    oc: Function0<Any?>,
+    oc1: Function0<Any?>,
+    ti: ti4,
     ge: Composer,
     i: Int,
     i1: Int
@@ -836,12 +838,12 @@ fun DownloadStatusSection(
     ge.startRestartGroup(2020721710)
     val i2 = i or (if (ge.changed(yz)) 4 else 2) or
             (if (ge.changed(set)) 32 else 16) or
-            (if (ge.changedInt(ml.ordinal)) 256 else 128) or
+            (if (ge.changed(ml.ordinal)) 256 else 128) or
             (if (ge.changedInstance(oc)) 2048 else 1024) or
             (if (ge.changedInstance(oc1)) 16384 else 8192)
     val i3 = i1 and 0x20
     val i4: Int
-    var ti1: Modifier
+    var ti1: ti4
     if (i3 != 0) {
         i4 = i2 or 0x30000
         ti1 = ti
@@ -851,7 +853,7 @@ fun DownloadStatusSection(
     }
     if (ge.shouldExecute(i4 and 1, (0x12493 and i4) != 74898)) {
         if (i3 != 0) {
-            ti1 = EmptyModifier.instance
+            ti1 = qi4.b
         }
         val n = (ge.consume(ColorSchemes.local) as AppColorScheme).sectionColor
         val a = ContentLocals.contentColor
@@ -869,13 +871,13 @@ fun DownloadStatusSection(
  * z selects the dark scheme. The light scheme also fills the surface container and fixed roles
  * from NeutralTones.
  */
-fun AppTypographyTheme(z: Boolean, ju: ComposableLambda2, ge: Composer, i: Int) {
+fun AppTypographyTheme(z: Boolean, ju: ju0, ge: Composer, i: Int) {
     val i1: Int
     ge.startRestartGroup(1322157740)
-    i1 = if ((i and 6) == 0) (if (ge.changedBoolean(z)) 4 else 2) or i else i
+    i1 = if ((i and 6) == 0) (if (ge.changed(z)) 4 else 2) or i else i
     if (ge.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
         ge.startDefaults()
-        if ((i and 1) != 0 && !ge.defaultsInvalid()) {
+        if ((i and 1) != 0 && !ge.defaultsInvalid) {
             ge.skipToGroupEnd()
         }
         ge.endDefaults()
@@ -965,9 +967,9 @@ fun AppTypographyTheme(z: Boolean, ju: ComposableLambda2, ge: Composer, i: Int) 
  * On a fresh defaults pass, enabled is true and colors come from defaultColors, whatever z1 and ul
  * hold. The passed values are used only when defaults are skipped.
  */
-fun SwitchToggle(z: Boolean, ti: Modifier, z1: Boolean, ul: ColorSpec, ge: Composer, i: Int) {
+fun SwitchToggle(z: Boolean, ti: ti4, z1: Boolean, ul: ColorSpec, ge: Composer, i: Int) {
     ge.startRestartGroup(-1406741137)
-    var i1 = if ((i and 6) == 0) (if (ge.changedBoolean(z)) 4 else 2) or i else i
+    var i1 = if ((i and 6) == 0) (if (ge.changed(z)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
         i1 = i1 or if (ge.changedInstance(null)) 32 else 16
     }
@@ -980,7 +982,7 @@ fun SwitchToggle(z: Boolean, ti: Modifier, z1: Boolean, ul: ColorSpec, ge: Compo
     if (ge.shouldExecute(i2 and 1, (0x12493 and i2) != 74898)) {
         ge.startDefaults()
         val i3: Int
-        if ((i and 1) != 0 && !ge.defaultsInvalid()) {
+        if ((i and 1) != 0 && !ge.defaultsInvalid) {
             ge.skipToGroupEnd()
             i3 = i2 and 0xe000.inv()
             z2 = z1
@@ -995,7 +997,7 @@ fun SwitchToggle(z: Boolean, ti: Modifier, z1: Boolean, ul: ColorSpec, ge: Compo
         val f = Math.floor((ge.consume(DensityLocals.density) as DensityScope).dpToPx(2.0f).toDouble()).toFloat()
         val rb = if (z) SwitchState.On else SwitchState.Off
         ge.startReplaceGroup(2066218639)
-        ge.end(false)
+        ge.endGroup(false)
         ThumbSwitch(
             rb,
             null,
@@ -1021,7 +1023,7 @@ fun SwitchToggle(z: Boolean, ti: Modifier, z1: Boolean, ul: ColorSpec, ge: Compo
 fun AnimatedSwitchThumb(
     z: Boolean,
     rb: SwitchState,
-    ti: Modifier,
+    ti: ti4,
     ul: ColorSpec,
     lw: StrokeSpec,
     lw2: StrokeSpec,
@@ -1030,9 +1032,9 @@ fun AnimatedSwitchThumb(
 ) {
     var i1: Int
     ge.startRestartGroup(-891330208)
-    i1 = if ((i and 6) == 0) (if (ge.changedBoolean(z)) 4 else 2) or i else i
+    i1 = if ((i and 6) == 0) (if (ge.changed(z)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
-        i1 = i1 or if (ge.changedInt(rb.ordinal)) 32 else 16
+        i1 = i1 or if (ge.changed(rb.ordinal)) 32 else 16
     }
     if ((i and 0x180) == 0) {
         i1 = i1 or if (ge.changed(ti)) 256 else 128
@@ -1065,7 +1067,7 @@ fun AnimatedSwitchThumb(
                 return
             }
         }
-        ge.end(false)
+        ge.endGroup(false)
         val f2 = f1
         val value = d.value as SwitchState
         ge.startReplaceGroup(-768316570)
@@ -1078,7 +1080,7 @@ fun AnimatedSwitchThumb(
                 return
             }
         }
-        ge.end(false)
+        ge.endGroup(false)
         val f4 = f3
         val cg = fg.segment()
         ge.startReplaceGroup(1780794470)
@@ -1088,7 +1090,7 @@ fun AnimatedSwitchThumb(
         // Off to Off. It uses the motion spec when starting from Off or when moving to a state
         // other than Off.
         val m1: FloatSpec = if (o1 == rb2 || cg.targetState() != rb2) m else SnapSpec(100)
-        ge.end(false)
+        ge.endGroup(false)
         val eg = SharedComposables.animateFloat(fg, f2, f4, m1, z1, ge, 0)
         val rb3 = a.value() as SwitchState
         ge.startReplaceGroup(1840054703)
@@ -1100,7 +1102,7 @@ fun AnimatedSwitchThumb(
                 return
             }
         }
-        ge.end(false)
+        ge.endGroup(false)
         val f7 = f6
         val value1 = d.value as SwitchState
         ge.startReplaceGroup(1840054703)
@@ -1112,7 +1114,7 @@ fun AnimatedSwitchThumb(
                 return
             }
         }
-        ge.end(false)
+        ge.endGroup(false)
         val f9 = f8
         val cg1 = fg.segment()
         ge.startReplaceGroup(630790831)
@@ -1123,7 +1125,7 @@ fun AnimatedSwitchThumb(
         } else if (cg1.targetState() == rb2) {
             m = SnapSpec(100)
         }
-        ge.end(false)
+        ge.endGroup(false)
         val eg1 = SharedComposables.animateFloat(fg, f7, f9, m, z1, ge, 0)
         var o2 = ge.rememberedValue()
         val a1 = DefaultKeys.cache
@@ -1164,11 +1166,11 @@ fun AnimatedSwitchThumb(
         if (z) {
             ge.startReplaceGroup(496051715)
             bu1 = ColorAnimations.animate(d1, ColorSpec.animationSpec(rb, ge), null, ge, 0, 12)
-            ge.end(false)
+            ge.endGroup(false)
         } else {
             ge.startReplaceGroup(496141925)
             bu1 = StateUtils.rememberUpdated(ColorValue(d1), ge)
-            ge.end(false)
+            ge.endGroup(false)
         }
         val i2: Long = if (z) {
             when (rb.ordinal) {
@@ -1195,11 +1197,11 @@ fun AnimatedSwitchThumb(
         if (z) {
             ge.startReplaceGroup(633231558)
             bu2 = ColorAnimations.animate(i2, ColorSpec.animationSpec(rb, ge), null, ge, 0, 12)
-            ge.end(false)
+            ge.endGroup(false)
         } else {
             ge.startReplaceGroup(633321768)
             bu2 = StateUtils.rememberUpdated(ColorValue(i2), ge)
-            ge.end(false)
+            ge.endGroup(false)
         }
 
         val ti1 = SizeModifiers.square(SizeModifiers.wrapContent(ti, Alignments.center), 20.0f)
@@ -1244,7 +1246,7 @@ fun checkPermissionStatus(context: Context, s: String?): Int {
 /**
  * An inactive state composes with the empty modifier, so no input observation is attached.
  */
-fun ObservedContent(k: UiState, ju: ComposableLambda2, ge: Composer, i: Int) {
+fun ObservedContent(k: UiState, ju: ju0, ge: Composer, i: Int) {
     ge.startRestartGroup(1533506138)
     var i1 = if ((i and 6) == 0) (if (ge.changedInstance(k)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
@@ -1254,12 +1256,12 @@ fun ObservedContent(k: UiState, ju: ComposableLambda2, ge: Composer, i: Int) {
         ge.startReplaceGroup(-885604480)
         ScreenHosts.observed(
             if (!k.isActive()) {
-                EmptyModifier.instance
+                qi4.b
             } else {
                 InputModifiers.observe(SharedUtils.flowFrom(UiStateFlow(k, null, 0)), k.inputKey, UiStateStartHandler(k, null, 2), UiStateEndHandler(k, null, 0), UiStateCallback(k, 2))
             }, ju, ge, i1 and 0x70
         )
-        ge.end(false)
+        ge.endGroup(false)
     } else {
         ge.skipToGroupEnd()
     }
@@ -1275,7 +1277,7 @@ fun ObservedContent(k: UiState, ju: ComposableLambda2, ge: Composer, i: Int) {
  */
 fun StyledText(
     s: String,
-    ti: Modifier,
+    ti: ti4,
     l: Long,
     l2: Long,
     l3: Long,
@@ -1291,7 +1293,7 @@ fun StyledText(
     var l6 = l3
     var l7 = l4
     val zc1: Function1<Any?, Any?>
-    var ti1: Modifier
+    var ti1: ti4
     var q2: TextStyleSpec?
     ge.startRestartGroup(318015545)
     val i2 = i or (if (ge.changed(s)) 4 else 2)
@@ -1309,7 +1311,7 @@ fun StyledText(
     val i7 = if (i5 != 0) {
         i4 or 0x180
     } else {
-        i4 or (if (ge.changedLong(l)) 256 else 128)
+        i4 or (if (ge.changed(l)) 256 else 128)
     }
     val i8 = i7 or 0x36db6c00
     if ((i1 and 0x1000) == 0) {
@@ -1323,7 +1325,7 @@ fun StyledText(
     var i9 = i6 or 0x36
     if (ge.shouldExecute(i8 and 1, (0x12492493 and i8) != 306783378 || (i9 and 0x93) != 146)) {
         ge.startDefaults()
-        if ((i and 1) != 0 && !ge.defaultsInvalid()) {
+        if ((i and 1) != 0 && !ge.defaultsInvalid) {
             ge.skipToGroupEnd()
             zc1 = zc
             if ((i1 and 0x1000) != 0) {
@@ -1331,7 +1333,7 @@ fun StyledText(
             }
         } else {
             // ti and l are replaced only when their omitted bits, 2 and 4, are set.
-            ti1 = if (i3 != 0) EmptyModifier.instance else ti1
+            ti1 = if (i3 != 0) qi4.b else ti1
             l1 = if (i5 != 0) ColorValue.unspecified else l1
             l5 = TextUnitHelpers.unspecifiedUnit
             var o1 = ge.rememberedValue()
@@ -1373,23 +1375,23 @@ fun StyledText(
 fun StatusIcon(
     ml: TaskState,
     z: Boolean,
-    oc: Supplier,
-    oc1: Supplier,
-    ti: Modifier,
+    oc: Function0<Any?>,
+    oc1: Function0<Any?>,
+    ti: ti4,
     ge: Composer,
     i: Int,
     i1: Int
 ) {
     ge.startRestartGroup(-1025406652)
-    val i2 = i or (if (ge.changedInt(ml.ordinal)) 4 else 2)
-    val i3 = if ((i and 0x30) == 0) i2 or (if (ge.changedBoolean(z)) 32 else 16) else i2
+    val i2 = i or (if (ge.changed(ml.ordinal)) 4 else 2)
+    val i3 = if ((i and 0x30) == 0) i2 or (if (ge.changed(z)) 32 else 16) else i2
     val oc3 = oc
     val i4 = i3 or (if (ge.changedInstance(oc)) 256 else 128)
-    var oc4: Supplier? = oc1
+    var oc4: Function0<Any?>? = oc1
     val i5 = i4 or (if (ge.changedInstance(oc1)) 2048 else 1024)
     val i6 = i1 and 0x10
     val i7: Int
-    var ti1: Modifier
+    var ti1: ti4
     if (i6 != 0) {
         i7 = i5 or 0x6000
         ti1 = ti
@@ -1399,7 +1401,7 @@ fun StatusIcon(
     }
     if (ge.shouldExecute(i7 and 1, (i7 and 0x2493) != 9362)) {
         if (i6 != 0) {
-            ti1 = EmptyModifier.instance
+            ti1 = qi4.b
         }
         val y: VectorIcon
         val jc: UiHelpers2
@@ -1478,14 +1480,14 @@ fun StatusIcon(
                 o1 = NoOpActions(24)
                 ge.updateRememberedValue(o1)
             }
-            oc4 = o1 as Supplier
+            oc4 = o1 as Function0<Any?>
         } else {
             ge.startReplaceGroup(-1868245871)
         }
-        ge.end(false)
+        ge.endGroup(false)
         // The interaction object is rebuilt only when enabled flips, not when the action instance
         // changes.
-        val g = ge.changedBoolean(z1)
+        val g = ge.changed(z1)
         var o1 = ge.rememberedValue()
         if (g || o1 == a) {
             o1 = if (z1) EnabledInteraction() else DisabledInteraction()
@@ -1525,7 +1527,7 @@ fun HomeContent(yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge: Composer, i: In
             o2 = HomeEffects(g1, iq, yl, null, 29)
             ge.updateRememberedValue(o2)
         }
-        Effects.keyedEffect(yl, iq, g1, o2 as Block2, ge)
+        Effects.keyedEffect(yl, iq, g1, o2 as Function2<Any?, Any?, Any?>, ge)
     } else {
         ge.skipToGroupEnd()
     }
@@ -1540,7 +1542,7 @@ fun HomeContent(yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge: Composer, i: In
  * has its own group key, so a state that switches between null and non-null replaces the group
  * instead of reusing it.
  */
-fun HomeScreen(sn: Cleanup, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge: Composer, i: Int) {
+fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge: Composer, i: Int) {
     ge.startRestartGroup(-1037785020)
     val i1 = i or (if (ge.changed(sn)) 4 else 2) or (if (ge.changed(yl)) 32 else 16) or (if (ge.changedInstance(iq)) 256 else 128)
     if (ge.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
@@ -1549,10 +1551,10 @@ fun HomeScreen(sn: Cleanup, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge: Com
         val i2 = (if (i4 != 4) 0 else 1) or (if (i5 == 32) 1 else 0)
         var o1 = ge.rememberedValue()
         if (i2 != 0 || o1 == DefaultKeys.cache) {
-            o1 = BackPressAction(sn, yl, 0)
+            o1 = jk2(sn, yl, 0)
             ge.updateRememberedValue(o1)
         }
-        val supplier = o1 as Supplier
+        val supplier = o1 as Function0<Any?>
         ComposeScopes.backHandler(false, supplier, ge, 0)
         val bu = UiHelpers2.collectState(yl.uiState, ge)
         val my = MeasureProvider.rememberMeasure(ge)
@@ -1562,19 +1564,19 @@ fun HomeScreen(sn: Cleanup, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge: Com
             ge.updateRememberedValue(o2)
         }
         val eq = o2 as MessageHost
-        val value = bu.value as ListState?
+        val value = bu.value as ListOutput?
         if (value == null) {
             ge.startReplaceGroup(-1477710145)
-            ge.end(false)
+            ge.endGroup(false)
         } else {
             ge.startReplaceGroup(-1477710144)
             Canvases.overlay(null, null, false, Effects.rememberLambda(-37229412, ProgressContent(yl, my, eq, value, sn), ge), ge, 3072, 7)
-            ge.end(false)
+            ge.endGroup(false)
         }
         val value1 = UiHelpers2.collectState(yl.pendingDownload, ge).value as DownloadRequest?
         if (value1 == null) {
             ge.startReplaceGroup(-1470690443)
-            ge.end(false)
+            ge.endGroup(false)
         } else {
             ge.startReplaceGroup(-1470690442)
             val i6 = if (i5 == 32) 1 else 0
@@ -1583,7 +1585,7 @@ fun HomeScreen(sn: Cleanup, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge: Com
                 // The name and signature strings describe
                 // ImageEnhanceViewModel.downloadModelsAndUpscale. Renaming that method does not
                 // update them.
-                val q1 = ViewModelFunctionRef(
+                val q1 = SwitchedInvokeFunction(
                     1,
                     yl,
                     ImageEnhanceViewModel::class.java,
@@ -1600,7 +1602,7 @@ fun HomeScreen(sn: Cleanup, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge: Com
             val i7 = if (i5 == 32) 1 else 0
             var o4 = ge.rememberedValue()
             if (i7 != 0 || o4 == DefaultKeys.cache) {
-                val n = ViewModelActionRef(
+                val n = n9(
                     0,
                     yl,
                     ImageEnhanceViewModel::class.java,
@@ -1613,21 +1615,21 @@ fun HomeScreen(sn: Cleanup, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge: Com
                 ge.updateRememberedValue(n)
                 o4 = n
             }
-            val supplier1 = o4 as Supplier
+            val supplier1 = o4 as Function0<Any?>
             SharedComposables.downloadDialog(value1, zc, supplier1, ge, 0)
-            ge.end(false)
+            ge.endGroup(false)
         }
-        val value2 = bu.value as ListState?
-        val ol = value2?.alert
+        val value2 = bu.value as ListOutput?
+        val ol = value2?.workerAlertUIModel
         if (ol == null) {
             ge.startReplaceGroup(-1470452146)
-            ge.end(false)
+            ge.endGroup(false)
         } else {
             ge.startReplaceGroup(-1470452145)
             val i8 = if (i5 == 32) 1 else 0
             var o3 = ge.rememberedValue()
             if (i8 != 0 || o3 == DefaultKeys.cache) {
-                o3 = ViewModelFunctionRef(
+                o3 = SwitchedInvokeFunction(
                     1,
                     yl,
                     ImageEnhanceViewModel::class.java,
@@ -1640,7 +1642,7 @@ fun HomeScreen(sn: Cleanup, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge: Com
                 ge.updateRememberedValue(o3)
             }
             ScreenHosts.alertDialog(o3 as Function1<Any?, Any?>, ol, ge, 0)
-            ge.end(false)
+            ge.endGroup(false)
         }
         ImagePickerButton(sn, yl, eq, ge, i4 or 0x180 or i5)
         ScreenParts.bottomSpacer(0, ge)
@@ -1653,7 +1655,7 @@ fun HomeScreen(sn: Cleanup, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge: Com
     }
     val tu = ge.endRestartGroup()
     if (tu != null) {
-        tu.block = ScreenLambdas(sn, yl, iq, i, 9)
+        tu.block = ContentLambda(sn, yl, iq, i, 9)
     }
 }
 
@@ -1661,7 +1663,7 @@ fun HomeScreen(sn: Cleanup, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge: Com
  * Entries that are not ImageEntryBase are ignored. The scale factor comes from a downloaded
  * image's sized detail when present, and otherwise from the model source's default.
  */
-fun dispatchImageResult(sn: Cleanup, cp: EntryId, nr: ImageEntry, yz: ModelSource) {
+fun dispatchImageResult(sn: AppNavigator, cp: EntryId, nr: ImageEntry, yz: ModelSource) {
     if (nr !is ImageEntryBase) {
         return
     }
@@ -1680,7 +1682,7 @@ fun dispatchImageResult(sn: Cleanup, cp: EntryId, nr: ImageEntry, yz: ModelSourc
  * LocalContext must be an Activity here, otherwise the cast throws. Both launchers read addImages
  * through pm, so they always call the latest remembered reference.
  */
-fun ImagePickerButton(sn: Cleanup, yl: ImageEnhanceViewModel, eq: MessageHost, ge: Composer, i: Int) {
+fun ImagePickerButton(sn: AppNavigator, yl: ImageEnhanceViewModel, eq: MessageHost, ge: Composer, i: Int) {
     ge.startRestartGroup(1898838943)
     val i1 = i or (if (ge.changed(sn)) 4 else 2) or (if (ge.changed(yl)) 32 else 16)
     if (ge.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
@@ -1692,7 +1694,7 @@ fun ImagePickerButton(sn: Cleanup, yl: ImageEnhanceViewModel, eq: MessageHost, g
             o2 = ActivityAction(activity, 0)
             ge.updateRememberedValue(o2)
         }
-        val oc = o2 as Supplier
+        val oc = o2 as Function0<Any?>
         val g = (ge.consume(LifecycleLocals.owner) as LifecycleHost).lifecycle()
         val ec = LauncherHosts.rememberHost(ge)
         val i2 = i1 and 0x70
@@ -1703,7 +1705,7 @@ fun ImagePickerButton(sn: Cleanup, yl: ImageEnhanceViewModel, eq: MessageHost, g
             z = false
         } else {
             z = false
-            val q1 = ViewModelFunctionRef(
+            val q1 = SwitchedInvokeFunction(
                 1,
                 yl,
                 ImageEnhanceViewModel::class.java,
@@ -1755,13 +1757,13 @@ fun ImagePickerButton(sn: Cleanup, yl: ImageEnhanceViewModel, eq: MessageHost, g
             o8 = PickerEffect(g, yl, sn, v, jk, pp, oc, eq, ec, rz, null)
             ge.updateRememberedValue(o8)
         }
-        Effects.keyedEffect(sn, yl, g, o8 as Block2, ge)
+        Effects.keyedEffect(sn, yl, g, o8 as Function2<Any?, Any?, Any?>, ge)
     } else {
         ge.skipToGroupEnd()
     }
     val tu = ge.endRestartGroup()
     if (tu != null) {
-        tu.block = ScreenLambdas(sn, yl, eq, i, 10)
+        tu.block = ContentLambda(sn, yl, eq, i, 10)
     }
 }
 
@@ -1769,7 +1771,7 @@ fun ImagePickerButton(sn: Cleanup, yl: ImageEnhanceViewModel, eq: MessageHost, g
  * The twelve-stop sweep gradient is built once per composition and never rebuilt. A change to zc
  * rebuilds only the pointer handler, and a change to wm rebuilds only the drawer.
  */
-fun ColorPaletteSection(ti: Modifier, wm: ColorPalette, zc: Function1<Any?, Any?>, ge: Composer, i: Int) {
+fun ColorPaletteSection(ti: ti4, wm: ColorPalette, zc: Function1<Any?, Any?>, ge: Composer, i: Int) {
     ge.startRestartGroup(-64133683)
     val i1 = i or (if (ge.changed(wm)) 32 else 16) or
             (if (ge.changedInstance(zc)) 256 else 128)
@@ -1804,7 +1806,7 @@ fun ColorPaletteSection(ti: Modifier, wm: ColorPalette, zc: Function1<Any?, Any?
             ge.updateRememberedValue(o1)
         }
         val hd = o1 as Gradient
-        ge.end(false)
+        ge.endGroup(false)
         val ti1 = ti.then(SizeModifiers.fillMax)
         ge.startReplaceableGroup(-1997967134)
         val i6 = if ((i1 and 0x380) == 256) 1 else 0
@@ -1813,8 +1815,8 @@ fun ColorPaletteSection(ti: Modifier, wm: ColorPalette, zc: Function1<Any?, Any?
             o2 = PaletteInput(3, null, zc)
             ge.updateRememberedValue(o2)
         }
-        val dd = o2 as Block2
-        ge.end(false)
+        val dd = o2 as Function2<Any?, Any?, Any?>
+        ge.endGroup(false)
         val ti2 = PointerModifiers.detect(ti1, dd)
         ge.startReplaceableGroup(-1997966613)
         val i7 = if ((i1 and 0x70) == 32) 1 else 0
@@ -1824,7 +1826,7 @@ fun ColorPaletteSection(ti: Modifier, wm: ColorPalette, zc: Function1<Any?, Any?
             ge.updateRememberedValue(o3)
         }
         val zc1 = o3 as Function1<Any?, Any?>
-        ge.end(false)
+        ge.endGroup(false)
         Canvases.canvas(ti2, zc1, ge, 0)
     }
     val tu = ge.endRestartGroup()
@@ -1837,7 +1839,7 @@ fun ColorPaletteSection(ti: Modifier, wm: ColorPalette, zc: Function1<Any?, Any?
  * The two Boolean slots are always compared against the constants false and true, never against
  * caller values.
  */
-fun ToolbarLayout(ti: Modifier, ty: ListScrollState, r1: PaddingSpec, pu1: SpacingArrangement, p: FlingConfig, i: ItemSpacing, nb1: ContentAlignment, zc: Function1<Any?, Any?>, ge: Composer, i1: Int) {
+fun ToolbarLayout(ti: ti4, ty: ListScrollState, r1: PaddingSpec, pu1: SpacingArrangement, p: FlingConfig, i: ItemSpacing, nb1: ContentAlignment, zc: Function1<Any?, Any?>, ge: Composer, i1: Int) {
     ge.startRestartGroup(53695811)
     var i2 = if ((i1 and 6) == 0) (if (ge.changed(ti)) 4 else 2) or i1 else i1
     if ((i1 and 0x30) == 0) {
@@ -1849,7 +1851,7 @@ fun ToolbarLayout(ti: Modifier, ty: ListScrollState, r1: PaddingSpec, pu1: Spaci
     val z = false
     if ((i1 and 0xc00) == 0) {
         // Passing a constant keeps this slot's flag stable across recompositions.
-        i2 = i2 or if (ge.changedBoolean(false)) 2048 else 1024
+        i2 = i2 or if (ge.changed(false)) 2048 else 1024
     }
     if ((i1 and 0x6000) == 0) {
         i2 = i2 or if (ge.changed(pu1)) 16384 else 8192
@@ -1861,7 +1863,7 @@ fun ToolbarLayout(ti: Modifier, ty: ListScrollState, r1: PaddingSpec, pu1: Spaci
         i2 = i2 or if (ge.changed(i)) 1048576 else 524288
     }
     if ((0xc00000 and i1) == 0) {
-        i2 = i2 or if (ge.changedBoolean(true)) 8388608 else 4194304
+        i2 = i2 or if (ge.changed(true)) 8388608 else 4194304
     }
     if ((0x6000000 and i1) == 0) {
         i2 = i2 or if (ge.changed(nb1)) 67108864 else 33554432
@@ -1871,7 +1873,7 @@ fun ToolbarLayout(ti: Modifier, ty: ListScrollState, r1: PaddingSpec, pu1: Spaci
     }
     if (ge.shouldExecute(i2 and 1, if ((0x12492493 and i2) != 306783378) true else z)) {
         ge.startDefaults()
-        if ((i1 and 1) != 0 && !ge.defaultsInvalid()) {
+        if ((i1 and 1) != 0 && !ge.defaultsInvalid) {
             ge.skipToGroupEnd()
         }
         ge.endDefaults()
@@ -1898,7 +1900,7 @@ fun ToolbarLayout(ti: Modifier, ty: ListScrollState, r1: PaddingSpec, pu1: Spaci
     }
 }
 
-fun PaddedContainer(ti: Modifier, ju: ComposableLambda2, ge: Composer, i: Int) {
+fun PaddedContainer(ti: ti4, ju: ju0, ge: Composer, i: Int) {
     ge.startRestartGroup(2064964257)
     var i1 = if ((i and 6) == 0) (if (ge.changed(ti)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
@@ -1919,7 +1921,7 @@ fun PaddedContainer(ti: Modifier, ju: ComposableLambda2, ge: Composer, i: Int) {
  * The flag state is created once. The supplier that sets it is remembered once too, so the window
  * binding always writes to the same flag.
  */
-fun ContainerWithBackground(ti: Modifier, ju: ComposableLambda2, ge: Composer, i: Int) {
+fun ContainerWithBackground(ti: ti4, ju: ju0, ge: Composer, i: Int) {
     ge.startRestartGroup(771959668)
     var i1 = if ((i and 6) == 0) (if (ge.changed(ti)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
@@ -1943,8 +1945,8 @@ fun ContainerWithBackground(ti: Modifier, ju: ComposableLambda2, ge: Composer, i
             o2 = BindingSetter(pm, 0)
             ge.updateRememberedValue(o2)
         }
-        val ff1 = rememberWindowBinding(o2 as Supplier, ge, 0)
-        ComposeScopes.provide(BindingLocals.local.provides(ff1), Effects.rememberLambda(-291176396, ScreenLambdas(ti, pm, ju, 1), ge), ge, 56)
+        val ff1 = rememberWindowBinding(o2 as Function0<Any?>, ge, 0)
+        ComposeScopes.provide(BindingLocals.local.provides(ff1), Effects.rememberLambda(-291176396, ContentLambda(ti, pm, ju, 1), ge), ge, 56)
     } else {
         ge.skipToGroupEnd()
     }
@@ -1984,24 +1986,24 @@ fun WindowStyleEffect(p: ColorPair, ge: Composer, i: Int) {
             o3 = BarStyleEffect(mv, p, null, 20)
             ge.updateRememberedValue(o3)
         }
-        Effects.keyedEffect(mv, window, p, o3 as Block2, ge)
+        Effects.keyedEffect(mv, window, p, o3 as Function2<Any?, Any?, Any?>, ge)
         if (ColorValue.alpha(a) > 0.0f) {
             ge.startReplaceGroup(1701522316)
             val v: WeakHashMap<*, *> = InsetsRegistry.viewMap
             TintedText(InsetsHolders.current(ge).topBar, a, ge, 0)
-            ge.end(false)
+            ge.endGroup(false)
         } else {
             ge.startReplaceGroup(1701617455)
-            ge.end(false)
+            ge.endGroup(false)
         }
         if (ColorValue.alpha(c1) > 0.0f) {
             ge.startReplaceGroup(1701667396)
             val v: WeakHashMap<*, *> = InsetsRegistry.viewMap
             TintedText(InsetsHolders.current(ge).bottomBar, c1, ge, 0)
-            ge.end(false)
+            ge.endGroup(false)
         } else {
             ge.startReplaceGroup(1701770223)
-            ge.end(false)
+            ge.endGroup(false)
         }
     } else {
         ge.skipToGroupEnd()
@@ -2017,10 +2019,10 @@ fun WindowStyleEffect(p: ColorPair, ge: Composer, i: Int) {
  * and false shows a sheet that uses my.
  */
 fun ProgressDialog(
-    pl: ListState,
-    sn: Cleanup,
+    pl: ListOutput,
+    sn: AppNavigator,
     zc: Function1<Any?, Any?>,
-    oc: Supplier,
+    oc: Function0<Any?>,
     zc1: Function1<Any?, Any?>,
     my: Measure,
     z0: Boolean,
@@ -2038,7 +2040,7 @@ fun ProgressDialog(
     if (i3 != 0) {
         i2 = i2 or 0x180000
     } else if ((i and 0x180000) == 0) {
-        i2 = i2 or if (ge.changedBoolean(z)) 1048576 else 524288
+        i2 = i2 or if (ge.changed(z)) 1048576 else 524288
     }
     if (ge.shouldExecute(i2 and 1, (0x92493 and i2) != 599186)) {
         if (i3 != 0) {
@@ -2050,11 +2052,11 @@ fun ProgressDialog(
         if (z) {
             ge.startReplaceGroup(2022877671)
             Dialogs.alertDialog(ju, null, 0L, 0L, ju1, ju2, null, ge, 221190, 78)
-            ge.end(false)
+            ge.endGroup(false)
         } else {
             ge.startReplaceGroup(2023031741)
             Dialogs.sheetDialog(ju, null, 0L, 0L, ju1, ju2, null, my, ge, (0x1c00000 and (i2 shl 6)) or 0x36006, 78)
-            ge.end(false)
+            ge.endGroup(false)
         }
     } else {
         ge.skipToGroupEnd()
@@ -2065,8 +2067,8 @@ fun ProgressDialog(
     }
 }
 
-fun PermissionBadge(ll: TaskStatus, oc: Supplier, ti: Modifier, ge: Composer, i: Int) {
-    val b: Modifier
+fun PermissionBadge(ll: TaskStatus, oc: Function0<Any?>, ti: ti4, ge: Composer, i: Int) {
+    val b: ti4
     ge.startRestartGroup(1674092082)
     val i1 = i or (if (ge.changed(ll)) 4 else 2) or
             (if (ge.changedInstance(oc)) 32 else 16) or 0x180
@@ -2122,14 +2124,14 @@ fun PermissionBadge(ll: TaskStatus, oc: Supplier, ti: Modifier, ge: Composer, i:
         }
         Dialogs.iconButton(oc, null, false, null, null, Effects.rememberLambda(-1107743923, IconLambdas(10, c2), ge), ge, 0x30000 or ((i1 shr 3) and 0xe), 30)
         // On the executing path the restart block gets the empty modifier rather than ti.
-        b = EmptyModifier.instance
+        b = qi4.b
     } else {
         ge.skipToGroupEnd()
         b = ti
     }
     val tu = ge.endRestartGroup()
     if (tu != null) {
-        tu.block = ScreenLambdas(ll, oc, b, i, 8)
+        tu.block = ContentLambda(ll, oc, b, i, 8)
     }
 }
 
@@ -2139,17 +2141,17 @@ fun PermissionBadge(ll: TaskStatus, oc: Supplier, ti: Modifier, ge: Composer, i:
  */
 fun ThumbSwitch(
     rb: SwitchState,
-    oc: Supplier?,
+    oc: Function0<Any?>?,
     lw: StrokeSpec,
     lw2: StrokeSpec,
-    ti: Modifier,
+    ti: ti4,
     z: Boolean,
     ul: ColorSpec,
     ge: Composer,
     i: Int
 ) {
     ge.startRestartGroup(-406243761)
-    var i1 = if ((i and 6) == 0) (if (ge.changedInt(rb.ordinal)) 4 else 2) or i else i
+    var i1 = if ((i and 6) == 0) (if (ge.changed(rb.ordinal)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
         i1 = i1 or if (ge.changedInstance(oc)) 32 else 16
     }
@@ -2163,7 +2165,7 @@ fun ThumbSwitch(
         i1 = i1 or if (ge.changed(ti)) 16384 else 8192
     }
     if ((0x30000 and i) == 0) {
-        i1 = i1 or if (ge.changedBoolean(z)) 131072 else 65536
+        i1 = i1 or if (ge.changed(z)) 131072 else 65536
     }
     if ((0x180000 and i) == 0) {
         i1 = i1 or if (ge.changed(ul)) 1048576 else 524288
@@ -2173,11 +2175,11 @@ fun ThumbSwitch(
     }
     if (ge.shouldExecute(i1 and 1, (0x492493 and i1) != 4793490)) {
         ge.startDefaults()
-        if ((i and 1) != 0 && !ge.defaultsInvalid()) {
+        if ((i and 1) != 0 && !ge.defaultsInvalid) {
             ge.skipToGroupEnd()
         }
         ge.endDefaults()
-        var b: Modifier = EmptyModifier.instance
+        var b: ti4 = qi4.b
         val ti1 = if (oc != null) {
             UiHelpers2.toggleableModifier(rb, Ripples.create(SwitchSizes.touchTarget / 2.0f, 4, 0L, false), z, RoleValue(1), oc)
         } else {
@@ -2209,7 +2211,7 @@ fun ThumbSwitch(
  */
 fun TintedText(ku: TextSource, l: Long, ge: Composer, i: Int) {
     ge.startRestartGroup(847898834)
-    val i1 = (if (ge.changed(ku)) 4 else 2) or i or (if (ge.changedLong(l)) 32 else 16)
+    val i1 = (if (ge.changed(ku)) 4 else 2) or i or (if (ge.changed(l)) 32 else 16)
     val i2 = 0
     if (ge.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
         val c = SizeModifiers.fillMax
@@ -2229,7 +2231,7 @@ fun TintedText(ku: TextSource, l: Long, ge: Composer, i: Int) {
     }
 }
 
-fun paddingModifier(ti: Modifier, f: Float): Modifier {
+fun paddingModifier(ti: ti4, f: Float): ti4 {
     return ti.then(SizeElement(f))
 }
 

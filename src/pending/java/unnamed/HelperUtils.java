@@ -8,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.text.Charsets;
+import kotlinx.io.files.Path;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -485,7 +486,7 @@ public abstract class HelperUtils {
             Updaters.set(yv0.g, composer, hashValue);
             Updaters.update(yv0.h, composer);
             Updaters.set(yv0.d, composer, materialized);
-            DensityScope density = (DensityScope) composer.consume(UiLocals.DENSITY);
+            Density density = (Density) composer.consume(UiLocals.DENSITY);
             long lineHeight = paragraphStyle.lineHeight;
             float spacerHeight;
             // A spacer uses the line height only when its type bits (mask 0xff00000000) equal 1 <<
@@ -546,7 +547,7 @@ public abstract class HelperUtils {
                     composer.endGroup(false);
                     // Shifting by 6 moves str's slot to bits 7-9, the third argument of menuItem.
                     // 0xc00 sets the slot of the constant false to 6.
-                    LayoutWriter.menuItem(item, itemStyle, str, false, composer, flags << 6 & 0x380 | 0xc00, 0);
+                    Icons90.menuItem(item, itemStyle, str, false, composer, flags << 6 & 0x380 | 0xc00, 0);
                     if (index == CollectionsKt.getLastIndex(header.items())) {
                         composer.startReplaceableGroup(-545913950);
                         Spacers.spacer(composer, SizeModifiers.height(root, bottomPadding));
@@ -582,7 +583,7 @@ public abstract class HelperUtils {
      * group is not skipped.
      */
     public static final void drawTextFieldContainer(String value, Function1 onValueChange, ti4 modifier, boolean enabled,
-            TextStyleSpec textStyle, Function2 label, Function2 supporting, boolean isError, Preconditions transformation,
+            TextStyleSpec textStyle, Function2 label, Function2 supporting, boolean isError, VisualTransformation transformation,
             KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, int maxLines, int minLines,
             InteractionSource interactionSource, ShapeSpec shape, FieldColors colors, Composer composer, int changed,
             int defaults) {
@@ -626,7 +627,7 @@ public abstract class HelperUtils {
         int dirtyError = dirty1 | (composer.changed(isError) ? 2048 : isErrorUnchanged);
         int transformationDefault = defaults & 0x4000;
         int dirtyTransformation;
-        Preconditions transformationValue;
+        VisualTransformation transformationValue;
         if (transformationDefault != 0) {
             dirtyTransformation = dirtyError | 0x6000;
             transformationValue = transformation;
@@ -1159,7 +1160,7 @@ public abstract class HelperUtils {
         Object collector = composer.rememberedValue();
         Object empty = Composer.Empty;
         if (changed || collector == empty) {
-            collector = new StateCollector(context, source, null, 6);
+            collector = new CollectAsStateLambda(context, source, null, 6);
             composer.updateRememberedValue(collector);
         }
         Function2 collectBlock = (Function2) collector;
@@ -1172,7 +1173,7 @@ public abstract class HelperUtils {
         boolean blockChanged = composer.changedInstance(collectBlock);
         Object effect = composer.rememberedValue();
         if (blockChanged || effect == empty) {
-            effect = new CollectEffect(collectBlock, state, null, 1);
+            effect = new CollectAsStateEffect(collectBlock, state, null, 1);
             composer.updateRememberedValue(effect);
         }
         Icons90.launchEffect(source, context, (Function2) effect, composer);
@@ -1182,24 +1183,24 @@ public abstract class HelperUtils {
     /**
      * Each thread gets its own context, created empty on its first call.
      */
-    public static final ThreadContextHolder getOrCreateThreadContext() {
-        ThreadLocalHolder holder = ThreadLocalHolders.contextLocal;
-        ThreadContextHolder context = (ThreadContextHolder) holder.get();
+    public static final MutableVector getOrCreateThreadContext() {
+        ThreadLocal holder = DerivedStateLocals.contextLocal;
+        MutableVector context = (MutableVector) holder.get();
         if (context == null) {
-            context = new ThreadContextHolder(new Element[0]);
+            context = new MutableVector(new DerivedStateObserver[0]);
             holder.set(context);
         }
         return context;
     }
 
-    public static final CreateScope createDispatchScope(Function0 block) {
-        ThreadLocalHolder holder = ThreadLocalHolders.dispatchLocal;
-        return new CreateScope(block, null);
+    public static final DerivedState createDispatchScope(Function0 block) {
+        ThreadLocal holder = DerivedStateLocals.dispatchLocal;
+        return new DerivedState(block, null);
     }
 
-    public static final CreateScope createDispatchScopeWith(Function0 block, ScopePolicy policy) {
-        ThreadLocalHolder holder = ThreadLocalHolders.dispatchLocal;
-        return new CreateScope(block, policy);
+    public static final DerivedState createDispatchScopeWith(Function0 block, SnapshotMutationPolicy policy) {
+        ThreadLocal holder = DerivedStateLocals.dispatchLocal;
+        return new DerivedState(block, policy);
     }
 
     /**
@@ -1646,7 +1647,7 @@ public abstract class HelperUtils {
      * With no parts, the plain string resource is returned. Otherwise each part is formatted and
      * substituted into the resource. A null or unrecognised part is reported and null is returned.
      */
-    public static final String formatLabel(TextLabel textLabel, Context context) {
+    public static final String formatLabel(LabelText textLabel, Context context) {
         textLabel.getClass();
         List parts = textLabel.parts;
         boolean empty = parts.isEmpty();
@@ -1689,7 +1690,7 @@ public abstract class HelperUtils {
                     continue;
                 }
                 if (textPart instanceof ResourcePart) {
-                    formatted = ArgFormatter.format(context, ((ResourcePart) textPart).resource);
+                    formatted = StringResolver.resolve(context, ((ResourcePart) textPart).resource);
                     list.add(formatted);
                     continue;
                 }
@@ -1698,8 +1699,8 @@ public abstract class HelperUtils {
             return null;
         }
         resource.getClass();
-        TextFormats.INSTANCE.getClass();
-        return new FormattedText(resource, list).format(context);
+        ResourceFormattedStringDesc.COMPANION.getClass();
+        return new ResourceFormattedStringDesc(resource, list).format(context);
     }
 
     /**
@@ -1707,10 +1708,10 @@ public abstract class HelperUtils {
      * cached only when they are a CachedOnnxMode. The result is baseDir/ml/<mode id>/<model file
      * name>, or null when caching is off.
      */
-    public static final FilePath resolveOnnxCachePath(FilePath baseDir, FilePath modelFile, OnnxCacheMode mode) {
+    public static final Path resolveOnnxCachePath(Path baseDir, Path modelFile, ModelIdProvider mode) {
         modelFile.getClass();
         boolean enabled;
-        if (mode != OnnxModelType.ONNX_QNN_FP16 && mode != OnnxModelType.ONNX_QNN_QUANTISED) {
+        if (mode != ExecutionProvider.ONNX_QNN_FP16 && mode != ExecutionProvider.ONNX_QNN_QUANTISED) {
             enabled = mode instanceof CachedOnnxMode;
         } else {
             FeatureFlags flags = ((FeatureFlagsProvider) ServiceLocator.getInstance().get(FeatureFlagsProvider.class)).flags();
@@ -1718,8 +1719,8 @@ public abstract class HelperUtils {
             enabled = flags.isEnabled("enable_qnn_onnx_cache");
         }
         if (enabled) {
-            String separator = FilePath.SEPARATOR;
-            return FilePath.resolve(baseDir, StringUtils.joinPath("ml", separator, mode.getId(), separator, modelFile.name()));
+            String separator = IoPaths.SEPARATOR;
+            return IoPaths.resolve(baseDir, StringUtils.joinPath("ml", separator, mode.getId(), separator, modelFile.getName()));
         }
         return null;
     }

@@ -1,10 +1,52 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import android.util.Log;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.concurrent.Executor;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,36 +61,36 @@ import java.util.UUID;
  * Drives image enhancement. It exposes enhance status, model availability and a combined UI state,
  * requests an in-app review when constructed, and runs model download before upscaling.
  */
-public final class ImageEnhanceViewModel extends is7 implements ur3 {
+public final class ImageEnhanceViewModel extends ViewModel implements KoinComponent {
     public final EnhanceSettings settings;
-    public final FlowHolder state;
+    public final ImageStore state;
     public final JobScheduler prefs;
     public final ReviewFlowSource reviewFlow;
     public final Client client;
     public final ModelFlows modelSource;
-    public final dv3 dispatcherIo;
-    public final dv3 dispatcherMain;
-    public final dv3 dispatcherDefault;
+    public final Lazy dispatcherIo;
+    public final Lazy dispatcherMain;
+    public final Lazy dispatcherDefault;
     public final UriRequest uriRequest;
-    public final ht5 enhanceState;
-    public final ht5 modelState;
-    public final xd0 errorChannel;
-    public final eu6 reviewResult;
-    public final ht5 uiState;
-    public it6 detectJob;
-    public it6 upscaleJob;
+    public final StateFlow enhanceState;
+    public final StateFlow modelState;
+    public final Channel errorChannel;
+    public final MutableStateFlow reviewResult;
+    public final StateFlow uiState;
+    public Job detectJob;
+    public Job upscaleJob;
 
     public ImageEnhanceViewModel(
             EnhanceSettings settings,
-            FlowHolder state,
+            ImageStore state,
             JobScheduler prefs,
             ReviewFlowSource reviewFlow,
             Client client,
             ModelFlows modelSource,
-            dv3 dispatcherIo,
-            dv3 dispatcherMain,
-            dv3 dispatcherDefault,
-            ImageShareSource uriRequestHolder,
+            Lazy dispatcherIo,
+            Lazy dispatcherMain,
+            Lazy dispatcherDefault,
+            ShareHandler uriRequestHolder,
             UriRequest uriRequest) {
         this.settings = settings;
         this.state = state;
@@ -67,33 +109,33 @@ public final class ImageEnhanceViewModel extends is7 implements ur3 {
         this.enhanceState = scheduler.statusFlow;
         // createModelFlow is called separately for modelState and uiState, so each gets its own
         // flow. Both are built from settings.mode as it is at construction.
-        h52 modelFlow = createModelFlow();
+        Flow modelFlow = createModelFlow();
         ViewModelAction onEnhanceAction = new ViewModelAction(null, this, 3);
-        ik0 mapped = fb3.J0(modelFlow, onEnhanceAction);
-        do0 scope = ee4.v(this);
-        hr3 sharing = EnhancerPools.STATE_SHARING;
-        this.modelState = fb3.y0(mapped, scope, sharing, null);
+        Flow mapped = FlowKt.mapLatest(modelFlow, onEnhanceAction);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingStarted sharing = EnhancerPools.STATE_SHARING;
+        this.modelState = FlowKt.stateIn(mapped, scope, sharing, null);
 
         // handleEvent and validateState send their one-shot events (EventB, EventC,
         // CoroutineErrors) through this channel.
-        this.errorChannel = br4.c(-2, 6, null);
+        this.errorChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         // Starts null. prepareModels sets it to LoadProgress while models download, and reset()
         // sets it back to null.
-        this.reviewResult = fu6.a(null);
-        ht5 progressFlow = scheduler.progressFlow;
-        h52 modelFlow2 = createModelFlow();
+        this.reviewResult = StateFlowKt.MutableStateFlow(null);
+        StateFlow progressFlow = scheduler.progressFlow;
+        Flow modelFlow2 = createModelFlow();
         StateMachineCoroutine transformFn = new StateMachineCoroutine(4, 0, null);
         // The UI state is derived from three sources: the review result, scheduler progress and
         // model availability.
-        h52[] combineFlows = new h52[] { reviewResult, progressFlow, modelFlow2 };
-        FlowBlock combined = new FlowBlock(10, combineFlows, transformFn);
-        this.uiState = fb3.y0(combined, ee4.v(this), sharing, null);
+        Flow[] combineFlows = new Flow[] { reviewResult, progressFlow, modelFlow2 };
+        Flow combined = FlowKt.combine(combineFlows[0], combineFlows[1], combineFlows[2], transformFn);
+        this.uiState = FlowKt.stateIn(combined, ViewModelKt.getViewModelScope(this), sharing, null);
 
         // reviewFlow must be a ReviewManagerImpl. A request is issued only when the state is null
         // or LoadLoading. LoadProgress or LoadError means one is running or has failed, so it is
         // not sent again. Any other state type aborts construction.
         ReviewManagerImpl manager = (ReviewManagerImpl) reviewFlow;
-        ReviewState currentState = (ReviewState) manager.reviewState.getValue();
+        LoadState currentState = (LoadState) manager.reviewState.getValue();
         review:
         {
             if (currentState != null) {
@@ -102,108 +144,111 @@ public final class ImageEnhanceViewModel extends is7 implements ur3 {
                     break review;
                 }
                 if (!(currentState instanceof LoadLoading)) {
-                    a91.a();
+                    ErrorReporter.report();
                     throw null;
                 }
             }
-            eu6 stateFlow = manager.reviewState;
+            MutableStateFlow stateFlow = manager.reviewState;
             Unit progressValue = Unit.INSTANCE;
             LoadProgress loadProgress = new LoadProgress(progressValue);
             stateFlow.getClass();
             // The state moves to LoadProgress before the request is made, so a ViewModel built
             // while it is pending takes the break path.
-            stateFlow.k(null, loadProgress);
-            kd8 reviewManager = (kd8) manager.reviewManager.o;
-            cf1 logger = kd8.c;
-            logger.e("requestInAppReview (%s)", reviewManager.b);
+            stateFlow.setValue(loadProgress);
+            PlayReviewService reviewManager = (PlayReviewService) manager.reviewManager.service;
+            PlayCoreLogger logger = PlayReviewService.logger;
+            logger.info("requestInAppReview (%s)", reviewManager.packageName);
 
-            an8 task;
+            Task task;
             // Without a service connection the request is not attempted. The task fails at once
             // with a Status of code -1 and message "Review Error(-1): ..."; the text after the
             // colon is empty when a58.a has no entry for -1.
-            if (reviewManager.a == null) {
+            if (reviewManager.connection == null) {
                 Object[] emptyArgs = new Object[0];
                 if (Log.isLoggable("PlayCore", 6)) {
-                    Log.e("PlayCore", cf1.f(logger.o, "Play Store app is either not installed or not the official version", emptyArgs));
+                    Log.e("PlayCore", PlayCoreLogger.format(logger.tag, "Play Store app is either not installed or not the official version", emptyArgs));
                 }
                 Locale locale = Locale.getDefault();
                 Integer errorCode = -1;
-                HashMap errorMessages = a58.a;
+                HashMap errorMessages = ReviewErrorCodes.messages;
                 Integer code = -1;
                 String errorMessage = String.format(locale, "Review Error(%d): %s", errorCode,
                         !errorMessages.containsKey(code) ? ""
                         : (String) errorMessages.get(code)
                         + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
-                        + (String) a58.b.get(code) + ")");
+                        + (String) ReviewErrorCodes.names.get(code) + ")");
                 Status status = new Status(-1, errorMessage, null, null);
-                task = mz3.v(new iy5(status));
+                task = Tasks.forException(new ApiException(status));
             } else {
-                z27 taskCompletion = new z27();
-                um8 connection = reviewManager.a;
-                s98 launchTask = new s98(reviewManager, taskCompletion, taskCompletion, 0);
+                TaskCompletionSource taskCompletion = new TaskCompletionSource();
+                PlayServiceConnection connection = reviewManager.connection;
+                PlayServiceTask launchTask = new PlayServiceTask(reviewManager, taskCompletion, taskCompletion, 0);
                 // The completion is registered under connection.f before the bind task is posted,
                 // so it is already tracked when that task runs.
-                synchronized (connection.f) {
-                    connection.e.add(taskCompletion);
-                    taskCompletion.a.j(new jx7(14, connection, taskCompletion));
+                synchronized (connection.lock) {
+                    connection.pendingTasks.add(taskCompletion);
+                    taskCompletion.getTask().addOnCompleteListener(new PlayTaskRemover(14, connection, taskCompletion));
                 }
-                synchronized (connection.f) {
+                synchronized (connection.lock) {
                     // The counter is incremented on every request. A previous value above zero
                     // only logs that the service is already connected.
-                    if (connection.k.getAndIncrement() > 0) {
-                        cf1 connectionLogger = connection.b;
+                    if (connection.bindCount.getAndIncrement() > 0) {
+                        PlayCoreLogger connectionLogger = connection.logger;
                         Object[] emptyArgs = new Object[0];
                         connectionLogger.getClass();
                         if (Log.isLoggable("PlayCore", 3)) {
-                            Log.d("PlayCore", cf1.f(connectionLogger.o, "Already connected to the service.", emptyArgs));
+                            Log.d("PlayCore", PlayCoreLogger.format(connectionLogger.tag, "Already connected to the service.", emptyArgs));
                         }
                     }
                 }
-                s98 bindTask = new s98(connection, taskCompletion, launchTask, 1);
+                PlayServiceTask bindTask = new PlayServiceTask(connection, taskCompletion, launchTask, 1);
                 // Binding is posted to connection.a() instead of running on the caller's thread.
-                connection.a().post(bindTask);
-                task = taskCompletion.a;
+                connection.handler().post(bindTask);
+                task = taskCompletion.getTask();
             }
 
-            Consumer onReviewReady = new Consumer(6, stateFlow);
-            Listener successListener = new Listener(1, onReviewReady);
+            Function1 onReviewReady = info -> {
+                stateFlow.setValue(new LoadError(info));
+                return Unit.INSTANCE;
+            };
+            OnSuccessListener successListener = onReviewReady::invoke;
             task.getClass();
-            ey5 executor = b37.a;
+            Executor executor = TaskExecutors.MAIN_THREAD;
             // Whichever branch produced the task, its outcome reaches stateFlow through these
             // listeners on b37.a.
-            task.c(executor, successListener);
-            task.b(executor, new ExceptionResumer(stateFlow));
-            task.a(executor, new ExceptionResumer(stateFlow));
+            task.addOnSuccessListener(executor, successListener);
+            task.addOnFailureListener(executor, new ExceptionResumer(stateFlow));
+            task.addOnCanceledListener(executor, new ExceptionResumer(stateFlow));
         }
 
-        do0 enhanceScope = ee4.v(this);
-        ye1 dispatcher = cl1.a;
-        ViewModelAction2 onEnhanceState = new ViewModelAction2(this, 2);
-        v41 start = v41.DEFAULT;
-        // Collects enhanceState for the lifetime of ee4.v(this). The share collector below uses
+        CoroutineScope enhanceScope = ViewModelKt.getViewModelScope(this);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        StateActionHandler onEnhanceState = new StateActionHandler(this, 2);
+        CoroutineStart start = CoroutineStart.DEFAULT;
+        // Collects enhanceState for the lifetime of ViewModelKt.getViewModelScope(this). The share collector below uses
         // the same scope but a different dispatcher.
-        ma.z(
+        BuildersKt.launch(
                 enhanceScope,
                 dispatcher,
                 start,
-                new PrepareAssetTask(this.enhanceState, onEnhanceState, null, 1));
+                (Function2) (scope, continuation) -> this.enhanceState.collect(onEnhanceState, (Continuation) continuation));
 
         // uriRequestHolder must be an ImageShareHandler. Only its shareChannel is kept; the holder
         // itself is not stored.
-        xd0 shareChannel = ((ImageShareHandler) uriRequestHolder).shareChannel;
-        ModelFlowCollector shareFlow = new ModelFlowCollector(shareChannel);
-        do0 shareScope = ee4.v(this);
-        ViewModelAction2 onShare = new ViewModelAction2(this, 1);
-        ma.z(
+        Channel shareChannel = ((ImageShareHandler) uriRequestHolder).events;
+        Flow shareFlow = FlowKt.receiveAsFlow(shareChannel);
+        CoroutineScope shareScope = ViewModelKt.getViewModelScope(this);
+        StateActionHandler onShare = new StateActionHandler(this, 1);
+        BuildersKt.launch(
                 shareScope,
-                xt1.n,
+                EmptyCoroutineContext.INSTANCE,
                 start,
-                new PrepareAssetTask(shareFlow, onShare, null, 1));
+                (Function2) (scope, continuation) -> shareFlow.collect(onShare, (Continuation) continuation));
     }
 
     @Override
-    public final m20 a() {
-        return fm3.a();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     public final void checkLoadedImages(List images) {
@@ -212,7 +257,7 @@ public final class ImageEnhanceViewModel extends is7 implements ur3 {
         FlowHolder flowHolder = this.state;
         ModelFlowHolder concrete = (ModelFlowHolder) flowHolder;
         int removed = concrete.trimQueue(images);
-        if (removed > 0 && (Integer) concrete.pendingCountView.getValue() != null) {
+        if (removed > 0 && (Integer) concrete.getPendingCountView().getValue() != null) {
             concrete = (ModelFlowHolder) flowHolder;
             concrete.getClass();
         }
@@ -224,14 +269,14 @@ public final class ImageEnhanceViewModel extends is7 implements ur3 {
      * different tag.
      */
     public final void reset() {
-        it6 job = detectJob;
+        Job job = detectJob;
         if (job != null) {
-            job.k(null);
+            job.cancel(null);
         }
-        reviewResult.j(null);
+        reviewResult.setValue(null);
         ImageJobScheduler scheduler = (ImageJobScheduler) prefs;
-        scheduler.workManager.b("real_esrgan");
-        scheduler.sessionTag.j(UUID.randomUUID().toString());
+        scheduler.workManager.cancelUniqueWork("real_esrgan");
+        scheduler.sessionTag.setValue(UUID.randomUUID().toString());
     }
 
     /**
@@ -242,12 +287,12 @@ public final class ImageEnhanceViewModel extends is7 implements ur3 {
         if (upscaleJob != null) {
             return;
         }
-        do0 scope = ee4.v(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         PrepareAssetTask action = new PrepareAssetTask(this, tasks, null, 8);
-        it6 job = ma.A(scope, null, v41.LAZY, action, 1);
+        Job job = CoroutineLaunch.launchCoroutine(scope, null, CoroutineStart.LAZY, action, 1);
         upscaleJob = job;
         job.start();
-        job.Q(new ViewModelAction4(this, 3));
+        job.invokeOnCompletion(new ViewModelAction4(this, 3));
     }
 
     /**
@@ -255,39 +300,39 @@ public final class ImageEnhanceViewModel extends is7 implements ur3 {
      * the argument order and uses a merger instead of a filter. Modes 4 and 5 derive from the base
      * status alone. settings.mode must not be null.
      */
-    public final h52 createModelFlow() {
+    public final Flow createModelFlow() {
         UpscaleMode mode = settings.mode;
         ModelFlows source = modelSource;
         mode.getClass();
-        h52 baseStatus = source.statusSource.a(mode);
+        Flow baseStatus = source.statusSource.a(mode);
         switch (mode.ordinal()) {
             case 0: {
                 StorageRequest holder = (StorageRequest) source.storageRequest.getValue();
-                ht5 settingsFlow = ((PhotoUpscalingSettings) holder.settings).settingsFlow;
+                StateFlow settingsFlow = ((PhotoUpscalingSettings) holder.settings).settingsFlow;
                 FlowBlock wrapped = new FlowBlock(17, settingsFlow, holder);
                 FileFilter3 filter = FileFilter3.INSTANCE;
-                return new FlowTransform(baseStatus, wrapped, filter, 0);
+                return FlowKt.combine(baseStatus, wrapped, filter);
             }
             case 1: {
                 ModeKey holder = (ModeKey) source.modeKey.getValue();
-                ht5 settingsFlow = ((PhotoUpscalingSettings) holder.settings).settingsFlow;
+                StateFlow settingsFlow = ((PhotoUpscalingSettings) holder.settings).settingsFlow;
                 FlowBlock wrapped = new FlowBlock(4, settingsFlow, holder);
                 FileFilter2 filter = FileFilter2.INSTANCE;
-                return new FlowTransform(baseStatus, wrapped, filter, 0);
+                return FlowKt.combine(baseStatus, wrapped, filter);
             }
             case 2: {
                 ModeKeyHolder holder = (ModeKeyHolder) source.modeKeyHolder.getValue();
-                ht5 settingsFlow = ((PhotoUpscalingSettings) holder.settings).settingsFlow;
+                StateFlow settingsFlow = ((PhotoUpscalingSettings) holder.settings).settingsFlow;
                 FlowBlock wrapped = new FlowBlock(0, settingsFlow, holder);
                 FileFilter filter = FileFilter.INSTANCE;
-                return new FlowTransform(baseStatus, wrapped, filter, 0);
+                return FlowKt.combine(baseStatus, wrapped, filter);
             }
             case 3: {
                 PendingBox holder = (PendingBox) source.pendingBox.getValue();
-                ht5 settingsFlow = ((PhotoUpscalingSettings) holder.settings).settingsFlow;
+                StateFlow settingsFlow = ((PhotoUpscalingSettings) holder.settings).settingsFlow;
                 FlowBlock wrapped = new FlowBlock(18, settingsFlow, holder);
                 ViewModelAction merger = new ViewModelAction(source, null, 7);
-                return new FlowTransform(wrapped, baseStatus, merger, 0);
+                return FlowKt.combine(wrapped, baseStatus, merger);
             }
             case 4: {
                 return new FlowHelper(baseStatus, 4);
@@ -296,7 +341,7 @@ public final class ImageEnhanceViewModel extends is7 implements ur3 {
                 return new FlowHelper(baseStatus, 5);
             }
             default: {
-                a91.a();
+                ErrorReporter.report();
                 return null;
             }
         }
@@ -319,17 +364,17 @@ public final class ImageEnhanceViewModel extends is7 implements ur3 {
                 String path = ((StorageSourceB) source).path;
                 path.getClass();
                 EventB result = new EventB(path);
-                errorChannel.d(result);
+                errorChannel.offer(result);
                 return;
             } else if (source instanceof StorageSourceC) {
                 StorageSourceC sourceC = (StorageSourceC) source;
                 Session session = new Session(sourceC.sessionInfo.id);
                 EventC result = new EventC(session);
-                errorChannel.d(result);
+                errorChannel.offer(result);
                 return;
             }
         }
-        a91.a();
+        ErrorReporter.report();
     }
 
     /**
@@ -340,12 +385,12 @@ public final class ImageEnhanceViewModel extends is7 implements ur3 {
     public final void validateState() {
         FlowHolder flowHolder = this.state;
         ModelFlowHolder concrete = (ModelFlowHolder) flowHolder;
-        Integer count = (Integer) concrete.pendingCountView.getValue();
+        Integer count = (Integer) concrete.getPendingCountView().getValue();
         if (count != null) {
             int expected = count;
             flowHolder.getClass();
             concrete = (ModelFlowHolder) flowHolder;
-            Map imageStates = (Map) concrete.imageStatesView.getValue();
+            Map imageStates = (Map) concrete.getImageStatesView().getValue();
             imageStates.getClass();
             int processed = 0;
             if (!imageStates.isEmpty()) {
@@ -354,7 +399,7 @@ public final class ImageEnhanceViewModel extends is7 implements ur3 {
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     Object value = entry.getValue();
-                    if (value instanceof PendingImage || value instanceof ProcessedImage) {
+                    if (value instanceof PendingImage || value instanceof QueuedImage) {
                         processed++;
                     }
                 }
@@ -367,7 +412,7 @@ public final class ImageEnhanceViewModel extends is7 implements ur3 {
         }
 
         CoroutineErrors error = CoroutineErrors.INSTANCE;
-        errorChannel.d(error);
+        errorChannel.offer(error);
     }
 
     /**
@@ -376,17 +421,17 @@ public final class ImageEnhanceViewModel extends is7 implements ur3 {
      * them, showing LoadProgress through reviewResult; otherwise it goes straight to enqueueTasks.
      */
     public final void prepareModels() {
-        ModelStateValue stateValue = (ModelStateValue) modelState.n.getValue();
+        ModelStateValue stateValue = (ModelStateValue) modelState.getValue();
         ModelSource src = (stateValue != null) ? stateValue.source : null;
         if (src == null || detectJob != null) return;
 
         int stage = 1;
         ViewModelAction5 onReady = new ViewModelAction5(stage, this);
-        dv3 config = lw3.w(bz3.SYNCHRONIZED, onReady);
-        ab6 holder = ((db6) fm3.a().q).d;
-        vm0 providerKey = vv5.a(PhotoModelProvider.class);
+        Lazy config = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, onReady);
+        Scope holder = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+        KClass providerKey = Reflection.getOrCreateKotlinClass(PhotoModelProvider.class);
         holder.getClass();
-        PhotoModelProvider provider = (PhotoModelProvider) holder.d(providerKey, null, null);
+        PhotoModelProvider provider = (PhotoModelProvider) holder.get(providerKey, null, null);
         ModelFormat format = provider.formatResolver.resolve(src).format();
         format.getClass();
         InferenceBackend backend;
@@ -412,7 +457,7 @@ public final class ImageEnhanceViewModel extends is7 implements ur3 {
                 backend = InferenceBackend.COREML_AA;
                 break;
             default:
-                a91.a();
+                ErrorReporter.report();
                 return;
         }
 
@@ -420,9 +465,9 @@ public final class ImageEnhanceViewModel extends is7 implements ur3 {
         // A local source needs four models. FaceRestore or FaceRestoreV2 is picked by
         // faceOptions.version, 0 or 1.
         if (src instanceof ModelSourceLocal) {
-            w95 detectPair = new w95(ModelName.FaceDetect, InferenceBackend.MNN);
+            Pair detectPair = new Pair(ModelName.FaceDetect, InferenceBackend.MNN);
             ModelProvider modelProvider = (ModelProvider) provider.faceModelProvider.getValue();
-            ModeResult inner = ((ModelSourceLocal) src).faceOptions;
+            FaceRestoreOptions inner = ((ModelSourceLocal) src).options;
             modelProvider.getClass();
             inner.getClass();
             ModelName faceModel;
@@ -434,31 +479,31 @@ public final class ImageEnhanceViewModel extends is7 implements ur3 {
                     faceModel = ModelName.FaceRestoreV2;
                     break;
                 default:
-                    a91.a();
+                    ErrorReporter.report();
                     return;
             }
-            required = hm4.d0(
-                    new w95[]{
+            required = CollectionsKt.listOf(
+                    new Pair[]{
                             detectPair,
-                            new w95(faceModel, InferenceBackend.MNN),
-                            new w95(ModelName.FaceParse, InferenceBackend.MNN),
-                            new w95(ModelName.UpscaleX4Plus, backend),
+                            new Pair(faceModel, InferenceBackend.MNN),
+                            new Pair(ModelName.FaceParse, InferenceBackend.MNN),
+                            new Pair(ModelName.UpscaleX4Plus, backend),
                     });
         } else if (src instanceof ModelSourceSized) {
             ThemeProvider themeProv = (ThemeProvider) provider.themeProvider.getValue();
             ThemeState themeState = ((ModelSourceSized) src).theme;
             themeProv.getClass();
             ModelName single = ThemeProvider.resolve(themeState).modelName;
-            required = hm4.c0(new w95(single, backend));
+            required = CollectionsKt.listOf(new Pair(single, backend));
         } else if (src instanceof ModelSourceUnsupported) {
             // Nothing to download, so this path ends in enqueueTasks(null).
             required = null;
         } else if (src instanceof ModelSourceRemote) {
-            required = hm4.c0(new w95(ModelName.BackgroundRemove, InferenceBackend.ONNX));
+            required = CollectionsKt.listOf(new Pair(ModelName.BackgroundRemove, InferenceBackend.ONNX));
         } else if (src instanceof ModelSourceCustom) {
-            required = hm4.c0(new w95(ModelName.Colourise, InferenceBackend.ONNX));
+            required = CollectionsKt.listOf(new Pair(ModelName.Colourise, InferenceBackend.ONNX));
         } else {
-            a91.a();
+            ErrorReporter.report();
             return;
         }
 
@@ -469,9 +514,9 @@ public final class ImageEnhanceViewModel extends is7 implements ur3 {
         if (required != null) {
             List buffer = new ArrayList();
             for (Object item : required) {
-                w95 key = (w95) item;
-                ModelName modelName = (ModelName) key.n;
-                InferenceBackend backendKey = (InferenceBackend) key.o;
+                Pair key = (Pair) item;
+                ModelName modelName = (ModelName) key.getFirst();
+                InferenceBackend backendKey = (InferenceBackend) key.getSecond();
                 if (provider.modelStore.find(modelName, backendKey) == null) {
                     buffer.add(item);
                 }
@@ -481,18 +526,18 @@ public final class ImageEnhanceViewModel extends is7 implements ur3 {
 
         if (missing != null && !missing.isEmpty()) {
             LoadProgress progress = new LoadProgress(Unit.INSTANCE);
-            eu6 writer = this.reviewResult;
+            MutableStateFlow writer = this.reviewResult;
             writer.getClass();
-            writer.k(null, progress);
-            do0 scope = ee4.v(this);
-            ye1 dispatcher = cl1.a;
-            it6 flow = ma.A(
+            writer.setValue(progress);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            Job flow = CoroutineLaunch.launchCoroutine(
                     scope,
-                    td1.p,
+                    Dispatchers.getIO(),
                     null,
                     new CheckTask(missing, this, config, null, 11),
                     2);
-            flow.Q(new ViewModelAction4(this, 2));
+            flow.invokeOnCompletion(new ViewModelAction4(this, 2));
             // Storing the job makes later prepareModels calls return early at the detectJob check.
             this.detectJob = flow;
         } else {

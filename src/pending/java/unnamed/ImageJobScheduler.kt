@@ -11,7 +11,9 @@ import com.fenrizo.superimage.shared.work.ColouriseWorker
 import com.fenrizo.superimage.shared.work.FaceRestoreWorker
 import com.fenrizo.superimage.shared.work.RealESRGANWorker
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.serialization.json.Json
@@ -22,10 +24,12 @@ import java.util.UUID
  * and enqueues it under a shared unique name.
  */
 class ImageJobScheduler(context: Context) : JobScheduler {
+    @JvmField
     val workManager = WorkManager.getInstance(context)
     /**
      * Tag added to all work scheduled by this instance.
      */
+    @JvmField
     val sessionTag = MutableStateFlow(UUID.randomUUID().toString())
 
     override suspend fun enqueue(task: JobRequest?) {
@@ -53,9 +57,9 @@ class ImageJobScheduler(context: Context) : JobScheduler {
                                 // Only a Loaded model is tagged as anime upscaling. Downloading
                                 // and Unavailable are tagged as photo upscaling. Any other state
                                 // returns before anything is enqueued.
-                                task.config.modelState == ModelUpscaleState.Loaded -> "anime_upscaling"
-                                task.config.modelState == ModelUpscaleState.Downloading -> "photo_upscaling"
-                                task.config.modelState == ModelUpscaleState.Unavailable -> "photo_upscaling"
+                                task.settings.defaults == ThemeDefault -> "anime_upscaling"
+                                task.settings.defaults == PhotoFast -> "photo_upscaling"
+                                task.settings.defaults == PhotoQuality -> "photo_upscaling"
                                 else -> return error(Unit)
                             }
                         }
@@ -98,20 +102,22 @@ class ImageJobScheduler(context: Context) : JobScheduler {
     /**
      * Work of this session, grouped, with states only.
      */
-    val statusFlow = combine(workManager.e(), sessionTag) { infos, tag ->
+    @JvmField
+    val statusFlow = combine(workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"), sessionTag) { infos, tag ->
         infos.filter { workInfo -> workInfo.isInSession(tag) }
             .groupwork()
             .mapValues { workInfo -> workInfo.value.map { it.state } }
     }.stateIn(
-        CoroutineScope(jn5.w),
-        yl6.a,
+        CoroutineScope(Dispatchers.IO),
+        SharingStarted.Eagerly,
         null
     )
 
     /**
      * Work of this session, grouped, with states and progress.
      */
-    val progressFlow = combine(workManager.e(), sessionTag) { infos, tag ->
+    @JvmField
+    val progressFlow = combine(workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"), sessionTag) { infos, tag ->
         infos.filter { workInfo -> workInfo.isInSession(tag) }
             .groupwork()
             .mapValues { workInfo ->
@@ -121,8 +127,8 @@ class ImageJobScheduler(context: Context) : JobScheduler {
                 }
             }
     }.stateIn(
-        CoroutineScope(jn5.w),
-        yl6.a,
+        CoroutineScope(Dispatchers.IO),
+        SharingStarted.Eagerly,
         null
     )
 }

@@ -8,6 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 /**
  * Handles image shares from SEND and SEND_MULTIPLE intents and passes them to trimQueue, unless a
  * job is already queued or running.
@@ -18,11 +24,11 @@ public final class ImageShareHandler implements ShareHandler {
      * handleIntent casts both fields to ImageJobScheduler and ModelFlowHolder, so any other
      * implementation fails with ClassCastException.
      */
-    public final QueueLimiter limitChecker;
-    public final JobStateSource stateHolder;
-    public final EventStream events = StreamFactory.create(1, 4, OverflowPolicy.DROP_OLDEST);
+    public final ImageStore limitChecker;
+    public final JobScheduler stateHolder;
+    public final Channel events = ChannelKt.Channel(1, BufferOverflow.DROP_OLDEST, null);
 
-    public ImageShareHandler(QueueLimiter limitChecker, JobStateSource stateHolder) {
+    public ImageShareHandler(ImageStore limitChecker, JobScheduler stateHolder) {
         this.limitChecker = limitChecker;
         this.stateHolder = stateHolder;
     }
@@ -31,7 +37,7 @@ public final class ImageShareHandler implements ShareHandler {
         String type = intent.getType();
         // A missing type passes. Handling ends only when a type is set and does not start with
         // image/.
-        if (type != null && !StringPrefixKt.startsWith(type, "image/", false)) {
+        if (type != null && !StringsKt.startsWith(type, "image/", false)) {
             return;
         }
         String action = intent.getAction();
@@ -41,8 +47,8 @@ public final class ImageShareHandler implements ShareHandler {
         int hashCode = action.hashCode();
         ShareEvent imageLimit = ShareEvent.ImageLimit;
         ShareEvent workerRunning = ShareEvent.WorkerRunning;
-        QueuedState queuedState = QueuedState.INSTANCE;
-        ActiveState activeState = ActiveState.INSTANCE;
+        TaskStarting queuedState = TaskStarting.INSTANCE;
+        TaskRunning activeState = TaskRunning.INSTANCE;
 
         // A hash match alone is not enough; the equals checks rule out other strings that share
         // the hash.
@@ -55,7 +61,7 @@ public final class ImageShareHandler implements ShareHandler {
             }
             ArrayList list;
             if (Build.VERSION.SDK_INT >= 34) {
-                list = IntentApi34.getStreamList(intent);
+                list = intent.getParcelableArrayListExtra("android.intent.extra.STREAM", Uri.class);
             } else {
                 list = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
             }
@@ -64,16 +70,16 @@ public final class ImageShareHandler implements ShareHandler {
                 // does nothing. An empty list is dropped the same way.
                 intent.removeExtra("android.intent.extra.STREAM");
                 if (!list.isEmpty()) {
-                    JobStatus current = (JobStatus) ((ImageJobScheduler) stateHolder).statusFlow.flow.getValue();
+                    TaskInfo current = (TaskInfo) ((ImageJobScheduler) stateHolder).statusFlow.getValue();
                     // With no status yet, the images go straight to trimQueue.
                     if (current != null) {
-                        JobState state = current.state;
+                        TaskStatus state = current.status;
                         if (state.equals(activeState) || state.equals(queuedState)) {
-                            events.emit(workerRunning);
+                            events.offer(workerRunning);
                             return;
                         }
                     }
-                    ArrayList requests = new ArrayList<>(SizeHints.collectionSizeOrDefault(list, 10));
+                    ArrayList requests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     int size = list.size();
                     int index = 0;
                     while (index < size) {
@@ -81,11 +87,11 @@ public final class ImageShareHandler implements ShareHandler {
                         index++;
                         Uri uri = (Uri) item;
                         // A null entry throws here, after the extra is already gone.
-                        requests.add(new SharedImage(Objects.requireNonNull(uri)));
+                        requests.add(new ImageUri(Objects.requireNonNull(uri)));
                     }
                     // Any positive result from trimQueue raises ImageLimit.
                     if (((ModelFlowHolder) limitChecker).trimQueue(requests) > 0) {
-                        events.emit(imageLimit);
+                        events.offer(imageLimit);
                     }
                 }
             }
@@ -94,20 +100,20 @@ public final class ImageShareHandler implements ShareHandler {
             return;
         }
 
-        Uri uri = (Uri) CompatHelpers.getParcelable(intent, "android.intent.extra.STREAM");
+        Uri uri = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
         if (uri != null) {
             intent.removeExtra("android.intent.extra.STREAM");
-            JobStatus current = (JobStatus) ((ImageJobScheduler) stateHolder).statusFlow.flow.getValue();
+            TaskInfo current = (TaskInfo) ((ImageJobScheduler) stateHolder).statusFlow.getValue();
             if (current != null) {
-                JobState state = current.state;
+                TaskStatus state = current.status;
                 if (state.equals(activeState) || state.equals(queuedState)) {
-                    events.emit(workerRunning);
+                    events.offer(workerRunning);
                     return;
                 }
             }
-            List list = CompatHelpers.listOf(new SharedImage(uri));
+            List list = CollectionsKt.listOf(new ImageUri(uri));
             if (((ModelFlowHolder) limitChecker).trimQueue(list) > 0) {
-                events.emit(imageLimit);
+                events.offer(imageLimit);
             }
         }
     }

@@ -116,13 +116,13 @@ public final class LambdaDispatch implements Function0 {
             case 5:
                 HexColorParser parser = (HexColorParser) this.first;
                 State sliderValue = (MutableState) this.second;
-                Cleanup cleanup = (Cleanup) this.third;
+                AppNavigator cleanup = (AppNavigator) this.third;
                 int rounded = MathKt.roundToInt(((wm2) sliderValue.getValue()).b());
-                String imageId = parser.image.id;
+                String imageId = parser.source.id;
                 // The rounded slider value is stored under the image id before the cleanup runs.
-                Client api = (Client) parser.client.getValue();
+                Client api = (Client) parser.defaults.getValue();
                 ((PhotoUpscalingSettings) api).putSetting(new Preferences.Key(imageId), Integer.valueOf(rounded));
-                cleanup.run();
+                cleanup.navigateUp();
                 return Unit.INSTANCE;
             case 6:
                 fd3 tag = ((SetTagPair) this.first).tag;
@@ -168,7 +168,7 @@ public final class LambdaDispatch implements Function0 {
                 ((bz2) this.first).a(new dz2(((l33) ((n33) this.second)).a.n, (String) this.third));
                 return Unit.INSTANCE;
             case 9:
-                ((Cleanup) this.first).run();
+                ((AppNavigator) this.first).navigateUp();
                 k33 actions = (k33) this.second;
                 Uuid itemId = ((o33) this.third).a;
                 itemId.getClass();

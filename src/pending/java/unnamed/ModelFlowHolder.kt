@@ -13,6 +13,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.core.net.toFile
+import androidx.datastore.preferences.core.Preferences
+import okio.FileSystem
+import okio.Path
 
 /**
  * Keeps the in-memory image states and a derived count of images still loading, and mirrors queued
@@ -20,14 +24,14 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalUuidApi::class)
 class ModelFlowHolder(
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val database: Database,
     private val client: Client,
-    private val context: AppEnvironment,
+    private val context: Context2,
     dependency: ImageStoreDependency
 ) : ImageStore {
 
-    private val restoreCompletedItems = ImageKey("restore_completed_items")
+    private val restoreCompletedItems = Preferences.Key("restore_completed_items")
     /**
      * Null means the count is not known yet; the collector in init replaces it after the next
      * state emission.
@@ -36,7 +40,7 @@ class ModelFlowHolder(
     override val pendingCountView: StateFlow<Int?> = pendingCount
     private val imageStates: MutableStateFlow<Map<Uuid, ImageState>> = MutableStateFlow(emptyMap())
     override val imageStatesView = imageStates
-    private val tempDir: FilePath = (context as AndroidAppEnvironment).filesRoot().resolve("temp_images")
+    private val tempDir: Path = (context as AndroidPlatform).filesRoot().resolve("temp_images")
 
     init {
         // Recounts on every emission of imageStates. A StateFlow may skip intermediate maps, so
@@ -47,7 +51,7 @@ class ModelFlowHolder(
                 for (v in map.values) {
                     // ImageName is the placeholder used while the file is being copied, so it
                     // counts as loading just like PendingImage.
-                    if (v is PendingImage || v is ImageName)
+                    if (v is PendingImage || v is QueuedImage)
                         loadingImages++
                 }
                 pendingCount.value = loadingImages
@@ -60,19 +64,19 @@ class ModelFlowHolder(
         suspend fun registerImage(store: ModelFlowHolder, imageUri: ImageUri): Uuid? {
             val states = store.imageStates
             val imageId = Uuid.random()
-            val environment = store.context as AndroidAppEnvironment
+            val environment = store.context as AndroidPlatform
             val uri = imageUri.uri
             // Only content and file URIs give a display name; any other scheme, or a missing name,
             // returns null before any state is added.
             val name = when (uri.scheme) {
-                "content" -> ContentQueries.queryString(environment.appContext, uri, "_display_name")
-                "file" -> UriFiles.toFile(uri).name
+                "content" -> ContentQueries.queryString(environment.context, uri, "_display_name")
+                "file" -> uri.toFile().name
                 else -> null
             } ?: return null
 
-            val entry = Pair(imageId, ImageName(name))
+            val entry = Pair(imageId, QueuedImage(name))
             // The placeholder is published before the copy so observers see the image right away.
-            StateFlowMaps.putEntry(states, entry)
+            states.update { it + entry }
 
             var saved: PendingImage? = null
             try {
@@ -106,13 +110,13 @@ class ModelFlowHolder(
     override fun markDownloaded(id: Uuid) {
         // Does nothing unless the image is a MutableImage. The UpscaleType is dropped when it goes
         // back to PendingImage.
-        val md = imageStates.value[id] as? MutableImage ?: return
+        val md = imageStates.value[id] as? ProcessingImage ?: return
         val modifiedValue = PendingImage(md.fileName, md.width, md.height, md.path)
         imageStates.update { it + (id to modifiedValue) }
     }
 
     override fun markCompleted(id: Uuid, origin: ImageSource, mode: UpscaleMode): DownloadedImage {
-        val md = imageStates.value[id] as? MutableImage
+        val md = imageStates.value[id] as? ProcessingImage
             ?: error("Attempting to mark not running image as completed")
         val modifiedValue = DownloadedImage(md.fileName, md.width, md.height, md.path, origin)
         // Clears the count first, so trimQueue treats it as unknown until the collector recounts
@@ -135,18 +139,18 @@ class ModelFlowHolder(
     }
 
     override fun deleteImageFile(id: Uuid) {
-        FileStorage.system.delete(tempDir.resolve(id.toString()), false)
+        FileSystem.SYSTEM.delete(tempDir.resolve(id.toString()), false)
     }
 
     override fun getCurrentMode(): UpscaleMode? {
-        val stored = (client as ClientImpl).settingsStore.data.value.get(restoreCompletedItems)
-        return ModeLookup.byIndex(UpscaleMode.all, stored)
+        val stored = ((client as PhotoUpscalingSettings).state.value as Preferences).get(restoreCompletedItems)
+        return (stored as Int?)?.let { UpscaleMode.all.getOrNull(it) }
     }
 
-    override fun trimQueue(list: List<DbImage>): Int {
+    override fun trimQueue(list: List<QueuedImageRow>): Int {
         // Room left is the known count minus images still loading, never below zero. For example,
         // a count of 5 with 3 loading gives 2; a list of 4 then loses its last 2.
-        val maxItems = pendingCount.value?.minus(imageStates.value.entries.count { (it.value is PendingImage) || (it.value is ImageName) })?.let { max(0, it) }
+        val maxItems = pendingCount.value?.minus(imageStates.value.entries.count { (it.value is PendingImage) || (it.value is QueuedImage) })?.let { max(0, it) }
         // With an unknown count, or a list that fits, every row is requeued and nothing is
         // dropped.
         if (maxItems != null && list.size > maxItems) {
@@ -168,15 +172,15 @@ class ModelFlowHolder(
     }
 
     @Throws(IOException::class)
-    suspend fun saveImageFile(n: Pair<Uuid, ImageName>, imageUri: ImageUri): PendingImage {
+    suspend fun saveImageFile(n: Pair<Uuid, QueuedImage>, imageUri: ImageUri): PendingImage {
         val imageId = n.first
-        val fileSystem = FileStorage.system
-        DirectoryUtils.createDirectories(fileSystem, tempDir)
-        val path = FilePath.child(tempDir, imageId.toString())
-        fileSystem.prepare(path)
+        val fileSystem = FileSystem.SYSTEM
+        fileSystem.createDirectories(tempDir)
+        val path = tempDir.resolve(imageId.toString())
+        fileSystem.delete(path, false)
         // Throws IllegalArgumentException if the resolver gives no stream for the URI.
         val input = requireNotNull(
-            (context as AndroidAppEnvironment).appContext.contentResolver.openInputStream(imageUri.uri)
+            (context as AndroidPlatform).context.contentResolver.openInputStream(imageUri.uri)
         )
         input.use { inputStream ->
             FileOutputStream(path.toFile()).use { outputStream ->
@@ -195,14 +199,14 @@ class ModelFlowHolder(
         return PendingImage(n.second.fileName, options.outWidth, options.outHeight, path)
     }
 
-    override fun updateQueuedImage(id: Uuid, type: UpscaleType): MutableImage {
+    override fun updateQueuedImage(id: Uuid, type: UpscaleMode): ProcessingImage {
         val state = imageStates.value[id]
         // Accepts an image that is waiting or already being processed; any other state throws
         // IllegalStateException.
-        val modifiedValue: ImageInfo = (state as? PendingImage) ?: (state as? MutableImage)
+        val modifiedValue: ImageInfo = (state as? PendingImage) ?: (state as? ProcessingImage)
             ?: error("Attempting to update invalid queued image")
 
-        val newMd = MutableImage(modifiedValue.fileName, modifiedValue.width, modifiedValue.height, modifiedValue.path, type)
+        val newMd = ProcessingImage(modifiedValue.fileName, modifiedValue.width, modifiedValue.height, modifiedValue.path, type)
         imageStates.update { it + (id to newMd) }
 
         return newMd

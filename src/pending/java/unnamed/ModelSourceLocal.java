@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ModelSourceLocal implements ModelSource {
     public final OutputFormat outputFormat;
-    public final ModeResult options;
+    public final FaceRestoreOptions options;
     public final int hashSeed;
 
-    public ModelSourceLocal(OutputFormat outputFormat, ModeResult options) {
+    public ModelSourceLocal(OutputFormat outputFormat, FaceRestoreOptions options) {
         this.outputFormat = outputFormat;
         this.options = options;
         this.hashSeed = HashSeeds.defaultSeed;
@@ -33,7 +33,7 @@ public final class ModelSourceLocal implements ModelSource {
         if (obj instanceof ModelSourceLocal) {
             ModelSourceLocal modelSourceLocal = (ModelSourceLocal) obj;
             // Output formats are compared by identity, options with AwaitUtils.areEqual.
-            if (this.outputFormat == modelSourceLocal.outputFormat && AwaitUtils.areEqual(this.options, modelSourceLocal.options)) {
+            if (this.outputFormat == modelSourceLocal.outputFormat && AwaitUtils.isEqual(this.options, modelSourceLocal.options)) {
                 return true;
             }
         }
@@ -42,7 +42,7 @@ public final class ModelSourceLocal implements ModelSource {
 
     public final int hashCode() {
         // Hash combines options.entries with outputFormat times 31; options must be non-null.
-        return this.options.entries.hashCode() + (this.outputFormat.hashCode() * 31);
+        return this.options.version.hashCode() + (this.outputFormat.hashCode() * 31);
     }
 
     public final String toString() {

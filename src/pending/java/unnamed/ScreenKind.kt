@@ -12,6 +12,7 @@ import android.inputmethodservice.InputMethodService
 import android.os.Build
 import android.view.WindowManager
 import java.util.Arrays
+import kotlin.jvm.functions.Function0
 
 /**
  * Only variants 14, 18 and 19 have their own text; every other variant uses the default toString.
@@ -64,7 +65,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, wv7
         // Only an InputMethodService or an Application may go on to the default display; anything
         // else is reported and gets null.
         if (uiContext !is InputMethodService && uiContext !is Application) {
-            lw1.m("Must provide a UiContext or Application Context")
+            ErrorReporter.m("Must provide a UiContext or Application Context")
             return null
         }
         // Uses the WindowManager of the context that was passed in, not the unwrapped one, and
@@ -204,7 +205,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, wv7
             // Swaps the four-character prefix, so TLS_X is looked up as SSL_X and the other way
             // round.
             val str2 =
-                if (kw6.L(str, "TLS_", false)) "SSL_".plus(str.substring(4)) else if (kw6.L(str, "SSL_", false)) "TLS_".plus(str.substring(4)) else str
+                if (str.startsWith("TLS_", false)) "SSL_".plus(str.substring(4)) else if (str.startsWith("SSL_", false)) "TLS_".plus(str.substring(4)) else str
             suite = map.get(str2)
             if (suite == null) {
                 suite = rm0(str)
@@ -218,30 +219,30 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, wv7
 
     fun screenContent(
         state: ScreenUiState,
-        onNavigateUp: oc2,
-        onAction: oc2,
-        onPickImage: oc2,
-        composer: ge2,
+        onNavigateUp: Function0<*>,
+        onAction: Function0<*>,
+        onPickImage: Function0<*>,
+        composer: Composer,
         changed: Int
     ) {
-        composer.c0(-1619768250)
+        composer.startRestartGroup(-1619768250)
         var dirty =
             if ((changed and 6) == 0) {
-                (if (if ((changed and 8) == 0) composer.f(state) else composer.h(state)) 4 else 2) or changed
+                (if (if ((changed and 8) == 0) composer.changed(state) else composer.changedInstance(state)) 4 else 2) or changed
             } else {
                 changed
             }
         // Each parameter owns its own bit group in changed: 0x6, 0x30, 0x180 and 0xc00.
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.h(onNavigateUp)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(onNavigateUp)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.h(onAction)) 256 else 128)
+            dirty = dirty or (if (composer.changedInstance(onAction)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.h(onPickImage)) 2048 else 1024)
+            dirty = dirty or (if (composer.changedInstance(onPickImage)) 2048 else 1024)
         }
-        if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             f91.c(
                 bf4.b,
                 u90.P(-908586994, q90(state, onNavigateUp, onAction, onPickImage), composer),
@@ -250,11 +251,11 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, wv7
                 438
             )
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = ma0(this, state, onNavigateUp, onAction, onPickImage, changed)
+            scope.block = ma0(this, state, onNavigateUp, onAction, onPickImage, changed)
         }
     }
 
@@ -262,51 +263,51 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, wv7
         navigator: AppNavigator?,
         viewModel: ScreenViewModel,
         imagePicker: ImagePickerLauncher,
-        composer: ge2,
+        composer: Composer,
         changed: Int
     ) {
-        composer.c0(-1089356865)
-        val dirty = changed or (if (composer.f(navigator)) 4 else 2) or
-            (if (composer.h(viewModel)) 32 else 16) or
-            (if (composer.h(imagePicker)) 256 else 128)
-        if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
+        composer.startRestartGroup(-1089356865)
+        val dirty = changed or (if (composer.changed(navigator)) 4 else 2) or
+            (if (composer.changedInstance(viewModel)) 32 else 16) or
+            (if (composer.changedInstance(imagePicker)) 256 else 128)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             val stateHolder = jc1.y(viewModel.uiState, composer)
-            val local = composer.j(l5.a) as v8
+            val local = composer.consume(l5.a) as v8
             val uiState = stateHolder.getValue() as ScreenUiState
             // Recreate each remembered callback only when its input changed or its slot is still
             // empty.
             val navigatorChanged = (dirty and 0xe) == 4
-            var navigateUp = composer.M()
-            val empty = jw0.a
+            var navigateUp = composer.rememberedValue()
+            val empty = Composer.Empty
             if (navigatorChanged || navigateUp === empty) {
                 val reference = n9(0, navigator, AppNavigator::class.java, "navigateUp", "navigateUp()V", 0, 0, 10)
-                composer.k0(reference)
+                composer.updateRememberedValue(reference)
                 navigateUp = reference
             }
-            val onNavigateUp = navigateUp as oc2
+            val onNavigateUp = navigateUp as Function0<*>
             // Non-short-circuit: the local is always checked for changes
-            val actionChanged = ((dirty and 0x70) == 32 || composer.h(viewModel)) or composer.h(local)
-            var action = composer.M()
+            val actionChanged = ((dirty and 0x70) == 32 || composer.changedInstance(viewModel)) or composer.changedInstance(local)
+            var action = composer.rememberedValue()
             if (actionChanged || action === empty) {
                 action = xd(20, viewModel, local)
-                composer.k0(action)
+                composer.updateRememberedValue(action)
             }
-            val onAction = action as oc2
-            val pickerChanged = (dirty and 0x380) == 256 || composer.h(imagePicker)
-            var pickImage = composer.M()
+            val onAction = action as Function0<*>
+            val pickerChanged = (dirty and 0x380) == 256 || composer.changedInstance(imagePicker)
+            var pickImage = composer.rememberedValue()
             if (pickerChanged || pickImage === empty) {
                 val reference =
                     n9(0, imagePicker, ImagePickerLauncher::class.java, "launchImagePicker", "launchImagePicker()V", 0, 0, 11)
-                composer.k0(reference)
+                composer.updateRememberedValue(reference)
                 pickImage = reference
             }
-            screenContent(uiState, onNavigateUp, onAction, pickImage as oc2, composer, 24584)
+            screenContent(uiState, onNavigateUp, onAction, pickImage as Function0<*>, composer, 24584)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = y50(this, navigator, viewModel, imagePicker, changed, 5)
+            scope.block = y50(this, navigator, viewModel, imagePicker, changed, 5)
         }
     }
 
@@ -345,20 +346,20 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, wv7
         val VARIANT_16: ScreenKind = ScreenKind(16)
 
         @JvmStatic
-        fun renderScreen(modifier: ti4, label: uv6, composer: ge2) {
+        fun renderScreen(modifier: ti4, label: uv6, composer: Composer) {
             val alignment = n73.y
             val measurePolicy = z16.a(nu(8.0f, true, lw1(5)), alignment, composer, 48)
-            val key = composer.T
+            val key = composer.compoundKeyHash
             // Folds the 64-bit key into an int: 0x1_0000_0002 gives 1 xor 2 = 3.
             val keyHash = (key xor (key ushr 32)).toInt()
-            val localMap = composer.l()
+            val localMap = composer.currentCompositionLocalMap()
             val materialized = fd3.K(composer, modifier)
             val constructor = yv0.b
-            composer.e0()
-            if (composer.S) {
-                composer.k(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.n0()
+                composer.useNode()
             }
             lw3.B(yv0.f, composer, measurePolicy)
             lw3.B(yv0.e, composer, localMap)
@@ -366,8 +367,8 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, wv7
             lw3.A(yv0.h, composer)
             lw3.B(yv0.d, composer, materialized)
             jo5.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
-            m77.b(yz3.B(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
-            composer.q(true)
+            Texts.text(yz3.B(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+            composer.endGroup(true)
         }
 
         @JvmStatic

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.ActivityManager;
@@ -32,7 +33,7 @@ import java.util.Objects;
  * Runs one of several small actions chosen by kind. The target must have the type that the
  * matching case casts to, or the call fails with ClassCastException.
  */
-public final class TaskDispatcher implements Supplier {
+public final class TaskDispatcher implements Function0 {
 	public final int kind;
 	public final Object target;
 

@@ -5,7 +5,7 @@ package unnamed;
  * static initialisation.
  */
 public abstract class LayoutDefaults {
-  public static final q70 defaultStyle;
+  public static final VerticalAligner defaultStyle;
   public static final int dividerCount = 5;
   public static final float iconSize = 12.0F;
   public static final float paddingSmall = 8.0F;
@@ -13,12 +13,12 @@ public abstract class LayoutDefaults {
   public static final float strokeWidth = 1.0F;
   public static final float cornerRadius = 8.0F;
   public static final long titleTextSize = hz3.o(14);
-  public static final ba2 titleStyle;
+  public static final FontWeight titleStyle;
   public static final long titleLineHeight = hz3.o(20);
   public static final long titleLetterSpacing = hz3.t(0.1F, 4294967296L);
 
   static {
     defaultStyle = n73.y;
-    titleStyle = ba2.u;
+    titleStyle = FontWeight.MEDIUM;
   }
 }

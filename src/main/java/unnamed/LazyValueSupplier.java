@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class LazyValueSupplier implements Function0 {
    public final int kind;
-   public final bu6 lazy;
+   public final State lazy;
 
-   public LazyValueSupplier(bu6 lazy, int kind) {
+   public LazyValueSupplier(State lazy, int kind) {
       this.kind = kind;
       this.lazy = lazy;
    }

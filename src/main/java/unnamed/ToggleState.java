@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ToggleState extends PauseResumeListener {
-    public final TypedHolder holder;
-    public final MutableValue flag;
+    public final ValueCell holder;
+    public final MutableState flag;
 
-    public ToggleState(final MutableValue flag, final TypedHolder holder) {
+    public ToggleState(final MutableState flag, final ValueCell holder) {
         this.flag = flag;
         this.holder = holder;
     }
@@ -17,7 +17,7 @@ public final class ToggleState extends PauseResumeListener {
     @Override
     public final void onResume() {
         this.flag.setValue(true);
-        final ActiveState value = new ActiveState(true);
+        final ActiveValue value = new ActiveValue(true);
         this.holder.value = value;
     }
 }

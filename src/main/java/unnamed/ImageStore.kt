@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The store of the images being processed (their states, the pending count, the queue mirrored into the
+ * database). ModuleDefinitions kind 8 registers it as a Koin singleton, built by WorkerBindings kind 14 as a
+ * ModelFlowHolder (which implements it); the workers get it from Koin.
+ */
+@OptIn(ExperimentalUuidApi::class)
+interface ImageStore {
+    /** How many images are still loading; null while unknown. */
+    val pendingCountView: StateFlow<Int?>
+
+    /** Each image's state, by image id. */
+    val imageStatesView: StateFlow<Map<Uuid, ImageState>>
+
+    /** A processed image goes back to pending. */
+    fun markDownloaded(id: Uuid)
+
+    /** A processed image is done: its result's origin and the mode it was processed in. */
+    fun markCompleted(id: Uuid, origin: ImageSource, mode: UpscaleMode): DownloadedImage
+
+    /** Removes the image's copied file. */
+    fun deleteImageFile(id: Uuid)
+
+    /** The mode stored in the settings, if any. */
+    fun getCurrentMode(): UpscaleMode?
+
+    /** Requeues the loaded database rows, or drops those that do not fit; gives how many were dropped. */
+    fun trimQueue(list: List<QueuedImageRow>): Int
+
+    /** An image starts being processed by a job of the given type. */
+    fun updateQueuedImage(id: Uuid, type: UpscaleMode): ProcessingImage
+}

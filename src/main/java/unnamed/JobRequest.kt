@@ -1,0 +1,48 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A job the home screen enqueues (ImageJobScheduler.enqueue): face restore, upscale, background
+ * removal or colourise. ImageJobScheduler encodes it as JSON into the worker's "input" data and tags
+ * the work by its kind; a request whose common parameters list downloads is tagged "download" too.
+ */
+sealed interface JobRequest {
+    /** The request's common parameters (element "common" of the work parameters). */
+    fun request(): k13
+}
+
+/** Restore the faces in the images (FaceRestoreWorker). */
+@Serializable
+data class FaceRestoreTask(@JvmField val common: k13) : JobRequest {
+    override fun request(): k13 = common
+}
+
+/** Upscale the images (RealESRGANWorker): with a built-in preset, or with an imported model (PhotoUpscaleTask). */
+@Serializable
+sealed interface UpscaleTask : JobRequest
+
+/**
+ * Upscale with a built-in preset: the anime preset is tagged "anime_upscaling", the photo presets
+ * "photo_upscaling" (ImageJobScheduler; HelperUtils.resolveUpscaleType maps them the same way).
+ */
+@Serializable
+data class AnimeUpscaleTask(@JvmField val common: k13, @JvmField val settings: BuiltInUpscaleSettings) : UpscaleTask {
+    override fun request(): k13 = common
+}
+
+/** The built-in upscaling settings of an [AnimeUpscaleTask]: the preset (anime, photo fast or photo quality). */
+@Serializable
+data class BuiltInUpscaleSettings(@JvmField val defaults: ComposeDefaults2)
+
+/** Remove the background of the images (BackgroundRemoveWorker). */
+@Serializable
+data class BackgroundRemoveTask(@JvmField val common: k13) : JobRequest {
+    override fun request(): k13 = common
+}
+
+/** Colourise the images (ColouriseWorker). */
+@Serializable
+data class ColouriseTask(@JvmField val common: k13) : JobRequest {
+    override fun request(): k13 = common
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** ModelCatalog's companion (ModelCatalog.Companion; the model picker reads it). */
+class ModelCatalogCompanion

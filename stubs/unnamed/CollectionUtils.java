@@ -1,0 +1,18 @@
+// Stand-in for CollectionUtils, an R8-merged holder of kotlin collection helpers: joinToString is the outlined joinToString$default (bits of mask: 1 separator, 2 prefix, 4 postfix, 32 transform defaulted).
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        CharSequence sep = (mask & 1) != 0 ? ", " : separator;
+        CharSequence pre = (mask & 2) != 0 ? "" : prefix;
+        CharSequence post = (mask & 4) != 0 ? "" : postfix;
+        Function1 fn = (mask & 32) != 0 ? null : transform;
+        return CollectionsKt.joinToString(items, sep, pre, post, -1, "...", fn);
+    }
+}

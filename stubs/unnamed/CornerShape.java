@@ -1,0 +1,5 @@
+// Stand-in for a Compose corner shape (type only).
+package unnamed;
+
+public class CornerShape {
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged library interface that AppStateSupport implements: Compose foundation's Arrangement.Horizontal (spacing, arrange), as the merged class names them.
+package unnamed;
+
+public interface FloatSource {
+    float getDefaultFloat();
+
+    void placeChildren(se4 density, int totalSize, int[] sizes, Layout direction, int[] outPositions);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation-layout's Column placement lambda (places the measured children at their positions); keeps its inputs, places nothing.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementBlock implements Function1 {
+    public final ig5[] placeables;
+    public final RowColumnPolicy policy;
+    public final int crossAxisLayoutSize;
+    public final se4 measureScope;
+    public final int[] mainAxisPositions;
+
+    public PlacementBlock(ig5[] placeables, RowColumnPolicy policy, int crossAxisLayoutSize, se4 measureScope, int[] mainAxisPositions) {
+        this.placeables = placeables;
+        this.policy = policy;
+        this.crossAxisLayoutSize = crossAxisLayoutSize;
+        this.measureScope = measureScope;
+        this.mainAxisPositions = mainAxisPositions;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return Unit.INSTANCE;
+    }
+}

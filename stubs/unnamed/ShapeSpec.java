@@ -1,0 +1,5 @@
+// Stand-in for a Compose Shape (type only).
+package unnamed;
+
+public interface ShapeSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text VisualTransformation (type only).
+package unnamed;
+
+public interface VisualTransformation {
+}

@@ -1,0 +1,10 @@
+// Stand-in for br4, an R8-merged holder of the app's markdown composables: b renders a markdown text (text, modifier, composer, changed, defaults mask); signature only (nothing runs it yet).
+package unnamed;
+
+public final class br4 {
+    private br4() {
+    }
+
+    public static void b(String markdown, ti4 modifier, Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for nz0, an R8-merged holder of static values: p caches the "Film" icon that ComposableBlock case 20 builds.
+package unnamed;
+
+public final class nz0 {
+    private nz0() {
+    }
+
+    public static ImageVector p;
+}

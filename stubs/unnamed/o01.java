@@ -1,0 +1,11 @@
+// Stand-in for o01, an R8-merged holder of Compose Constraints helpers: i is Constraints.offset(horizontal, vertical) on a packed value; signature only (the value as given).
+package unnamed;
+
+public final class o01 {
+    private o01() {
+    }
+
+    public static long i(int horizontal, int vertical, long constraints) {
+        return constraints;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for se4, Compose UI MeasureScope: e0 roundToPx (from xc3), n0 layout(width, height, alignmentLines, placementBlock); signatures only.
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public interface se4 extends xc3 {
+    re4 n0(int width, int height, Map alignmentLines, Function1 placementBlock);
+}

@@ -1,0 +1,21 @@
+// Stand-in for t2, an R8-merged placement block (Function1 over a Placeable.PlacementScope) that places a placeable at an offset on one axis (axis 1 x, 0 y); nothing places here.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class t2 implements Function1 {
+    public final int offset;
+    public final int axis;
+    public final ig5 placeable;
+
+    public t2(int offset, int axis, ig5 placeable) {
+        this.offset = offset;
+        this.axis = axis;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

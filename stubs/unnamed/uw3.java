@@ -1,0 +1,10 @@
+// Stand-in for uw3, an R8-merged holder of Compose composables: d is Spacer(modifier); signature only (nothing runs it yet).
+package unnamed;
+
+public final class uw3 {
+    private uw3() {
+    }
+
+    public static void d(Composer composer, ti4 modifier) {
+    }
+}
