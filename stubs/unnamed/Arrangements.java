@@ -7,4 +7,7 @@ public final class Arrangements {
 
     public static final VerticalArrangement TOP = new VerticalArrangement() {
     };
+
+    // ROW_ARRANGEMENT: the horizontal arrangement of the info page's button row (value only).
+    public static final Object ROW_ARRANGEMENT = new Object();
 }

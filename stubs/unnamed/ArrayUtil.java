@@ -7,4 +7,8 @@ public final class ArrayUtil {
 
     public static void invalidateMeasure(Object node) {
     }
+
+    // observeModel(actions, modelContext, ...): an app composable effect over the model screen's actions (not in the first commit); signature only.
+    public static void observeModel(ModelActions actions, ModelContext modelContext, Composer composer, int changed) {
+    }
 }

@@ -24,4 +24,7 @@ public final class Checks {
     public static ti4 v(ti4 modifier, Object block) {
         return modifier;
     }
+
+    // Icons.Outlined.Info, built once by its first user (AppStateSupport.renderCard) and kept here.
+    public static ImageVector outlinedInfo;
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class ColorScheme {
     public long outline;
+
+    // The colours AppStateSupport reads (the tint of the progress animation and the muted hint text); plain values.
+    public long tint;
+    public long mutedText;
 }

@@ -34,6 +34,11 @@ public interface Composer {
 
     boolean changed(long value);
 
+    // changed(Float): AppStateSupport compares a float key.
+    default boolean changed(float value) {
+        return changed((Object) value);
+    }
+
     boolean changedInstance(Object value);
 
     Object consume(Object key);

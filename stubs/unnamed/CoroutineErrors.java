@@ -28,4 +28,8 @@ public final class CoroutineErrors {
     public static void illegalState(Object value, String suffix, String prefix) {
         throw new IllegalStateException(prefix + value + suffix);
     }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

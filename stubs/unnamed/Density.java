@@ -2,6 +2,11 @@
 package unnamed;
 
 public class Density {
+    // toPx(dp): a Dp value in pixels at density 1.
+    public float toPx(float dp) {
+        return dp;
+    }
+
     public float toPx(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }

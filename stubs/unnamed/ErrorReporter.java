@@ -18,4 +18,9 @@ public final class ErrorReporter {
     public static void n(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Kotlin's NoWhenBranchMatchedException for an exhaustive when with no matching branch.
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -20,4 +20,9 @@ public final class Failures {
     public static void raiseIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Kotlin's exhaustive-when failure.
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -22,4 +22,8 @@ public final class ListSpec {
     public static final Object CENTER = new Object();
 
     public static final Object CENTER_START = new Object();
+
+    // Alignment.CenterVertically and Alignment.CenterHorizontally (AppStateSupport's row and column).
+    public static final VerticalAligner centerVertically = (size, space) -> Math.round((space - size) / 2.0f);
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
 }

@@ -20,4 +20,10 @@ public final class Lists {
     public static ti4 modifierOf(Function1 factory) {
         return null;
     }
+
+    // The same holder's composable lambdas (ComposableSingletons) AppStateSupport.renderCard passes as text-field label and
+    // supporting-text slots (the name-blank hint, the name and description labels); not in the first commit, so none here.
+    public static ju0 blankHint;
+    public static ju0 titleLabel;
+    public static ju0 descriptionLabel;
 }

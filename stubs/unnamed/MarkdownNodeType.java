@@ -6,6 +6,11 @@ public class MarkdownNodeType {
     public final String name;
     public final boolean isToken;
 
+    // From the name alone (IElementType(name), not a token).
+    public MarkdownNodeType(String name) {
+        this(0, name, false);
+    }
+
     public MarkdownNodeType(int tag, String name, boolean isToken) {
         this.tag = tag;
         this.name = name;

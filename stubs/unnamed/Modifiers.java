@@ -23,4 +23,9 @@ public final class Modifiers {
     public static ti4 semantics(ti4 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier;
     }
+
+    // Modifier.nestedScroll(connection, dispatcher) (AppStateSupport's scaffolds); the modifier as given.
+    public static ti4 nestedScroll(ti4 modifier, ScrollConnection connection, Object dispatcher) {
+        return modifier;
+    }
 }

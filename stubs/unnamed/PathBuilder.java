@@ -65,4 +65,8 @@ public final class PathBuilder {
     public PathBuilder arcToRelative(float a, float b, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
         return this;
     }
+
+    public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return this;
+    }
 }

@@ -5,5 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class ScopeUpdate {
-    public Function2<? super Composer, ? super Integer, Unit> block;
+    // Raw, so that the project's restart lambdas (raw Function2 classes) can be assigned from Kotlin too.
+    public Function2 block;
 }

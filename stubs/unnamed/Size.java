@@ -14,4 +14,9 @@ public final class Size {
         float height = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
         return width <= 0.0f || height <= 0.0f;
     }
+
+    // Size.height: the float in the low 32 bits.
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

@@ -21,4 +21,14 @@ public final class SizeModifiers {
     public static ti4 wrapHeight(ti4 modifier) {
         return modifier;
     }
+
+    // Modifier.fillMaxWidth(), Modifier.fillMaxSize() (on the empty modifier) and Modifier.size(dp): type and signature only.
+    public static final ti4 FILL_MAX_WIDTH = qi4.b;
+    public static final ti4 FILL_MAX_SIZE = qi4.b;
+    // FILL_WIDTH_BASE: Modifier.fillMaxWidth() that a height is then set on (type and value only).
+    public static final ti4 FILL_WIDTH_BASE = qi4.b;
+
+    public static ti4 size(ti4 modifier, float size) {
+        return modifier;
+    }
 }

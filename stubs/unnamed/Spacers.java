@@ -7,4 +7,8 @@ public final class Spacers {
 
     public static void spacer(Composer composer, ti4 modifier) {
     }
+
+    // spacer(modifier, composer, changed): the same Spacer with the arguments in the other order.
+    public static void spacer(ti4 modifier, Composer composer, int changed) {
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public class SpanStyleSpec {
     public long fontSize;
+    // The font of the span (ComposeLambdaSwitch kind 19 resolves its typeface from these; null where not set).
+    public FontFamilySpec fontFamily;
+    public FontWeight fontWeight;
+    public FontStyleSpec fontStyle;
+    public FontSynthesisSpec fontSynthesis;
 }

@@ -10,4 +10,13 @@ public final class StateFactory {
     public static State derived(Function0<?> calculation) {
         return null;
     }
+
+    // mutable is mutableStateOf(value); rememberUpdated is rememberUpdatedState(value) (a new cell with the value here).
+    public static MutableState mutable(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState rememberUpdated(Object value, Composer composer) {
+        return new MutableState(value);
+    }
 }

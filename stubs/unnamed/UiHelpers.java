@@ -10,4 +10,8 @@ public final class UiHelpers {
 
     public static void cancelLabel(String first, String second, ti4 modifier, Composer composer, int changed) {
     }
+
+    // ProgressOrSpinner(modifier, fraction, ...): a determinate progress bar for a fraction, a spinner for null; signature only.
+    public static void ProgressOrSpinner(Object modifier, Float fraction, Composer composer, int changed, int defaults) {
+    }
 }

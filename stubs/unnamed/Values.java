@@ -23,4 +23,7 @@ public final class Values {
 
     public static void d(String text, q87 style, ti4 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
     }
+
+    // The same R8 holder in WorkerBindings: the cached Icons.Filled.Schedule vector (built on first use, then kept).
+    public static ImageVector cachedIcon;
 }

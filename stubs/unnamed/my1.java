@@ -3,4 +3,7 @@ package unnamed;
 
 public final class my1 {
     public ge7 a;
+
+    // TaskDispatcher kind 22 (ContentLambda kind 12's derived state): the top app bar's collapsed fraction.
+    public final CollapsedFraction fraction = new CollapsedFraction();
 }

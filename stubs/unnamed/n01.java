@@ -28,4 +28,9 @@ public final class n01 {
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return 0L;
     }
+
+    // hasBoundedWidth: maxWidth is not Infinity (Int.MAX_VALUE).
+    public static boolean hasBoundedWidth(long value) {
+        return i(value) != Integer.MAX_VALUE;
+    }
 }

@@ -15,4 +15,9 @@ public interface th1 {
         float px = X(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    // density: the pixels of one dp (Density.density), the same as toPx(1 dp).
+    default float density() {
+        return X(1.0f);
+    }
 }

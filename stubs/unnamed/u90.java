@@ -8,7 +8,7 @@ public final class u90 {
     private u90() {
     }
 
-    public static Object P(int key, Object block, Composer composer) {
+    public static ju0 P(int key, Object block, Composer composer) {
         return null;
     }
 

@@ -29,4 +29,12 @@ public final class uq0 {
     public int hashCode() {
         return Long.hashCode(this.a);
     }
+
+    // Color.Transparent (all bits zero).
+    public static final long TRANSPARENT = 0L;
+
+    // Color.toArgb() of a packed sRGB colour: the ARGB int in the upper 32 bits.
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -23,4 +23,28 @@ public final class ComposeUiUtils {
     public static final StringResource desktop_promo_step_two = new StringResource(R.string.desktop_promo_step_two);
 
     public static final StringResource worker_alert_no_internet_title = new StringResource(R.string.worker_alert_no_internet_title);
+
+    public static final StringResource imageProcessingWorkerChannelName = new StringResource(R.string.image_processing_worker_channel_name);
+
+    public static final StringResource imageProcessingWorkerNotificationTitle = new StringResource(R.string.image_processing_worker_notification_title);
+
+    public static final StringResource imageProcessingWorkerNotificationMultiTitle = new StringResource(R.string.image_processing_worker_notification_multi_title);
+
+    public static final StringResource imageProcessingWorkerSuccessTitle = new StringResource(R.string.image_processing_worker_success_title);
+
+    public static final StringResource imageProcessingWorkerSuccessMultiTitle = new StringResource(R.string.image_processing_worker_success_multi_title);
+
+    public static final StringResource imageProcessingWorkerErrorTitle = new StringResource(R.string.image_processing_worker_error_title);
+
+    public static final StringResource imageProcessingWorkerErrorMultiTitle = new StringResource(R.string.image_processing_worker_error_multi_title);
+
+    public static final StringResource backgroundRemoveWorkerDownloadAssetsTitle = new StringResource(R.string.background_remove_worker_download_assets_title);
+
+    public static final StringResource colouriseWorkerDownloadAssetsTitle = new StringResource(R.string.colourise_worker_download_assets_title);
+
+    public static final StringResource modelInfoHeader = new StringResource(R.string.model_info_header);
+
+    public static final StringResource addModelProgressHint = new StringResource(R.string.add_model_progress_hint);
+
+    public static final StringResource queuedLabel = new StringResource(R.string.queued_label);
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.cash.sqldelight.db.AfterVersion;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.SqlSchema;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +15,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import okio.ByteString;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Activity;
 import android.content.Context;
@@ -45,7 +53,7 @@ import kotlin.coroutines.CoroutineContext;
  * at kind; every other method behaves the same for all instances. The static fields are the shared
  * instances, and each one is fixed to one kind.
  */
-public final class AppStateSupport implements VersionSource, FloatSource, ScaleCalculator, SemanticsSource, DefaultValueSource, InstanceProvider, EqualityPolicy, IndexedLongReader, DataSerializer, ScopeMarker, IdResolver {
+public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalculator, SemanticsSource, DefaultValueSource, InstanceProvider, EqualityPolicy, IndexedLongReader, DataSerializer, ScopeMarker, IdResolver {
     public static final AppStateSupport VARIANT_14 = new AppStateSupport(14);
     public static final AppStateSupport VARIANT_6 = new AppStateSupport(6);
     public static final AppStateSupport VARIANT_15 = new AppStateSupport(15);
@@ -275,7 +283,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 Checks.outlinedInfo = imageVector;
             }
             IconView.icon(imageVector, null, ColorUtils.paddingWithMask(modifier2, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, composer, 48, 8);
-            TextLabel.text(ComposeExtensions.getValue(ComposeUiUtils.modelInfoHeader, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0, 131070);
+            TextLabel.text(ComposeExtensions.getValue(ComposeUiUtils.modelInfoHeader, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Theme.typography)).bodyStyle, composer, 0, 0, 131070);
             // Closes the row node. The column node stays open until the second endGroup.
             composer.endGroup(true);
             Sections.section(ColorUtils.paddingWithMask(modifier2, 0.0f, 0.0f, 0.0f, 4.0f, 7), u90.P(119779752, new ComposeLambda2(6, param), composer), composer, 48);
@@ -301,7 +309,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
             Function1 onPrimaryChange = (Function1) rememberedValue;
             ju0 titleLabel = Lists.titleLabel;
             int unchanged = 0;
-            NodeUpdates.textField(str2, onPrimaryChange, fillWidth, false, null, titleLabel, supporting, blank, null, null, null, 0, 0, null, null, null, composer, 1573248, 0, 2094008);
+            TextFields.textField(str2, onPrimaryChange, fillWidth, false, null, titleLabel, supporting, blank, null, null, null, 0, 0, null, null, null, composer, 1573248, 0, 2094008);
             ti4 secondaryModifier = ColorUtils.paddingWithMask(fillWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             String str = param.description;
             // A null secondaryText is shown as an empty field.
@@ -314,7 +322,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 rememberedValue2 = new FieldUpdater(onChange, param, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            NodeUpdates.textField(str, (Function1) rememberedValue2, secondaryModifier, false, null, Lists.descriptionLabel, null, false, null, null, null, 0, 3, null, null, null, composer, 1572864, 12582912, 1966008);
+            TextFields.textField(str, (Function1) rememberedValue2, secondaryModifier, false, null, Lists.descriptionLabel, null, false, null, null, null, 0, 3, null, null, null, composer, 1572864, 12582912, 1966008);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -326,7 +334,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
         }
     }
 
-    public void renderContent(Margin padding, LoadState state, Function1 onAction, Composer composer, int changed) {
+    public void renderContent(Margin padding, ModelListState state, Function1 onAction, Composer composer, int changed) {
         int dirty;
         padding.getClass();
         onAction.getClass();
@@ -359,16 +367,16 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                 // check. (dirty >> 3) & 896 moves the receiver bits 1024/2048 down to 128/256.
                 renderSpeedInfo(ColorUtils.padding(root, padding).then(SizeModifiers.FILL_MAX_SIZE), null, composer, ((dirty >> 3) & 896) | 48);
                 composer.endGroup(false);
-            } else if (state instanceof LoadingState) {
+            } else if (state instanceof ModelListLoading) {
                 composer.startReplaceGroup(-680621135);
                 // Unlike the null branch, the status slot is left zero here, so renderSpeedInfo
                 // compares the status itself.
-                renderSpeedInfo(ColorUtils.padding(root, padding).then(SizeModifiers.FILL_MAX_SIZE), (DownloadStatus) ((LoadingState) state).status, composer, (dirty >> 3) & 896);
+                renderSpeedInfo(ColorUtils.padding(root, padding).then(SizeModifiers.FILL_MAX_SIZE), (DownloadStatus) ((ModelListLoading) state).status, composer, (dirty >> 3) & 896);
                 composer.endGroup(false);
-            } else if (state instanceof IdleState) {
+            } else if (state instanceof ModelListIdle) {
                 composer.startReplaceGroup(-680616419);
                 composer.endGroup(false);
-            } else if (state instanceof ReadyState) {
+            } else if (state instanceof ModelListLoaded) {
                 composer.startReplaceGroup(-680614850);
                 // (dirty << 6) & 896 moves padding's bits 2/4 to 128/256, because padding is the
                 // third argument of readyContent.
@@ -395,7 +403,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
         int dirty = changed | (composer.changed(cleanup) ? 4 : 2) | (composer.changedInstance(model) ? 32 : 16) | (composer.changedInstance(actionHandler) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ScrollBehavior behavior = ScreenParts.rememberScrollBehavior(composer);
-            MutableState labelState = ComposeUiUtils.changeLabel(model.state, composer);
+            State labelState = CommonUi.collectAsState(model.state, composer);
             int cleanupBits = dirty & 14;
             int modelBits = dirty & 112;
             // onBack is rebuilt only when cleanup or model changes; actionHandler is not a key
@@ -410,7 +418,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
             Function0 onBack = (Function0) rememberedValue;
             BackHandling.handle(false, onBack, composer, 0);
             ScrollConnection connection = behavior.connection;
-            ScreenScaffold.scaffold(ComposeUiUtils.estimatingTimeLabel(qi4.b, connection, null), u90.P(1296931544, new TopBarContent(behavior, model, onBack, cleanup, labelState), composer), null, null, null, 0, 0L, 0L, null, u90.P(-1908028445, new ComposeLambdaSwitch(8, model, labelState), composer), composer, 805306416, 508);
+            ScreenScaffold.scaffold(Modifiers.nestedScroll(qi4.b, connection, null), u90.P(1296931544, new TopBarContent(behavior, model, onBack, cleanup, labelState), composer), null, null, null, 0, 0L, 0L, null, u90.P(-1908028445, new ComposeLambdaSwitch(8, model, labelState), composer), composer, 805306416, 508);
             LifecycleRef lifecycle = ((OwnerHandle) composer.consume(OwnerLocals.LOCAL)).lifecycle();
             Object[] keys = {cleanup, model, actionHandler, lifecycle};
             // The effect restarts whenever the lifecycle, model, handler or cleanup changes.
@@ -442,7 +450,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
             ArrayUtil.observeModel(actions, modelContext, composer, (dirty & 112) | ((dirty >> 6) & 14 | 72));
             ScrollBehavior behavior = ScreenParts.rememberScrollBehavior(composer);
             ScrollConnection connection = behavior.connection;
-            ScreenScaffold.scaffold(ComposeUiUtils.estimatingTimeLabel(qi4.b, connection, null), u90.P(-1067752641, new TopBarSlot(behavior, cleanup, 2), composer), null, null, null, 0, 0L, 0L, null, u90.P(860536724, new ComposeLambdaSwitch(11, actions, cleanup), composer), composer, 805306416, 508);
+            ScreenScaffold.scaffold(Modifiers.nestedScroll(qi4.b, connection, null), u90.P(-1067752641, new TopBarSlot(behavior, cleanup, 2), composer), null, null, null, 0, 0L, 0L, null, u90.P(860536724, new ComposeLambdaSwitch(11, actions, cleanup), composer), composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -468,12 +476,12 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
     }
 
     @Override
-    public DriverResult onCreateDatabase(DatabaseDriver driver) {
+    public QueryResult create(SqlDriver driver) {
         // Creates the table directly in its final shape, matching the result of every onUpgrade
         // step. Any change here needs a matching upgrade step and a new getVersion value.
         driver.execute(null, "CREATE TABLE SavedQueuedImage (\n  key BLOB PRIMARY KEY,\n  fileName TEXT NOT NULL,\n  width INTEGER NOT NULL,\n  height INTEGER NOT NULL,\n  executionTime INTEGER,\n  outputImgLocationStr TEXT,\n  outputImgLocationBlob BLOB,\n  state INTEGER NOT NULL,\n  outputScale INTEGER\n)", null);
-        DriverResults.COMPANION.getClass();
-        return new DriverResult(Unit.INSTANCE);
+        QueryResult.Companion.getClass();
+        return new QueryResult.Value(Unit.INSTANCE);
     }
 
     @Override
@@ -486,13 +494,13 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
         // Only heights are used, and the same factor applies to both axes. For example, a source
         // height of 200 and a target of 100 give 0.5 by 0.5. A zero source height gives an
         // infinite or NaN float.
-        float scale = PackedSize.height(dstSize) / PackedSize.height(srcSize);
+        float scale = Size.height(dstSize) / Size.height(srcSize);
         return ScaleFactors.pack(scale, scale);
     }
 
     // Packs all children against the end of the available space.
     @Override
-    public void placeChildren(DensityScope density, int totalSize, int[] sizes, LayoutDir direction, int[] outPositions) {
+    public void placeChildren(se4 density, int totalSize, int[] sizes, Layout direction, int[] outPositions) {
         // density and direction are ignored. If the sizes sum to more than totalSize, the first
         // position is negative. For example, total 100 with sizes 20 and 30 gives positions 50 and
         // 70.
@@ -581,11 +589,11 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
             Object rememberedDispatcher = composer.rememberedValue();
             // The dispatcher is stored once and has no keys, so it is never replaced.
             if (rememberedDispatcher == cacheVar) {
-                DispatcherRef defaultDispatcher = DispatcherRefs.DEFAULT;
-                rememberedDispatcher = Dispatchers2.IO;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                rememberedDispatcher = Dispatchers.getIO();
                 composer.updateRememberedValue(rememberedDispatcher);
             }
-            DispatcherBase loadDispatcher = (DispatcherBase) rememberedDispatcher;
+            CoroutineDispatcher loadDispatcher = (CoroutineDispatcher) rememberedDispatcher;
             ItemListBuilder keyBuilder = new ItemListBuilder(2);
             ArrayList keyList = keyBuilder.items;
             keyBuilder.addSpread(loadKeys);
@@ -611,11 +619,11 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
             AnimationComposition composition = (AnimationComposition) result.getValue();
             Object rememberedPainterDispatcher = composer.rememberedValue();
             if (rememberedPainterDispatcher == cacheVar) {
-                DispatcherRef defaultDispatcher = DispatcherRefs.DEFAULT;
-                rememberedPainterDispatcher = Dispatchers2.IO;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                rememberedPainterDispatcher = Dispatchers.getIO();
                 composer.updateRememberedValue(rememberedPainterDispatcher);
             }
-            DispatcherBase painterDispatcher = (DispatcherBase) rememberedPainterDispatcher;
+            CoroutineDispatcher painterDispatcher = (CoroutineDispatcher) rememberedPainterDispatcher;
             float speed;
             if (composition != null) {
                 speed = composition.settings.speedFactor();
@@ -643,7 +651,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
             boolean saveKeyChanged = composer.changed(saveKey);
             Object rememberedEntry = composer.rememberedValue();
             if (saveKeyChanged || rememberedEntry == cacheVar) {
-                Object none = Sentinels.NONE;
+                Object none = SaveRegistry.NONE;
                 Object restored = registry.consume(saveKey);
                 // A value restored from the registry is reused. Otherwise the factory makes a new
                 // player, and the flag records that it was newly created.
@@ -681,7 +689,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                     | composer.changed(false);
             Object rememberedAnimate = composer.rememberedValue();
             if (animateChanged || rememberedAnimate == cacheVar) {
-                rememberedAnimate = new AnimateTask(player, composition, speed, CancelBehavior.Immediately, playing, null);
+                rememberedAnimate = new AnimateTask(player, composition, speed, ApplyTiming.Immediately, playing, null);
                 composer.updateRememberedValue(rememberedAnimate);
             }
             EffectUtils.launchedEffectAll(animateKeys, (Function2) rememberedAnimate, composer);
@@ -789,15 +797,15 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
             StatusDescriptor.Companion.getClass();
             // describe returns the progress fraction first and the message resource second. The
             // fraction is passed to ProgressOrSpinner unchanged.
-            ValuePair description = StatusFormatter.describe(status);
-            Float fraction = (Float) description.first;
-            TextLabel.text(ComposeExtensions.getValue((StringResource) description.second, composer), ColorUtils.paddingWithMask(root, 0.0f, 2.0f, 0.0f, 12.0f, 5), 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0,
+            Pair description = StatusFormatter.describe(status);
+            Float fraction = (Float) description.getFirst();
+            TextLabel.text(ComposeExtensions.getValue((StringResource) description.getSecond(), composer), ColorUtils.paddingWithMask(root, 0.0f, 2.0f, 0.0f, 12.0f, 5), 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 261116);
             UiHelpers.ProgressOrSpinner(null, fraction, composer, 0, 1);
             String hint = ComposeExtensions.getValue(ComposeUiUtils.addModelProgressHint, composer);
             ti4 hintModifier = ColorUtils.paddingWithMask(root, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             long hintColor = ((ColorScheme) composer.consume(colorLocal)).mutedText;
-            TextStyleSpec hintStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).captionStyle;
+            TextStyleSpec hintStyle = ((Typography) composer.consume(Theme.typography)).captionStyle;
             TextLabel.text(hint, hintModifier, hintColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130040);
             composer.endGroup(true);
         } else {
@@ -959,7 +967,7 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                         Preferences.Key imageKey2 = new Preferences.Key(str);
                         ProtoList strings = valueMessage.getStringSet().getStrings();
                         strings.getClass();
-                        paramScope.put(imageKey2, CollectionUtils.toSet(strings));
+                        paramScope.put(imageKey2, CollectionsKt.toSet(strings));
                         continue;
                     }
                     case 8: {
@@ -1004,16 +1012,16 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
      * runs nothing.
      */
     @Override
-    public DriverResult onUpgrade(DatabaseDriver driver, long oldVersion, long newVersion, MigrationCallback[] callbacks) {
+    public QueryResult migrate(SqlDriver driver, long oldVersion, long newVersion, AfterVersion[] callbacks) {
         ArrayList list = new ArrayList<>();
         // A non-empty callbacks array ends in a NullPointerException before any SQL runs.
         if (callbacks.length > 0) {
-            MigrationCallback callback = callbacks[0];
+            AfterVersion callback = callbacks[0];
             throw null;
         }
         // list is never filled here, so the iterator is always empty and the built-in steps always
         // run.
-        Iterator it = CollectionUtils.sortedWith(list, new IndexedComparator(25)).iterator();
+        Iterator it = CollectionsKt.sortedWith(list, new IndexedComparator(25)).iterator();
         if (!it.hasNext()) {
             if (oldVersion < newVersion) {
                 if (oldVersion <= 1L && newVersion > 1L) {
@@ -1036,10 +1044,10 @@ public final class AppStateSupport implements VersionSource, FloatSource, ScaleC
                     driver.execute(null, "DROP TABLE SavedQueuedImage", null);
                     driver.execute(null, "ALTER TABLE SavedQueuedImage_new RENAME TO SavedQueuedImage", null);
                 }
-                DriverResults.COMPANION.getClass();
+                QueryResult.Companion.getClass();
             }
-            DriverResults.COMPANION.getClass();
-            return new DriverResult(Unit.INSTANCE);
+            QueryResult.Companion.getClass();
+            return new QueryResult.Value(Unit.INSTANCE);
         }
         it.next().getClass();
         CoroutineErrors.unsupported();

@@ -16,9 +16,9 @@ public final class ComposableSlot implements Function3 {
     public final Uuid headerState;
     public final ModelSource host;
     public final boolean showHeader;
-    public final ImageEntry takeover;
+    public final ImageState takeover;
 
-    public ComposableSlot(ModelSource host, ImageEntry takeover, TaskState content, boolean showHeader, Function2 headerKey, Uuid headerState) {
+    public ComposableSlot(ModelSource host, ImageState takeover, TaskState content, boolean showHeader, Function2 headerKey, Uuid headerState) {
         this.host = host;
         this.takeover = takeover;
         this.content = content;
@@ -36,7 +36,7 @@ public final class ComposableSlot implements Function3 {
         Composer composerObj = (Composer) composer;
         int changedValue = (Integer) changed;
         if (composerObj.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
-            ImageEntry takeover = this.takeover;
+            ImageState takeover = this.takeover;
             Function0 onHeaderAction;
             if (this.showHeader) {
                 // Each branch opens its own a0 key and closes it with q(false), so both branches

@@ -39,7 +39,7 @@ public final class ComposeBlockLambda implements Function2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     final int kind = this.kind;
-    qj2 empty = jw0.a;
+    Object empty = Composer.Empty;
     boolean forced = false;
     Unit unit = Unit.INSTANCE;
     final Object capturedB = this.capturedB;
@@ -48,25 +48,25 @@ public final class ComposeBlockLambda implements Function2 {
       case 0: {
         final Function0 mod = (Function0) capturedA;
         final ju0 comp = (ju0) capturedB;
-        final ge2 composer = (ge2) p1;
+        final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // R gets bit 0 of changed and whether the low two bits differ from 2. When it returns
         // false, the case calls U() and skips its body.
-        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+        if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
           final ti4 parent = fd3.v(oo6.c, false, null, new w06(0), mod, 11);
           final qe4 layouter = da0.d(n73.s, false);
-          final long packed = composer.T;
+          final long packed = composer.getCompoundKeyHash();
           // Folds the 64-bit value into an int by XORing its high and low halves. For example,
           // 0x0000000100000002 gives 3.
           final int idx = (int) (packed ^ (packed >>> 32));
-          final pe5 scope = composer.l();
+          final CompositionLocalMap scope = composer.currentCompositionLocalMap();
           final ti4 modResult = fd3.K(composer, parent);
           zv0.c.getClass();
-          ex0 nodeFactory = yv0.b;
-          composer.e0();
+          Function0 nodeFactory = yv0.b;
+          composer.startReusableNode();
           // Create the node on first composition, reuse it otherwise.
-          if (composer.S) composer.k(nodeFactory);
-          else composer.n0();
+          if (composer.getInserting()) composer.createNode(nodeFactory);
+          else composer.useNode();
           lw3.B(yv0.f, composer, layouter);
           lw3.B(yv0.e, composer, scope);
           Integer boxedIdx = idx;
@@ -75,16 +75,16 @@ public final class ComposeBlockLambda implements Function2 {
           lw3.B(yv0.d, composer, modResult);
           Integer contentChanged = 6;
           comp.b(ia0.a, composer, contentChanged);
-          composer.q(true);
+          composer.endGroup(true);
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 1: {
         final ti4 mod = (ti4) capturedA;
         final n85 comp = (n85) capturedB;
-        ge2 composer = (ge2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The incoming changed value is only cast as a check; a fixed value goes through tv3.u
         // instead.
@@ -103,31 +103,31 @@ public final class ComposeBlockLambda implements Function2 {
       case 3: {
         final bv0 textSlot = (bv0) capturedA;
         final by2 scope = (by2) capturedB;
-        final ge2 composer = (ge2) p1;
+        final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+        if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
           m77.b((String) textSlot.b(scope, composer, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 4: {
         final Function3 function = (Function3) capturedA;
         final by2 scope = (by2) capturedB;
-        final ge2 composer = (ge2) p1;
+        final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+        if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
           // Each branch has its own key, and the single q(false) below closes whichever group was
           // opened.
-          if (function == null) composer.a0(740568078);
+          if (function == null) composer.startReplaceGroup(740568078);
           else {
-            composer.a0(-1915773357);
+            composer.startReplaceGroup(-1915773357);
             function.b(scope, composer, 0);
           }
-          composer.q(false);
+          composer.endGroup(false);
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -145,41 +145,41 @@ public final class ComposeBlockLambda implements Function2 {
       case 6: {
         final ju0 content = (ju0) capturedB;
         final ka0 scope = (ka0) capturedA;
-        final ge2 composer = (ge2) p1;
+        final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+        if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
           content.b(scope, composer, 0);
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 7: {
         final Float currentPos = (Float) capturedA;
         final ti4 mod = (ti4) capturedB;
-        ge2 composer = (ge2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         hm4.c(currentPos, mod, composer, tv3.u(1));
         return unit;
       }
       case 8: {
-        final sn4 listState = (sn4) capturedA;
+        final AppNavigator listState = (AppNavigator) capturedA;
         final wj0 scope = (wj0) capturedB;
-        final ge2 composer = (ge2) p1;
+        final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // forced is always false, so this test matches the plain form in the other cases.
-        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2 ? true : forced)) {
+        if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2 ? true : forced)) {
           // The non-short-circuit | makes both h calls run on every pass.
-          boolean inputsChanged = composer.h(listState) | composer.h(scope);
-          Object onClick = composer.M();
+          boolean inputsChanged = composer.changedInstance(listState) | composer.changedInstance(scope);
+          Object onClick = composer.rememberedValue();
           // Remember the click handler until one of its inputs changes.
           if (inputsChanged || onClick == empty) {
             onClick = new pj0(listState, scope, 1);
-            composer.k0(onClick);
+            composer.updateRememberedValue(onClick);
           }
           za0.a((Function0) onClick, null, false, null, null, ma.f, composer, 196608, 30);
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -192,9 +192,9 @@ public final class ComposeBlockLambda implements Function2 {
         return unit;
       }
       case 10: {
-        final sn4 imageState = (sn4) capturedA;
+        final AppNavigator imageState = (AppNavigator) capturedA;
         final rr0 scope = (rr0) capturedB;
-        ge2 composer = (ge2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         x68.e(imageState, scope, composer, tv3.u(65));
         return unit;
@@ -202,7 +202,7 @@ public final class ComposeBlockLambda implements Function2 {
       case 11: {
         final s21 mod = (s21) capturedA;
         final r21 comp = (r21) capturedB;
-        ge2 composer = (ge2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         mod.a(comp, composer, tv3.u(1));
         return unit;
@@ -210,7 +210,7 @@ public final class ComposeBlockLambda implements Function2 {
       case 12: {
         final Function1 assetPath = (Function1) capturedA;
         final qn5 showDebugCard = (qn5) capturedB;
-        ge2 composer = (ge2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         rt1.f(assetPath, showDebugCard, composer, tv3.u(65));
         return unit;
@@ -218,55 +218,55 @@ public final class ComposeBlockLambda implements Function2 {
       case 13: {
         final qq5 scope = (qq5) capturedA;
         final Function2 content = (Function2) capturedB;
-        final ge2 composer = (ge2) p1;
+        final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2 ? true : forced)) {
+        if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2 ? true : forced)) {
           ee4.c(h81.a.a(scope), content, composer, 8);
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 14: {
         final h47 manager = (h47) capturedA;
         final s47 reporter = (s47) capturedB;
-        final ge2 composer = (ge2) p1;
+        final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
-          boolean managerChanged = composer.f(manager);
-          Object dataState = composer.M();
+        if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+          boolean managerChanged = composer.changed(manager);
+          Object dataState = composer.rememberedValue();
           // The derived data state is rebuilt only when manager changes or nothing is stored yet.
           if (managerChanged || dataState == empty) {
             dataState = t14.i(new n9(0, manager, h47.class, "data",
                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 7));
-            composer.k0(dataState);
+            composer.updateRememberedValue(dataState);
           }
           rf1.a(reporter, (g47) ((bu6) dataState).getValue(), composer, 0);
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 15: {
         final s47 reporter = (s47) capturedA;
         final g47 data = (g47) capturedB;
-        ge2 composer = (ge2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         rf1.a(reporter, data, composer, tv3.u(1));
         return unit;
       }
       case 16: {
-        final sn4 chatState = (sn4) capturedA;
+        final AppNavigator chatState = (AppNavigator) capturedA;
         final ih1 entity = (ih1) capturedB;
-        ge2 composer = (ge2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         dx7.c(chatState, entity, composer, tv3.u(65));
         return unit;
       }
       case 17: {
-        final sn4 aboutState = (sn4) capturedA;
+        final AppNavigator aboutState = (AppNavigator) capturedA;
         final hj1 entity = (hj1) capturedB;
-        ge2 composer = (ge2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         rt1.g(aboutState, entity, composer, tv3.u(65));
         return unit;
@@ -274,24 +274,24 @@ public final class ComposeBlockLambda implements Function2 {
       case 18: {
         final d14 scope = (d14) capturedA;
         final xj1 entity = (xj1) capturedB;
-        final ge2 composer = (ge2) p1;
+        final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+        if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
           ee4.c(a54.a.a(scope), u90.P(863826070, new wj1(entity, 0), composer), composer, 56);
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 19: {
         final km1 scope = (km1) capturedA;
         final n85 state = (n85) capturedB;
-        final ge2 composer = (ge2) p1;
+        final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+        if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
           br4.b(yz3.B(j16.r(((gm1) scope).a, true), composer), mi7.m0(qi4.b, state), composer, 0, 0);
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -315,9 +315,9 @@ public final class ComposeBlockLambda implements Function2 {
         return unit;
       }
       case 21: {
-        final sn4 scrollState = (sn4) capturedA;
+        final AppNavigator scrollState = (AppNavigator) capturedA;
         final dh2 scope = (dh2) capturedB;
-        ge2 composer = (ge2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         ed3.L(scrollState, scope, composer, tv3.u(65));
         return unit;
@@ -325,19 +325,19 @@ public final class ComposeBlockLambda implements Function2 {
       case 22: {
         final Function0 mod = (Function0) capturedA;
         final pl2 scope = (pl2) capturedB;
-        final ge2 composer = (ge2) p1;
+        final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+        if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
           za0.a(mod, null, scope.c == ml2.Idle, null, null, mi7.c, composer, 196608, 26);
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 23: {
         final n33 entity = (n33) capturedB;
         final Function0 modifier = (Function0) capturedA;
-        ge2 composer = (ge2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         u90.k(entity, modifier, composer, tv3.u(1));
         return unit;
@@ -345,7 +345,7 @@ public final class ComposeBlockLambda implements Function2 {
       case 24: {
         final go1 content = (go1) capturedA;
         final ti4 mod = (ti4) capturedB;
-        ge2 composer = (ge2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         u90.e(content, mod, composer, tv3.u(1));
         return unit;
@@ -353,7 +353,7 @@ public final class ComposeBlockLambda implements Function2 {
       case 25: {
         final o33 progress = (o33) capturedB;
         final Function0 mod = (Function0) capturedA;
-        ge2 composer = (ge2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         u90.b(progress, mod, composer, tv3.u(9));
         return unit;
@@ -361,7 +361,7 @@ public final class ComposeBlockLambda implements Function2 {
       case 26: {
         final sd3 selection = (sd3) capturedA;
         final ti4 mod = (ti4) capturedB;
-        ge2 composer = (ge2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         jc1.f(selection, mod, composer, tv3.u(1));
         return unit;
@@ -369,7 +369,7 @@ public final class ComposeBlockLambda implements Function2 {
       case 27: {
         final ki1 espState = (ki1) capturedA;
         final hw3 scope = (hw3) capturedB;
-        ge2 composer = (ge2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         x68.i(espState, scope, composer, tv3.u(9));
         return unit;
@@ -417,9 +417,9 @@ public final class ComposeBlockLambda implements Function2 {
       default: {
         final gx3 scope = (gx3) capturedA;
         final fx3 arguments = (fx3) capturedB;
-        ge2 composer = (ge2) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+        if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
           ix3 itemProvider = (ix3) scope.b.invoke();
           int currentItemIndex = arguments.c;
           Object key = arguments.a;
@@ -434,23 +434,23 @@ public final class ComposeBlockLambda implements Function2 {
           }
           if (currentItemIndex != -1) {
             // Distinct keys for the found and missing branches keep their groups apart.
-            composer.a0(-1664741271);
+            composer.startReplaceGroup(-1664741271);
             hx3.d(itemProvider, scope.a, currentItemIndex, arguments.a, composer, 0);
-            composer.q(false);
+            composer.endGroup(false);
           } else {
-            composer.a0(-1664505826);
-            composer.q(false);
+            composer.startReplaceGroup(-1664505826);
+            composer.endGroup(false);
           }
-          boolean argumentsChanged = composer.h(arguments);
-          Object onDispose = composer.M();
+          boolean argumentsChanged = composer.changedInstance(arguments);
+          Object onDispose = composer.rememberedValue();
           // The dispose callback is recreated when arguments changes and is tied to the item key.
           if (argumentsChanged || onDispose == empty) {
             onDispose = new lo2(9, arguments);
-            composer.k0(onDispose);
+            composer.updateRememberedValue(onDispose);
           }
           u90.g(key, (Function1) onDispose, composer);
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
         return unit;
       }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -15,7 +17,7 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 
 // Shared body for several three-argument lambdas; switchIndex picks which one runs.
-public final class ComposeLambda3 implements ComposeContent {
+public final class ComposeLambda3 implements Function3 {
     /**
      * Fixed at construction; invoke switches on it, so a value outside 0 to 16 falls through to
      * the default branch.
@@ -75,9 +77,9 @@ public final class ComposeLambda3 implements ComposeContent {
     public ComposeLambda3(
             final Function1 capture3,
             final ListOutput capture1,
-            final MutableFlag capture2
+            final MutableState capture2
     ) {
-        // Branch 8 reads capture1 as the ListOutput, capture2 as the MutableFlag and capture3 as
+        // Branch 8 reads capture1 as the ListOutput, capture2 as the MutableState and capture3 as
         // the Function1 callback, matching these assignments.
         switchIndex = 8;
         this.capture3 = capture3;
@@ -118,12 +120,12 @@ public final class ComposeLambda3 implements ComposeContent {
         Object rememberedValue = composer.rememberedValue();
         // The handler is rebuilt when function or loadState changes or the slot is still empty;
         // otherwise the instance from the earlier composition is reused.
-        if (changed || rememberedValue == DefaultKeys.cache) {
+        if (changed || rememberedValue == Composer.Empty) {
             rememberedValue = new SwitchedLambda(29, function, loadState);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 buttonColorsFuture = (Function0) rememberedValue;
-        Modifier cornerSize = transformer.transform(DensityScope.Default);
+        ti4 cornerSize = transformer.transform(qi4.b);
         ScopeHolder.iconButton(
                 buttonColorsFuture,
                 cornerSize,
@@ -166,8 +168,8 @@ public final class ComposeLambda3 implements ComposeContent {
                 Environment environment =
                         (Environment) composer.consume(AmbientLocals.environment);
                 String basePath = ErrorFactory.stringResource(ComposeUiUtils.actionLabel, composer);
-                ColorSpec modifierSupplier = ScopeHolder.actionItemIcon;
-                ColorSpec imageSupplier = ComposeDefaults.composableLambda(
+                ju0 modifierSupplier = ScopeHolder.actionItemIcon;
+                ju0 imageSupplier = u90.P(
                         -1507591455,
                         new ComposeLambda5(4, request),
                         composer
@@ -180,7 +182,7 @@ public final class ComposeLambda3 implements ComposeContent {
                 b1 |= composer.changedInstance(scope2);
                 b1 |= composer.changed(basePath);
                 Object rememberedValue = composer.rememberedValue();
-                if (b1 || rememberedValue == DefaultKeys.cache) {
+                if (b1 || rememberedValue == Composer.Empty) {
                     ClickAction action = new ClickAction(environment, request, scope2, selected, basePath);
                     composer.updateRememberedValue(action);
                     rememberedValue = action;
@@ -206,7 +208,7 @@ public final class ComposeLambda3 implements ComposeContent {
             case 14: {
                 PathRequest request = (PathRequest) capture1;
                 CoroutineScope scope2 = (CoroutineScope) capture2;
-                final Cleanup cleanup = (Cleanup) capture3;
+                final AppNavigator cleanup = (AppNavigator) capture3;
                 final ComposeEnv env = (ComposeEnv) p1;
                 final Composer composer = (Composer) p2;
                 final int i = (Integer) p3;
@@ -219,32 +221,32 @@ public final class ComposeLambda3 implements ComposeContent {
                 // Both flags are collected on every run, but the derived states below are
                 // remembered without keys and keep the pm and pm2 instances from the first
                 // composition.
-                MutableFlag pm = request.toggleSource.collectState(composer);
-                MutableFlag pm2 = ComposeUiUtils.collectAsState(request.statusFlow, null, composer, 48);
+                MutableState pm = request.toggleSource.collectState(composer);
+                MutableState pm2 = ComposeUiUtils.collectAsState(request.statusFlow, null, composer, 48);
                 Object rememberedValue = composer.rememberedValue();
                 // Created only once per slot; later runs return the first derived state even if pm
                 // or pm2 are different objects.
-                if (rememberedValue == DefaultKeys.cache) {
+                if (rememberedValue == Composer.Empty) {
                     ToggleLambda newValue = new ToggleLambda(pm, pm2, 1);
-                    rememberedValue = HelperUtils.derived(newValue);
+                    rememberedValue = t14.i(newValue);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                StateValue stateDelegate = (StateValue) rememberedValue;
+                State stateDelegate = (State) rememberedValue;
                 Object z2 = composer.rememberedValue();
-                if (z2 == DefaultKeys.cache) {
+                if (z2 == Composer.Empty) {
                     LazyValueSupplier storeState = new LazyValueSupplier(pm2, 2);
-                    z2 = HelperUtils.derived(storeState);
+                    z2 = t14.i(storeState);
                     composer.updateRememberedValue(z2);
                 }
-                StateValue liveValue = (StateValue) z2;
-                ColorSpec cornerSize = ScopeHolder.toggleItemIcon;
-                ColorSpec buttonColors = ScopeHolder.toggleItemTitle;
-                ColorSpec colorSpec1 = ComposeDefaults.composableLambda(
+                State liveValue = (State) z2;
+                ju0 cornerSize = ScopeHolder.toggleItemIcon;
+                ju0 buttonColors = ScopeHolder.toggleItemTitle;
+                ju0 colorSpec1 = u90.P(
                         -457119650,
                         new ScopeLambda(request, scope2, stateDelegate, 25),
                         composer
                 );
-                ColorSpec elevation = null;
+                ju0 elevation = null;
                 // Read after the derived state is remembered, so the list item's boolean argument
                 // follows its current value on every run.
                 boolean x3 = (Boolean) stateDelegate.getValue();
@@ -252,29 +254,29 @@ public final class ComposeLambda3 implements ComposeContent {
                 composable |= composer.changedInstance(scope2);
                 Object z1 = composer.rememberedValue();
                 // Rebuilt when request or scope2 changes; cleanup is not a key here.
-                if (composable || z1 == DefaultKeys.cache) {
+                if (composable || z1 == Composer.Empty) {
                     ClickLambda newValue = new ClickLambda(request, scope2, 0);
                     composer.updateRememberedValue(newValue);
                     z1 = newValue;
                 }
                 final Function0 lambda = (Function0) z1;
-                ColorSpec iconColorSpec = null;
+                ju0 iconColorSpec = null;
                 // Both branches open a group with different keys, so switching between showing and
                 // hiding the trailing content replaces the group instead of reusing its slots.
                 if ((Boolean) liveValue.getValue()) {
                     composer.startReplaceableGroup(1549804080);
-                    ColorSpec trailingColorSpec = ComposeDefaults.composableLambda(
+                    ju0 trailingColorSpec = u90.P(
                             -1538790660,
                             new ActionLambdaC(cleanup, 11),
                             composer
                     );
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                     iconColorSpec = trailingColorSpec;
                 } else {
                     composer.startReplaceableGroup(1551183424);
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                 }
-                ColorSpec colorSpec = iconColorSpec;
+                ju0 colorSpec = iconColorSpec;
                 ComposeUtils2.listItem(
                         cornerSize,
                         buttonColors,
@@ -309,28 +311,28 @@ public final class ComposeLambda3 implements ComposeContent {
                 for (Option each2 : (Option[]) Option.entries.getValue()) {
                     // A chip is selected when its option equals filter; a null filter selects
                     // none.
-                    boolean x = Check.areEqual(each2, filter);
+                    boolean x = Intrinsics.areEqual(each2, filter);
                     boolean b = composer.changed(function);
                     // Each iteration reads its own slot, keyed on the function and that option, so
                     // every chip's handler is tied to its own option.
                     b |= composer.changedInstance(each2);
                     Object rememberedValue = composer.rememberedValue();
-                    if (b || rememberedValue == DefaultKeys.cache) {
+                    if (b || rememberedValue == Composer.Empty) {
                         rememberedValue = new SwitchedLambda(13, function, each2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 oc = (Function0) rememberedValue;
-                    ColorSpec leadingIcon = null;
-                    ColorSpec trailingIcon = null;
-                    ColorSpec requiredSize = null;
-                    ColorSpec endSpec = null;
+                    ju0 leadingIcon = null;
+                    ju0 trailingIcon = null;
+                    ju0 requiredSize = null;
+                    ju0 endSpec = null;
 
-                    ColorSpec cornerSize = ComposeDefaults.composableLambda(
+                    ju0 cornerSize = u90.P(
                             355489373,
                             new Slot(each2, 0),
                             composer
                     );
-                    ColorSpec border = ComposeDefaults.composableLambda(
+                    ju0 border = u90.P(
                             -917619871,
                             new Slot(each2, 1),
                             composer
@@ -351,16 +353,16 @@ public final class ComposeLambda3 implements ComposeContent {
                 }
                 // Closes the loop group before the tag group starts, keeping the two groups
                 // siblings.
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
 
                 // A null tag still opens and closes an empty group with its own key, so the tag
                 // group exists in both cases.
                 if (tag == null) {
                     composer.startReplaceableGroup(-1016512208);
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1016512207);
-                    ColorSpec content = ComposeDefaults.composableLambda(
+                    ju0 content = u90.P(
                             -1371721588,
                             new RowBlock(24, tag),
                             composer
@@ -378,15 +380,15 @@ public final class ComposeLambda3 implements ComposeContent {
                             54,
                             60
                     );
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                 }
 
                 return Unit.INSTANCE;
             }
             case 12: {
-                final Cleanup cleanup = (Cleanup) capture1;
+                final AppNavigator cleanup = (AppNavigator) capture1;
                 DesktopPromoBannerViewModel viewModel = (DesktopPromoBannerViewModel) capture2;
-                StateValue bannerState = (StateValue) capture3;
+                State bannerState = (State) capture3;
                 final ModelKey n1 = (ModelKey) p1;
                 final Composer composer = (Composer) p2;
                 final int i = (Integer) p3;
@@ -405,7 +407,7 @@ public final class ComposeLambda3 implements ComposeContent {
                 boolean b = composer.changedInstance(viewModel);
                 Object rememberedValue = composer.rememberedValue();
                 // The dismiss adapter is rebuilt only when viewModel changes or the slot is empty.
-                if (b || rememberedValue == DefaultKeys.cache) {
+                if (b || rememberedValue == Composer.Empty) {
                     rememberedValue = new Function0Adapter(
                             0,
                             viewModel,
@@ -456,7 +458,7 @@ public final class ComposeLambda3 implements ComposeContent {
             }
             case 10: {
                 Config config = (Config) capture1;
-                Cleanup cleanup = (Cleanup) capture2;
+                AppNavigator cleanup = (AppNavigator) capture2;
                 Entry entry = (Entry) capture3;
                 final LayoutContext n = (LayoutContext) p1;
                 final Composer composer = (Composer) p2;
@@ -472,7 +474,7 @@ public final class ComposeLambda3 implements ComposeContent {
                 b2 |= composer.changedInstance(entry);
                 b2 |= composer.changedInstance(config);
                 Object rememberedValue = composer.rememberedValue();
-                if (b2 || rememberedValue == DefaultKeys.cache) {
+                if (b2 || rememberedValue == Composer.Empty) {
                     rememberedValue = new TripleCaptureLambda(cleanup, entry, config, 9);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -482,7 +484,7 @@ public final class ComposeLambda3 implements ComposeContent {
             }
             case 9: {
                 ListOutput output = (ListOutput) capture1;
-                Cleanup cleanup = (Cleanup) capture2;
+                AppNavigator cleanup = (AppNavigator) capture2;
                 ImageEnhanceViewModel vm = (ImageEnhanceViewModel) capture3;
 
                 final ModelKey scopedModel = (ModelKey) p1;
@@ -503,7 +505,7 @@ public final class ComposeLambda3 implements ComposeContent {
                 boolean x3 = shimmerComposer.changedInstance(cleanup);
                 x3 |= shimmerComposer.changedInstance(output);
                 Object rememberedValue = shimmerComposer.rememberedValue();
-                if (x3 || rememberedValue == DefaultKeys.cache) {
+                if (x3 || rememberedValue == Composer.Empty) {
                     rememberedValue = new ImageLoadLambda(output, cleanup, 1);
                     shimmerComposer.updateRememberedValue(rememberedValue);
                 }
@@ -511,7 +513,7 @@ public final class ComposeLambda3 implements ComposeContent {
                 x3 = shimmerComposer.changed(vm);
                 Object z1 = shimmerComposer.rememberedValue();
                 // The removeImage adapter is rebuilt only when vm changes.
-                if (x3 || z1 == DefaultKeys.cache) {
+                if (x3 || z1 == Composer.Empty) {
                     z1 = new SwitchedInvokeFunction(
                             1,
                             vm,
@@ -536,7 +538,7 @@ public final class ComposeLambda3 implements ComposeContent {
             case 8: {
                 final Function1 onDismiss = (Function1) capture3;
                 final ListOutput output = (ListOutput) capture1;
-                final MutableFlag sheetVisibility = (MutableFlag) capture2;
+                final MutableState sheetVisibility = (MutableState) capture2;
 
                 final ScopeOwner scaffoldScope = (ScopeOwner) p1;
                 final Composer sheetComposer2 = (Composer) p2;
@@ -549,7 +551,7 @@ public final class ComposeLambda3 implements ComposeContent {
                 // does not replace a cached handler.
                 boolean dismissFlag = sheetComposer2.changed(onDismiss);
                 Object dismissHandler = sheetComposer2.rememberedValue();
-                if (dismissFlag || dismissHandler == DefaultKeys.cache) {
+                if (dismissFlag || dismissHandler == Composer.Empty) {
                     dismissHandler = new ActionLambda(onDismiss, sheetVisibility, 0);
                     sheetComposer2.updateRememberedValue(dismissHandler);
                 }
@@ -560,7 +562,7 @@ public final class ComposeLambda3 implements ComposeContent {
                 // be reordered or merged.
                 dismissFlag = sheetComposer2.changed(onDismiss);
                 dismissHandler = sheetComposer2.rememberedValue();
-                if (dismissFlag || dismissHandler == DefaultKeys.cache) {
+                if (dismissFlag || dismissHandler == Composer.Empty) {
                     dismissHandler = new ActionLambda(onDismiss, sheetVisibility, 1);
                     sheetComposer2.updateRememberedValue(dismissHandler);
                 }
@@ -574,8 +576,8 @@ public final class ComposeLambda3 implements ComposeContent {
             }
             case 7: {
                 RouteState targetRoute = (RouteState) capture1;
-                Cleanup cleanup = (Cleanup) capture2;
-                StateValue stateLiveData = (StateValue) capture3;
+                AppNavigator cleanup = (AppNavigator) capture2;
+                State stateLiveData = (State) capture3;
                 final Transformer dialogScope = (Transformer) p1;
                 final Composer dialogComposer = (Composer) p2;
                 final int dialogMask = (Integer) p3;
@@ -586,7 +588,7 @@ public final class ComposeLambda3 implements ComposeContent {
                 boolean dialogKey1 = dialogComposer.changedInstance(targetRoute);
                 dialogKey1 |= dialogComposer.changedInstance(cleanup);
                 Object dialogValue1 = dialogComposer.rememberedValue();
-                if (dialogKey1 || dialogValue1 == DefaultKeys.cache) {
+                if (dialogKey1 || dialogValue1 == Composer.Empty) {
                     dialogValue1 = new RouteClickLambda(targetRoute, cleanup, 0);
                     dialogComposer.updateRememberedValue(dialogValue1);
                 }
@@ -594,10 +596,10 @@ public final class ComposeLambda3 implements ComposeContent {
                 // True only when the current load state is a LoadingState2; any other state,
                 // including null, gives false.
                 boolean gateFlag = ((LoadState) stateLiveData.getValue()) instanceof LoadingState2;
-                final ColorSpec dialogTrailing = null;
-                final ColorSpec dialogAdornment = null;
-                final ColorSpec dialogAccessory = null;
-                final ColorSpec dialogColors = ButtonLabels.submitLabel;
+                final ju0 dialogTrailing = null;
+                final ju0 dialogAdornment = null;
+                final ju0 dialogAccessory = null;
+                final ju0 dialogColors = ButtonLabels.submitLabel;
                 ButtonDefaults.button(
                         dialogOnClick,
                         dialogTrailing,
@@ -635,32 +637,32 @@ public final class ComposeLambda3 implements ComposeContent {
                         dialogInnerComposer.startReplaceableGroup(-831139877);
                         ArrayUtil.actionButtonWithDefaults(dialogReceiver, loadingSlot, null, dialogInnerComposer, dialogBits & 14, 2);
                         Function0 loadingColors = errorSlot;
-                        ColorSpec indicatorSize = SlotLayouts.loadingIcon;
-                        Modifier cornerSize = dialogReceiver.transform(DensityScope.Default);
+                        ju0 indicatorSize = SlotLayouts.loadingIcon;
+                        ti4 cornerSize = dialogReceiver.transform(qi4.b);
                         ScopeHolder.iconButton(loadingColors, cornerSize, null, false, indicatorSize, dialogInnerComposer, 24576, 12);
-                        dialogInnerComposer.endReplaceableGroup(false);
+                        dialogInnerComposer.endGroup(false);
                     } else if (pageState instanceof FailedState) {
                         dialogInnerComposer.startReplaceableGroup(-830497712);
                         ErrorKind errorKind = ((FailedState) pageState).errorKind;
                         // ErrorKindA and ErrorKindB show only the action button; ErrorKindC adds a
                         // retry button wired to errorSlot; any other kind throws.
-                        if (Check.areEqual(errorKind, ErrorKindA.INSTANCE) || Check.areEqual(errorKind, ErrorKindB.INSTANCE)) {
+                        if (Intrinsics.areEqual(errorKind, ErrorKindA.INSTANCE) || Intrinsics.areEqual(errorKind, ErrorKindB.INSTANCE)) {
                             dialogInnerComposer.startReplaceableGroup(-830445632);
                             ArrayUtil.actionButtonWithDefaults(dialogReceiver, loadingSlot, null, dialogInnerComposer, dialogBits & 14, 2);
-                            dialogInnerComposer.endReplaceableGroup(false);
-                        } else if (Check.areEqual(errorKind, ErrorKindC.INSTANCE)) {
+                            dialogInnerComposer.endGroup(false);
+                        } else if (Intrinsics.areEqual(errorKind, ErrorKindC.INSTANCE)) {
                             dialogInnerComposer.startReplaceableGroup(-830314595);
                             ArrayUtil.actionButtonWithDefaults(dialogReceiver, loadingSlot, null, dialogInnerComposer, dialogBits & 14, 2);
                             Function0 indicatorSize2 = errorSlot;
-                            Modifier cornerSize2 = dialogReceiver.transform(DensityScope.Default);
+                            ti4 cornerSize2 = dialogReceiver.transform(qi4.b);
                             ArrayUtil.retryButton(indicatorSize2, cornerSize2, dialogInnerComposer, 0, 0);
-                            dialogInnerComposer.endReplaceableGroup(false);
+                            dialogInnerComposer.endGroup(false);
                         } else {
                             throw CoroutineContextKt.unexpectedState(dialogInnerComposer, -1273716238, false);
                         }
                         // Closes the outer FailedState group after the inner error-kind group was
                         // closed, keeping the groups nested.
-                        dialogInnerComposer.endReplaceableGroup(false);
+                        dialogInnerComposer.endGroup(false);
                     } else {
                         throw CoroutineContextKt.unexpectedState(dialogInnerComposer, -1273737707, false);
                     }
@@ -673,8 +675,8 @@ public final class ComposeLambda3 implements ComposeContent {
             }
             case 5: {
                 final HexColorParser lambdaDispatchHolder = (HexColorParser) capture1;
-                MutableFlag mutableFlag = (MutableFlag) capture2;
-                Cleanup refresh = (Cleanup) capture3;
+                MutableState mutableFlag = (MutableState) capture2;
+                AppNavigator refresh = (AppNavigator) capture3;
                 final Transformer transformer = (Transformer) p1;
                 final Composer composer = (Composer) p2;
                 final int i = (Integer) p3;
@@ -688,18 +690,18 @@ public final class ComposeLambda3 implements ComposeContent {
                 changed1 |= composer.changed(mutableFlag);
                 changed1 |= composer.changedInstance(refresh);
                 Object z1 = composer.rememberedValue();
-                if (changed1 || z1 == DefaultKeys.cache) {
+                if (changed1 || z1 == Composer.Empty) {
                     z1 = new TripleCaptureLambda(lambdaDispatchHolder, mutableFlag, refresh, 5);
                     composer.updateRememberedValue(z1);
                 }
                 final Function0 buttonOnClick = (Function0) z1;
-                ColorSpec leadingIcon = null;
+                ju0 leadingIcon = null;
                 // Passed as a constant false here, unlike branch 7, which computes the same
                 // argument from the load state.
                 boolean skip1 = false;
-                final ColorSpec rowVerticalAlignment = null;
-                final ColorSpec rowSpacing = null;
-                ColorSpec content = ComposeDefaults.retryLabel;
+                final ju0 rowVerticalAlignment = null;
+                final ju0 rowSpacing = null;
+                ju0 content = ComposeDefaults.retryLabel;
                 ButtonDefaults.button(
                         buttonOnClick,
                         leadingIcon,
@@ -714,8 +716,8 @@ public final class ComposeLambda3 implements ComposeContent {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final MutableFlag settingsFlag = (MutableFlag) capture1;
-                StateValue source = (MutableFlag) capture2;
+                final MutableState settingsFlag = (MutableState) capture1;
+                State source = (MutableState) capture2;
                 final HexColorParser hexparse = (HexColorParser) capture3;
                 final ModelKey settingsModifier = (ModelKey) p1;
                 final Composer composer = (Composer) p2;
@@ -728,34 +730,34 @@ public final class ComposeLambda3 implements ComposeContent {
                     return Unit.INSTANCE;
                 }
 
-                Modifier alphaWeight = ColorUtils.paddingFrom(DensityScope.Default, settingsModifier);
+                ti4 alphaWeight = ColorUtils.paddingFrom(qi4.b, settingsModifier);
                 float width = 24.0f;
                 // 24 is applied to both width and height.
-                Modifier alphaSizing = ColorUtils.size(alphaWeight, width, width);
+                ti4 alphaSizing = ColorUtils.size(alphaWeight, width, width);
                 HorizontalAlignment rowSupplier = ListSpec.centerHorizontally;
                 VerticalArrangement alphaScroll = ComposeUtils3.topArrangement;
                 ScrollDirection columnDirection = ScreenShared.columnPolicy(alphaScroll, rowSupplier, composer, 0);
-                long alphaIndex = composer.compositeKeyHash;
+                long alphaIndex = composer.getCompoundKeyHash();
                 // Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x1_00000002
                 // gives 1 ^ 2 = 3.
                 int alphaWidth = (int) (alphaIndex ^ (alphaIndex >>> 32));
-                LocalMap alphaPadding = composer.currentCompositionLocalMap();
-                Modifier modifiedAlpha = Check.materializeModifier(composer, alphaSizing);
-                NodeFactory rowFactory = NodeConstructors.constructor;
+                CompositionLocalMap alphaPadding = composer.currentCompositionLocalMap();
+                ti4 modifiedAlpha = fd3.K(composer, alphaSizing);
+                Function0 rowFactory = yv0.b;
                 // createNode runs only while inserting; otherwise the existing node is reused and
                 // only the setters below update it.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeConstructors.setMeasurePolicy, composer, columnDirection);
-                Updater.set(NodeConstructors.setLocalMap, composer, alphaPadding);
+                Updaters.set(yv0.f, composer, columnDirection);
+                Updaters.set(yv0.e, composer, alphaPadding);
                 Integer alphaClick = alphaWidth;
-                Updater.set(NodeConstructors.setCompositeKeyHash, composer, alphaClick);
-                Updater.apply(NodeConstructors.initialize, composer);
-                Updater.set(NodeConstructors.setModifier, composer, modifiedAlpha);
+                Updaters.set(yv0.g, composer, alphaClick);
+                Updaters.update(yv0.h, composer);
+                Updaters.set(yv0.d, composer, modifiedAlpha);
                 float rowWeight1 = 1.0f;
                 boolean skip = false;
                 final Weight rowKey = new Weight(rowWeight1, skip);
@@ -763,14 +765,14 @@ public final class ComposeLambda3 implements ComposeContent {
                 boolean rowCheck = composer.changed(settingsFlag);
                 rowCheck |= composer.changed(source);
                 Object rowResult = composer.rememberedValue();
-                if (rowCheck || rowResult == DefaultKeys.cache) {
+                if (rowCheck || rowResult == Composer.Empty) {
                     rowResult = new Holder(14, settingsFlag, source);
                     composer.updateRememberedValue(rowResult);
                 }
                 final Function1 rowSlot = (Function1) rowResult;
                 SliderUtils.picker(rowKey, settingsFlag, skip, rowSlot, composer, 384);
                 float gap = 12.0f;
-                Modifier gapSized = ColorUtils.padding(DensityScope.Default, 0.0f, gap, 0.0f, 0.0f, 13);
+                ti4 gapSized = ColorUtils.padding(qi4.b, 0.0f, gap, 0.0f, 0.0f, 13);
                 String fieldValue = (String) source.getValue();
                 // The field is flagged invalid when the current text parses to null; an empty or
                 // malformed string therefore marks it invalid.
@@ -781,18 +783,18 @@ public final class ComposeLambda3 implements ComposeContent {
                 Object fieldResult = composer.rememberedValue();
                 // Rebuilt when source, hexparse or settingsFlag changes, since the handler
                 // captures all three.
-                if (fieldCheck || fieldResult == DefaultKeys.cache) {
+                if (fieldCheck || fieldResult == Composer.Empty) {
                     fieldResult = new ChangeHandler(hexparse, settingsFlag, source, 4);
                     composer.updateRememberedValue(fieldResult);
                 }
                 final Function1 fieldChange = (Function1) fieldResult;
                 boolean singleLine = false;
-                final ColorSpec fieldSpec = ComposeDefaults.colorFieldLabel;
+                final ju0 fieldSpec = ComposeDefaults.colorFieldLabel;
                 int Progream = 0;
                 HelperUtils.textField(fieldValue, fieldChange, gapSized, singleLine, null, fieldSpec, null, invalid, null, null, null, Progream, Progream, null, null, null, composer, 1572864, 8380344);
                 // Passes true to balance the startReusableNode above; the node opened there ends
                 // here.
-                composer.endReplaceableGroup(true);
+                composer.endGroup(true);
 
                 return Unit.INSTANCE;
             }
@@ -811,8 +813,8 @@ public final class ComposeLambda3 implements ComposeContent {
             case 2: {
                 int lambdaId1 = 4;
                 Function2 icon = (Function2) capture1;
-                ComposeContent content = (ComposeContent) capture2;
-                ColorSpec loadingStateOverride = (ColorSpec) capture3;
+                Function3 content = (Function3) capture2;
+                ju0 loadingStateOverride = (ju0) capture3;
                 final ContentScope scope = (ContentScope) p1;
                 final Composer composer = (Composer) p2;
                 int it = (Integer) p3;
@@ -830,7 +832,7 @@ public final class ComposeLambda3 implements ComposeContent {
                 Scope2Info colorValues = ColorDefaults.contentColor;
                 LocalProvider.provide(
                         ColorProviders.provides(ThemeLocals.contentColorFor(contentColor, composer), colorValues),
-                        ComposeDefaults.composableLambda(
+                        u90.P(
                                 -2059038806,
                                 new ContentLambda(contentColor, icon, content, loadingStateOverride, scope),
                                 composer
@@ -842,8 +844,8 @@ public final class ComposeLambda3 implements ComposeContent {
             }
             case 1: {
                 Config config = (Config) capture1;
-                final Cleanup key = (Cleanup) capture2;
-                final MutableFlag wrapperLoading = (MutableFlag) capture3;
+                final AppNavigator key = (AppNavigator) capture2;
+                final MutableState wrapperLoading = (MutableState) capture3;
                 final ModelKey scopedModel = (ModelKey) p1;
                 final Composer composer = (Composer) p2;
                 final int it = (Integer) p3;
@@ -880,7 +882,7 @@ public final class ComposeLambda3 implements ComposeContent {
                 Unit compared;
                 if (sequencePayload == null) {
                     composer.startReplaceableGroup(511630885);
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                     compared = null;
                 } else {
                     composer.startReplaceableGroup(511630886);
@@ -894,18 +896,18 @@ public final class ComposeLambda3 implements ComposeContent {
                     // wrapperLoading from its first composition.
                     boolean encoderForEventHandler = composer.changedInstance(key);
                     Object encoderForHolderValue = composer.rememberedValue();
-                    if (encoderForEventHandler || encoderForHolderValue == DefaultKeys.cache) {
+                    if (encoderForEventHandler || encoderForHolderValue == Composer.Empty) {
                         encoderForHolderValue = new StateHandler(key, 1);
                         composer.updateRememberedValue(encoderForHolderValue);
                     }
                     Function1 obtainInstance3 = (Function1) encoderForHolderValue;
                     Object obtainInstance1 = composer.rememberedValue();
-                    if (obtainInstance1 == DefaultKeys.cache) {
+                    if (obtainInstance1 == Composer.Empty) {
                         obtainInstance1 = new Handler2(wrapperLoading, 8);
                         composer.updateRememberedValue(obtainInstance1);
                     }
                     ComposeDefaults.compareImages(decoderModel, decoderEncoderModel, obtainInstance3, (Function1) obtainInstance1, null, composer, 3072);
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                     compared = Unit.INSTANCE;
                 }
                 // The text view is shown only when no comparison was rendered, so the two views
@@ -914,12 +916,12 @@ public final class ComposeLambda3 implements ComposeContent {
                     composer.startReplaceableGroup(512061228);
                     TextStyleState defaultNavControllerModel = TextLayoutUtils.rememberState(null, composer, 1);
                     String owner = config.text;
-                    Modifier modifiedPadding = ComposeDefaults.scrollable(Colors.fillSize, defaultNavControllerModel, composer, 6);
+                    ti4 modifiedPadding = ComposeDefaults.scrollable(Colors.fillSize, defaultNavControllerModel, composer, 6);
                     boolean sequenceFlagMap = composer.changedInstance(key);
                     Object sequenceValue = composer.rememberedValue();
                     // Keyed on key; a StateHandler built here keeps the key it captured until key
                     // changes.
-                    if (sequenceFlagMap || sequenceValue == DefaultKeys.cache) {
+                    if (sequenceFlagMap || sequenceValue == Composer.Empty) {
                         sequenceValue = new StateHandler(key, 2);
                         composer.updateRememberedValue(sequenceValue);
                     }
@@ -928,7 +930,7 @@ public final class ComposeLambda3 implements ComposeContent {
                     Object holderValue1 = composer.rememberedValue();
                     // Created once per slot with no keys, like the Handler2 in the comparison
                     // branch.
-                    if (holderValue1 == DefaultKeys.cache) {
+                    if (holderValue1 == Composer.Empty) {
                         holderValue1 = new Handler2(wrapperLoading, 9);
                         composer.updateRememberedValue(holderValue1);
                     }
@@ -944,10 +946,10 @@ public final class ComposeLambda3 implements ComposeContent {
                             0,
                             12779520
                     );
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(2094714322);
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                 }
 
                 return Unit.INSTANCE;
@@ -973,42 +975,42 @@ public final class ComposeLambda3 implements ComposeContent {
                     // The stroke's width also feeds the padding below, so the drawn line and the
                     // padding use the same value.
                     Stroke btnShape = ComposeDefaults.stroke(1.0f, ((ThemeValues) composer.consume(ThemeLocals.colors)).outlineColor);
-                    Modifier modifiedBox = ColorUtils.padding(themeLocals9, 0.0f, 0.0f, 0.0f, btnShape.width, 7);
+                    ti4 modifiedBox = ColorUtils.padding(themeLocals9, 0.0f, 0.0f, 0.0f, btnShape.width, 7);
                     InsetLambda geometryScope = new InsetLambda(btnShape, 1);
-                    Modifier modifiedClip = DrawModifiers.drawBehind(modifiedBox, geometryScope);
+                    ti4 modifiedClip = DrawModifiers.drawBehind(modifiedBox, geometryScope);
                     float horizontal = 16.0f;
                     float horizontalKey = 16.0f;
                     float intervalIndex = 12.0f;
-                    Modifier widthContent = ColorUtils.padding(modifiedClip, horizontal, 0.0f, horizontalKey, intervalIndex, 2);
+                    ti4 widthContent = ColorUtils.padding(modifiedClip, horizontal, 0.0f, horizontalKey, intervalIndex, 2);
                     MeasurePolicy rowPolicy4 = BoxPolicies.boxPolicy(ListSpec.topStart, false);
-                    long rowDecay = composer.compositeKeyHash;
+                    long rowDecay = composer.getCompoundKeyHash();
                     int rowResolver = (int) (rowDecay ^ (rowDecay >>> 32));
-                    LocalMap boxHeight = composer.currentCompositionLocalMap();
-                    Modifier boxPadding1 = Check.materializeModifier(composer, widthContent);
-                    NodeFactory rowLayout1 = NodeConstructors.constructor;
+                    CompositionLocalMap boxHeight = composer.currentCompositionLocalMap();
+                    ti4 boxPadding1 = fd3.K(composer, widthContent);
+                    Function0 rowLayout1 = yv0.b;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowLayout1);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeConstructors.setMeasurePolicy, composer, rowPolicy4);
-                    Updater.set(NodeConstructors.setLocalMap, composer, boxHeight);
+                    Updaters.set(yv0.f, composer, rowPolicy4);
+                    Updaters.set(yv0.e, composer, boxHeight);
                     Integer allDone = rowResolver;
-                    Updater.set(NodeConstructors.setCompositeKeyHash, composer, allDone);
-                    Updater.apply(NodeConstructors.initialize, composer);
-                    Updater.set(NodeConstructors.setModifier, composer, boxPadding1);
+                    Updaters.set(yv0.g, composer, allDone);
+                    Updaters.update(yv0.h, composer);
+                    Updaters.set(yv0.d, composer, boxPadding1);
                     Icon.provideStyle(((Typography) composer.consume(Theme.typography)).labelStyle, assignFlag, composer, 0);
                     // true closes the node started above, then false closes group 318281585;
                     // swapping them would unbalance the groups.
-                    composer.endReplaceableGroup(true);
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(318281584);
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                 }
 
-                Modifier modifiedPadding = ColorUtils.paddingSymmetric(DensityScope.Default, 8.0f, 0.0f, 2);
+                ti4 modifiedPadding = ColorUtils.paddingSymmetric(qi4.b, 8.0f, 0.0f, 2);
                 ItemRenderer navTransitions = new ItemRenderer(featureFlag, 32);
                 Density density = (Density) composer.consume(AmbientLocals.density);
                 ItemRendererWrapper itemRendererWrapper = new ItemRendererWrapper(navTransitions, density);
@@ -1020,7 +1022,7 @@ public final class ComposeLambda3 implements ComposeContent {
                 boolean composerCheck1 = composer.changed(shimmerComposer3);
                 Object composerValue = composer.rememberedValue();
                 // The adapter is rebuilt only when the remembered fling object changes.
-                if (composerCheck1 || composerValue == DefaultKeys.cache) {
+                if (composerCheck1 || composerValue == Composer.Empty) {
                     composerValue = new ClickHandlerAdapter(shimmerComposer3);
                     composer.updateRememberedValue(composerValue);
                 }
@@ -1044,44 +1046,44 @@ public final class ComposeLambda3 implements ComposeContent {
                 }
 
                 ScrollDirection columnPolicy = ScreenShared.columnPolicy(ComposeUtils3.topArrangement, ListSpec.centerHorizontally, composer, 0);
-                long keyHash = composer.compositeKeyHash;
+                long keyHash = composer.getCompoundKeyHash();
                 int hash = (int) (keyHash ^ (keyHash >>> 32));
-                LocalMap localMap = composer.currentCompositionLocalMap();
-                DensityScope base = DensityScope.Default;
-                Modifier materialized = Check.materializeModifier(composer, base);
-                NodeFactory columnFactory = NodeConstructors.constructor;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                ti4 base = qi4.b;
+                ti4 materialized = fd3.K(composer, base);
+                Function0 columnFactory = yv0.b;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(columnFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(NodeConstructors.setMeasurePolicy, composer, columnPolicy);
-                Updater.set(NodeConstructors.setLocalMap, composer, localMap);
+                Updaters.set(yv0.f, composer, columnPolicy);
+                Updaters.set(yv0.e, composer, localMap);
                 Integer hashValue = hash;
-                Updater.set(NodeConstructors.setCompositeKeyHash, composer, hashValue);
-                Updater.apply(NodeConstructors.initialize, composer);
-                Updater.set(NodeConstructors.setModifier, composer, materialized);
+                Updaters.set(yv0.g, composer, hashValue);
+                Updaters.update(yv0.h, composer);
+                Updaters.set(yv0.d, composer, materialized);
                 StringResource titleRes = item.titleRes;
                 // A null titleRes skips the caption but still opens and closes a group with its
                 // own key.
                 if (titleRes == null) {
                     composer.startReplaceableGroup(-1451206818);
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1451206817);
                     ArrayUtil.captionText(ErrorFactory.stringResource(titleRes, composer), ColorUtils.padding(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), composer, 0, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                 }
                 // The hint text is shown only when showHint is true.
                 if (item.showHint) {
                     composer.startReplaceableGroup(-1450937613);
                     Icon.text(ErrorFactory.stringResource(ComposeUiUtils.hintLabel, composer), ColorUtils.padding(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, ((Typography) composer.consume(Theme.typography)).bodyStyle, composer, 0, 0, 131068);
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1450626249);
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                 }
                 Logger.bodyContent(null, item.body, composer, 0, 1);
                 LoadingState2 loaded;
@@ -1099,14 +1101,14 @@ public final class ComposeLambda3 implements ComposeContent {
                 }
                 if (failure == null) {
                     composer.startReplaceableGroup(-1450495182);
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1450495181);
                     FailureViews.failureCard(failure, ColorUtils.padding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), onRetry, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                 }
                 // Balances startReusableNode; the column node opened above ends here.
-                composer.endReplaceableGroup(true);
+                composer.endGroup(true);
 
                 return Unit.INSTANCE;
             }

@@ -18,6 +18,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 /**
  * Three-argument lambda bodies, chosen by {@link #variant}, that capture two values.
@@ -40,12 +44,12 @@ public final class ComposeLambdaSwitch implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        qi4 modifierRoot = qi4.b;
         Unit handled = null;
         // This is the value OR-ed into the changed bits when a scope or record compares as
         // unchanged.
         int unchangedBits = 2;
-        SingletonHolder empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object receiver = this.receiver;
@@ -58,49 +62,49 @@ public final class ComposeLambdaSwitch implements Function3 {
                     InfoScreenSpec spec = (InfoScreenSpec) receiver;
                     ImageTint tint = (ImageTint) payload;
                     ColumnItemScope scope = (ColumnItemScope) first;
-                    SlotComposer composer = (SlotComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // This throws NullPointerException on a null scope before anything is
                     // composed.
                     scope.getClass();
                     // Rendering is skipped only when the bits under mask 0x11 equal 16, i.e. bit 4
                     // set and bit 0 clear.
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
-                        long keyHash = composer.compoundKeyHash;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        qe4 boxPolicy = Layouts.boxPolicy(Alignments.boxAlignment, false);
+                        long keyHash = composer.getCompoundKeyHash();
                         // The 64-bit compound key is folded to an int by XOR of its halves. For
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int boxKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalsMap boxLocals = composer.currentLocals();
-                        UiModifier boxModifier = ModifierMaterializer.materialize(composer, modifierRoot);
-                        UiNode.Companion.getClass();
-                        NodeFactory factory = UiNodeCompanion.FACTORY;
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        ti4 boxModifier = AwaitUtils.materializeModifier(composer, modifierRoot);
+                        yv0.companion.getClass();
+                        Function0 factory = yv0.b;
                         // The node must be started, then created or reused, before any setter
                         // runs. The setters then go policy, locals, key hash, reuse check,
                         // modifier, and the column and row below repeat this order.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeCompanion.SET_MEASURE_POLICY;
-                        NodeUpdater.set(setPolicy, composer, boxPolicy);
-                        NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
-                        NodeUpdater.set(setLocals, composer, boxLocals);
+                        ig setPolicy = yv0.f;
+                        Updaters.set(setPolicy, composer, boxPolicy);
+                        ig setLocals = yv0.e;
+                        Updaters.set(setLocals, composer, boxLocals);
                         Integer boxKey = boxKeyHash;
-                        NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-                        NodeUpdater.set(setKeyHash, composer, boxKey);
-                        NodeCheck reuseCheck = UiNodeCompanion.REUSE_CHECK;
-                        NodeUpdater.apply(reuseCheck, composer);
-                        NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
-                        NodeUpdater.set(setModifier, composer, boxModifier);
-                        UiModifier imageModifier;
+                        ig setKeyHash = yv0.g;
+                        Updaters.set(setKeyHash, composer, boxKey);
+                        r9 reuseCheck = yv0.h;
+                        Updaters.update(reuseCheck, composer);
+                        ig setModifier = yv0.d;
+                        Updaters.set(setModifier, composer, boxModifier);
+                        ti4 imageModifier;
                         if (spec.scrollEnabled) {
                             // The scroll and plain branches use different group keys, so turning
                             // scrolling on or off swaps slot sets instead of mixing them.
                             composer.startGroup(1392391730);
-                            ScrollStateHolder scrollState = ScrollStates.remember(composer);
+                            ScrollHolder scrollState = ScrollStates.remember(composer);
                             boolean scrollChanged = composer.changed(scrollState);
                             Object remembered = composer.rememberedValue();
                             // A new scroll state rebuilds the modifier. The plain branch stores
@@ -110,7 +114,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                                         new ScrollAwareBlock(scrollState, 1));
                                 composer.updateRememberedValue(remembered);
                             }
-                            imageModifier = (UiModifier) remembered;
+                            imageModifier = (ti4) remembered;
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1392702629);
@@ -119,12 +123,12 @@ public final class ComposeLambdaSwitch implements Function3 {
                                 remembered = SizeModifiers.FILL_MAX_SIZE;
                                 composer.updateRememberedValue(remembered);
                             }
-                            imageModifier = (UiModifier) remembered;
+                            imageModifier = (ti4) remembered;
                             composer.endGroup(false);
                         }
                         Illustrations.show(spec.illustration.resource, imageModifier, ContentScales.FIT, tint, composer,
                                 1572912, 1720);
-                        BoxLayouts.emptyBox(ModifierExtensions.background(
+                        Layouts.box(ModifierExtensions.background(
                                 SizeModifiers.height(SizeModifiers.FILL_WIDTH_BASE, 2.5F),
                                 ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary,
                                 SharedUi.ROUNDED_SHAPE), composer, 0);
@@ -135,42 +139,42 @@ public final class ComposeLambdaSwitch implements Function3 {
                                 PaddingModifiers.padding(ModifierExtensions.withBlock(
                                         BoxScopeHolder.INSTANCE.align(modifierRoot, overlayAlignment),
                                         new IndexedBlock(14)), 16.0F, 40.0F, 16.0F, 24.0F), composer, 0);
-                        UiModifier columnModifier = PaddingModifiers.paddingAll(modifierRoot, 16.0F);
+                        ti4 columnModifier = PaddingModifiers.paddingAll(modifierRoot, 16.0F);
                         AlignmentBlock spacingAlignment = new AlignmentBlock(5);
-                        ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(
+                        qe4 columnPolicy = ColumnPolicies.columnPolicy(
                                 new SpacedArrangement(12.0F, true, spacingAlignment), Alignments.columnAlignment,
                                 composer, 0);
-                        long columnHash = composer.compoundKeyHash;
+                        long columnHash = composer.getCompoundKeyHash();
                         int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-                        LocalsMap columnLocals = composer.currentLocals();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        ti4 columnMaterialized = AwaitUtils.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, columnPolicy);
-                        NodeUpdater.set(setLocals, composer, columnLocals);
-                        NodeUpdates.setKeyHashAndCheck(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
-                        NodeUpdater.set(setModifier, composer, columnMaterialized);
-                        FillModifier rowModifier = SizeModifiers.FILL_MAX_WIDTH;
-                        RowLayoutPolicy rowPolicy = RowLayouts.policy(Arrangements.ROW_ARRANGEMENT,
+                        Updaters.set(setPolicy, composer, columnPolicy);
+                        Updaters.set(setLocals, composer, columnLocals);
+                        NodeHelpers.setHashAndAttach(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
+                        Updaters.set(setModifier, composer, columnMaterialized);
+                        ti4 rowModifier = SizeModifiers.FILL_MAX_WIDTH;
+                        qe4 rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT,
                                 Alignments.rowAlignment, composer, 6);
-                        long rowHash = composer.compoundKeyHash;
+                        long rowHash = composer.getCompoundKeyHash();
                         int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
-                        LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        ti4 rowMaterialized = AwaitUtils.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, composer, rowPolicy);
-                        NodeUpdater.set(setLocals, composer, rowLocals);
-                        NodeUpdates.setKeyHashAndCheck(rowKeyHash, composer, setKeyHash, composer, reuseCheck);
-                        NodeUpdater.set(setModifier, composer, rowMaterialized);
+                        Updaters.set(setPolicy, composer, rowPolicy);
+                        Updaters.set(setLocals, composer, rowLocals);
+                        NodeHelpers.setHashAndAttach(rowKeyHash, composer, setKeyHash, composer, reuseCheck);
+                        Updaters.set(setModifier, composer, rowMaterialized);
                         ActionButtons.secondary(null, composer, 0, 1);
                         ActionButtons.primary(null, composer, 0, 1);
                         composer.endGroup(true);
@@ -194,10 +198,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                     ActionKind kind = (ActionKind) receiver;
                     Function1 onAction = (Function1) payload;
                     RowItemScope scope = (RowItemScope) first;
-                    SlotComposer composer = (SlotComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         int ordinal = kind.ordinal();
                         // Only ordinals 0 and 1 have a branch. Any other kind throws.
                         if (ordinal != 0) {
@@ -235,7 +239,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 {
                     Function1 onUndelivered = (Function1) receiver;
                     Throwable cause = (Throwable) first;
-                    UndeliveredHandlers.callOnUndelivered(onUndelivered, payload, (CoroutineContext) third);
+                    OnUndeliveredElementKt.callUndeliveredElement(onUndelivered, payload, (CoroutineContext) third);
                     return unit;
                 }
             case 3:
@@ -243,9 +247,9 @@ public final class ComposeLambdaSwitch implements Function3 {
                     Function1 builder = (Function1) receiver;
                     ListContent content = (ListContent) payload;
                     ColumnItemScope scope = (ColumnItemScope) first;
-                    SlotComposer composer = (SlotComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // The registry is made once per slot and survives later passes.
@@ -266,9 +270,9 @@ public final class ComposeLambdaSwitch implements Function3 {
                 {
                     EntryHost host = (EntryHost) receiver;
                     BackStackRecord record = (BackStackRecord) payload;
-                    SlotComposer composer = (SlotComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The content is always called with 0 as its changed bits.
                         host.content.invoke(record, composer, 0);
                     } else {
@@ -279,10 +283,10 @@ public final class ComposeLambdaSwitch implements Function3 {
             case 5:
                 {
                     boolean rowEnabled = true;
-                    ScreenNavigator navigator = (ScreenNavigator) receiver;
+                    AppNavigator navigator = (AppNavigator) receiver;
                     DetailController controller = (DetailController) payload;
                     RowItemScope scope = (RowItemScope) first;
-                    SlotComposer composer = (SlotComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if ((changed & 6) == 0) {
@@ -291,18 +295,18 @@ public final class ComposeLambdaSwitch implements Function3 {
                     // The scope changed check fills bits 1 and 2 first. The masked value 18
                     // therefore means bit 4 set, bit 0 clear and the scope unchanged, and only
                     // that skips.
-                    if (composer.shouldRender(changed & 1, (changed & 0x13) == 18 ? false : rowEnabled)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : rowEnabled)) {
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object remembered = composer.rememberedValue();
                         if (navigatorChanged || remembered == empty) {
-                            remembered = new NoArgMethodRef(0, navigator, ScreenNavigator.class, "navigateUp",
+                            remembered = new n9(0, navigator, AppNavigator.class, "navigateUp",
                                     "navigateUp()V", 0, 0, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onBack = (Function0) (FunctionRef) remembered;
+                        Function0 onBack = (Function0) (FunctionReferenceImpl) remembered;
                         // Only the scope's own bits, mask 0xe, are passed on to the child calls.
                         int scopeChanged = changed & 0xe;
-                        TopBarActions.backButton(scope, onBack, null, composer, scopeChanged, 2);
+                        TopBarButtons.backButton(scope, onBack, null, composer, scopeChanged, 2);
                         // The action is rebuilt when either captured instance changes.
                         boolean actionChanged = composer.changedInstance(controller) | composer.changedInstance(navigator);
                         Object rememberedAction = composer.rememberedValue();
@@ -310,7 +314,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                             rememberedAction = new PairedCallback(18, controller, navigator);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        TopBarActions.actionButton(scope, (Function0) rememberedAction, null, composer,
+                        TopBarButtons.actionButton(scope, (Function0) rememberedAction, null, composer,
                                 scopeChanged);
                     } else {
                         composer.skipToGroupEnd();
@@ -322,7 +326,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     Function1 onAction = (Function1) receiver;
                     ActionTarget target = (ActionTarget) payload;
                     RowItemScope scope = (RowItemScope) first;
-                    SlotComposer composer = (SlotComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if ((changed & 6) == 0) {
@@ -330,7 +334,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     }
                     // flingDirection is still 0 here, so the second test is false exactly when the
                     // masked bits equal 18.
-                    if (composer.shouldRender(1 & changed, (changed & 0x13) != 18 ? true : flingDirection != 0)) {
+                    if (composer.shouldExecute(1 & changed, (changed & 0x13) != 18 ? true : flingDirection != 0)) {
                         boolean callbackChanged = composer.changed(onAction) | composer.changedInstance(target);
                         Object remembered = composer.rememberedValue();
                         if (callbackChanged || remembered == empty) {
@@ -350,15 +354,15 @@ public final class ComposeLambdaSwitch implements Function3 {
                     Function3 actions = (Function3) payload;
                     RowItemScope scope = (RowItemScope) first;
                     boolean rowEnabled = true;
-                    SlotComposer composer = (SlotComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : unchangedBits;
                     }
-                    if (composer.shouldRender(changed & 1, (changed & 0x13) == 18 ? false : rowEnabled)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : rowEnabled)) {
                         int scopeChanged = changed & 0xe;
-                        TopBarActions.backButton(scope, onBack, null, composer, scopeChanged, 2);
+                        TopBarButtons.backButton(scope, onBack, null, composer, scopeChanged, 2);
                         if (actions == null) {
                             composer.startGroup(55731054);
                         } else {
@@ -374,26 +378,26 @@ public final class ComposeLambdaSwitch implements Function3 {
             case 8:
                 {
                     CustomModelEditor editor = (CustomModelEditor) receiver;
-                    ObservedState listState = (ObservedState) payload;
+                    State listState = (State) payload;
                     SheetScope scope = (SheetScope) first;
-                    SlotComposer composer = (SlotComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : unchangedBits;
                     }
-                    if (composer.shouldRender(changed & 1, (changed & 0x13) == 18 ? false : enabled)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : enabled)) {
                         SingletonHolder screens = SingletonHolder.MODEL_SCREENS;
                         LoadState value = (LoadState) listState.getValue();
                         boolean editorChanged = composer.changedInstance(editor);
                         Object remembered = composer.rememberedValue();
                         if (editorChanged || remembered == empty) {
-                            remembered = new OneArgMethodRef(1, editor, CustomModelEditor.class, "updateModel",
+                            remembered = new ti1(1, editor, CustomModelEditor.class, "updateModel",
                                     "updateModel(Lcom/example/superimage/shared/model/PendingCustomMNNModel;)V", 0, 0,
                                     3);
                             composer.updateRememberedValue(remembered);
                         }
-                        screens.pendingModelSheet(scope, value, (Function1) (FunctionRef) remembered, composer,
+                        screens.pendingModelSheet(scope, value, (Function1) (FunctionReferenceImpl) remembered, composer,
                                 changed & 0xe | 0xc00);
                     } else {
                         composer.skipToGroupEnd();
@@ -405,16 +409,16 @@ public final class ComposeLambdaSwitch implements Function3 {
                     LoadState listState = (LoadState) receiver;
                     Function1 onSelect = (Function1) payload;
                     SheetContentScope scope = (SheetContentScope) first;
-                    SlotComposer composer = (SlotComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     // flingDirection is still 0 here, so this skips only when the masked bits
                     // equal 16.
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : flingDirection != 0)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flingDirection != 0)) {
                         SingletonHolder screens = SingletonHolder.MODEL_SCREENS;
-                        UiModifier padded = PaddingModifiers.paddingAll(modifierRoot, 16.0F);
+                        ti4 padded = PaddingModifiers.paddingAll(modifierRoot, 16.0F);
                         // This cast throws ClassCastException unless the state is loaded.
-                        ModelCatalog catalog = (ModelCatalog) ((LoadedState) listState).data;
+                        ModelCatalog catalog = (ModelCatalog) ((LoadFinished) listState).value;
                         ModelCatalogCompanion companion = ModelCatalog.Companion;
                         screens.modelPicker(padded, catalog, onSelect, composer, 3136);
                     } else {
@@ -425,20 +429,20 @@ public final class ComposeLambdaSwitch implements Function3 {
             case 10:
                 {
                     ScreenState screenState = (ScreenState) receiver;
-                    ScreenNavigator navigator = (ScreenNavigator) payload;
+                    AppNavigator navigator = (AppNavigator) payload;
                     AnimatedScope scope = (AnimatedScope) first;
-                    SlotComposer composer = (SlotComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : flingDirection != 0)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flingDirection != 0)) {
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object remembered = composer.rememberedValue();
                         if (navigatorChanged || remembered == empty) {
-                            remembered = new NoArgMethodRef(0, navigator, ScreenNavigator.class, "navigateUp",
+                            remembered = new n9(0, navigator, AppNavigator.class, "navigateUp",
                                     "navigateUp()V", 0, 0, 23);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeRuntimeHelpers.screenContent(screenState, (Function0) (FunctionRef) remembered,
+                        ComposeRuntimeHelpers.screenContent(screenState, (Function0) (FunctionReferenceImpl) remembered,
                                 composer, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -448,15 +452,15 @@ public final class ComposeLambdaSwitch implements Function3 {
             case 11:
                 {
                     ModelFormViewModel viewModel = (ModelFormViewModel) receiver;
-                    ScreenNavigator navigator = (ScreenNavigator) payload;
+                    AppNavigator navigator = (AppNavigator) payload;
                     SheetScope scope = (SheetScope) first;
-                    SlotComposer composer = (SlotComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : unchangedBits;
                     }
-                    if (composer.shouldRender(changed & 1, (changed & 0x13) == 18 ? false : enabled)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : enabled)) {
                         // The state is collected again on each pass, so the form always gets the
                         // latest value.
                         LoadState value = (LoadState) CommonUi.collectAsState(viewModel.state, composer).getValue();
@@ -478,10 +482,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                     PickerEntry entry = (PickerEntry) receiver;
                     Function2 onPick = (Function2) payload;
                     ListItemScope scope = (ListItemScope) first;
-                    SlotComposer composer = (SlotComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : flingDirection != 0)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flingDirection != 0)) {
                         // The entry must be an IndexedPickerEntry, or the cast throws.
                         IndexedPickerEntry indexed = (IndexedPickerEntry) entry;
                         int index = indexed.index;
@@ -500,29 +504,29 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
             case 13:
                 {
-                    ModeOption selected = (ModeOption) receiver;
+                    ThemeMode selected = (ThemeMode) receiver;
                     Function1 onSelect = (Function1) payload;
                     ColumnItemScope scope = (ColumnItemScope) first;
-                    SlotComposer composer = (SlotComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Each option reads its own remembered slot in turn, so the entry order
                         // must stay the same between passes.
-                        for (ModeOption option : (Iterable<ModeOption>) ModeOption.ENTRIES) {
+                        for (ThemeMode option : (Iterable<ThemeMode>) ThemeMode.LOOKUP) {
                             boolean isSelected = option == selected;
                             // The callback is keyed on the option's ordinal and is rebuilt when
                             // either the ordinal or the handler changes.
-                            boolean callbackChanged = composer.changed(onSelect) | composer.changedInt(option.ordinal());
+                            boolean callbackChanged = composer.changed(onSelect) | composer.changed(option.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (callbackChanged || remembered == empty) {
                                 remembered = new SelectCallback(14, onSelect, option);
                                 composer.updateRememberedValue(remembered);
                             }
                             SegmentedButtons.item(isSelected, (Function0) remembered,
-                                    ComposeRuntimeHelpers.composableLambda(1580683488, new ModeLabel(0, option), composer),
+                                    ComposeFactory.lambda(1580683488, new ModeLabel(0, option), composer),
                                     null, null, null,
-                                    ComposeRuntimeHelpers.composableLambda(-1336030372, new ModeLabel(1, option), composer),
+                                    ComposeFactory.lambda(-1336030372, new ModeLabel(1, option), composer),
                                     null, composer, 1573248, 184);
                         }
                     } else {
@@ -535,24 +539,24 @@ public final class ComposeLambdaSwitch implements Function3 {
                     SelectionState selection = (SelectionState) receiver;
                     Function1 onSelect = (Function1) payload;
                     ColumnItemScope scope = (ColumnItemScope) first;
-                    SlotComposer composer = (SlotComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Slots are matched by position in the list, so reordering choices
                         // rebuilds their callbacks.
                         for (Choice choice : (List<Choice>) selection.choices) {
                             boolean isSelected = choice == selection.selected;
-                            boolean callbackChanged = composer.changed(onSelect) | composer.changedInt(choice.ordinal());
+                            boolean callbackChanged = composer.changed(onSelect) | composer.changed(choice.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (callbackChanged || remembered == empty) {
                                 remembered = new SelectCallback(12, onSelect, choice);
                                 composer.updateRememberedValue(remembered);
                             }
                             SegmentedButtons.item(isSelected, (Function0) remembered,
-                                    ComposeRuntimeHelpers.composableLambda(882445990, new ChoiceLabel(choice, 0), composer),
+                                    ComposeFactory.lambda(882445990, new ChoiceLabel(choice, 0), composer),
                                     null, null, null,
-                                    ComposeRuntimeHelpers.composableLambda(2015513258, new ChoiceLabel(choice, 1), composer),
+                                    ComposeFactory.lambda(2015513258, new ChoiceLabel(choice, 1), composer),
                                     null, composer, 1573248, 184);
                         }
                     } else {
@@ -565,10 +569,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                     Iterable entries = (List) receiver;
                     Function1 onSelect = (Function1) payload;
                     RowItemScope scope = (RowItemScope) first;
-                    SlotComposer composer = (SlotComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldRender(1 & changed, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         // A null list gets an empty group with its own key. An empty list opens
                         // the other group and composes nothing inside it.
                         if (entries == null) {
@@ -584,7 +588,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 MenuItems.item((Function0) remembered, null, false, null, null,
-                                        ComposeRuntimeHelpers.composableLambda(-572777963, new EntryText(23, entry),
+                                        ComposeFactory.lambda(-572777963, new EntryText(23, entry),
                                                 composer),
                                         composer, 196608, 30);
                             }
@@ -626,7 +630,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     // Only the part past the whole pages is kept, and it keeps its sign. For
                     // example, 1.7 gives 0.7 and -0.3 stays -0.3.
                     float fractionPart = offsetFraction - (int) offsetFraction;
-                    DensityScale density = pager.density;
+                    Density density = pager.density;
                     // Speeds at or above 400 converted by the pager density count as a fling.
                     // Positive velocity gives 1 and anything else gives 2. A NaN velocity fails
                     // the comparison, so it also lands here with 2.
@@ -646,8 +650,8 @@ public final class ComposeLambdaSwitch implements Function3 {
                             }
                         } else {
                             float absOffset = Math.abs(offsetFraction);
-                            DensityScale thresholdDensity = pager.density;
-                            SnapThresholds thresholds = SnapDefaults.INSTANCE;
+                            Density thresholdDensity = pager.density;
+                            SnapDefaults thresholds = SnapDefaults.INSTANCE;
                             // The threshold is the smaller of 56 converted by density and half the
                             // page extent, as a share of the extent. For example, at density 2 and
                             // an extent of 1000, min(112, 500)/1000 gives 0.112. Past it, the
@@ -676,8 +680,8 @@ public final class ComposeLambdaSwitch implements Function3 {
                 {
                     Function0 targetProvider = (Function0) receiver;
                     Function1 modifierFactory = (Function1) payload;
-                    UiModifier modifier = (UiModifier) first;
-                    SlotComposer composer = (SlotComposer) second;
+                    ti4 modifier = (ti4) first;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startGroup(759876635);
                     Object remembered = composer.rememberedValue();
@@ -686,7 +690,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         remembered = StateFactory.derived(targetProvider);
                         composer.updateRememberedValue(remembered);
                     }
-                    ObservedState target = (ObservedState) remembered;
+                    State target = (State) remembered;
                     Object rememberedAnimation = composer.rememberedValue();
                     // The animation starts at the target value read on the first pass.
                     if (rememberedAnimation == empty) {
@@ -695,10 +699,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                         ValueConverter converter = OffsetAnimationDefaults.CONVERTER;
                         long threshold = OffsetAnimationDefaults.THRESHOLD;
                         PackedOffset thresholdValue = new PackedOffset(threshold);
-                        rememberedAnimation = new AnimatedValue(initial, converter, thresholdValue, 8);
+                        rememberedAnimation = new Animatable(initial, converter, thresholdValue, 8);
                         composer.updateRememberedValue(rememberedAnimation);
                     }
-                    AnimatedValue animated = (AnimatedValue) rememberedAnimation;
+                    Animatable animated = (Animatable) rememberedAnimation;
                     boolean animationChanged = composer.changedInstance(animated);
                     Object rememberedEffect = composer.rememberedValue();
                     // The effect is rebuilt only when the animation instance changes.
@@ -706,7 +710,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         rememberedEffect = new AnimationEffect(target, animated, null, 3);
                         composer.updateRememberedValue(rememberedEffect);
                     }
-                    ComposeRuntimeHelpers.launchedEffect((Function2) rememberedEffect, composer, unit);
+                    EffectUtils.launchedEffect((Function2) rememberedEffect, composer, unit);
                     AnimatedCell current = animated.current;
                     boolean currentChanged = composer.changed(current);
                     Object rememberedProvider = composer.rememberedValue();
@@ -716,7 +720,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         rememberedProvider = new OffsetProvider(current, 0);
                         composer.updateRememberedValue(rememberedProvider);
                     }
-                    UiModifier result = (UiModifier) modifierFactory.invoke((Function0) rememberedProvider);
+                    ti4 result = (ti4) modifierFactory.invoke((Function0) rememberedProvider);
                     composer.endGroup(false);
                     return result;
                 }
@@ -725,7 +729,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     Map storeKeys = (Map) receiver;
                     ScopedStore parentStore = (ScopedStore) payload;
                     BackStackRecord record = (BackStackRecord) first;
-                    SlotComposer composer = (SlotComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     record.getClass();
                     // The key is read before the changed bits are settled, so every record goes
@@ -738,7 +742,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     }
                     // Rendering is skipped only when the masked bits equal 18, i.e. bit 4 set, bit
                     // 0 clear and the record unchanged.
-                    if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Records that share this key get one shared store.
                         Object sharedKey = record.arguments.get("shared_vm_store_key");
                         // Each branch opens its own group key, so a record that gains or loses the
@@ -754,7 +758,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                             if (keys != null) {
                                 ((Collection) keys).add(recordKey);
                             } else {
-                                storeKeys.put(sharedKey, SetBuilders.single(recordKey));
+                                storeKeys.put(sharedKey, SetsKt.mutableSetOf(recordKey));
                             }
                             // The parent's children map holds one store per shared key. It is
                             // created on first use and then returned to every record with that
@@ -775,7 +779,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                             }
                             StoreOwner owner = (StoreOwner) rememberedOwner;
                             SharedComposables.provideLocals(StoreOwnerLocal.INSTANCE.provides(owner),
-                                    ComposeRuntimeHelpers.composableLambda(-616018515, new EntryContent(record, 3),
+                                    ComposeFactory.lambda(-616018515, new EntryContent(record, 3),
                                             composer),
                                     composer, 48);
                             composer.endGroup(false);
@@ -804,9 +808,9 @@ public final class ComposeLambdaSwitch implements Function3 {
                     int start = (Integer) second;
                     int end = (Integer) third;
                     FontFamilySpec family = style.fontFamily;
-                    FontWeightSpec weight = style.fontWeight;
+                    FontWeight weight = style.fontWeight;
                     // A missing weight resolves as NORMAL.
-                    FontWeightSpec resolvedWeight = weight == null ? FontWeightSpec.NORMAL : weight;
+                    FontWeight resolvedWeight = weight == null ? FontWeight.NORMAL : weight;
                     FontStyleSpec fontStyle = style.fontStyle;
                     // flingDirection is still 0 here, so a missing style passes 0.
                     int styleValue = fontStyle != null ? fontStyle.value : flingDirection;
@@ -839,28 +843,28 @@ public final class ComposeLambdaSwitch implements Function3 {
                 {
                     DragListener listener = (DragListener) receiver;
                     GestureKey key = (GestureKey) payload;
-                    UiModifier modifier = (UiModifier) first;
-                    SlotComposer composer = (SlotComposer) second;
+                    ti4 modifier = (ti4) first;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startGroup(-102778667);
                     // These slots are read in a fixed order with no group around any of them, so
                     // adding or removing one shifts every later slot.
                     Object rememberedScope = composer.rememberedValue();
                     if (rememberedScope == empty) {
-                        rememberedScope = ComposeRuntimeHelpers.coroutineScope(composer);
+                        rememberedScope = EffectUtils.createCoroutineScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    EffectScope scope = (EffectScope) rememberedScope;
+                    CoroutineScope scope = (CoroutineScope) rememberedScope;
                     Object rememberedCell = composer.rememberedValue();
                     if (rememberedCell == empty) {
                         // The active drag cell starts as null and lives as long as this slot.
                         rememberedCell = StateFactory.mutable(null);
                         composer.updateRememberedValue(rememberedCell);
                     }
-                    MutableCell activeDrag = (MutableCell) rememberedCell;
+                    MutableState activeDrag = (MutableState) rememberedCell;
                     // The handler reads the newest listener through this cell, so a new listener
                     // alone does not rebuild the handler.
-                    MutableCell latestListener = StateFactory.rememberUpdated(listener, composer);
+                    MutableState latestListener = StateFactory.rememberUpdated(listener, composer);
                     boolean keyChanged = composer.changed(key);
                     Object rememberedDisposer = composer.rememberedValue();
                     // The disposer is re-created when the key changes and is registered under that

@@ -12,6 +12,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import kotlinx.coroutines.isActive
+import kotlinx.serialization.descriptors.capturedKClass
+import kotlin.math.cbrt
+import kotlin.math.roundToInt
 
 object ComposeUtils3 {
 
@@ -35,49 +38,49 @@ object ComposeUtils3 {
     val unitScale = 1f
 
     @JvmField
-    val placeholderSpec = PlaceholderSpec(18)
+    val placeholderSpec = KindArrangement(18)
 
     @JvmField
-    val shapeSpec = ShapeSpec(18)
+    val shapeSpec = KindArrangement(18)
 
     @JvmField
     val dividerSpec = DividerSpec(19)
 
     @JvmField
-    val cardSpec = CardSpec(18)
+    val cardSpec = KindArrangement(18)
 
     @JvmField
-    val listSpec = ListSpec(18)
+    val listSpec = KindArrangement(18)
 
     @JvmField
-    val gridSpec = GridSpec(18)
+    val gridSpec = KindArrangement(18)
 
     @JvmField
-    val defaultContent = ComposableBlock(-1433258175, ContentLambda(24), false)
+    val defaultContent = ju0(-1433258175, ContentLambdaGroup(24), false)
 
     @JvmField
-    val primaryContent = ComposableBlock(-449689539, ContentLambdaGroup(3), false)
+    val primaryContent = ju0(-449689539, ContentLambdaGroup(3), false)
 
     @JvmField
-    val secondaryContent = ComposableBlock(591785369, ContentLambdaGroup(4), false)
+    val secondaryContent = ju0(591785369, ContentLambdaGroup(4), false)
 
     @JvmField
     val emptyStackTrace: Array<StackTraceElement> = emptyArray()
 
     @JvmField
-    val sizeConverter = ValueConverter(13, ToVectorConverter(26), FromVectorConverter(23))
+    val sizeConverter = TwoWayConverter(13, ToVectorConverter(26), FromVectorConverter(23))
 
     @JvmField
-    val offsetConverter = ValueConverter(13, ToVectorConverter(27), FromVectorConverter(24))
+    val offsetConverter = TwoWayConverter(13, ToVectorConverter(27), FromVectorConverter(24))
 
     @JvmField
-    val rectConverter = ValueConverter(13, ToVectorConverter(28), FromVectorConverter(25))
+    val rectConverter = TwoWayConverter(13, ToVectorConverter(28), FromVectorConverter(25))
 
     @JvmField
-    val cornerConverter = ValueConverter(13, ToVectorConverter(29), FromVectorConverter(26))
+    val cornerConverter = TwoWayConverter(13, ToVectorConverter(29), FromVectorConverter(26))
 
     @JvmField
-    val edgeConverter = ValueConverter(13, EdgeVectorConverter(0), FromVectorConverter(27))
+    val edgeConverter = TwoWayConverter(13, EdgeVectorConverter(0), FromVectorConverter(27))
 
     @JvmField
     val emptyHolder = EmptyHolder()
@@ -100,8 +103,8 @@ object ComposeUtils3 {
         changed: Int,
         defaults: Int,
         color: Long,
-        composer: UiComposer,
-        modifier: Modifier,
+        composer: Composer,
+        modifier: ti4,
     ) {
         var lineThickness = thickness
         var lineColor = color
@@ -109,12 +112,12 @@ object ComposeUtils3 {
         // Bit 4 of defaults means the color was not supplied. In that case the color is not
         // compared for change.
         var dirty = changed or 0x36 or (if ((defaults and 4) == 0 && composer.changed(lineColor)) 256 else 128)
-        val usedModifier: Modifier
+        val usedModifier: ti4
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             composer.startDefaults()
             // Defaults are skipped only when the caller marked them resolved and the composer
             // reports them still valid.
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 if ((defaults and 4) != 0) {
                     dirty = dirty and 0x380.inv()
@@ -124,20 +127,20 @@ object ComposeUtils3 {
                 // Default thickness comes from DividerDefaults. The color is taken from the
                 // divider token only when bit 4 is set.
                 lineThickness = DividerDefaults.THICKNESS
-                usedModifier = EmptyModifier.INSTANCE
+                usedModifier = qi4.b
                 if ((defaults and 4) != 0) {
-                    lineColor = ColorSchemes.tokenColor(ColorTokens.DIVIDER, composer)
+                    lineColor = ColorSchemes.tokenColor(ColorTokenKeys.DIVIDER, composer)
                     dirty = dirty and 0x380.inv()
                 }
             }
             composer.endDefaults()
-            val sized = SizeModifiers.height(usedModifier.then(SizeModifiers.FILL_WIDTH), lineThickness)
+            val sized = SizeModifiers.height(usedModifier.then(oo6.a), lineThickness)
             // The remembered drawer is rebuilt when the color is reported changed or nothing has
             // been remembered yet.
             val colorChanged =
                 if ((((dirty and 0x380) xor 0x180) <= 256 || !composer.changed(lineColor)) && (dirty and 0x180) != 256) 0 else 1
             var remembered = composer.rememberedValue()
-            if (colorChanged != 0 || remembered === ComposerSentinel.EMPTY) {
+            if (colorChanged != 0 || remembered === Composer.Empty) {
                 remembered = LineDrawer(lineThickness, lineColor)
                 composer.updateRememberedValue(remembered)
             }
@@ -160,8 +163,8 @@ object ComposeUtils3 {
         checkedState: ToggleState2,
         onCheckedChange: () -> Unit,
         onToggle: () -> Unit,
-        modifier: Modifier,
-        composer: UiComposer,
+        modifier: ti4,
+        composer: Composer,
         changed: Int,
     ) {
         composer.startRestartGroup(-1868496223)
@@ -173,9 +176,9 @@ object ComposeUtils3 {
             (if (composer.changed(modifier)) 2048 else 1024)
         var clickable = 1
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-            val icon: ComposableBlock
+            val icon: ju0
             val interactive: Boolean
-            val label: ComposableBlock?
+            val label: ju0?
             if (checkedState == IdleToggleState.INSTANCE) {
                 icon = ToggleLambdas.idleIcon
                 clickable = 0
@@ -185,7 +188,7 @@ object ComposeUtils3 {
                 // Only the idle and active states are handled. Any other state ends through
                 // noBranchMatched.
                 if (checkedState !is ActiveToggleState) {
-                    WhenErrors.noBranchMatched()
+                    throw NoWhenBranchMatchedException()
                     return
                 }
                 val selected = checkedState.selected
@@ -203,8 +206,8 @@ object ComposeUtils3 {
             }
             var remembered = composer.rememberedValue()
             // The two colors are remembered once and never updated afterwards.
-            if (remembered === ComposerSentinel.EMPTY) {
-                remembered = TwoToneColors(UiMath.colorOf(4280963736L), UiMath.colorOf(4280171634L))
+            if (remembered === Composer.Empty) {
+                remembered = TwoToneColors(mi7.i(4280963736L), mi7.i(4280171634L))
                 composer.updateRememberedValue(remembered)
             }
             val colors = remembered as TwoToneColors
@@ -222,7 +225,7 @@ object ComposeUtils3 {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = ComposeLambda(checkedState, onCheckedChange, onToggle, modifier, changed)
+            scope.block = SwitchComposableLambda(checkedState, onCheckedChange, onToggle, modifier, changed)
         }
     }
 
@@ -232,8 +235,8 @@ object ComposeUtils3 {
         changed: Int,
         defaults: Int,
         color: Long,
-        composer: UiComposer,
-        modifier: Modifier,
+        composer: Composer,
+        modifier: ti4,
     ) {
         var lineThickness = thickness
         var lineColor = color
@@ -250,18 +253,18 @@ object ComposeUtils3 {
         if ((changed and 0x180) == 0) {
             dirty = dirty or (if ((defaults and 4) == 0 && composer.changed(lineThickness)) 256 else 128)
         }
-        val usedModifier: Modifier
+        val usedModifier: ti4
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             composer.startDefaults()
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 usedModifier = modifier
             } else {
                 // A default color comes from the theme's divider color, and a default thickness is
                 // 1.
-                usedModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else modifier
+                usedModifier = if (modifierDefault != 0) qi4.b else modifier
                 if ((defaults and 2) != 0) {
-                    lineColor = (composer.consume(ThemeLocals.COLORS) as ThemeColors).divider
+                    lineColor = (composer.consume(ThemeLocals.COLORS) as ThemeColorSet).divider
                 }
                 if ((defaults and 4) != 0) {
                     composer.consume(ThemeLocals.DIMENSIONS) as ThemeDimensions
@@ -270,19 +273,19 @@ object ComposeUtils3 {
             }
             composer.endDefaults()
             val height: Float
-            if (DpUtil.isEqual(lineThickness, 0.0f)) {
+            if (lineThickness.equals(0.0f)) {
                 // A zero thickness means one physical pixel.
                 composer.startReplaceGroup(1905616180)
                 // Example: at a density of 2.0 the height is 0.5, which is one physical pixel.
-                height = 1.0f / (composer.consume(PlatformLocals.DENSITY) as ScreenDensity).density()
-                composer.endReplaceGroup(false)
+                height = 1.0f / (composer.consume(gx0.h) as th1).density()
+                composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(1905674801)
-                composer.endReplaceGroup(false)
+                composer.endGroup(false)
                 height = lineThickness
             }
             var remembered = composer.rememberedValue()
-            if (remembered === ComposerSentinel.EMPTY) {
+            if (remembered === Composer.Empty) {
                 remembered = SemanticsBlock(26)
                 composer.updateRememberedValue(remembered)
             }
@@ -291,7 +294,7 @@ object ComposeUtils3 {
             val semanticsIds: AtomicInteger = SemanticsIds.COUNTER
             Spacers.spacer(
                 Backgrounds.background(
-                    SizeModifiers.height(usedModifier.then(SemanticsElement(semantics)).then(SizeModifiers.FILL_WIDTH), height),
+                    SizeModifiers.height(usedModifier.then(SemanticsElement(semantics)).then(oo6.a), height),
                     lineColor,
                     ComposeParts.RECTANGLE,
                 ),
@@ -312,10 +315,10 @@ object ComposeUtils3 {
     fun ContentLabel(
         changed: Int,
         defaults: Int,
-        content: ComposableBlock,
+        content: ju0,
         onClick: () -> Unit,
-        composer: UiComposer,
-        modifier: Modifier,
+        composer: Composer,
+        modifier: ti4,
         centered: Boolean,
     ) {
         composer.startRestartGroup(-524125294)
@@ -336,18 +339,18 @@ object ComposeUtils3 {
         if ((changed and 0xc00) == 0) {
             dirtyContent = dirtyContent or (if (composer.changedInstance(content)) 2048 else 1024)
         }
-        val usedModifier: Modifier
+        val usedModifier: ti4
         var isCentered = centered
         if (composer.shouldExecute(dirtyContent and 1, (dirtyContent and 0x493) != 1170)) {
-            val actualModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else modifier
+            val actualModifier = if (modifierDefault != 0) qi4.b else modifier
             composer.startReplaceGroup(-2010286633)
             val colorsLocal = ColorSchemes.LOCAL_COLORS
             val primary = (composer.consume(colorsLocal) as ColorPalette).primary
-            composer.endReplaceGroup(false)
+            composer.endGroup(false)
             // The text color animates toward the palette's primary color.
             val textColour = ColorAnimations.animateColor(primary, null, "textColour", composer, 384, 10)
-            val textStyle = TextStyleLocals.LOCAL.provides(
-                (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).bodyText,
+            val textStyle = m77.a.a(
+                (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).bodyStyle,
             )
             val contentColorLocal = ContentColorLocals.LOCAL
             // Descendants receive the body text style and the content color matched to the
@@ -362,9 +365,9 @@ object ComposeUtils3 {
             usedModifier = actualModifier
             LocalProviders.provide(
                 values,
-                ComposableLambdas.rememberLambda(
+                u90.P(
                     1998118994,
-                    ComposeLambda(usedModifier, onClick, textColour, content, 3),
+                    SwitchComposableLambda(usedModifier, onClick, textColour, content, 3),
                     composer,
                 ),
                 composer,
@@ -382,7 +385,7 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun Modifier.applyRenderEffect(): Modifier {
+    fun ti4.applyRenderEffect(): ti4 {
         // Only applied on API 29 and above.
         if (Build.VERSION.SDK_INT < 29) {
             return this
@@ -391,25 +394,25 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun checkGradientArgs(colors: List<ColorValue>, colorStops: List<Float>?) {
+    fun checkGradientArgs(colors: List<uq0>, colorStops: List<Float>?) {
         if (colorStops == null) {
             // Without stops, at least two colors are needed for a gradient.
             if (colors.size < 2) {
-                Errors.illegalArgument("colors must have length of at least 2 if colorStops is omitted.")
+                throw IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.")
             }
         } else if (colors.size != colorStops.size) {
             // With stops, every color needs exactly one stop.
-            Errors.illegalArgument("colors and colorStops arguments must have equal length.")
+            throw IllegalArgumentException("colors and colorStops arguments must have equal length.")
         }
     }
 
     // Before Android O a transparent stop has to be duplicated so that it fades from and to its
     // neighbours; from API 26 on the colors are passed as they are.
     @JvmStatic
-    fun toArgbArray(alpha: Int, colors: List<ColorValue>): IntArray {
+    fun toArgbArray(alpha: Int, colors: List<uq0>): IntArray {
         // On API 26 and up no stop is expanded, so the array has exactly one entry per color.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            return IntArray(colors.size) { index -> UiMath.toArgb(colors[index].value) }
+            return IntArray(colors.size) { index -> uq0.toArgb(colors[index].a) }
         }
 
         // Before API 26 a transparent stop flanked by other colors is split in two,
@@ -421,20 +424,20 @@ object ComposeUtils3 {
         // alpha 0, blue], so each half of the gap fades from its own neighbour.
         for (i in colors.indices) {
             val color = colors[i]
-            if (ColorValue.alpha(color.value) == 0.0f) {
+            if (uq0.d(color.a) == 0.0f) {
                 if (i == 0) {
                     // If it's the first element, we duplicate the color to the right
-                    colorsCopy[index++] = UiMath.toArgb(ColorValue.copyWithAlpha(0f, colors[1].value))
+                    colorsCopy[index++] = uq0.toArgb(uq0.b(0f, colors[1].a))
                 } else if (i == backIndex) {
                     // Or if it's the last element, we duplicate the color to the left
-                    colorsCopy[index++] = UiMath.toArgb(ColorValue.copyWithAlpha(0f, colors[i - 1].value))
+                    colorsCopy[index++] = uq0.toArgb(uq0.b(0f, colors[i - 1].a))
                 } else {
                     // Otherwise for stops left and right of current
-                    colorsCopy[index++] = UiMath.toArgb(ColorValue.copyWithAlpha(0f, colors[i - 1].value))
-                    colorsCopy[index++] = UiMath.toArgb(ColorValue.copyWithAlpha(0f, colors[i + 1].value))
+                    colorsCopy[index++] = uq0.toArgb(uq0.b(0f, colors[i - 1].a))
+                    colorsCopy[index++] = uq0.toArgb(uq0.b(0f, colors[i + 1].a))
                 }
             } else {
-                colorsCopy[index++] = UiMath.toArgb(color.value)
+                colorsCopy[index++] = uq0.toArgb(color.a)
             }
         }
         return colorsCopy
@@ -446,14 +449,14 @@ object ComposeUtils3 {
     fun buildColorStops(
         offsetPerFactor: Int,
         colorStops: List<Float>?,
-        colors: List<ColorValue>,
+        colors: List<uq0>,
     ): FloatArray? {
         // offsetPerFactor must be the same extra count given to toArgbArray, so that colors and
         // stops stay the same length.
         val encodedColor1: FloatArray?
         if (offsetPerFactor == 0) {
             // No transparent stops, safe to pass what we've been given:
-            encodedColor1 = if (colorStops != null) Lists.toFloatArray(colorStops) else null
+            encodedColor1 = if (colorStops != null) colorStops.toFloatArray() else null
         } else {
             // At least one transparent stop, need to build the color stop array,
             // adding some more points
@@ -477,7 +480,7 @@ object ComposeUtils3 {
                 tempColorStops.set(idx++, stop)
                 // Example: three colors with a transparent middle and no stops give [0, 0.5, 0.5,
                 // 1].
-                if (ColorValue.alpha(color.value) == 0f) {
+                if (uq0.d(color.a) == 0f) {
                     tempColorStops.set(idx++, stop)
                 }
             }
@@ -494,18 +497,18 @@ object ComposeUtils3 {
 
     // Number of extra entries toArgbArray needs for interior transparent stops (none from API 26).
     @JvmStatic
-    fun countTransparentStops(colors: List<ColorValue>): Int {
+    fun countTransparentStops(colors: List<uq0>): Int {
         val sdk = Build.VERSION.SDK_INT
         var count = 0
         // The count must be zero on API 26 and up, because toArgbArray adds nothing there.
         if (sdk >= 26) {
             return 0
         }
-        val lastIndex = ListUtils.lastIndex(colors)
+        val lastIndex = colors.lastIndex
         // The first and last colors are skipped because a transparent end stop needs no extra
         // entry.
         for (i in 1 until lastIndex) {
-            if (ColorValue.alpha(colors[i].value) == 0.0f) {
+            if (uq0.d(colors[i].a) == 0.0f) {
                 count++
             }
         }
@@ -523,61 +526,61 @@ object ComposeUtils3 {
                 return cached
             }
             val builder = ImageVectorBuilder("Apple", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
-            val fill = SolidColor(UiMath.colorOf(4278190080L))
-            val path = PathSteps(3, false)
+            val fill = SolidColor(mi7.i(4278190080L))
+            val path = PathBuilder(3, false)
             val nodes = path.nodes
             path.moveTo(11.182f, 0.008f)
             path.curveTo(11.148f, -0.03f, 9.923f, 0.023f, 8.857f, 1.18f)
-            path.curveBy(-1.066f, 1.156f, -0.902f, 2.482f, -0.878f, 2.516f)
-            path.smoothCurveBy(1.52f, 0.087f, 2.475f, -1.258f)
-            path.smoothCurveBy(0.762f, -2.391f, 0.728f, -2.43f)
+            path.curveToRelative(-1.066f, 1.156f, -0.902f, 2.482f, -0.878f, 2.516f)
+            path.reflectiveCurveToRelative(1.52f, 0.087f, 2.475f, -1.258f)
+            path.reflectiveCurveToRelative(0.762f, -2.391f, 0.728f, -2.43f)
             nodes.add(PointNode(3.314f, 11.733f))
-            path.curveBy(-0.048f, -0.096f, -2.325f, -1.234f, -2.113f, -3.422f)
-            path.smoothCurveBy(1.675f, -2.789f, 1.698f, -2.854f)
-            path.smoothCurveBy(-0.597f, -0.79f, -1.254f, -1.157f)
-            path.arcBy(3.7f, 3.7f, false, false, -1.563f, -0.434f)
-            path.curveBy(-0.108f, -0.003f, -0.483f, -0.095f, -1.254f, 0.116f)
-            path.curveBy(-0.508f, 0.139f, -1.653f, 0.589f, -1.968f, 0.607f)
-            path.curveBy(-0.316f, 0.018f, -1.256f, -0.522f, -2.267f, -0.665f)
-            path.curveBy(-0.647f, -0.125f, -1.333f, 0.131f, -1.824f, 0.328f)
-            path.curveBy(-0.49f, 0.196f, -1.422f, 0.754f, -2.074f, 2.237f)
-            path.curveBy(-0.652f, 1.482f, -0.311f, 3.83f, -0.067f, 4.56f)
-            path.smoothCurveBy(0.625f, 1.924f, 1.273f, 2.796f)
-            path.curveBy(0.576f, 0.984f, 1.34f, 1.667f, 1.659f, 1.899f)
-            path.smoothCurveBy(1.219f, 0.386f, 1.843f, 0.067f)
-            path.curveBy(0.502f, -0.308f, 1.408f, -0.485f, 1.766f, -0.472f)
-            path.curveBy(0.357f, 0.013f, 1.061f, 0.154f, 1.782f, 0.539f)
-            path.curveBy(0.571f, 0.197f, 1.111f, 0.115f, 1.652f, -0.105f)
-            path.curveBy(0.541f, -0.221f, 1.324f, -1.059f, 2.238f, -2.758f)
-            path.quadBy(0.52f, -1.185f, 0.473f, -1.282f)
+            path.curveToRelative(-0.048f, -0.096f, -2.325f, -1.234f, -2.113f, -3.422f)
+            path.reflectiveCurveToRelative(1.675f, -2.789f, 1.698f, -2.854f)
+            path.reflectiveCurveToRelative(-0.597f, -0.79f, -1.254f, -1.157f)
+            path.arcToRelative(3.7f, 3.7f, false, false, -1.563f, -0.434f)
+            path.curveToRelative(-0.108f, -0.003f, -0.483f, -0.095f, -1.254f, 0.116f)
+            path.curveToRelative(-0.508f, 0.139f, -1.653f, 0.589f, -1.968f, 0.607f)
+            path.curveToRelative(-0.316f, 0.018f, -1.256f, -0.522f, -2.267f, -0.665f)
+            path.curveToRelative(-0.647f, -0.125f, -1.333f, 0.131f, -1.824f, 0.328f)
+            path.curveToRelative(-0.49f, 0.196f, -1.422f, 0.754f, -2.074f, 2.237f)
+            path.curveToRelative(-0.652f, 1.482f, -0.311f, 3.83f, -0.067f, 4.56f)
+            path.reflectiveCurveToRelative(0.625f, 1.924f, 1.273f, 2.796f)
+            path.curveToRelative(0.576f, 0.984f, 1.34f, 1.667f, 1.659f, 1.899f)
+            path.reflectiveCurveToRelative(1.219f, 0.386f, 1.843f, 0.067f)
+            path.curveToRelative(0.502f, -0.308f, 1.408f, -0.485f, 1.766f, -0.472f)
+            path.curveToRelative(0.357f, 0.013f, 1.061f, 0.154f, 1.782f, 0.539f)
+            path.curveToRelative(0.571f, 0.197f, 1.111f, 0.115f, 1.652f, -0.105f)
+            path.curveToRelative(0.541f, -0.221f, 1.324f, -1.059f, 2.238f, -2.758f)
+            path.quadToRelative(0.52f, -1.185f, 0.473f, -1.282f)
             ImageVectorBuilder.addPath(builder, nodes, 0, fill, 1.0f, 1.0f, 0.0f, 0, 4.0f)
-            val fill2 = SolidColor(UiMath.colorOf(4278190080L))
-            val path2 = PathSteps(3, false)
+            val fill2 = SolidColor(mi7.i(4278190080L))
+            val path2 = PathBuilder(3, false)
             val nodes2 = path2.nodes
             path2.moveTo(11.182f, 0.008f)
             path2.curveTo(11.148f, -0.03f, 9.923f, 0.023f, 8.857f, 1.18f)
-            path2.curveBy(-1.066f, 1.156f, -0.902f, 2.482f, -0.878f, 2.516f)
-            path2.smoothCurveBy(1.52f, 0.087f, 2.475f, -1.258f)
-            path2.smoothCurveBy(0.762f, -2.391f, 0.728f, -2.43f)
+            path2.curveToRelative(-1.066f, 1.156f, -0.902f, 2.482f, -0.878f, 2.516f)
+            path2.reflectiveCurveToRelative(1.52f, 0.087f, 2.475f, -1.258f)
+            path2.reflectiveCurveToRelative(0.762f, -2.391f, 0.728f, -2.43f)
             nodes2.add(PointNode(3.314f, 11.733f))
-            path2.curveBy(-0.048f, -0.096f, -2.325f, -1.234f, -2.113f, -3.422f)
-            path2.smoothCurveBy(1.675f, -2.789f, 1.698f, -2.854f)
-            path2.smoothCurveBy(-0.597f, -0.79f, -1.254f, -1.157f)
-            path2.arcBy(3.7f, 3.7f, false, false, -1.563f, -0.434f)
-            path2.curveBy(-0.108f, -0.003f, -0.483f, -0.095f, -1.254f, 0.116f)
-            path2.curveBy(-0.508f, 0.139f, -1.653f, 0.589f, -1.968f, 0.607f)
-            path2.curveBy(-0.316f, 0.018f, -1.256f, -0.522f, -2.267f, -0.665f)
-            path2.curveBy(-0.647f, -0.125f, -1.333f, 0.131f, -1.824f, 0.328f)
-            path2.curveBy(-0.49f, 0.196f, -1.422f, 0.754f, -2.074f, 2.237f)
-            path2.curveBy(-0.652f, 1.482f, -0.311f, 3.83f, -0.067f, 4.56f)
-            path2.smoothCurveBy(0.625f, 1.924f, 1.273f, 2.796f)
-            path2.curveBy(0.576f, 0.984f, 1.34f, 1.667f, 1.659f, 1.899f)
-            path2.smoothCurveBy(1.219f, 0.386f, 1.843f, 0.067f)
-            path2.curveBy(0.502f, -0.308f, 1.408f, -0.485f, 1.766f, -0.472f)
-            path2.curveBy(0.357f, 0.013f, 1.061f, 0.154f, 1.782f, 0.539f)
-            path2.curveBy(0.571f, 0.197f, 1.111f, 0.115f, 1.652f, -0.105f)
-            path2.curveBy(0.541f, -0.221f, 1.324f, -1.059f, 2.238f, -2.758f)
-            path2.quadBy(0.52f, -1.185f, 0.473f, -1.282f)
+            path2.curveToRelative(-0.048f, -0.096f, -2.325f, -1.234f, -2.113f, -3.422f)
+            path2.reflectiveCurveToRelative(1.675f, -2.789f, 1.698f, -2.854f)
+            path2.reflectiveCurveToRelative(-0.597f, -0.79f, -1.254f, -1.157f)
+            path2.arcToRelative(3.7f, 3.7f, false, false, -1.563f, -0.434f)
+            path2.curveToRelative(-0.108f, -0.003f, -0.483f, -0.095f, -1.254f, 0.116f)
+            path2.curveToRelative(-0.508f, 0.139f, -1.653f, 0.589f, -1.968f, 0.607f)
+            path2.curveToRelative(-0.316f, 0.018f, -1.256f, -0.522f, -2.267f, -0.665f)
+            path2.curveToRelative(-0.647f, -0.125f, -1.333f, 0.131f, -1.824f, 0.328f)
+            path2.curveToRelative(-0.49f, 0.196f, -1.422f, 0.754f, -2.074f, 2.237f)
+            path2.curveToRelative(-0.652f, 1.482f, -0.311f, 3.83f, -0.067f, 4.56f)
+            path2.reflectiveCurveToRelative(0.625f, 1.924f, 1.273f, 2.796f)
+            path2.curveToRelative(0.576f, 0.984f, 1.34f, 1.667f, 1.659f, 1.899f)
+            path2.reflectiveCurveToRelative(1.219f, 0.386f, 1.843f, 0.067f)
+            path2.curveToRelative(0.502f, -0.308f, 1.408f, -0.485f, 1.766f, -0.472f)
+            path2.curveToRelative(0.357f, 0.013f, 1.061f, 0.154f, 1.782f, 0.539f)
+            path2.curveToRelative(0.571f, 0.197f, 1.111f, 0.115f, 1.652f, -0.105f)
+            path2.curveToRelative(0.541f, -0.221f, 1.324f, -1.059f, 2.238f, -2.758f)
+            path2.quadToRelative(0.52f, -1.185f, 0.473f, -1.282f)
             ImageVectorBuilder.addPath(builder, nodes2, 0, fill2, 1.0f, 1.0f, 0.0f, 0, 4.0f)
             val icon = builder.build()
             appleIcon = icon
@@ -595,10 +598,10 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun combinePaths(vararg path: MapPair): PersistentMap {
+    fun combinePaths(vararg path: Pair<Any?, Any?>): PersistentMap {
         val empty = PersistentMapImpl.EMPTY
         val builder = PersistentMapBuilder(empty)
-        MapUtils.putAll(builder, path)
+        builder.putAll(path)
         return builder.build()
     }
 
@@ -753,25 +756,25 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun readEntry(source: LineSource): CacheEntry? {
+    fun readEntry(source: okio.BufferedSource): CacheEntry? {
         // The entry format is one value per line: the code, sentAt, receivedAt and the header
         // count, followed by exactly that many "name:value" lines. This matches writeEntry.
-        val code = source.readLine(Long.MAX_VALUE).toInt()
-        val sentAt = source.readLine(Long.MAX_VALUE).toLong()
-        val receivedAt = source.readLine(Long.MAX_VALUE).toLong()
+        val code = source.readUtf8LineStrict(Long.MAX_VALUE).toInt()
+        val sentAt = source.readUtf8LineStrict(Long.MAX_VALUE).toLong()
+        val receivedAt = source.readUtf8LineStrict(Long.MAX_VALUE).toLong()
         val map = LinkedHashMap<String, MutableList<String>>()
-        val headerCount = source.readLine(Long.MAX_VALUE).toInt()
+        val headerCount = source.readUtf8LineStrict(Long.MAX_VALUE).toInt()
         for (i in 0 until headerCount) {
-            val line = source.readLine(Long.MAX_VALUE)
+            val line = source.readUtf8LineStrict(Long.MAX_VALUE)
             // A header line without a colon aborts the read with null.
-            var colon = StringUtil.indexOf(line, ':', 0, false, 6)
+            var colon = line.indexOf(':', 0, false)
             if (colon == -1) {
-                Errors.ioFailure("Unexpected header: " + line)
+                throw java.io.IOException("Unexpected header: " + line)
                 return null
             }
             // Names are trimmed and lower-cased with Locale.ROOT, so lookups are case-insensitive
             // and independent of the device language.
-            val name = StringUtil.trim(line.substring(0, colon)).toString()
+            val name = line.substring(0, colon).trim().toString()
             // The value keeps everything after the first colon, including any leading space.
             // writeEntry writes no space after the colon, so a write-then-read round trip
             // preserves values exactly.
@@ -786,16 +789,16 @@ object ComposeUtils3 {
             }
             values.add(value)
         }
-        return CacheEntry(code, sentAt, receivedAt, HeaderMap(MapUtils.copyOf(map)), null, null)
+        return CacheEntry(code, sentAt, receivedAt, HeaderMap(map.toMap()), null, null)
     }
 
     @JvmStatic
-    fun writeEntry(entry: CacheEntry, sink: LineSink) {
-        sink.writeDecimal(entry.code.toLong())
+    fun writeEntry(entry: CacheEntry, sink: okio.BufferedSink) {
+        sink.writeDecimalLong(entry.code.toLong())
         sink.writeByte(10)
-        sink.writeDecimal(entry.sentAt)
+        sink.writeDecimalLong(entry.sentAt)
         sink.writeByte(10)
-        sink.writeDecimal(entry.receivedAt)
+        sink.writeDecimalLong(entry.receivedAt)
         sink.writeByte(10)
         // Byte 10 is the newline that ends each line. Each value is written on its own line under
         // its key.
@@ -806,7 +809,7 @@ object ComposeUtils3 {
         }
         // The count written here is the total number of values across all names, because readEntry
         // reads that many header lines.
-        sink.writeDecimal(count.toLong())
+        sink.writeDecimalLong(count.toLong())
         sink.writeByte(10)
         for (header in headers) {
             for (value in header.value) {
@@ -872,7 +875,7 @@ object ComposeUtils3 {
         smoother: PositionSmoother,
         offset: Long,
     ) {
-        val samples = smoother.samples as MutableItemList
+        val samples = smoother.samples as MutableVector
         var x = Float.fromBits((state.position shr 32).toInt())
         var y = Float.fromBits((state.position and 0xffffffffL).toInt())
         val down = changedToDown(state)
@@ -985,13 +988,13 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun defaultToggleColors(composer: UiComposer): ToggleColors {
+    fun defaultToggleColors(composer: Composer): ToggleColors {
         val palette = composer.consume(ColorSchemes.LOCAL_COLORS) as ColorPalette
         val cached = palette.cachedToggleColors
         // Toggle colors are built once per palette and cached on it. Disabled variants use 0.38
         // alpha.
         if (cached == null) {
-            val transparent = ColorValue.TRANSPARENT
+            val transparent = uq0.TRANSPARENT
             val primaryToken = ColorTokenKeys.PRIMARY
             val disabledToken = ColorTokenKeys.ON_SURFACE
             val colors = ToggleColors(
@@ -999,14 +1002,14 @@ object ComposeUtils3 {
                 transparent,
                 ColorSchemes.fromToken(palette, primaryToken),
                 transparent,
-                ColorValue.copyWithAlpha(0.38f, ColorSchemes.fromToken(palette, disabledToken)),
+                uq0.b(0.38f, ColorSchemes.fromToken(palette, disabledToken)),
                 transparent,
-                ColorValue.copyWithAlpha(0.38f, ColorSchemes.fromToken(palette, disabledToken)),
+                uq0.b(0.38f, ColorSchemes.fromToken(palette, disabledToken)),
                 ColorSchemes.fromToken(palette, primaryToken),
                 ColorSchemes.fromToken(palette, ColorTokenKeys.ON_PRIMARY),
-                ColorValue.copyWithAlpha(0.38f, ColorSchemes.fromToken(palette, disabledToken)),
-                ColorValue.copyWithAlpha(0.38f, ColorSchemes.fromToken(palette, ColorTokenKeys.OUTLINE)),
-                ColorValue.copyWithAlpha(0.38f, ColorSchemes.fromToken(palette, disabledToken)),
+                uq0.b(0.38f, ColorSchemes.fromToken(palette, disabledToken)),
+                uq0.b(0.38f, ColorSchemes.fromToken(palette, ColorTokenKeys.OUTLINE)),
+                uq0.b(0.38f, ColorSchemes.fromToken(palette, disabledToken)),
             )
             palette.cachedToggleColors = colors
             return colors
@@ -1016,10 +1019,10 @@ object ComposeUtils3 {
 
     @JvmStatic
     suspend fun combineFlows(
-        collector: FlowSink,
+        collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
         arrayFactory: () -> Any?,
-        transform: suspend (FlowSink, Any?) -> Unit,
-        flows: Array<FlowSource>,
+        transform: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Any?) -> Unit,
+        flows: Array<kotlinx.coroutines.flow.Flow<Any?>>,
     ) {
         val block = CombineBlock(null, collector, arrayFactory, transform, flows)
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
@@ -1036,7 +1039,7 @@ object ComposeUtils3 {
     fun checkForCycles(components: ArrayList<ComponentDef>) {
         // Providers are grouped by type plus a flag. Components with kind 0 provide a single
         // value, and any other kind provides into a set, so the two never share a key.
-        val providers = HashMap<ProviderKey, MutableSet<ComponentNode>>(components.size)
+        val providers = HashMap<ComponentDep, MutableSet<ComponentNode>>(components.size)
         val size = components.size
         var processed = 0
         var index = 0
@@ -1046,7 +1049,7 @@ object ComposeUtils3 {
             val node = ComponentNode(component)
             for (type in component.providedTypes) {
                 val isValue = component.kind == 0
-                val key = ProviderKey(type, !isValue)
+                val key = ComponentDep(type, !isValue)
                 if (!providers.containsKey(key)) {
                     providers[key] = HashSet()
                 }
@@ -1054,7 +1057,7 @@ object ComposeUtils3 {
                 // Only a second kind-0 provider of the same type is rejected. Set contributions
                 // may pile up under one key.
                 if (set.isNotEmpty() && isValue) {
-                    Messages.failWith(type, ".", "Multiple components provide ")
+                    throw IllegalArgumentException("Multiple components provide " + type + ".")
                     return
                 }
                 set.add(node)
@@ -1066,7 +1069,7 @@ object ComposeUtils3 {
                     // Only dependencies with injectionKind 0 create graph edges. Multiplicity 2
                     // looks the dependency up among the set providers.
                     if (dependency.injectionKind == 0) {
-                        val set = providers[ProviderKey(dependency.type, dependency.multiplicity == 2)] ?: continue
+                        val set = providers[ComponentDep(dependency.type, dependency.multiplicity == 2)] ?: continue
                         for (other in set) {
                             node.dependencies.add(other)
                             other.dependents.add(node)
@@ -1128,23 +1131,23 @@ object ComposeUtils3 {
         // have a bounded width. Every other case leaves the width unbounded.
         val max =
             if ((fill || sizeMode == 2 || sizeMode == 4 || sizeMode == 5) &&
-                ConstraintValues.hasBoundedWidth(constraints)
+                n01.hasBoundedWidth(constraints)
             ) {
-                ConstraintValues.maxWidth(constraints)
+                n01.i(constraints)
             } else {
                 Int.MAX_VALUE
             }
         val minWidth = 0
         // When minWidth equals max the width is fixed. Otherwise the rounded child contribution is
         // bounded by the constraints.
-        val width = if (ConstraintValues.minWidth(constraints) != max) {
-            Ranges.coerceIn(Rounding.roundToInt(childContribution), ConstraintValues.minWidth(constraints), max)
+        val width = if (n01.k(constraints) != max) {
+            childContribution.roundToInt().coerceIn(n01.k(constraints), max)
         } else {
             max
         }
         val minHeight = 0
-        val height = ConstraintValues.maxHeight(constraints)
-        return UiMath.makeConstraints(minWidth, width, minHeight, height)
+        val height = n01.h(constraints)
+        return n01.a(minWidth, width, minHeight, height)
     }
 
     /**
@@ -1204,7 +1207,7 @@ object ComposeUtils3 {
                 cosArg = -1.0
             }
             val theta = Math.acos(if (cosArg > 1.0) 1.0 else cosArg)
-            val scale = (MathHelpers.cbrt(sqrtNegQ.toFloat()) * 2.0f).toDouble()
+            val scale = (cbrt(sqrtNegQ.toFloat()) * 2.0f).toDouble()
             val root1 = (Math.cos(theta / 3.0) * scale - shift).toFloat()
             var first = if (root1 < 0.0f) 0.0f else root1
             if (first > 1.0f) first = 1.0f
@@ -1229,7 +1232,7 @@ object ComposeUtils3 {
         }
         if (discriminant == 0.0) {
             // Real roots, two of them equal
-            val u = -MathHelpers.cbrt(r.toFloat())
+            val u = -cbrt(r.toFloat())
             val shiftF = shift.toFloat()
             val root1 = 2.0f * u - shiftF
             var first = if (root1 < 0.0f) 0.0f else root1
@@ -1247,7 +1250,7 @@ object ComposeUtils3 {
         val sqrtD = Math.sqrt(discriminant)
         // Roots are always clamped into [0, 1]. One that lies more than 1.05e-6 outside that range
         // yields NaN instead of a clamped value.
-        val root = (MathHelpers.cbrt((-r + sqrtD).toFloat()) - MathHelpers.cbrt((r + sqrtD).toFloat()) - shift).toFloat()
+        val root = (cbrt((-r + sqrtD).toFloat()) - cbrt((r + sqrtD).toFloat()) - shift).toFloat()
         var clamped = if (root < 0.0f) 0.0f else root
         if (clamped > 1.0f) clamped = 1.0f
         return if (Math.abs(clamped - root) > 1.05e-06f) Float.NaN else clamped
@@ -1322,14 +1325,11 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun TypeDescriptor.unwrapType(): ClassHandle? {
+    fun kotlinx.serialization.descriptors.SerialDescriptor.unwrapType(): kotlin.reflect.KClass<*>? {
         // Wrapped descriptors are unwrapped recursively until a context descriptor supplies the
         // type. Any other descriptor yields null.
-        return when (this) {
-            is ContextDescriptor -> this.type
-            is WrappedDescriptor -> original.unwrapType()
-            else -> null
-        }
+        // (kotlinx.serialization's capturedKClass, whose context and nullable-wrapper descriptors are not public.)
+        return this.capturedKClass
     }
 
     @JvmStatic
@@ -1348,13 +1348,13 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    val ClassHandle.javaClass: Class<*>
-        get() = (this as ClassHandleImpl).javaType()
+    val kotlin.reflect.KClass<*>.javaClass: Class<*>
+        get() = (this as kotlin.jvm.internal.ClassReference).jClass
 
     // Maps a primitive class to its boxed counterpart.
     @JvmStatic
-    fun ClassHandle.getBoxedClass(): Class<*> {
-        val clazz = (this as ClassHandleImpl).javaType()
+    fun kotlin.reflect.KClass<*>.getBoxedClass(): Class<*> {
+        val clazz = (this as kotlin.jvm.internal.ClassReference).jClass
         if (clazz.isPrimitive) {
             // Only primitive classes are mapped. void maps to Void, and every other class is
             // returned unchanged.
@@ -1374,7 +1374,7 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun Modifier.applyClip(clipInfo: ClipInfoProvider?): Modifier = this.then(ClipElement(clipInfo))
+    fun ti4.applyClip(clipInfo: ClipInfoProvider?): ti4 = this.then(ClipElement(clipInfo))
 
     @JvmStatic
     fun invertMatrix(m: FloatArray, inv: FloatArray): Boolean {

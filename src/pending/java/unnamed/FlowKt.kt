@@ -355,7 +355,7 @@ fun buildResult(bi: FutureResolver): BuildResult {
 }
 
 fun extractNodeText(h1: TextRange, sequence: CharSequence): String {
-    val s = UiHelpers2.nodeText(h1, sequence).toString()
+    val s = h1.subSequenceByRange(sequence).toString()
     val pattern = TextPatterns.pattern
     return TextPatterns.pattern.replace(s, TextLambdas(17))
 }
@@ -436,7 +436,7 @@ fun collectLinkDefinitions(
     var s: String? = null
     val s1: String?
     if (q1) {
-        val h2 = UiHelpers2.findItemByKey(h1, linkLabelNode)
+        val h2 = h1.findItemByKey(linkLabelNode)
         if (h2 == null) {
             i1 = 0
             s1 = null
@@ -463,7 +463,7 @@ fun collectLinkDefinitions(
             s1 = null
         }
     } else {
-        val h2 = UiHelpers2.findItemByKey(h1, linkTextNode)
+        val h2 = h1.findItemByKey(linkTextNode)
         if (h2 == null) {
             i1 = 0
             s1 = null
@@ -476,7 +476,7 @@ fun collectLinkDefinitions(
         if (i1 != 0) {
             s = s1
         } else {
-            val h2 = UiHelpers2.findItemByKey(h1, linkDestinationNode)
+            val h2 = h1.findItemByKey(linkDestinationNode)
             if (h2 != null) {
                 s = extractNodeText(h2, sequence)
             }
@@ -523,27 +523,27 @@ fun mapLinkNodes(j: MarkdownNodeType, list: List<Any?>): ArrayList<Any?> {
  * download task is launched on the background context.
  */
 fun updateCancelState(sn: AppNavigator, yl: ImageEnhanceViewModel) {
-    val value = yl.uiState.flow.value as ListOutput?
+    val value = yl.uiState.value as ListOutput?
     if (value != null) {
         val c = value.state
         if (c == TaskState.Running || c == TaskState.Cancelling) {
-            val value1 = yl.uiState.flow.value as ListOutput?
+            val value1 = yl.uiState.value as ListOutput?
             if (value1 != null) {
                 val b = value1.source
                 if (b != null) {
                     val b2: StringResource
                     if (b is ModelSourceSized) {
-                        b2 = UiHelpers2.waitForCompletionUpscalingHint
+                        b2 = waitForCompletionUpscalingHint
                     } else if (b is ModelSourceUnsupported || b is ModelSourceLocal) {
-                        b2 = UiHelpers2.waitForCompletionEnhancingHint
+                        b2 = waitForCompletionEnhancingHint
                     } else {
                         // Sources other than the five listed kinds are reported as unmatched, and
                         // nothing is posted or dismissed.
                         if (b !is ModelSourceRemote && b !is ModelSourceCustom) {
-                            ErrorReporter.unmatched()
+                            ErrorReporter.noWhenBranch()
                             return
                         }
-                        b2 = UiHelpers2.waitForCompletionProcessingHint
+                        b2 = waitForCompletionProcessingHint
                     }
                     val yy = TextResources.format(StringHost.instance, b2)
                     yl.events.post(HomeEvent(yy, 0))
@@ -606,7 +606,7 @@ fun rememberWindowBinding(oc: Function0<Any?>, ge: Composer, i: Int): ModifierFu
         o2 = BindingDisposer(ff1, 3)
         ge.updateRememberedValue(o2)
     }
-    Effects.disposableEffect(ff1, o2 as Function1<Any?, Any?>, ge)
+    ComposeRuntimeHelpers.disposableEffect(ff1, o2 as Function1<Any?, Any?>, ge)
     return ff1
 }
 
@@ -620,7 +620,7 @@ fun rememberViewList(i: Int, se: ComposeUtils3, ge: Composer, i1: Int): List<Any
     val list = o1 as MutableList<Any?>
     val v = ge.consume(TextContextLocals.current) as ComposeTextContext
     val bu = UiHelpers2.collectState(v.state, ge)
-    val ht1 = SharedComposables.observe((ge.consume(LifecycleLocals.owner) as LifecycleHost).lifecycle().currentState)
+    val ht1 = SharedComposables.observe((ge.consume(OwnerLocals.LOCAL) as OwnerHandle).lifecycle().currentState)
     val z = false
     val bu1 = UiHelpers2.produceState(StateLambdas(0, ht1), java.lang.Boolean.FALSE, ge, 48)
     val value = bu1.value as Boolean
@@ -631,14 +631,14 @@ fun rememberViewList(i: Int, se: ComposeUtils3, ge: Composer, i1: Int): List<Any
         ge.updateRememberedValue(f)
         o2 = f
     }
-    Effects.launchedEffect(o2 as Function2<Any?, Any?, Any?>, ge, value)
+    EffectUtils.launchedEffect(o2 as Function2<Any?, Any?, Any?>, ge, value)
     var o3 = ge.rememberedValue()
     if (o3 == a) {
         o3 = ViewListDisposer(1, list, v)
         ge.updateRememberedValue(o3)
     }
     val zc = o3 as Function1<Any?, Any?>
-    Effects.disposableEffect(Unit, zc, ge)
+    ComposeRuntimeHelpers.disposableEffect(Unit, zc, ge)
     val value1 = bu.value as TextContextState
     val z2 = if (((i1 and 0xe) xor 6) > 4 && ge.changed(i) || (i1 and 6) == 4) true else z
     val z3 = ge.changed(value1) or z2
@@ -669,7 +669,7 @@ fun getPreviousWordStartOrNull(h1: TextRange, s: String, uv: CaseInsensitiveStor
     // Full reference links are searched before short ones, so a full one wins when both are
     // present.
     val h3 = findNodeByType(h1, fullReferenceLinkNode) ?: findNodeByType(h1, shortReferenceLinkNode) ?: return null
-    val h4 = UiHelpers2.findItemByKey(h3, linkLabelNode)
+    val h4 = h3.findItemByKey(linkLabelNode)
     if (h4 != null) {
         val s1 = extractNodeText(h4, s)
         if (s1 != null && uv != null) {
@@ -857,7 +857,7 @@ fun DownloadStatusSection(
         }
         val n = (ge.consume(ColorSchemes.local) as AppColorScheme).sectionColor
         val a = ContentLocals.contentColor
-        ComposeScopes.provide(LocalProviders.provides(ColorSchemes.contentColorFor(n, ge), a), Effects.rememberLambda(257431790, StatusContent(ti1, n, ml, yz, set, oc, oc1), ge), ge, 56)
+        ComposeScopes.provide(LocalProviders.provides(ColorSchemes.contentColorFor(n, ge), a), u90.P(257431790, StatusContent(ti1, n, ml, yz, set, oc, oc1), ge), ge, 56)
     } else {
         ge.skipToGroupEnd()
     }
@@ -950,7 +950,7 @@ fun AppTypographyTheme(z: Boolean, ju: ju0, ge: Composer, i: Int) {
             fr,
             AppShapes(RoundedShapes.rounded(6.0f), RoundedShapes.rounded(8.0f), RoundedShapes.rounded(12.0f), RoundedShapes.rounded(16.0f), RoundedShapes.rounded(24.0f)),
             fj,
-            Effects.rememberLambda(1274892376, ThemeContent(1, ju, z), ge),
+            u90.P(1274892376, ThemeContent(1, ju, z), ge),
             ge,
             3072
         )
@@ -1063,7 +1063,7 @@ fun AnimatedSwitchThumb(
             1 -> 0.0f
             2 -> 1.0f
             else -> {
-                ErrorReporter.unmatched()
+                ErrorReporter.noWhenBranch()
                 return
             }
         }
@@ -1076,7 +1076,7 @@ fun AnimatedSwitchThumb(
             1 -> 0.0f
             2 -> 1.0f
             else -> {
-                ErrorReporter.unmatched()
+                ErrorReporter.noWhenBranch()
                 return
             }
         }
@@ -1098,7 +1098,7 @@ fun AnimatedSwitchThumb(
             0, 1 -> 0.0f
             2 -> 1.0f
             else -> {
-                ErrorReporter.unmatched()
+                ErrorReporter.noWhenBranch()
                 return
             }
         }
@@ -1110,7 +1110,7 @@ fun AnimatedSwitchThumb(
             0, 1 -> 0.0f
             2 -> 1.0f
             else -> {
-                ErrorReporter.unmatched()
+                ErrorReporter.noWhenBranch()
                 return
             }
         }
@@ -1144,7 +1144,7 @@ fun AnimatedSwitchThumb(
                 1 -> ul.trackOff
                 2 -> ul.trackOn
                 else -> {
-                    ErrorReporter.unmatched()
+                    ErrorReporter.noWhenBranch()
                     return
                 }
             }
@@ -1154,7 +1154,7 @@ fun AnimatedSwitchThumb(
                 1 -> ul.disabledTrackOff
                 2 -> ul.disabledTrackIndeterminate
                 else -> {
-                    ErrorReporter.unmatched()
+                    ErrorReporter.noWhenBranch()
                     return
                 }
             }
@@ -1178,7 +1178,7 @@ fun AnimatedSwitchThumb(
                 1 -> ul.borderOff
                 2 -> ul.borderOn
                 else -> {
-                    ErrorReporter.unmatched()
+                    ErrorReporter.noWhenBranch()
                     return
                 }
             }
@@ -1188,7 +1188,7 @@ fun AnimatedSwitchThumb(
                 1 -> ul.disabledBorderOff
                 2 -> ul.disabledBorderIndeterminate
                 else -> {
-                    ErrorReporter.unmatched()
+                    ErrorReporter.noWhenBranch()
                     return
                 }
             }
@@ -1238,7 +1238,7 @@ fun checkPermissionStatus(context: Context, s: String?): Int {
             return -1
         }
     } else {
-        ExceptionThrower.illegalArgument("permission must be non-null")
+        CoroutineErrors.illegalArgument("permission must be non-null")
         return 0
     }
 }
@@ -1466,7 +1466,7 @@ fun StatusIcon(
             oc4 = null
             jc = v4
         } else {
-            ErrorReporter.unmatched()
+            ErrorReporter.noWhenBranch()
             return
         }
         val z1 = oc4 != null
@@ -1493,7 +1493,7 @@ fun StatusIcon(
             o1 = if (z1) EnabledInteraction() else DisabledInteraction()
             ge.updateRememberedValue(o1)
         }
-        ComposeShared.statusButton(oc4, ti1, jc, o1 as InteractionMode, Effects.rememberLambda(-1281152789, StatusIconContent(p, y, z), ge), ge, ((i7 shr 9) and 0x70) or 0x6200, 0)
+        ComposeShared.statusButton(oc4, ti1, jc, o1 as InteractionMode, u90.P(-1281152789, StatusIconContent(p, y, z), ge), ge, ((i7 shr 9) and 0x70) or 0x6200, 0)
     } else {
         ge.skipToGroupEnd()
     }
@@ -1511,7 +1511,7 @@ fun HomeContent(yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge: Composer, i: In
     }
     val z = false
     if (ge.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-        val g = (ge.consume(LifecycleLocals.owner) as LifecycleHost).lifecycle()
+        val g = (ge.consume(OwnerLocals.LOCAL) as OwnerHandle).lifecycle()
         val h1 = ge.changedInstance(g)
         // The effect block is rebuilt when iq, the lifecycle instance or yl changes.
         val z1 = ((i1 and 0x70) == 32 || (i1 and 0x40) != 0 && ge.changedInstance(iq)) or
@@ -1527,7 +1527,7 @@ fun HomeContent(yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge: Composer, i: In
             o2 = HomeEffects(g1, iq, yl, null, 29)
             ge.updateRememberedValue(o2)
         }
-        Effects.keyedEffect(yl, iq, g1, o2 as Function2<Any?, Any?, Any?>, ge)
+        EffectUtils.launchedEffect3(yl, iq, g1, o2 as Function2<Any?, Any?, Any?>, ge)
     } else {
         ge.skipToGroupEnd()
     }
@@ -1570,7 +1570,7 @@ fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge
             ge.endGroup(false)
         } else {
             ge.startReplaceGroup(-1477710144)
-            Canvases.overlay(null, null, false, Effects.rememberLambda(-37229412, ProgressContent(yl, my, eq, value, sn), ge), ge, 3072, 7)
+            Canvases.overlay(null, null, false, u90.P(-37229412, ProgressContent(yl, my, eq, value, sn), ge), ge, 3072, 7)
             ge.endGroup(false)
         }
         val value1 = UiHelpers2.collectState(yl.pendingDownload, ge).value as DownloadRequest?
@@ -1695,7 +1695,7 @@ fun ImagePickerButton(sn: AppNavigator, yl: ImageEnhanceViewModel, eq: MessageHo
             ge.updateRememberedValue(o2)
         }
         val oc = o2 as Function0<Any?>
-        val g = (ge.consume(LifecycleLocals.owner) as LifecycleHost).lifecycle()
+        val g = (ge.consume(OwnerLocals.LOCAL) as OwnerHandle).lifecycle()
         val ec = LauncherHosts.rememberHost(ge)
         val i2 = i1 and 0x70
         val i3 = if (i2 == 32) 1 else 0
@@ -1757,7 +1757,7 @@ fun ImagePickerButton(sn: AppNavigator, yl: ImageEnhanceViewModel, eq: MessageHo
             o8 = PickerEffect(g, yl, sn, v, jk, pp, oc, eq, ec, rz, null)
             ge.updateRememberedValue(o8)
         }
-        Effects.keyedEffect(sn, yl, g, o8 as Function2<Any?, Any?, Any?>, ge)
+        EffectUtils.launchedEffect3(sn, yl, g, o8 as Function2<Any?, Any?, Any?>, ge)
     } else {
         ge.skipToGroupEnd()
     }
@@ -1946,7 +1946,7 @@ fun ContainerWithBackground(ti: ti4, ju: ju0, ge: Composer, i: Int) {
             ge.updateRememberedValue(o2)
         }
         val ff1 = rememberWindowBinding(o2 as Function0<Any?>, ge, 0)
-        ComposeScopes.provide(BindingLocals.local.provides(ff1), Effects.rememberLambda(-291176396, ContentLambda(ti, pm, ju, 1), ge), ge, 56)
+        ComposeScopes.provide(BindingLocals.local.provides(ff1), u90.P(-291176396, ContentLambda(ti, pm, ju, 1), ge), ge, 56)
     } else {
         ge.skipToGroupEnd()
     }
@@ -1986,7 +1986,7 @@ fun WindowStyleEffect(p: ColorPair, ge: Composer, i: Int) {
             o3 = BarStyleEffect(mv, p, null, 20)
             ge.updateRememberedValue(o3)
         }
-        Effects.keyedEffect(mv, window, p, o3 as Function2<Any?, Any?, Any?>, ge)
+        EffectUtils.launchedEffect3(mv, window, p, o3 as Function2<Any?, Any?, Any?>, ge)
         if (ColorValue.alpha(a) > 0.0f) {
             ge.startReplaceGroup(1701522316)
             val v: WeakHashMap<*, *> = InsetsRegistry.viewMap
@@ -2046,9 +2046,9 @@ fun ProgressDialog(
         if (i3 != 0) {
             z = false
         }
-        val ju = Effects.rememberLambda(892406055, IconLambdas(9, pl), ge)
-        val ju1 = Effects.rememberLambda(2041444334, SharedLambdas(22, oc, pl), ge)
-        val ju2 = Effects.rememberLambda(2100806132, ProgressActions(pl, sn, zc1, zc, 2), ge)
+        val ju = u90.P(892406055, IconLambdas(9, pl), ge)
+        val ju1 = u90.P(2041444334, SharedLambdas(22, oc, pl), ge)
+        val ju2 = u90.P(2100806132, ProgressActions(pl, sn, zc1, zc, 2), ge)
         if (z) {
             ge.startReplaceGroup(2022877671)
             Dialogs.alertDialog(ju, null, 0L, 0L, ju1, ju2, null, ge, 221190, 78)
@@ -2122,7 +2122,7 @@ fun PermissionBadge(ll: TaskStatus, oc: Function0<Any?>, ti: ti4, ge: Composer, 
             c2 = x.build()
             IconCache.permMediaIcon = c2
         }
-        Dialogs.iconButton(oc, null, false, null, null, Effects.rememberLambda(-1107743923, IconLambdas(10, c2), ge), ge, 0x30000 or ((i1 shr 3) and 0xe), 30)
+        Dialogs.iconButton(oc, null, false, null, null, u90.P(-1107743923, IconLambdas(10, c2), ge), ge, 0x30000 or ((i1 shr 3) and 0xe), 30)
         // On the executing path the restart block gets the empty modifier rather than ti.
         b = qi4.b
     } else {
@@ -2265,7 +2265,7 @@ fun collectTextNodes(y: MutableList2<Any?>, qa: TextNode) {
                     throw e
                 }
             } else {
-                ErrorReporter.unmatched()
+                ErrorReporter.noWhenBranch()
             }
         }
     } else {
@@ -2298,7 +2298,7 @@ fun compressBitmap(
         w = CompressSpec(Bitmap.CompressFormat.PNG, integer)
     } else {
         if (ordinal != 3) {
-            ErrorReporter.unmatched()
+            ErrorReporter.noWhenBranch()
             return false
         }
         // Lossless WebP is only requested from SDK 30. Earlier versions fall back to the plain

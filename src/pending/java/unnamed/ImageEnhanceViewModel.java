@@ -231,7 +231,7 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
                 enhanceScope,
                 dispatcher,
                 start,
-                (Function2) (scope, continuation) -> this.enhanceState.collect(onEnhanceState, (Continuation) continuation));
+                (Function2) (collectScope, continuation) -> this.enhanceState.collect(onEnhanceState, (Continuation) continuation));
 
         // uriRequestHolder must be an ImageShareHandler. Only its shareChannel is kept; the holder
         // itself is not stored.
@@ -243,7 +243,7 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
                 shareScope,
                 EmptyCoroutineContext.INSTANCE,
                 start,
-                (Function2) (scope, continuation) -> shareFlow.collect(onShare, (Continuation) continuation));
+                (Function2) (collectScope, continuation) -> shareFlow.collect(onShare, (Continuation) continuation));
     }
 
     @Override
@@ -254,7 +254,7 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
     public final void checkLoadedImages(List images) {
         // images must not be null.
         images.getClass();
-        FlowHolder flowHolder = this.state;
+        ImageStore flowHolder = this.state;
         ModelFlowHolder concrete = (ModelFlowHolder) flowHolder;
         int removed = concrete.trimQueue(images);
         if (removed > 0 && (Integer) concrete.getPendingCountView().getValue() != null) {
@@ -383,7 +383,7 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
      * CoroutineErrors. A null pendingCount also sends it.
      */
     public final void validateState() {
-        FlowHolder flowHolder = this.state;
+        ImageStore flowHolder = this.state;
         ModelFlowHolder concrete = (ModelFlowHolder) flowHolder;
         Integer count = (Integer) concrete.getPendingCountView().getValue();
         if (count != null) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegularContent extends ContentBase {
-    public final ImageSource image;
+    public final ImageResource image;
     public final StringResource title;
     public final StringResource description;
     public final UpscaleMode workflow;
@@ -12,7 +14,7 @@ public final class RegularContent extends ContentBase {
      * Translucency defaults to true unless bit 0x40 is set; the block reason is kept unless bit
      * 0x20 is set.
      */
-    public RegularContent(ImageSource imageSource, StringResource stringResource, StringResource stringResource2, UpscaleMode upscaleMode, BlockReason blockReason, int i) {
+    public RegularContent(ImageResource imageSource, StringResource stringResource, StringResource stringResource2, UpscaleMode upscaleMode, BlockReason blockReason, int i) {
         // Bit 0x20 drops the block reason, bit 0x40 clears the translucency flag.
         this.image = imageSource;
         this.title = stringResource;
@@ -48,7 +50,7 @@ public final class RegularContent extends ContentBase {
             if (this.workflow != regularContent.workflow) {
                 return false;
             }
-            if (!Check.areEqual(this.blockReason, regularContent.blockReason) || this.isImageTranslucent != regularContent.isImageTranslucent) {
+            if (!Intrinsics.areEqual(this.blockReason, regularContent.blockReason) || this.isImageTranslucent != regularContent.isImageTranslucent) {
                 return false;
             }
         }
@@ -57,7 +59,7 @@ public final class RegularContent extends ContentBase {
 
     @Override
     public final int hashCode() {
-        int hashCode = ((this.image.hashCode() * 31 + this.title.id) * 31 + this.description.id) * 31;
+        int hashCode = ((this.image.hashCode() * 31 + this.title.resourceId) * 31 + this.description.resourceId) * 31;
         // 961 is 31 squared, so one zero-valued slot sits between workflow and blockReason.
         // blockReason adds only a null/non-null constant, and 1231/1237 are the Boolean hash
         // values.

@@ -2,7 +2,26 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ExceptionsKt;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.uuid.Uuid;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.PeekSource;
+import okio.RealBufferedSource;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -28,6 +47,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.Callable;
 
 /**
  * Runs one of several small actions chosen by kind. The target must have the type that the
@@ -49,7 +69,7 @@ public final class TaskDispatcher implements Function0 {
 			switch (this.kind) {
 				case 0: {
 					MediaProbePhaseWork work = (MediaProbePhaseWork) obj2;
-					BufferSource open = SourceFactory.open(work.source.openSource());
+					BufferedSource open = Okio.buffer(work.source.openSource());
 					SourceStream stream = new SourceStream(2, open);
 					Throwable error = null;
 					Number orientation = null;
@@ -63,7 +83,7 @@ public final class TaskDispatcher implements Function0 {
 						try {
 							stream.close();
 						} catch (Throwable closeError) {
-							Lists.addSuppressed(th, closeError);
+							ExceptionsKt.addSuppressed(th, closeError);
 						}
 					}
 					if (error == null) {
@@ -83,34 +103,34 @@ public final class TaskDispatcher implements Function0 {
 					ResourceHelpers.release((BoundResource) obj2);
 					return Unit.INSTANCE;
 				case 2:
-					return ((Callable) obj2).produce();
+					return ((Callable) obj2).call();
 				case 3: {
 					int value = ((GroupHolder) obj2).value;
-					return new ResultHolder(value);
+					return new IntResult(value);
 				}
 				case 4: {
 					// The ID is made once and then reused. Later calls decode the 16 stored bytes
 					// and get back the same UUID.
-					IdentifierSource idSource = (IdentifierSource) obj2;
-					SettingsStore store = idSource.settings;
-					ParamScope values = (ParamScope) ((PhotoUpscalingSettings) store).state.values.getValue();
-					ImageKey key = idSource.key;
+					FirebaseEventLogger idSource = (FirebaseEventLogger) obj2;
+					Client store = idSource.scope;
+					Preferences values = (Preferences) ((PhotoUpscalingSettings) store).state.getValue();
+					Preferences.Key key = idSource.userIdKey;
 					byte[] stored = (byte[]) values.get(key);
 					Uuid uuid;
 					if (stored != null) {
-						uuid = UuidFactory.fromBytes(stored);
+						uuid = Uuid.Companion.fromByteArray(stored);
 					} else {
 						// Random UUID: set version 4 and the IETF variant bits
 						byte[] randomBytes = new byte[16];
 						SecureRandomHolder.random.nextBytes(randomBytes);
 						randomBytes[6] = (byte) ((randomBytes[6] & 15) | 64);
 						randomBytes[8] = (byte) ((randomBytes[8] & 63) | 128);
-						uuid = UuidFactory.fromBytes(randomBytes);
+						uuid = Uuid.Companion.fromByteArray(randomBytes);
 						// Both halves are stored big-endian, most significant first, which is the
 						// layout fromBytes reads on the next call.
 						byte[] encoded = new byte[16];
-						HelperUtils.writeBigEndianLong(encoded, 0, uuid.mostSigBits);
-						HelperUtils.writeBigEndianLong(encoded, 8, uuid.leastSigBits);
+						HelperUtils.writeBigEndianLong(encoded, 0, uuid.getMostSignificantBits());
+						HelperUtils.writeBigEndianLong(encoded, 8, uuid.getLeastSignificantBits());
 						((PhotoUpscalingSettings) store).putSetting(key, encoded);
 					}
 					return uuid;
@@ -119,22 +139,22 @@ public final class TaskDispatcher implements Function0 {
 					Object[] objArr = (Object[]) obj2;
 					// This fails fast with NullPointerException when the array is null.
 					objArr.getClass();
-					return new ArrayHolder(objArr);
+					return ArrayIteratorKt.iterator(objArr);
 				}
 				case 6:
-					return (ValueRef) obj2;
+					return (Object) obj2;
 				case 7: {
 					BitmapDecoder decoder = (BitmapDecoder) obj2;
 					BitmapFactory.Options options = new BitmapFactory.Options();
 					DecodeOptions decodeOptions = decoder.options;
-					ByteSource byteSource = ((ImageSource) decoder.source).openBuffer();
+					BufferedSource byteSource = ((CoilImageSource) decoder.source).openBuffer();
 					ExceptionCatchingSource safeSource = new ExceptionCatchingSource(byteSource);
-					BufferSource source = new BufferSource(safeSource);
+					RealBufferedSource source = new RealBufferedSource(safeSource);
 					// This pass reads only the bounds, through a peek wrapper over the source. A
 					// read failure shows up in safeSource.exception rather than in BitmapFactory's
 					// result, so that field is checked after every pass.
 					options.inJustDecodeBounds = true;
-					BitmapFactory.decodeStream(new SourceStream(2, new BufferSource(new PeekSource(source))), null, options);
+					BitmapFactory.decodeStream(new SourceStream(2, new RealBufferedSource(new PeekSource(source))), null, options);
 					Exception boundsError = safeSource.exception;
 					if (boundsError != null) {
 						throw boundsError;
@@ -147,7 +167,7 @@ public final class TaskDispatcher implements Function0 {
 					if (outMimeType != null && (outMimeType.equals("image/jpeg") || outMimeType.equals("image/webp")
 							|| outMimeType.equals("image/heic") || outMimeType.equals("image/heif"))) {
 						boolean exifEnabled = ExifReader.enabled;
-						SourceStream exifStream = new SourceStream(2, new BufferSource(new PeekSource(source)));
+						SourceStream exifStream = new SourceStream(2, new RealBufferedSource(new PeekSource(source)));
 						ExifReader exifReader = new ExifReader(new ExifInputStream(exifStream));
 						int orientation = exifReader.readOrientation(1);
 						// EXIF orientations 2, 4, 5 and 7 are the mirrored ones. The orientation
@@ -202,7 +222,7 @@ public final class TaskDispatcher implements Function0 {
 					}
 					// RGB_565 has no alpha channel, so it is allowed only for JPEG.
 					if ((Boolean) OptionsUtils.get(decodeOptions, DecodeKeys.allowRgb565) && config == Bitmap.Config.ARGB_8888
-							&& ValueUtils.areEqual(options.outMimeType, "image/jpeg")) {
+							&& Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
 						config = Bitmap.Config.RGB_565;
 					}
 					// A half-float source keeps RGBA_F16 unless a hardware bitmap was asked for.
@@ -216,10 +236,10 @@ public final class TaskDispatcher implements Function0 {
 						// the image as it will be shown.
 						int srcWidth = rotated ? outHeight : outWidth;
 						int srcHeight = rotated ? outWidth : outHeight;
-						Size size = decodeOptions.size;
-						Scale scale = decodeOptions.scale;
+						CoilSize size = decodeOptions.size;
+						CoilScale scale = decodeOptions.scale;
 						OptionKey maxSizeKey = SizeKeys.maxSize;
-						long dstSize = DecodeUtils.computeTargetSize(srcWidth, srcHeight, size, scale, (Size) OptionsUtils.get(decodeOptions, maxSizeKey));
+						long dstSize = DecodeUtils.computeTargetSize(srcWidth, srcHeight, size, scale, (CoilSize) OptionsUtils.get(decodeOptions, maxSizeKey));
 						// The target size is packed into one long, with width in the high 32 bits
 						// and height in the low 32.
 						int dstWidth = (int) (dstSize >> 32);
@@ -236,7 +256,7 @@ public final class TaskDispatcher implements Function0 {
 						} else if (ordinal == 1) {
 							sampleSize = Math.max(widthSample, heightSample);
 						} else {
-							Errors.noWhenBranchMatched();
+							Failures.noWhenBranchMatched();
 							return null;
 						}
 						// When the target is larger than the source, the ratio is 0 and
@@ -247,7 +267,7 @@ public final class TaskDispatcher implements Function0 {
 						options.inSampleSize = sampleSize;
 						double sample = sampleSize;
 						double sampledWidth = srcWidth / sample;
-						Size maxSize = (Size) OptionsUtils.get(decodeOptions, maxSizeKey);
+						CoilSize maxSize = (CoilSize) OptionsUtils.get(decodeOptions, maxSizeKey);
 						// This is the leftover scale after sampling. Ordinal 0 takes the larger
 						// factor and ordinal 1 the smaller, matching the choice of sample above.
 						double widthScale = dstWidth / sampledWidth;
@@ -260,7 +280,7 @@ public final class TaskDispatcher implements Function0 {
 						} else if (scaleOrdinal == 1) {
 							min = Math.min(widthScale, heightScale);
 						} else {
-							Errors.noWhenBranchMatched();
+							Failures.noWhenBranchMatched();
 							return null;
 						}
 						// The scale is clamped so the sampled image never exceeds a pixel maximum
@@ -291,11 +311,11 @@ public final class TaskDispatcher implements Function0 {
 								// Integer.MAX_VALUE on one side keeps that ratio precise. For
 								// example, min 0.5 gives a target density of 1073741824 over
 								// MAX_VALUE.
-								options.inDensity = MathUtils.roundToInt(2.147483647E9d / min);
+								options.inDensity = MathKt.roundToInt(2.147483647E9d / min);
 								options.inTargetDensity = Integer.MAX_VALUE;
 							} else {
 								options.inDensity = Integer.MAX_VALUE;
-								options.inTargetDensity = MathUtils.roundToInt(2.147483647E9d * min);
+								options.inTargetDensity = MathKt.roundToInt(2.147483647E9d * min);
 							}
 						}
 					} else {
@@ -367,27 +387,27 @@ public final class TaskDispatcher implements Function0 {
 						}
 						result = new DecodeResult(image, sampled);
 					} else {
-						Failures.illegalState("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
+						Failures.raiseIllegalState("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
 						result = null;
 					}
 					return result;
 				}
 				case 8:
-					return (StateValue) obj2;
+					return (State) obj2;
 				case 9: {
-					HexColorParser parser = (HexColorParser) obj2;
-					ColorSpaceRef defaultSpace = ColorDefaults.defaultSpace;
-					return HelperUtils.formatHex(ColorMath.toArgb(ColorUtils.colorOf(parser.color.value)));
+					HexColorField parser = (HexColorField) obj2;
+					ColorSpaceRef defaultSpace = ColorSpaceDefaults.defaultSpace;
+					return ColorHex.formatHex(ColorHex.toArgb(ColorHex.colorOf(parser.color.value)));
 				}
 				case 10: {
-					Supplier callback = ((ClickableNode) obj2).onClick;
+					Function0 callback = ((ClickableNode) obj2).onClick;
 					if (callback != null) {
 						callback.invoke();
 					}
 					return Boolean.TRUE;
 				}
 				case 11:
-					return Lists.listOf((Pair) obj2);
+					return CollectionsKt.listOf((Pair) obj2);
 				case 12:
 					// The database is opened in memory rather than from a file.
 					return ((DatabaseConfig) obj2).openDatabase(":memory:");
@@ -401,24 +421,24 @@ public final class TaskDispatcher implements Function0 {
 					return null;
 				}
 				case 14: {
-					FilePath filePath = (FilePath) obj2;
-					FileSystemProvider fileSystem = FileSystems.system;
+					FileSourceRequest filePath = (FileSourceRequest) obj2;
+					FileSystem fileSystem = FileSystem.SYSTEM;
 					ResolvedPath resolved = PathResolver.resolve(filePath.path.normalized());
 					fileSystem.getClass();
 					File file = resolved.file;
 					FileInputStream stream = new FileInputStream(file);
 					int bufferSize = IoDefaults.bufferSize;
-					return new SourceBuffer(new InputStreamSource(stream));
+					return new RealBufferedSource(Okio.source(stream));
 				}
 				case 15:
-					return ((ValueFactory) obj2).create();
+					return ((ValueCreator) obj2).create();
 				case 16:
 					return new AxisOffset((AxisOrientation) obj2, 0.0f);
 				case 17:
-					((ClosableResource) obj2).close();
+					((AutoCloseable) obj2).close();
 					return Unit.INSTANCE;
 				case 18:
-					return new TaggedAction(2, (ActionSource) obj2);
+					return new TaggedAction(2, (TaggedActionSource) obj2);
 				case 19: {
 					NamedEntry entry = (NamedEntry) obj2;
 					String name = entry.name();
@@ -442,24 +462,24 @@ public final class TaskDispatcher implements Function0 {
 					// null, which SQLiteOpenHelper treats as in-memory.
 					if (str2 != null && openConfig.useNoBackupDirectory) {
 						File file = new File(Objects.requireNonNull(openConfig.context.getNoBackupFilesDir()), str2);
-						helper = new FrameworkOpenHelper(openConfig.context, file.getAbsolutePath(), new TypedHolder(17), openConfig.callback, openConfig.allowDataLossOnRecovery);
+						helper = new FrameworkOpenHelper(openConfig.context, file.getAbsolutePath(), new DbRefHolder(17), openConfig.callback, openConfig.allowDataLossOnRecovery);
 					} else {
-						helper = new FrameworkOpenHelper(openConfig.context, openConfig.name, new TypedHolder(17), openConfig.callback, openConfig.allowDataLossOnRecovery);
+						helper = new FrameworkOpenHelper(openConfig.context, openConfig.name, new DbRefHolder(17), openConfig.callback, openConfig.allowDataLossOnRecovery);
 					}
 					helper.setWriteAheadLoggingEnabled(openConfig.writeAheadLoggingEnabled);
 					return helper;
 				}
 				case 22:
-					return ((TransitionState) obj2).fraction.get() < 1.0f;
+					return ((my1) obj2).fraction.get() < 1.0f;
 				case 23: {
-					MultiplexedConnection connection = (MultiplexedConnection) obj2;
+					Http2Connection connection = (Http2Connection) obj2;
 					try {
 						// A failed ping closes the connection, using PROTOCOL_ERROR for both
 						// codes.
-						connection.frameWriter.ping(2, 0, false);
+						connection.getWriter().ping(false, 2, 0);
 					} catch (IOException e) {
-						StreamErrorCode errorCode = StreamErrorCode.PROTOCOL_ERROR;
-						connection.closeWithCodes(errorCode, errorCode, e);
+						ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+						connection.close$okhttp(errorCode, errorCode, e);
 					}
 					return Unit.INSTANCE;
 				}
@@ -497,16 +517,16 @@ public final class TaskDispatcher implements Function0 {
 						// Evicted strong entries share weakCache as the second level.
 						cache = new TwoLevelMemoryCache(new SizedStrongCache((long) (percent * (memoryClass * 1048576L)), weakCache), weakCache);
 					} else {
-						Failures.illegalArgument("percent must be in the range [0.0, 1.0].");
+						Failures.raiseIllegalArgument("percent must be in the range [0.0, 1.0].");
 					}
 					return cache;
 				}
 				case 25:
-					return Converters.toImmutableList(((ScreenState) ((LazyRef) obj2).getValue()).current().items);
+					return ImmutableLists.toImmutableList(((ItemsScreenState) ((Lazy) obj2).getValue()).current().items);
 				case 26:
-					return CoroutineScopes.create(((CoroutineScope) obj2).coroutineContext());
+					return CoroutineScopeKt.CoroutineScope(((CoroutineScope) obj2).getCoroutineContext());
 				case 27: {
-					Object systemService3 = ((View) ((DatabaseConfig) obj2).owner).getContext().getSystemService("input_method");
+					Object systemService3 = ((View) ((ImeViewHolder) obj2).owner).getContext().getSystemService("input_method");
 					systemService3.getClass();
 					return (InputMethodManager) systemService3;
 				}
@@ -514,7 +534,7 @@ public final class TaskDispatcher implements Function0 {
 					Pair pair;
 					// With no selection the result is (true, no filter). Otherwise it is (false, a
 					// grayscale filter).
-					if (((RegularContent) obj2).selection == null) {
+					if (((RegularContent) obj2).blockReason == null) {
 						pair = new Pair(Boolean.TRUE, null);
 					} else {
 						// This starts as the 4x5 identity matrix, so the alpha row passes alpha
@@ -557,7 +577,7 @@ public final class TaskDispatcher implements Function0 {
 					return pair;
 				}
 				default: {
-					InputState state = ((EditorState) obj2).field;
+					TextFieldInputState state = ((EditorState) obj2).field;
 					// The result is false only while the field is focused but not editing.
 					return !(state.isFocused() && !state.isEditing());
 				}

@@ -8,12 +8,14 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 import android.content.Context;
 
+import androidx.datastore.preferences.core.Preferences;
 import androidx.work.WorkerParameters;
 
 import com.fenrizo.superimage.qnn.QnnRepositoryImpl;
@@ -103,7 +105,7 @@ public final class WorkerBindings implements Function2 {
                 ((Integer)second).getClass();
                 // The Integer argument is type-checked but unused; rendering always gets
                 // updateFlags(1).
-                SideEffects.render(Values2.updateFlags(1), composer);
+                SideEffects.render(ChangedFlags.update(1), composer);
                 return unit;
             case 9:
                 ModelScope modelScope = ((ModelScope)first);
@@ -120,73 +122,73 @@ public final class WorkerBindings implements Function2 {
                 int changed = (int)second;
                 // Skipping must end in skipToGroupEnd so the composer's groups stay aligned with
                 // the previous pass.
-                if (composer2.shouldSkip(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    final ProviderList providers = Providers.of(ComposeUtils3.spacing, ListSpec.alignment, composer2, 48);
+                if (composer2.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    final qe4 providers = RowPolicies.rowPolicy(ComposeUtils3.spacing, ListSpec.centerVertically, composer2, 48);
                     // Folds the 64-bit key into an int by XOR of its halves; key
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
-                    int keyHash = (int)(composer2.currentKey ^ composer2.currentKey >>> 32);
-                    final CompositionLocalMap compositionLocalMap = composer2.getCompositionLocalMap();
-                    final Modifier modifier = Check.materialize(composer2, DensityScope.base);
-                    KeyHolder.instance.getClass();
-                    final CompositionKey nodeKey = UpdateKeys.nodeKey;
+                    int keyHash = (int)(composer2.getCompoundKeyHash() ^ composer2.getCompoundKeyHash() >>> 32);
+                    final CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
+                    final ti4 modifier = AwaitUtils.materializeModifier(composer2, qi4.b);
+                    yv0.companion.getClass();
+                    final Function0 nodeKey = yv0.b;
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and its values updated below.
-                    composer2.startReplaceGroup();
-                    if (composer2.inserting) {
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeKey);
                     }
                     else {
                         composer2.useNode();
                     }
-                    Updater.set(UpdateKeys.providerKey, composer2, providers);
-                    Updater.set(UpdateKeys.localMapKey, composer2, compositionLocalMap);
+                    lw3.B(yv0.f, composer2, providers);
+                    lw3.B(yv0.e, composer2, compositionLocalMap);
                     Integer keyHashValue = keyHash;
-                    Updater.set(UpdateKeys.keyHashKey, composer2, keyHashValue);
-                    Updater.setUnit(UpdateKeys.unitKey, composer2);
-                    Updater.set(UpdateKeys.modifierKey, composer2, modifier);
+                    lw3.B(yv0.g, composer2, keyHashValue);
+                    lw3.A(yv0.h, composer2);
+                    lw3.B(yv0.d, composer2, modifier);
                     // The icon is built on first use and kept in a static field, so later
                     // compositions reuse the same ImageVector.
                     ImageVector cachedIcon = Values.cachedIcon;
                     if (cachedIcon == null) {
                         final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
-                        long fillColor = ColorLong.defaultColor;
+                        int fillType = ImageVectorBuilder.DEFAULT_FILL_TYPE;
+                        long fillColor = ImageVectorBuilder.BLACK;
                         final SolidColor solidColor = new SolidColor(fillColor);
                         // Outer ring: a circle of radius 10 centred on (12, 12) in the 24x24
                         // viewport.
-                        PathBuilder pathBuilder = SharedUtilsKt.newFloatPair(11.99f, 2.0f);
+                        PathBuilder pathBuilder = SharedUtilsKt.coordinatesOf(11.99f, 2.0f);
                         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder.relativeQuadTo(4.47f, 10.0f, 9.99f, 10.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
                         pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                        pathBuilder.quadTo(17.52f, 2.0f, 11.99f, 2.0f);
+                        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
                         pathBuilder.close();
                         // Inner circle of radius 8, from (12, 20) around the same centre, cut from
                         // the outer ring to leave an outline.
                         pathBuilder.moveTo(12.0f, 20.0f);
-                        pathBuilder.relativeCurveTo(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                        pathBuilder.relativeQuadTo(3.58f, -8.0f, 8.0f, -8.0f);
-                        pathBuilder.relativeQuadTo(8.0f, 3.58f, 8.0f, 8.0f);
-                        pathBuilder.relativeQuadTo(-3.58f, 8.0f, -8.0f, 8.0f);
+                        pathBuilder.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                        pathBuilder.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                        pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                        pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor, 1.0f, 1.0f, 1.0f, 2, 1.0f);
                         final SolidColor solidColor2 = new SolidColor(fillColor);
                         // Second path, the clock hands, starts at (12.5, 7) and is added after the
                         // ring.
                         final ArrayList list = new ArrayList<>(32);
-                        list.add(new MoveToNode(12.5f, 7.0f));
-                        list.add(new HorizontalNode(11.0f));
-                        list.add(new VerticalNode(6.0f));
-                        list.add(new LineToNode(5.25f, 3.15f));
-                        list.add(new LineToNode(0.75f, -1.23f));
-                        list.add(new LineToNode(-4.5f, -2.67f));
-                        list.add(CloseNode.instance);
+                        list.add(new MoveTo(12.5f, 7.0f));
+                        list.add(new HorizontalTo(11.0f));
+                        list.add(new RelativeVerticalTo(6.0f));
+                        list.add(new RelativeLineTo(5.25f, 3.15f));
+                        list.add(new RelativeLineTo(0.75f, -1.23f));
+                        list.add(new RelativeLineTo(-4.5f, -2.67f));
+                        list.add(Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, list, 0, solidColor2, 1.0f, 1.0f, 1.0f, 2, 1.0f);
                         cachedIcon = builder.build();
                         Values.cachedIcon = cachedIcon;
                     }
-                    Icons.render(cachedIcon, null, ColorFilters.defaultTint(), 0L, composer2, 48, 8);
-                    FlowKt.drawLabel(Values.getValue(ComposeUiUtils.queuedLabel, composer2), null, 0L, 0L, 0L, 0L, null, ((LocalColor)composer2.consume(LocalColorSpec.key)).color, composer2, 0, 4094);
-                    composer2.setChanged(true);
+                    IconView.icon(cachedIcon, null, ColorFilters.defaultTint(), 0L, composer2, 48, 8);
+                    FlowKt.StyledText(ComposeExtensions.getValue(ComposeUiUtils.queuedLabel, composer2), null, 0L, 0L, 0L, 0L, null, ((ContentColor)composer2.consume(UiLocals.CONTENT_COLOR)).value, composer2, 0, 4094);
+                    composer2.endGroup(true);
                 }
                 else {
                     // Nothing is drawn on this branch; previous output is kept.
@@ -225,8 +227,8 @@ public final class WorkerBindings implements Function2 {
                     context4,
                     workerParameters,
                     lazyValue,
-                    (DownloadClient)resolver5.get(Reflection.getOrCreateKotlinClass(DownloadClient.class), null, null),
-                    (ModelCache)resolver5.get(Reflection.getOrCreateKotlinClass(ModelCache.class), null, null),
+                    (ImageStore)resolver5.get(Reflection.getOrCreateKotlinClass(ImageStore.class), null, null),
+                    (EventTracker)resolver5.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null),
                     (ProgressTracker)resolver5.get(Reflection.getOrCreateKotlinClass(ProgressTracker.class), null, null),
                     (Client)resolver5.get(Reflection.getOrCreateKotlinClass(Client.class), null, null),
                     (SettingsStore)resolver5.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null)
@@ -243,11 +245,11 @@ public final class WorkerBindings implements Function2 {
                     context5,
                     workerParameters2,
                     lazyValue2,
-                    (DownloadClient)resolver6.get(Reflection.getOrCreateKotlinClass(DownloadClient.class), null, null),
+                    (ImageStore)resolver6.get(Reflection.getOrCreateKotlinClass(ImageStore.class), null, null),
                     (Context2)resolver6.get(Reflection.getOrCreateKotlinClass(Context2.class), null, null),
                     LazyKt.lazy(lockMode, new ResolverFactory(resolver6, 29)),
                     (ProgressTracker)resolver6.get(Reflection.getOrCreateKotlinClass(ProgressTracker.class), null, null),
-                    (ModelCache)resolver6.get(Reflection.getOrCreateKotlinClass(ModelCache.class), null, null),
+                    (EventTracker)resolver6.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null),
                     (Client)resolver6.get(Reflection.getOrCreateKotlinClass(Client.class), null, null),
                     (FaceModelStore)resolver6.get(Reflection.getOrCreateKotlinClass(FaceModelStore.class), null, null),
                     (FaceSettings)resolver6.get(Reflection.getOrCreateKotlinClass(FaceSettings.class), null, null)
@@ -259,9 +261,9 @@ public final class WorkerBindings implements Function2 {
                 final Context context6 = (Context)ScopeLookup.resolve(resolver7, (ParametersHolder)second, Context.class, null, null);
                 final WorkerParameters workerParameters3 = (WorkerParameters)(resolver7.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null));
                 final kotlin.Lazy lazyValue3 = LazyKt.lazy(lockMode, new FactoryLambda(resolver7, 0));
-                final DownloadClient downloadClient = (DownloadClient)resolver7.get(Reflection.getOrCreateKotlinClass(DownloadClient.class), null, null);
+                final ImageStore downloadClient = (ImageStore)resolver7.get(Reflection.getOrCreateKotlinClass(ImageStore.class), null, null);
                 final ProgressTracker progressTracker = (ProgressTracker)resolver7.get(Reflection.getOrCreateKotlinClass(ProgressTracker.class), null, null);
-                final ModelCache modelCache = (ModelCache)resolver7.get(Reflection.getOrCreateKotlinClass(ModelCache.class), null, null);
+                final EventTracker modelCache = (EventTracker)resolver7.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
                 return new BackgroundRemoveWorker(
                     context6,
                     workerParameters3,
@@ -276,9 +278,9 @@ public final class WorkerBindings implements Function2 {
                 final Context context7 = (Context)ScopeLookup.resolve(resolver9, (ParametersHolder)second, Context.class, null, null);
                 final WorkerParameters workerParameters4 = (WorkerParameters)(resolver9.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null));
                 final kotlin.Lazy lazyValue4 = LazyKt.lazy(lockMode, new FactoryLambda(resolver9, 1));
-                final DownloadClient downloadClient2 = (DownloadClient)resolver9.get(Reflection.getOrCreateKotlinClass(DownloadClient.class), null, null);
+                final ImageStore downloadClient2 = (ImageStore)resolver9.get(Reflection.getOrCreateKotlinClass(ImageStore.class), null, null);
                 final ProgressTracker progressTracker2 = (ProgressTracker)resolver9.get(Reflection.getOrCreateKotlinClass(ProgressTracker.class), null, null);
-                final ModelCache modelCache2 = (ModelCache)resolver9.get(Reflection.getOrCreateKotlinClass(ModelCache.class), null, null);
+                final EventTracker modelCache2 = (EventTracker)resolver9.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
                 return new ColouriseWorker(
                     context7,
                     workerParameters4,
@@ -292,7 +294,7 @@ public final class WorkerBindings implements Function2 {
                 final Scope resolver11 = (Scope)first;
                 ((ParametersHolder)second).getClass();
                 final Client client2 = (Client)resolver11.get(Reflection.getOrCreateKotlinClass(Client.class), null, null);
-                final ImageRequest imageRequest = (ImageRequest) resolver11.get(Reflection.getOrCreateKotlinClass(ImageRequest.class), null, null);
+                final DownloadRequestSource imageRequest = (DownloadRequestSource) resolver11.get(Reflection.getOrCreateKotlinClass(DownloadRequestSource.class), null, null);
                 final QueueRepository queueRepository = (QueueRepository)resolver11.get(Reflection.getOrCreateKotlinClass(QueueRepository.class), null, null);
                 final kotlin.Lazy lazyValue5 = LazyKt.lazy(lockMode, new FactoryLambda(resolver11, 2));
                 return new DownloadPlanner(client2, imageRequest, queueRepository, lazyValue5);

@@ -2,6 +2,9 @@
 package app.cash.sqldelight.db;
 
 public interface QueryResult {
+    // QueryResult.Companion, as callers reach it (the type only).
+    Object Companion = new Object();
+
     Object getValue();
 
     final class Value implements QueryResult {

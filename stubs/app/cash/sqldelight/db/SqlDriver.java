@@ -7,4 +7,9 @@ public interface SqlDriver {
     QueryResult executeQuery(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binders);
 
     QueryResult execute(Integer identifier, String sql, int parameters, Function1 binders);
+
+    // execute with no parameters (as R8 left the call in the SqlSchema of AppStateSupport).
+    default QueryResult execute(Integer identifier, String sql, Function1 binders) {
+        return execute(identifier, sql, 0, binders);
+    }
 }

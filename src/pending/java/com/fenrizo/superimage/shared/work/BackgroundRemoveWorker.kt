@@ -3,91 +3,95 @@ package com.fenrizo.superimage.shared.work
 import android.content.Context
 import android.net.Uri
 import android.os.SystemClock
+import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.fenrizo.realesrgan.BackgroundRemoveImpl
-import com.fenrizo.realesrgan.ImageProcessingException
+import com.fenrizo.realesrgan.ImageTransformInterpreterException
 import com.fenrizo.realesrgan.ImageProcessingReason
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-import unnamed.AnalyticsTracker
-import unnamed.BackgroundRemoveRequest
-import unnamed.CacheManager
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+import unnamed.ArrangementSpec
+import unnamed.BackgroundRemoveTask
+import unnamed.Client
+import unnamed.ComposeUiUtils
 import unnamed.CrashReporter
-import unnamed.DownloadNotificationSpec
-import unnamed.ExecutionProvider
-import unnamed.FailureOutcome
-import unnamed.FailureResult
-import unnamed.ImageItem
+import unnamed.EventTracker
+import unnamed.FailedImage
 import unnamed.ImageState
 import unnamed.ImageStore
-import unnamed.ImageStoreImpl
-import unnamed.InputLoader
-import unnamed.LoadedImageState
-import unnamed.ModelStore
-import unnamed.ModelType
-import unnamed.OutOfMemoryOutcome
+import unnamed.ImageWithSize
+import unnamed.InferenceBackend
+import unnamed.ModelFlowHolder
+import unnamed.ModelName
+import unnamed.ModelResolver
+import unnamed.NotificationTitles
+import unnamed.OutOfMemoryImage
 import unnamed.OutputImage
-import unnamed.ProcessingType
-import unnamed.ProgressNotificationSpec
-import unnamed.ResultNotificationSpec
-import unnamed.Settings
-import unnamed.SharedStrings
-import unnamed.SuccessOutcome
+import unnamed.ParametersLambda
+import unnamed.PendingImage
+import unnamed.ProcessingCoroutine
+import unnamed.ProgressNotification
+import unnamed.ProgressTracker
 import unnamed.UnsupportedProviderError
-import unnamed.WorkerProcessingBlock
-import unnamed.WorkerRequestFactory
-import unnamed.WorkerResultsBlock
+import unnamed.UpscaleMode
+import unnamed.WorkTitle
+import unnamed.WorkerSuspendLambda
+import unnamed.fileName
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
+@OptIn(ExperimentalUuidApi::class)
 class BackgroundRemoveWorker(
     appContext: Context,
     workerParams: WorkerParameters,
-    cacheManager: CacheManager,
+    cacheManager: Lazy<ModelResolver>,
     notificationManager: ImageStore,
-    val progressReporter: AnalyticsTracker,
-    val modelStore: ModelStore,
-    val settings: Settings
-) : ImageProcessingWorker<BackgroundRemoveRequest>(appContext, workerParams, cacheManager, notificationManager) {
-    val metadata = ProgressNotificationSpec(
+    val progressReporter: EventTracker,
+    val modelStore: ProgressTracker,
+    val settings: Client
+) : ImageProcessingWorker<BackgroundRemoveTask>(appContext, workerParams, cacheManager, notificationManager) {
+    val metadata = ProgressNotification(
         0,
-        SharedStrings.imageProcessingWorkerNotificationTitle,
-        SharedStrings.imageProcessingWorkerNotificationMultiTitle
+        ComposeUiUtils.imageProcessingWorkerNotificationTitle,
+        ComposeUiUtils.imageProcessingWorkerNotificationMultiTitle
     )
-    val outputSpec = DownloadNotificationSpec(
-        SharedStrings.backgroundRemoveWorkerDownloadAssetsTitle
+    val outputSpec = WorkTitle(
+        ComposeUiUtils.backgroundRemoveWorkerDownloadAssetsTitle
     )
-    val retryPolicy = ResultNotificationSpec(
-        SharedStrings.imageProcessingWorkerSuccessTitle,
-        SharedStrings.imageProcessingWorkerSuccessMultiTitle,
-        SharedStrings.imageProcessingWorkerErrorTitle,
-        SharedStrings.imageProcessingWorkerErrorMultiTitle,
+    val retryPolicy = NotificationTitles(
+        ComposeUiUtils.imageProcessingWorkerSuccessTitle,
+        ComposeUiUtils.imageProcessingWorkerSuccessMultiTitle,
+        ComposeUiUtils.imageProcessingWorkerErrorTitle,
+        ComposeUiUtils.imageProcessingWorkerErrorMultiTitle,
         13
     )
-    val foregroundInfoLazy: Lazy<BackgroundRemoveRequest> = lazy(WorkerRequestFactory(workerParams, 0))
+    val foregroundInfoLazy: Lazy<BackgroundRemoveTask> = lazy(ParametersLambda(workerParams, 0))
 
-    override val defaultOutputSpec: DownloadNotificationSpec
-        get() = outputSpec
+    override fun workTitle(): WorkTitle
+        = outputSpec
 
-    override val foregroundInfo: BackgroundRemoveRequest
+    override val request: BackgroundRemoveTask
         get() = foregroundInfoLazy.value
 
-    override val defaultRetryPolicy: ResultNotificationSpec
-        get() = retryPolicy
+    override fun notificationTitles(): NotificationTitles
+        = retryPolicy
 
-    override suspend fun processBatch(
-        files: ArrayList<Map.Entry<ImageItem, ImageState>>
+    override suspend fun process(
+        files: ArrayList<Map.Entry<Uuid, ImageState>>
     ): Any {
         // Without an ONNX background-remove model the batch fails before any progress is logged or
         // shown.
-        val localModel = modelRepository.value.getModel(
-            ModelType.BackgroundRemove,
-            ExecutionProvider.ONNX
-        ) ?: return FailureResult()
+        val localModel = modelResolver.value.modelFile(
+            ModelName.BackgroundRemove,
+            InferenceBackend.ONNX
+        ) ?: return ListenableWorker.Result.failure()
 
         val processor = BackgroundRemoveImpl(localModel)
         val multiFileMode = files.size > 1
 
-        ImageProcessingWorker.logProcessingStarted(
+        ImageProcessingWorker.logStart(
             progressReporter,
             "background_remove",
             files.size
@@ -99,25 +103,25 @@ class BackgroundRemoveWorker(
                     // The elapsed time saved with a success covers progress updates, loading and
                     // processing for this file.
                     val startedAt = SystemClock.elapsedRealtime()
-                    setProgressState(metadata.progressFor(index, files))
+                    updateNotification(metadata.forItem(index, files))
                     // The file name is shown only when there is more than one file. A single-file
                     // batch gets a null name.
-                    val displayName = if (multiFileMode) state.getFileName() else null
-                    setProgressMessage(ProgressNotificationSpec.message(displayName, null))
-                    updateForeground(null)
+                    val displayName = if (multiFileMode) state.fileName else null
+                    updateProgressInfo(ProgressNotification.status(displayName, null))
+                    publishProgress(null)
 
                     // States that are not loaded yet are loaded first; items that can't be loaded keep their state.
-                    val loaded = state as? LoadedImageState ?: InputLoader.load(imageStore, item)
+                    val loaded = state as? PendingImage ?: ArrangementSpec.instance!!.awaitPendingImage(repository as ModelFlowHolder, item)
                     // A file that can't be loaded keeps its original state and is not marked as
                     // failed.
                     if (loaded == null) {
                         state
                     } else {
-                        val uri: Uri = coroutineScope(WorkerProcessingBlock(this, item, loaded, processor, null, 1))
-                        (imageStore as ImageStoreImpl).saveResult(
+                        val uri: Uri = coroutineScope(WorkerSuspendLambda(this, item, loaded, processor, null, 1) as suspend CoroutineScope.() -> Uri)
+                        (repository as ModelFlowHolder).markCompleted(
                             item,
-                            SuccessOutcome(OutputImage(uri), SystemClock.elapsedRealtime() - startedAt, 1),
-                            ProcessingType.BackgroundRemove
+                            ImageWithSize(OutputImage(uri), SystemClock.elapsedRealtime() - startedAt, 1),
+                            UpscaleMode.BackgroundRemove
                         )
                     }
                 } catch (e: Throwable) {
@@ -126,45 +130,45 @@ class BackgroundRemoveWorker(
                     // entry per input file, in input order.
                     when (e) {
                         is CancellationException -> {
-                            (imageStore as ImageStoreImpl).discard(item)
+                            (repository as ModelFlowHolder).markDownloaded(item)
                             // Cancellation stops the whole batch: the current item is discarded
                             // and processBatch returns at once, so later files are never
                             // processed. The finally block still releases the processor.
-                            return FailureResult()
+                            return ListenableWorker.Result.failure()
                         }
                         is OutOfMemoryError -> {
                             // Running out of memory is recorded and saved as its own outcome, and
                             // processing moves on to the next file.
                             CrashReporter.record(e)
-                            (imageStore as ImageStoreImpl).saveResult(
+                            (repository as ModelFlowHolder).markCompleted(
                                 item,
-                                OutOfMemoryOutcome,
-                                ProcessingType.BackgroundRemove
+                                OutOfMemoryImage,
+                                UpscaleMode.BackgroundRemove
                             )
                         }
-                        is ImageProcessingException.Interpreter -> {
+                        is ImageTransformInterpreterException -> {
                             CrashReporter.record(e)
                             when (e.reason) {
                                 ImageProcessingReason.UnsupportedExecutionProvider -> {
-                                    (imageStore as ImageStoreImpl).discard(item)
+                                    (repository as ModelFlowHolder).markDownloaded(item)
                                     // An unsupported execution provider fails the entire batch
                                     // instead of a single item, because every remaining file would
                                     // run on the same ONNX processor.
-                                    return failWith(UnsupportedProviderError(ExecutionProvider.ONNX))
+                                    return failure(UnsupportedProviderError(InferenceBackend.ONNX))
                                 }
-                                else -> (imageStore as ImageStoreImpl).saveResult(
+                                else -> (repository as ModelFlowHolder).markCompleted(
                                     item,
-                                    FailureOutcome,
-                                    ProcessingType.BackgroundRemove
+                                    FailedImage,
+                                    UpscaleMode.BackgroundRemove
                                 )
                             }
                         }
                         else -> {
                             CrashReporter.record(e)
-                            (imageStore as ImageStoreImpl).saveResult(
+                            (repository as ModelFlowHolder).markCompleted(
                                 item,
-                                FailureOutcome,
-                                ProcessingType.BackgroundRemove
+                                FailedImage,
+                                UpscaleMode.BackgroundRemove
                             )
                         }
                     }
@@ -178,5 +182,5 @@ class BackgroundRemoveWorker(
     }
 
     suspend fun publishResults(results: List<ImageState>): Any =
-        coroutineScope(WorkerResultsBlock(this, results, null, 2))
+        coroutineScope(ProcessingCoroutine(this, results, null, 2) as suspend CoroutineScope.() -> Any)
 }

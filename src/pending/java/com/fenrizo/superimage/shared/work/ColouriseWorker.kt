@@ -3,67 +3,71 @@ package com.fenrizo.superimage.shared.work
 import android.content.Context
 import android.net.Uri
 import android.os.SystemClock
+import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.fenrizo.realesrgan.ColouriseImpl
-import com.fenrizo.realesrgan.ImageProcessingException
+import com.fenrizo.realesrgan.ImageTransformInterpreterException
 import com.fenrizo.realesrgan.ImageProcessingReason
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
 import unnamed.ArrangementSpec
-import unnamed.Cache
 import unnamed.Client
+import unnamed.ColouriseTask
 import unnamed.ComposeUiUtils
-import unnamed.EmptyResult
-import unnamed.ImageEntry
-import unnamed.ImageSources
+import unnamed.CrashReporter
+import unnamed.EventTracker
+import unnamed.FailedImage
+import unnamed.ImageState
+import unnamed.ImageStore
 import unnamed.ImageWithSize
 import unnamed.InferenceBackend
-import unnamed.Lists
-import unnamed.Logger2
 import unnamed.ModelFlowHolder
 import unnamed.ModelName
-import unnamed.ModelNotFound
+import unnamed.ModelResolver
 import unnamed.NotificationTitles
 import unnamed.OutOfMemoryImage
+import unnamed.OutputImage
 import unnamed.ParametersLambda
 import unnamed.PendingImage
 import unnamed.ProcessingCoroutine
 import unnamed.ProgressNotification
-import unnamed.ProgressReporter
-import unnamed.ResultRepository
-import unnamed.ResultRepositoryImpl
-import unnamed.Session
-import unnamed.Settings
+import unnamed.ProgressTracker
+import unnamed.UnsupportedProviderError
 import unnamed.UpscaleMode
-import unnamed.Uuid
 import unnamed.WorkTitle
 import unnamed.WorkerSuspendLambda
+import unnamed.fileName
 
+@OptIn(ExperimentalUuidApi::class)
 class ColouriseWorker(
     context: Context,
     parameters: WorkerParameters,
-    cache: Cache,
-    resultRepository: ResultRepository,
-    val progress: ProgressReporter,
-    val settings: Settings,
-    val client: Client
-) : ImageProcessingWorker<ModelFlowHolder>(context, parameters, cache, resultRepository) {
+    cache: Lazy<ModelResolver>,
+    resultRepository: ImageStore,
+    val progressReporter: EventTracker,
+    val modelStore: ProgressTracker,
+    val settings: Client
+) : ImageProcessingWorker<ColouriseTask>(context, parameters, cache, resultRepository) {
     val notification: ProgressNotification = ProgressNotification(
         0,
-        ComposeUiUtils.colouriseProgressTitle,
-        ComposeUiUtils.colouriseProgressText
+        ComposeUiUtils.imageProcessingWorkerNotificationTitle,
+        ComposeUiUtils.imageProcessingWorkerNotificationMultiTitle
     )
 
-    val title = WorkTitle(ComposeUiUtils.colouriseTitle)
+    val title = WorkTitle(ComposeUiUtils.colouriseWorkerDownloadAssetsTitle)
 
     val titles = NotificationTitles(
-        ComposeUiUtils.colouriseSuccessTitle,
-        ComposeUiUtils.colouriseSuccessMultiTitle,
-        ComposeUiUtils.colouriseErrorTitle,
-        ComposeUiUtils.colouriseErrorMultiTitle,
+        ComposeUiUtils.imageProcessingWorkerSuccessTitle,
+        ComposeUiUtils.imageProcessingWorkerSuccessMultiTitle,
+        ComposeUiUtils.imageProcessingWorkerErrorTitle,
+        ComposeUiUtils.imageProcessingWorkerErrorMultiTitle,
         13
     )
 
-    override val modelFlow: ModelFlowHolder by lazy(ParametersLambda(parameters, 1))
+    override val request: ColouriseTask by lazy(ParametersLambda(parameters, 1))
 
     override fun workTitle() = title
 
@@ -71,15 +75,15 @@ class ColouriseWorker(
         return titles
     }
 
-    override suspend fun process(list: ArrayList<Map.Entry<Uuid, ImageEntry>>): Any? {
+    override suspend fun process(list: ArrayList<Map.Entry<Uuid, ImageState>>): Any? {
         // Without a colourise model file for the ONNX backend, no entry is touched and the work
         // ends with an empty result; the colouriser is never created, so nothing needs releasing.
         val pc = modelResolver.value.modelFile(ModelName.Colourise, InferenceBackend.ONNX)
-            ?: return EmptyResult()
+            ?: return ListenableWorker.Result.failure()
         val colouriser = ColouriseImpl(pc)
         // The file name appears in the status only for batches of more than one image.
         val showCount = list.size > 1
-        ImageProcessingWorker.logStart(progress, "colourise", list.size)
+        ImageProcessingWorker.logStart(progressReporter, "colourise", list.size)
         return try {
             // Holds one result per input entry, in input order, including skipped and failed
             // entries.
@@ -102,14 +106,14 @@ class ColouriseWorker(
                     publishProgress(null)
                     // Entries that are not pending yet are looked up in the repository
                     val lr = value as? PendingImage
-                        ?: ArrangementSpec.instance.loadPending(repository, key)
+                        ?: ArrangementSpec.instance!!.awaitPendingImage(repository as ModelFlowHolder, key)
                     // With no pending image for this key, the existing entry passes through
                     // unchanged and nothing is processed.
                     if (lr == null) {
                         results.add(value)
                         continue
                     }
-                    val uri = Lists.runScoped(
+                    val uri = coroutineScope(
                         WorkerSuspendLambda(
                             this,
                             key,
@@ -117,49 +121,49 @@ class ColouriseWorker(
                             colouriser,
                             null,
                             3
-                        )
-                    ) as Uri
-                    val ty = Session(uri)
+                        ) as suspend CoroutineScope.() -> Uri
+                    )
+                    val ty = OutputImage(uri)
                     val elapsed = SystemClock.elapsedRealtime() - start
                     val gr = ImageWithSize(ty, elapsed, 1)
-                    results.add((repository as ResultRepositoryImpl).complete(key, gr, UpscaleMode.Colourise))
+                    results.add((repository as ModelFlowHolder).markCompleted(key, gr, UpscaleMode.Colourise))
                 } catch (e: Throwable) {
                     val result: Any? = when (e) {
                         is CancellationException -> {
-                            (repository as ResultRepositoryImpl).clearImage(key)
+                            (repository as ModelFlowHolder).markDownloaded(key)
                             // Cancellation removes this entry from the repository and ends the
                             // whole batch; results gathered so far are never finished.
-                            return EmptyResult()
+                            return ListenableWorker.Result.failure()
                         }
                         is OutOfMemoryError -> {
-                            Logger2.report(e)
-                            (repository as ResultRepositoryImpl).complete(
+                            CrashReporter.record(e)
+                            (repository as ModelFlowHolder).markCompleted(
                                 key,
                                 OutOfMemoryImage,
                                 UpscaleMode.Colourise
                             )
                         }
-                        is ImageProcessingException.Interpreter -> {
-                            Logger2.report(e)
+                        is ImageTransformInterpreterException -> {
+                            CrashReporter.record(e)
                             when (e.reason) {
                                 ImageProcessingReason.ModelOrNpu -> {
-                                    (repository as ResultRepositoryImpl).clearImage(key)
+                                    (repository as ModelFlowHolder).markDownloaded(key)
                                     // A model or NPU failure also aborts the batch, clearing only
                                     // the current entry.
-                                    return failure(ModelNotFound(InferenceBackend.ONNX))
+                                    return failure(UnsupportedProviderError(InferenceBackend.ONNX))
                                 }
                                 else -> {
-                                    (repository as ResultRepositoryImpl).complete(
+                                    (repository as ModelFlowHolder).markCompleted(
                                         key,
-                                        ImageSources,
+                                        FailedImage,
                                         UpscaleMode.Colourise
                                     )
                                 }
                             }
                         }
                         else -> {
-                            Logger2.report(e)
-                            (repository as ResultRepositoryImpl).complete(key, ImageSources, UpscaleMode.Colourise)
+                            CrashReporter.record(e)
+                            (repository as ModelFlowHolder).markCompleted(key, FailedImage, UpscaleMode.Colourise)
                         }
                     }
                     results.add(result)
@@ -174,13 +178,13 @@ class ColouriseWorker(
     }
 
     suspend fun finishResults(list: List<Any?>): Any? {
-        return Lists.runScoped(
+        return coroutineScope(
             ProcessingCoroutine(
                 this,
                 list,
                 null,
                 3
-            )
+            ) as suspend CoroutineScope.() -> Any?
         )
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation Orientation (Vertical, Horizontal).
+package unnamed;
+
+public enum Axis {
+    Vertical,
+    Horizontal
+}

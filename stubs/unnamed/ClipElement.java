@@ -1,0 +1,10 @@
+// Stand-in for a Compose clip modifier element (ClipElement in ComposeUtils3's applyClip): holds its clip information; no drawing here.
+package unnamed;
+
+public final class ClipElement implements ti4 {
+    public final ClipInfoProvider clipInfo;
+
+    public ClipElement(ClipInfoProvider clipInfo) {
+        this.clipInfo = clipInfo;
+    }
+}

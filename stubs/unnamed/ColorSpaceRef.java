@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColorSpace; type only.
+package unnamed;
+
+public class ColorSpaceRef {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the R8 holder of Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed): type and signature only.
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static qe4 columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return null;
+    }
+}

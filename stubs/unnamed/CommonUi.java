@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged holder of composables: titleBlock(title, description, modifier, composer, changed) and footer(footer, modifier, composer, changed) are the app's info-page parts, absent from the first commit; collectAsState(flow, composer) is Compose runtime's StateFlow.collectAsState; type and signature only (collectAsState reads the flow's current value once).
+package unnamed;
+
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    public static void titleBlock(String title, String description, ti4 modifier, Composer composer, int changed) {
+    }
+
+    public static void footer(FooterContent footer, ti4 modifier, Composer composer, int changed) {
+    }
+
+    public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new MutableState(flow.getValue());
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the restart lambda of ComposeUtils3.ContentLabel (not in the first commit): keeps the values of its pass; signature only (the stand-in composer recomposes from the root, so it restarts nothing).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLabelRestart implements Function2 {
+    public final int changed;
+    public final int defaults;
+    public final ju0 content;
+    public final Function0 onClick;
+    public final ti4 modifier;
+    public final boolean centered;
+
+    public ContentLabelRestart(int changed, int defaults, ju0 content, Function0 onClick, ti4 modifier, boolean centered) {
+        this.changed = changed;
+        this.defaults = defaults;
+        this.content = content;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.centered = centered;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil's ExifOrientationStrategy; type only.
+package unnamed;
+
+public class ExifPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text FontFamily: type only.
+package unnamed;
+
+public class FontFamilySpec {
+}

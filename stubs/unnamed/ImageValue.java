@@ -1,0 +1,5 @@
+// Stand-in for coil3's Image; type only.
+package unnamed;
+
+public interface ImageValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's InputMethodManagerImpl: the view it serves.
+package unnamed;
+
+public class ImeViewHolder {
+    public Object owner;
+}

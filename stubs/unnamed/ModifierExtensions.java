@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged holder of Compose modifier functions: withBlock(modifier, block) chains a block-built modifier (such as verticalScroll or semantics), background(modifier, colour, shape); type and signature only (the modifier as given).
+package unnamed;
+
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static ti4 withBlock(ti4 modifier, Object block) {
+        return modifier;
+    }
+
+    public static ti4 background(ti4 modifier, long color, Object shape) {
+        return modifier;
+    }
+}

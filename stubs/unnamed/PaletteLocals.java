@@ -1,0 +1,9 @@
+// Stand-in for Material3's LocalColorScheme (the composition local of the colour scheme): LOCAL_PALETTE is the local key; value only.
+package unnamed;
+
+public final class PaletteLocals {
+    private PaletteLocals() {
+    }
+
+    public static final ProvidedLocal LOCAL_PALETTE = new ProvidedLocal();
+}

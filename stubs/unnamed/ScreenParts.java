@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged holder of Compose helpers: readyContent is a LazyColumn(state, modifier, contentPadding, content); rememberScrollBehavior is Material3's TopAppBarDefaults.exitUntilCollapsedScrollBehavior; type and signatures only.
+package unnamed;
+
+public final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    public static void readyContent(Object listState, ti4 modifier, Margin contentPadding, Object content, Composer composer, int changed, int defaults) {
+    }
+
+    public static ScrollBehavior rememberScrollBehavior(Composer composer) {
+        return new ScrollBehavior();
+    }
+}

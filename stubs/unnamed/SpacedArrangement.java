@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation Arrangement.SpacedAligned (spacedBy(space, rtlMirror, alignment)): plain values.
+package unnamed;
+
+public final class SpacedArrangement {
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the R8 holder of Material3's Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style): type and signature only.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextLabel {
+    private TextLabel() {
+    }
+
+    public static void text(String text, ti4 modifier, long color, long fontSize, long letterSpacing, TextAlignment textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyleSpec style, Composer composer,
+            int changed, int changed1, int defaults) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil's RealWeakMemoryCache; type only.
+package unnamed;
+
+public final class WeakReferenceCache {
+}
