@@ -11,4 +11,17 @@ public final class ArrayUtil {
     // observeModel(actions, modelContext, ...): an app composable effect over the model screen's actions (not in the first commit); signature only.
     public static void observeModel(ModelActions actions, ModelContext modelContext, Composer composer, int changed) {
     }
+
+    // actionButton(WithDefaults): a dialog's action button in a row scope (scope, onClick, modifier); retryButton: the retry button; captionText: a caption text. Signatures only.
+    public static void actionButton(Transformer scope, kotlin.jvm.functions.Function0 onClick, ti4 modifier, Composer composer, int changed) {
+    }
+
+    public static void actionButtonWithDefaults(Transformer scope, kotlin.jvm.functions.Function0 onClick, ti4 modifier, Composer composer, int changed, int defaults) {
+    }
+
+    public static void retryButton(kotlin.jvm.functions.Function0 onClick, ti4 modifier, Composer composer, int changed, int defaults) {
+    }
+
+    public static void captionText(String text, ti4 modifier, Composer composer, int changed, int defaults) {
+    }
 }

@@ -7,4 +7,7 @@ public class ColorScheme {
     // The colours AppStateSupport reads (the tint of the progress animation and the muted hint text); plain values.
     public long tint;
     public long mutedText;
+
+    // surface: the surface colour (ComposeLambda3 kind 2 derives the content colour from it).
+    public long surface;
 }

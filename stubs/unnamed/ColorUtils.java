@@ -25,4 +25,9 @@ public final class ColorUtils {
     public static float endPadding(Margin padding, Layout layoutDirection) {
         return layoutDirection == Layout.Rtl ? padding.start : padding.end;
     }
+
+    // paddingOf: PaddingValues(start, top, end, bottom) with a defaults mask (the values come already filled).
+    public static r85 paddingOf(float start, float top, float end, float bottom, int mask) {
+        return new r85(start, top, end, bottom);
+    }
 }

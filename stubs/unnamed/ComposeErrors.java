@@ -13,4 +13,12 @@ public final class ComposeErrors {
     public static void fail() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    // invalidBranch(composer, key, isNode): the outlined end of a `when` with no matching branch: opens and closes
+    // the branch's group, then gives the NoWhenBranchMatchedException the caller throws.
+    public static RuntimeException invalidBranch(Composer composer, int key, boolean isNode) {
+        composer.startGroup(key);
+        composer.endGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

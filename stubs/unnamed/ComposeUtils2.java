@@ -8,4 +8,8 @@ public final class ComposeUtils2 {
     public static final ju0 composableLambdaOne = null;
 
     public static final ju0 fadeInEasing = null;
+
+    // listItem: a settings list item (icon, title, subtitle, trailing-start slot, checked, onClick, trailing slot, description); not in the first commit, signature only.
+    public static void listItem(Object icon, Object title, Object subtitle, Object leading, boolean checked, kotlin.jvm.functions.Function0 onClick, Object trailing, Object description, Composer composer, int changed, int defaults) {
+    }
 }

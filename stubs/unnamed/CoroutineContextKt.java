@@ -9,4 +9,11 @@ public final class CoroutineContextKt {
     public static String C(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // unexpectedState: a `when` with no matching branch inside a composable: closes an empty group under the key and gives the exception to throw.
+    public static RuntimeException unexpectedState(Composer composer, int key, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -17,4 +17,14 @@ public final class ScopeHolder {
     public static Object K0(int durationMillis, int delayMillis, Object easing, int mask) {
         return null;
     }
+
+    // iconButton: Material3 IconButton(onClick, modifier, colors, enabled, content); the list items' icon, title and description composable singletons. Signatures only.
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, ti4 modifier, Object colors, boolean enabled, Object content, Composer composer, int changed, int defaults) {
+    }
+
+    public static final ju0 actionItemIcon = new ju0(0, null, false);
+    public static final ju0 actionItemDescription = new ju0(0, null, false);
+    public static final ju0 toggleItemIcon = new ju0(0, null, false);
+    public static final ju0 toggleItemTitle = new ju0(0, null, false);
+    public static final ju0 toggleItemDescription = new ju0(0, null, false);
 }

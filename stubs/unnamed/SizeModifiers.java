@@ -31,4 +31,9 @@ public final class SizeModifiers {
     public static ti4 size(ti4 modifier, float size) {
         return modifier;
     }
+
+    // size(width, height): Modifier.size(width, height) in dp; the modifier as given.
+    public static ti4 size(ti4 modifier, float width, float height) {
+        return modifier;
+    }
 }

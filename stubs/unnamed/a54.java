@@ -5,5 +5,5 @@ public final class a54 {
     private a54() {
     }
 
-    public static final Object a = new Object();
+    public static final uu6 a = new uu6(null);
 }

@@ -7,4 +7,8 @@ public final class br4 {
 
     public static void b(String markdown, ti4 modifier, Composer composer, int changed, int defaults) {
     }
+
+    // e: an R8-merged RowScope composable over a callback and a fill modifier (PointerLambdaFactory kind 1); signature only.
+    public static void e(b26 scope, kotlin.jvm.functions.Function0 content, ti4 modifier, Composer composer, int changed, int defaults) {
+    }
 }

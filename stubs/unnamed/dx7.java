@@ -8,4 +8,11 @@ public final class dx7 {
     public static mc e() {
         return new mc();
     }
+
+    // c: a screen composable over the navigator and a value, restarted by ComposeBlockLambda kind 16 (not in the first commit); signature only.
+    public static void c(AppNavigator navigator, ih1 value, Composer composer, int changed) {
+    }
+
+    // c: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's nav-up button content); its body is not in the first commit.
+    public static final ju0 c = new ju0(0, null, false);
 }

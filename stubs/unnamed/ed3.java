@@ -19,4 +19,8 @@ public final class ed3 {
     public static List b0(Class service) {
         return CollectionsKt.toList(ServiceLoader.load(service, service.getClassLoader()));
     }
+
+    // L: a screen composable over the navigator and a value, restarted by ComposeBlockLambda kind 21 (not in the first commit); signature only.
+    public static void L(AppNavigator navigator, dh2 value, Composer composer, int changed) {
+    }
 }

@@ -27,4 +27,8 @@ public final class ee4 {
 
     /** i: the end state a buffered reader (bt5) takes after a clean end of input; a marker object only. */
     public static final Object i = new Object();
+
+    // c: CompositionLocalProvider(provided value, content); type and signature only.
+    public static void c(Object provided, Object content, Composer composer, int changed) {
+    }
 }

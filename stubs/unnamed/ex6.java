@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface ex6 {
+public interface ex6 extends se4 {
     List w(Object slotId, Object content);
 
     float N(int px);

@@ -18,4 +18,8 @@ public final class f18 {
     public static ImageVector A() {
         return new ImageVector();
     }
+
+    // U: Compose runtime's slot-writer step that records a slot value moved at a direction (ComposeBlockLambda kind 20); signature only.
+    public static void U(qp6 context, int direction, Object value) {
+    }
 }

@@ -55,4 +55,10 @@ public final class fb3 {
     public static ti4 u0() {
         return qi4.b;
     }
+
+    // z: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's Report row button content); its body is not in the first commit.
+    public static final ju0 z = new ju0(0, null, false);
+
+    // b0: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's About button content); its body is not in the first commit.
+    public static final ju0 b0 = new ju0(0, null, false);
 }

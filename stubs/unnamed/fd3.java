@@ -31,4 +31,14 @@ public class fd3 {
     public Object t(Object key, java.util.List items) {
         return items;
     }
+
+    // v: Modifier.clickable with defaults (modifier, enabled, onClickLabel, role, onClick, defaults mask); type and signature only (the modifier as given).
+    public static ti4 v(ti4 modifier, boolean enabled, String onClickLabel, w06 role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier;
+    }
+
+    // A: a modifier built over an R8-merged library lambda (ScreenContent's version text); type and signature only (the modifier as given).
+    public static ti4 A(ti4 modifier, Object block) {
+        return modifier;
+    }
 }

@@ -13,4 +13,8 @@ public abstract class hm4 {
     public static Object J(Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    // c: a composable over a float position and a modifier, restarted by ComposeBlockLambda kind 7 (not in the first commit); signature only.
+    public static void c(Float position, ti4 modifier, Composer composer, int changed) {
+    }
 }

@@ -13,4 +13,11 @@ public final class jc1 {
     public static Object t(h8 sheetState, w07 value, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // f: a composable over an sd3 and a modifier, restarted by ComposeBlockLambda kind 26 (not in the first commit); signature only.
+    public static void f(sd3 value, ti4 modifier, Composer composer, int changed) {
+    }
+
+    // n3: the string resource of ScreenContent's Report row (which string is unknown here).
+    public static final Object n3 = new Object();
 }

@@ -21,4 +21,8 @@ public final class kf8 {
     public static Object F(h node, Object content) {
         return null;
     }
+
+    // a: a composable over a modifier and padding values (ComposeBlockLambda kind 1's restart; not in the first commit); signature only.
+    public static void a(ti4 modifier, n85 padding, Composer composer, int changed) {
+    }
 }

@@ -23,4 +23,8 @@ public final class lw3 {
     // B with an object value (measure policy, composition locals, key hash, modifier); signature only.
     public static void B(ig setter, Composer composer, Object value) {
     }
+
+    // d: an app composable over the navigator (ScreenContent kind 10) that the first commit does not hold; signature only.
+    public static void d(AppNavigator navigator, Composer composer, int changed) {
+    }
 }

@@ -12,4 +12,12 @@ object ma {
 
     @JvmField
     val h = ju0(0, null, false)
+
+    // f: a composable content lambda of a ComposableSingletons holder (the changelog dialog button's content); its body is not in the first commit.
+    @JvmField
+    val f = ju0(0, null, false)
+
+    // j: a composable content lambda of a ComposableSingletons holder (ScreenContent's nav-up button content); its body is not in the first commit.
+    @JvmField
+    val j = ju0(0, null, false)
 }

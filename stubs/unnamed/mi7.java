@@ -31,6 +31,11 @@ public final class mi7 {
         return modifier;
     }
 
+    // m0 over any PaddingValues (the padding a Scaffold hands its content, ComposeBlockLambda kind 19); the modifier as given.
+    public static ti4 m0(ti4 modifier, n85 paddingValues) {
+        return modifier;
+    }
+
     // r0: Modifier.padding(start, top, end, bottom) with a mask of defaults.
     public static ti4 r0(ti4 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
@@ -47,5 +52,12 @@ public final class mi7 {
 
     // d: a composable over a bq6 state (unidentified); signature only.
     public static void d(bq6 state, ti4 modifier, Composer composer, int changed) {
+    }
+
+    // c (field): a composable content lambda of a ComposableSingletons holder (a button's content, ComposeBlockLambda kind 22); its body is not in the first commit.
+    public static final ju0 c = new ju0(0, null, false);
+
+    // q: Spacer(modifier); signature only.
+    public static void q(ti4 modifier, Composer composer, int changed, int defaults) {
     }
 }

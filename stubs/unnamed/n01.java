@@ -33,4 +33,9 @@ public final class n01 {
     public static boolean hasBoundedWidth(long value) {
         return i(value) != Integer.MAX_VALUE;
     }
+
+    // b: Constraints.copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask); signature only (the constraints as given).
+    public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return constraints;
+    }
 }

@@ -17,4 +17,12 @@ public final class n73 {
 
     // o: an Alignment (unidentified which; the value only).
     public static final Object o = new Object();
+
+    // s: Alignment.TopStart.
+    public static final Object s = new Object() {
+        @Override
+        public String toString() {
+            return "Alignment.TopStart";
+        }
+    };
 }

@@ -8,4 +8,9 @@ public final class o01 {
     public static long i(int horizontal, int vertical, long constraints) {
         return constraints;
     }
+
+    // f: Constraints.constrainHeight(height) on a packed value; signature only (the height as given).
+    public static int f(int height, long constraints) {
+        return height;
+    }
 }

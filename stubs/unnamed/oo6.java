@@ -11,4 +11,12 @@ public final class oo6 {
     public static ti4 c(ti4 modifier, float size) {
         return modifier;
     }
+
+    // h: Modifier.size(size); type and signature only (the modifier as given).
+    public static ti4 h(ti4 modifier, float size) {
+        return modifier;
+    }
+
+    // c (field): Modifier.fillMaxSize() (the FillWholeMaxSize element); the empty modifier here.
+    public static final c22 c = new c22();
 }

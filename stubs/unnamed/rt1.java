@@ -14,4 +14,14 @@ public final class rt1 {
     // a: the app's theme root that MainActivity's content (ContentLambda kind 17) calls with the host, the theme state and whether the theme is light (not in the first commit); signature only.
     public static void a(v8 host, ii5 themeState, boolean lightTheme, Composer composer, int changed) {
     }
+
+    // f, g: composables restarted by ComposeBlockLambda kinds 12 and 17 (not in the first commit); signatures only.
+    public static void f(kotlin.jvm.functions.Function1 onValue, qn5 value, Composer composer, int changed) {
+    }
+
+    public static void g(AppNavigator navigator, hj1 value, Composer composer, int changed) {
+    }
+
+    // i: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's nav-up button content); its body is not in the first commit.
+    public static final ju0 i = new ju0(0, null, false);
 }

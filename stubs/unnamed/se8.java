@@ -11,4 +11,12 @@ public final class se8 {
     public static ImageVector t() {
         return new ImageVector();
     }
+
+    // b, d: the Row's horizontal and the Column's vertical arrangement (ScreenContent); a: a Material button (changed, defaults, content, onClick, composer, modifier, enabled); signatures only.
+    public static final Object b = new Object();
+
+    public static final Object d = new Object();
+
+    public static void a(int changed, int defaults, Object content, kotlin.jvm.functions.Function0 onClick, Composer composer, ti4 modifier, boolean enabled) {
+    }
 }

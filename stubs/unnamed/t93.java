@@ -8,4 +8,9 @@ public final class t93 {
     public static void c(String message) {
         throw new IllegalStateException(message);
     }
+
+    // a: throws IllegalArgumentException with the message (a failed requirement).
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

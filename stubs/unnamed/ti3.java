@@ -9,4 +9,7 @@ public final class ti3 {
 
     public static void b(Function1<?, ?> factory, ti4 modifier, Object update, Composer composer, int changed) {
     }
+
+    // g: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's nav-up button content); its body is not in the first commit.
+    public static final ju0 g = new ju0(0, null, false);
 }

@@ -24,4 +24,7 @@ public final class ts0 {
     public static ti4 k(ti4 modifier, Object color, Object shape) {
         return modifier;
     }
+
+    // r: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's nav-up button content); its body is not in the first commit.
+    public static final ju0 r = new ju0(0, null, false);
 }

@@ -28,4 +28,23 @@ public final class u90 {
     public static m90 c(float fraction, float size) {
         return new m90(size * fraction);
     }
+
+    // k, e, b: composables restarted by ComposeBlockLambda kinds 23, 24 and 25 (not in the first commit); g is DisposableEffect(key, effect); signatures only.
+    public static void k(n33 value, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    }
+
+    public static void e(go1 value, ti4 modifier, Composer composer, int changed) {
+    }
+
+    public static void b(o33 value, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    }
+
+    public static void g(Object key, Function1<?, ?> effect, Composer composer) {
+    }
+
+    // d: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's nav-up button content); its body is not in the first commit.
+    public static final ju0 d = new ju0(0, null, false);
+
+    // j: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's nav-up button content); its body is not in the first commit.
+    public static final ju0 j = new ju0(0, null, false);
 }

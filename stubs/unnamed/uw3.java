@@ -7,4 +7,8 @@ public final class uw3 {
 
     public static void d(Composer composer, ti4 modifier) {
     }
+
+    // b: an R8-merged composable of two optional arguments (ScreenContent's About section); signature only.
+    public static void b(Object first, Object second, Composer composer, int changed, int defaults) {
+    }
 }

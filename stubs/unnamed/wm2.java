@@ -11,4 +11,9 @@ public class wm2 {
     public float b() {
         return a;
     }
+
+    // a: copy of a value with some of four floats replaced (defaults mask); type and signature only (the value as given).
+    public static wm2 a(wm2 value, float first, float second, float third, float fourth, int mask) {
+        return value;
+    }
 }

@@ -8,4 +8,18 @@ public final class x68 {
     public static ImageVector y() {
         return new ImageVector();
     }
+
+    // e, i: screen composables (over the navigator and a view model; over a value and a list state) restarted by ComposeBlockLambda kinds 10 and 27; not in the first commit, signatures only.
+    public static void e(AppNavigator navigator, rr0 viewModel, Composer composer, int changed) {
+    }
+
+    public static void i(ki1 value, hw3 listState, Composer composer, int changed) {
+    }
+
+    // g, t: app composables over the navigator (ScreenContent kinds 2, 4 and 5) that the first commit does not hold; signatures only.
+    public static void g(AppNavigator navigator, Composer composer, int changed) {
+    }
+
+    public static void t(AppNavigator navigator, Composer composer, int changed) {
+    }
 }

@@ -10,4 +10,8 @@ public final class za0 {
 
     public static void b(Object title, ti4 modifier, long containerColor, long contentColor, Object confirmButton, Object dismissButton, Object text, Composer composer, int changed, int defaults) {
     }
+
+    // a: a Material3 text button (onClick, modifier, enabled, shape, colors, content, composer, changed, defaults mask); type and signature only.
+    public static void a(kotlin.jvm.functions.Function0 onClick, ti4 modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
+    }
 }

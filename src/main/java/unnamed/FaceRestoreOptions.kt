@@ -1,12 +1,14 @@
 package unnamed
 
 /**
- * The options of a face restore (ModelSourceLocal.options): which restore model version to use,
- * ModelName.FaceRestore (V1) or ModelName.FaceRestoreV2 (V2), as ImageEnhanceViewModel picks it.
+ * The options of a face restore (ModelSourceLocal.options): the restore style, which picks the
+ * restore model (Soft: ModelName.FaceRestore, Realistic: ModelName.FaceRestoreV2, as
+ * ImageEnhanceViewModel picks it; Realistic is the default the settings give).
  */
 data class FaceRestoreOptions(@JvmField val version: FaceRestoreVersion)
 
+/** The face restore style; the labels are soft_label and realistic_label, by ordinal. */
 enum class FaceRestoreVersion {
-    V1,
-    V2
+    Soft,
+    Realistic
 }

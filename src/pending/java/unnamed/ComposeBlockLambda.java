@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class serves many callbacks. The kind value picks the switch case, and each case casts
  * capturedA and capturedB to its own types, so the constructor arguments must match the case.
@@ -74,7 +76,7 @@ public final class ComposeBlockLambda implements Function2 {
           lw3.A(yv0.h, composer);
           lw3.B(yv0.d, composer, modResult);
           Integer contentChanged = 6;
-          comp.b(ia0.a, composer, contentChanged);
+          comp.invoke(ia0.a, composer, contentChanged);
           composer.endGroup(true);
         } else {
           composer.skipToGroupEnd();
@@ -123,7 +125,7 @@ public final class ComposeBlockLambda implements Function2 {
           if (function == null) composer.startReplaceGroup(740568078);
           else {
             composer.startReplaceGroup(-1915773357);
-            function.b(scope, composer, 0);
+            function.invoke(scope, composer, 0);
           }
           composer.endGroup(false);
         } else {
@@ -148,7 +150,7 @@ public final class ComposeBlockLambda implements Function2 {
         final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-          content.b(scope, composer, 0);
+          content.invoke(scope, composer, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -164,7 +166,7 @@ public final class ComposeBlockLambda implements Function2 {
       }
       case 8: {
         final AppNavigator listState = (AppNavigator) capturedA;
-        final wj0 scope = (wj0) capturedB;
+        final ChangelogViewModel scope = (ChangelogViewModel) capturedB;
         final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // forced is always false, so this test matches the plain form in the other cases.
@@ -184,8 +186,8 @@ public final class ComposeBlockLambda implements Function2 {
         return unit;
       }
       case 9: {
-        final bu6 rect = (bu6) capturedA;
-        final pm4 onRectSet = (pm4) capturedB;
+        final State rect = (State) capturedA;
+        final MutableState onRectSet = (MutableState) capturedB;
         float x = (Float) p1;
         float y = (Float) p2;
         ((Function1) onRectSet.getValue()).invoke(wm2.a((wm2) rect.getValue(), 0.0F, x, y, 0.0F, 9));
@@ -241,7 +243,7 @@ public final class ComposeBlockLambda implements Function2 {
                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 7));
             composer.updateRememberedValue(dataState);
           }
-          rf1.a(reporter, (g47) ((bu6) dataState).getValue(), composer, 0);
+          rf1.a(reporter, (g47) ((State) dataState).getValue(), composer, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -284,12 +286,12 @@ public final class ComposeBlockLambda implements Function2 {
         return unit;
       }
       case 19: {
-        final km1 scope = (km1) capturedA;
+        final UpscaleModelHolder scope = (UpscaleModelHolder) capturedA;
         final n85 state = (n85) capturedB;
         final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-          br4.b(yz3.B(j16.r(((gm1) scope).a, true), composer), mi7.m0(qi4.b, state), composer, 0, 0);
+          br4.b(yz3.B(j16.r(((ModelUpscaleStatus) scope).model, true), composer), mi7.m0(qi4.b, state), composer, 0, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -324,11 +326,11 @@ public final class ComposeBlockLambda implements Function2 {
       }
       case 22: {
         final Function0 mod = (Function0) capturedA;
-        final pl2 scope = (pl2) capturedB;
+        final ListOutput scope = (ListOutput) capturedB;
         final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-          za0.a(mod, null, scope.c == ml2.Idle, null, null, mi7.c, composer, 196608, 26);
+          za0.a(mod, null, scope.state == TaskState.Idle, null, null, mi7.c, composer, 196608, 26);
         } else {
           composer.skipToGroupEnd();
         }
@@ -385,15 +387,15 @@ public final class ComposeBlockLambda implements Function2 {
           t93.a("LazyVerticalGrid's width should be bound by parent.");
         }
         int totalSize = n01.i(constraints.a);
-        int spacing = density.e0(arrangement.c());
+        int spacing = density.roundToPx(arrangement.c());
         // As many columns of at least 270 as fit, capped by the range's maximum.
-        int slotCount = Math.max((totalSize + spacing) / (density.e0(270.0F) + spacing), 1);
+        int slotCount = Math.max((totalSize + spacing) / (density.roundToPx(270.0F) + spacing), 1);
         int maxCount = range.a;
         if (slotCount > maxCount) {
           slotCount = maxCount;
         }
         // The range's size caps each slot but never raises it above the even share.
-        int slotSize = density.e0(range.b);
+        int slotSize = density.roundToPx(range.b);
         // Worked example: width 1000, spacing 10 and minimum 270 give 1010 / 280 = 3 columns. That
         // leaves 1000 - 20 = 980, so the share is 326 with remainder 2, and the sizes are 327,
         // 327, 326.
@@ -408,7 +410,7 @@ public final class ComposeBlockLambda implements Function2 {
         for (int index = 0; index < slotCount; index++) {
           sizeList.add(Integer.valueOf((index < remainder ? 1 : 0) + slotSize));
         }
-        int[] sizes = pq0.i1(sizeList);
+        int[] sizes = CollectionsKt.toIntArray(sizeList);
         int[] positions = new int[sizes.length];
         // The arrangement fills positions from the sizes, laid out left to right.
         arrangement.g(density, totalSize, sizes, vt3.Ltr, positions);

@@ -5,12 +5,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import coil3.request.CachePolicy;
+import coil3.request.ImageRequest;
 
 import java.util.List;
 
@@ -131,7 +135,7 @@ public final class ComposeLambda3 implements Function3 {
                 cornerSize,
                 null,
                 false,
-                Check.closeIcon,
+                EnhanceScreenParts.closeIcon,
                 composer,
                 24576,
                 12
@@ -154,7 +158,7 @@ public final class ComposeLambda3 implements Function3 {
                 PathRequest request = (PathRequest) capture1;
                 CoroutineScope scope2 = (CoroutineScope) capture2;
                 SelectedItem selected = (SelectedItem) capture3;
-                final ComposeEnv env = (ComposeEnv) p1;
+                final Object env = (Object) p1;
                 final Composer composer = (Composer) p2;
                 final int i = (Integer) p3;
 
@@ -167,7 +171,7 @@ public final class ComposeLambda3 implements Function3 {
 
                 Environment environment =
                         (Environment) composer.consume(AmbientLocals.environment);
-                String basePath = ErrorFactory.stringResource(ComposeUiUtils.actionLabel, composer);
+                String basePath = ComposeExtensions.getValue(ComposeUiUtils.actionLabel, composer);
                 ju0 modifierSupplier = ScopeHolder.actionItemIcon;
                 ju0 imageSupplier = u90.P(
                         -1507591455,
@@ -209,7 +213,7 @@ public final class ComposeLambda3 implements Function3 {
                 PathRequest request = (PathRequest) capture1;
                 CoroutineScope scope2 = (CoroutineScope) capture2;
                 final AppNavigator cleanup = (AppNavigator) capture3;
-                final ComposeEnv env = (ComposeEnv) p1;
+                final Object env = (Object) p1;
                 final Composer composer = (Composer) p2;
                 final int i = (Integer) p3;
 
@@ -297,7 +301,7 @@ public final class ComposeLambda3 implements Function3 {
                 final Tag tag = (Tag) capture1;
                 Filter filter = (Filter) capture2;
                 final Function1 function = (Function1) capture3;
-                final ScopeOwner scopeOwner = (ScopeOwner) p1;
+                final Object scopeOwner = (Object) p1;
                 final Composer composer = (Composer) p2;
                 final int i = (int) (Integer) p3;
                 if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -369,7 +373,7 @@ public final class ComposeLambda3 implements Function3 {
                     );
 
                     SlotLayouts.labeledSlot(
-                            ComposeDefaults.tagLabel,
+                            EnhanceScreenParts.tagLabel,
                             content,
                             null,
                             null,
@@ -389,7 +393,7 @@ public final class ComposeLambda3 implements Function3 {
                 final AppNavigator cleanup = (AppNavigator) capture1;
                 DesktopPromoBannerViewModel viewModel = (DesktopPromoBannerViewModel) capture2;
                 State bannerState = (State) capture3;
-                final ModelKey n1 = (ModelKey) p1;
+                final n85 n1 = (n85) p1;
                 final Composer composer = (Composer) p2;
                 final int i = (Integer) p3;
                 int i3 = i;
@@ -408,7 +412,7 @@ public final class ComposeLambda3 implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 // The dismiss adapter is rebuilt only when viewModel changes or the slot is empty.
                 if (b || rememberedValue == Composer.Empty) {
-                    rememberedValue = new Function0Adapter(
+                    rememberedValue = new n9(
                             0,
                             viewModel,
                             DesktopPromoBannerViewModel.class,
@@ -420,7 +424,7 @@ public final class ComposeLambda3 implements Function3 {
                     );
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function0 onDismiss = (Function0) ((FunctionAdapter) rememberedValue);
+                Function0 onDismiss = (Function0) ((FunctionReference) rememberedValue);
                 SliderUtils.banner(
                         cleanup,
                         visibility,
@@ -451,16 +455,16 @@ public final class ComposeLambda3 implements Function3 {
                 if (!$composer1.shouldExecute(c & 1, !skip)) {
                     $composer1.skipToGroupEnd();
                 } else {
-                    ComposeUtils3.bannerCard(toggle, state1, state2, SliderUtils.scopeModifier(rt), $composer1, 8);
+                    EnhanceScreenParts.bannerCard(toggle, state1, state2, SliderUtils.scopeModifier(rt), $composer1, 8);
                 }
 
                 return Unit.INSTANCE;
             }
             case 10: {
-                Config config = (Config) capture1;
+                o33 config = (o33) capture1;
                 AppNavigator cleanup = (AppNavigator) capture2;
-                Entry entry = (Entry) capture3;
-                final LayoutContext n = (LayoutContext) p1;
+                k33 entry = (k33) capture3;
+                final Object n = (Object) p1;
                 final Composer composer = (Composer) p2;
                 final int it = (Integer) p3;
                 if (!composer.shouldExecute(it & 1, (it & 17) != 16)) {
@@ -469,17 +473,17 @@ public final class ComposeLambda3 implements Function3 {
                 }
                 // Read on every run, while the callback below only captures config and is rebuilt
                 // when config, cleanup or entry changes.
-                Descriptor remote = config.source;
+                Object remote = config.source;
                 boolean b2 = composer.changedInstance(cleanup);
                 b2 |= composer.changedInstance(entry);
                 b2 |= composer.changedInstance(config);
                 Object rememberedValue = composer.rememberedValue();
                 if (b2 || rememberedValue == Composer.Empty) {
-                    rememberedValue = new TripleCaptureLambda(cleanup, entry, config, 9);
+                    rememberedValue = new LambdaDispatch(cleanup, entry, config, 9);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onSourceSelected = (Function0) rememberedValue;
-                ComposeDefaults.sourceSelector(remote, onSourceSelected, composer, 0);
+                EnhanceScreenParts.sourceSelector(remote, onSourceSelected, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -487,7 +491,7 @@ public final class ComposeLambda3 implements Function3 {
                 AppNavigator cleanup = (AppNavigator) capture2;
                 ImageEnhanceViewModel vm = (ImageEnhanceViewModel) capture3;
 
-                final ModelKey scopedModel = (ModelKey) p1;
+                final n85 scopedModel = (n85) p1;
                 final Composer shimmerComposer = (Composer) p2;
                 int it = (Integer) p3;
                 if ((it & 6) == 0) {
@@ -526,11 +530,11 @@ public final class ComposeLambda3 implements Function3 {
                     );
                     shimmerComposer.updateRememberedValue(z1);
                 }
-                Function1 onRemoveRequest = (Function1) ((FunctionAdapter) z1);
-                final Padding padding = ColorUtils.paddingOf(0.0f, 0.0f, 0.0f, 16.0f, 7);
+                Function1 onRemoveRequest = (Function1) ((FunctionReference) z1);
+                final r85 padding = ColorUtils.paddingOf(0.0f, 0.0f, 0.0f, 16.0f, 7);
                 // (it << 18) & 3670016 keeps the 2, 4 and 8 bits of it moved up 18 places (3670016
                 // is 7 << 19), e.g. it = 4 gives 1048576.
-                ImageEditor.imageList(items2, source, state, thumbnailContent, onRemoveRequest, null, scopedModel, padding, shimmerComposer, (it << 18) & 3670016, 288);
+                EnhanceScreenParts.imageList(items2, source, state, thumbnailContent, onRemoveRequest, null, scopedModel, padding, shimmerComposer, (it << 18) & 3670016, 288);
 
                 return Unit.INSTANCE;
             }
@@ -540,7 +544,7 @@ public final class ComposeLambda3 implements Function3 {
                 final ListOutput output = (ListOutput) capture1;
                 final MutableState sheetVisibility = (MutableState) capture2;
 
-                final ScopeOwner scaffoldScope = (ScopeOwner) p1;
+                final Object scaffoldScope = (Object) p1;
                 final Composer sheetComposer2 = (Composer) p2;
                 final int mask1 = (Integer) p3;
                 if (!sheetComposer2.shouldExecute(mask1 & 1, (mask1 & 17) != 16)) {
@@ -593,9 +597,9 @@ public final class ComposeLambda3 implements Function3 {
                     dialogComposer.updateRememberedValue(dialogValue1);
                 }
                 Function0 dialogOnClick = (Function0) dialogValue1;
-                // True only when the current load state is a LoadingState2; any other state,
+                // True only when the current load state is a LoadError; any other state,
                 // including null, gives false.
-                boolean gateFlag = ((LoadState) stateLiveData.getValue()) instanceof LoadingState2;
+                boolean gateFlag = ((LoadState) stateLiveData.getValue()) instanceof LoadError;
                 final ju0 dialogTrailing = null;
                 final ju0 dialogAdornment = null;
                 final ju0 dialogAccessory = null;
@@ -691,7 +695,7 @@ public final class ComposeLambda3 implements Function3 {
                 changed1 |= composer.changedInstance(refresh);
                 Object z1 = composer.rememberedValue();
                 if (changed1 || z1 == Composer.Empty) {
-                    z1 = new TripleCaptureLambda(lambdaDispatchHolder, mutableFlag, refresh, 5);
+                    z1 = new LambdaDispatch(lambdaDispatchHolder, mutableFlag, refresh, 5);
                     composer.updateRememberedValue(z1);
                 }
                 final Function0 buttonOnClick = (Function0) z1;
@@ -701,7 +705,7 @@ public final class ComposeLambda3 implements Function3 {
                 boolean skip1 = false;
                 final ju0 rowVerticalAlignment = null;
                 final ju0 rowSpacing = null;
-                ju0 content = ComposeDefaults.retryLabel;
+                ju0 content = EnhanceScreenParts.retryLabel;
                 ButtonDefaults.button(
                         buttonOnClick,
                         leadingIcon,
@@ -719,7 +723,7 @@ public final class ComposeLambda3 implements Function3 {
                 final MutableState settingsFlag = (MutableState) capture1;
                 State source = (MutableState) capture2;
                 final HexColorParser hexparse = (HexColorParser) capture3;
-                final ModelKey settingsModifier = (ModelKey) p1;
+                final n85 settingsModifier = (n85) p1;
                 final Composer composer = (Composer) p2;
                 int it = (Integer) p3;
                 if ((it & 6) == 0) {
@@ -730,13 +734,13 @@ public final class ComposeLambda3 implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                ti4 alphaWeight = ColorUtils.paddingFrom(qi4.b, settingsModifier);
+                ti4 alphaWeight = mi7.m0(qi4.b, settingsModifier);
                 float width = 24.0f;
                 // 24 is applied to both width and height.
-                ti4 alphaSizing = ColorUtils.size(alphaWeight, width, width);
+                ti4 alphaSizing = SizeModifiers.size(alphaWeight, width, width);
                 HorizontalAlignment rowSupplier = ListSpec.centerHorizontally;
-                VerticalArrangement alphaScroll = ComposeUtils3.topArrangement;
-                ScrollDirection columnDirection = ScreenShared.columnPolicy(alphaScroll, rowSupplier, composer, 0);
+                DividerSpec alphaScroll = ComposeUtils3.dividerSpec;
+                qe4 columnDirection = ColumnPolicies.columnPolicy(alphaScroll, rowSupplier, composer, 0);
                 long alphaIndex = composer.getCompoundKeyHash();
                 // Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x1_00000002
                 // gives 1 ^ 2 = 3.
@@ -772,7 +776,7 @@ public final class ComposeLambda3 implements Function3 {
                 final Function1 rowSlot = (Function1) rowResult;
                 SliderUtils.picker(rowKey, settingsFlag, skip, rowSlot, composer, 384);
                 float gap = 12.0f;
-                ti4 gapSized = ColorUtils.padding(qi4.b, 0.0f, gap, 0.0f, 0.0f, 13);
+                ti4 gapSized = ColorUtils.paddingWithMask(qi4.b, 0.0f, gap, 0.0f, 0.0f, 13);
                 String fieldValue = (String) source.getValue();
                 // The field is flagged invalid when the current text parses to null; an empty or
                 // malformed string therefore marks it invalid.
@@ -789,9 +793,9 @@ public final class ComposeLambda3 implements Function3 {
                 }
                 final Function1 fieldChange = (Function1) fieldResult;
                 boolean singleLine = false;
-                final ju0 fieldSpec = ComposeDefaults.colorFieldLabel;
+                final ju0 fieldSpec = EnhanceScreenParts.colorFieldLabel;
                 int Progream = 0;
-                HelperUtils.textField(fieldValue, fieldChange, gapSized, singleLine, null, fieldSpec, null, invalid, null, null, null, Progream, Progream, null, null, null, composer, 1572864, 8380344);
+                EnhanceScreenParts.textField(fieldValue, fieldChange, gapSized, singleLine, null, fieldSpec, null, invalid, null, null, null, Progream, Progream, null, null, null, composer, 1572864, 8380344);
                 // Passes true to balance the startReusableNode above; the node opened there ends
                 // here.
                 composer.endGroup(true);
@@ -828,7 +832,7 @@ public final class ComposeLambda3 implements Function3 {
                 }
                 // The content color comes from the current theme's surface color, and
                 // contentColorFor derives the provided value from it.
-                long contentColor = ((ThemeValues) composer.consume(ThemeLocals.colors)).surfaceColor;
+                long contentColor = ((ColorScheme) composer.consume(PaletteLocals.LOCAL_PALETTE)).surface;
                 Scope2Info colorValues = ColorDefaults.contentColor;
                 LocalProvider.provide(
                         ColorProviders.provides(ThemeLocals.contentColorFor(contentColor, composer), colorValues),
@@ -843,27 +847,27 @@ public final class ComposeLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Config config = (Config) capture1;
+                o33 config = (o33) capture1;
                 final AppNavigator key = (AppNavigator) capture2;
                 final MutableState wrapperLoading = (MutableState) capture3;
-                final ModelKey scopedModel = (ModelKey) p1;
+                final n85 scopedModel = (n85) p1;
                 final Composer composer = (Composer) p2;
                 final int it = (Integer) p3;
                 if (!composer.shouldExecute(it & 1, (it & 17) != 16)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                CompositionLocalKey contextLocal;
-                ComposeResultBuilder decoderBuilder = new ComposeResultBuilder(
-                        (Context) composer.consume(contextLocal = AndroidCompositionLocals_androidKt.LocalContext));
+                ProvidedLocal contextLocal;
+                ImageRequest.Builder decoderBuilder = new ImageRequest.Builder(
+                        (Context) composer.consume(contextLocal = AndroidCompositionLocals_androidKt.b));
                 // The main image request disables both disk and memory caching, and the payload
                 // image below is built with the same policies.
                 decoderBuilder.data = config.imageData;
-                FeatureState decoderEncoderState2 = FeatureState.DISABLED;
+                CachePolicy decoderEncoderState2 = CachePolicy.DISABLED;
                 decoderBuilder.diskCachePolicy = decoderEncoderState2;
                 decoderBuilder.memoryCachePolicy = decoderEncoderState2;
-                ComposeResultHolder decoderModel = decoderBuilder.build();
-                Descriptor descriptor = config.source;
+                ImageRequest decoderModel = decoderBuilder.build();
+                Object descriptor = config.source;
                 DirectSource source;
                 // Anything other than a DirectSource, including null, leaves source and payload
                 // null and takes the empty group.
@@ -886,12 +890,12 @@ public final class ComposeLambda3 implements Function3 {
                     compared = null;
                 } else {
                     composer.startReplaceableGroup(511630886);
-                    ComposeResultBuilder decoderEncoderState = new ComposeResultBuilder(
+                    ImageRequest.Builder decoderEncoderState = new ImageRequest.Builder(
                             (Context) composer.consume(contextLocal));
                     decoderEncoderState.data = sequencePayload.image.data;
                     decoderEncoderState.diskCachePolicy = decoderEncoderState2;
                     decoderEncoderState.memoryCachePolicy = decoderEncoderState2;
-                    ComposeResultHolder decoderEncoderModel = decoderEncoderState.build();
+                    ImageRequest decoderEncoderModel = decoderEncoderState.build();
                     // Keyed on key only; the Handler2 below has no keys and keeps the
                     // wrapperLoading from its first composition.
                     boolean encoderForEventHandler = composer.changedInstance(key);
@@ -906,7 +910,7 @@ public final class ComposeLambda3 implements Function3 {
                         obtainInstance1 = new Handler2(wrapperLoading, 8);
                         composer.updateRememberedValue(obtainInstance1);
                     }
-                    ComposeDefaults.compareImages(decoderModel, decoderEncoderModel, obtainInstance3, (Function1) obtainInstance1, null, composer, 3072);
+                    EnhanceScreenParts.compareImages(decoderModel, decoderEncoderModel, obtainInstance3, (Function1) obtainInstance1, null, composer, 3072);
                     composer.endGroup(false);
                     compared = Unit.INSTANCE;
                 }
@@ -916,7 +920,7 @@ public final class ComposeLambda3 implements Function3 {
                     composer.startReplaceableGroup(512061228);
                     TextStyleState defaultNavControllerModel = TextLayoutUtils.rememberState(null, composer, 1);
                     String owner = config.text;
-                    ti4 modifiedPadding = ComposeDefaults.scrollable(Colors.fillSize, defaultNavControllerModel, composer, 6);
+                    ti4 modifiedPadding = EnhanceScreenParts.scrollable(SizeModifiers.FILL_MAX_SIZE, defaultNavControllerModel, composer, 6);
                     boolean sequenceFlagMap = composer.changedInstance(key);
                     Object sequenceValue = composer.rememberedValue();
                     // Keyed on key; a StateHandler built here keeps the key it captured until key
@@ -926,7 +930,7 @@ public final class ComposeLambda3 implements Function3 {
                         composer.updateRememberedValue(sequenceValue);
                     }
                     Function1 onSequenceChange = (Function1) sequenceValue;
-                    ScrollIndicator toDigits2 = ComposeDefaults.scrollIndicator(defaultNavControllerModel, composer, 0);
+                    Object toDigits2 = EnhanceScreenParts.scrollIndicator(defaultNavControllerModel, composer, 0);
                     Object holderValue1 = composer.rememberedValue();
                     // Created once per slot with no keys, like the Handler2 in the comparison
                     // branch.
@@ -959,7 +963,7 @@ public final class ComposeLambda3 implements Function3 {
                 final Function2 assignFlag = (Function2) capture1;
                 Navigator featureFlag = (Navigator) capture2;
                 final Function1 compositionEvent = (Function1) capture3;
-                final ScopeOwner contextHolder = (ScopeOwner) p1;
+                final Object contextHolder = (Object) p1;
                 final Composer composer = (Composer) p2;
                 final int it = (Integer) p3;
                 if (!composer.shouldExecute(it & 1, (it & 17) != 16)) {
@@ -971,18 +975,18 @@ public final class ComposeLambda3 implements Function3 {
                 // assignFlag opens an empty group with a neighbouring key.
                 if (assignFlag != null) {
                     composer.startReplaceableGroup(318281585);
-                    BoxSpec themeLocals9 = Colors.fillWidth;
+                    ti4 themeLocals9 = SizeModifiers.FILL_MAX_WIDTH;
                     // The stroke's width also feeds the padding below, so the drawn line and the
                     // padding use the same value.
-                    Stroke btnShape = ComposeDefaults.stroke(1.0f, ((ThemeValues) composer.consume(ThemeLocals.colors)).outlineColor);
-                    ti4 modifiedBox = ColorUtils.padding(themeLocals9, 0.0f, 0.0f, 0.0f, btnShape.width, 7);
+                    BorderStroke btnShape = EnhanceScreenParts.stroke(1.0f, ((ColorScheme) composer.consume(PaletteLocals.LOCAL_PALETTE)).outline);
+                    ti4 modifiedBox = ColorUtils.paddingWithMask(themeLocals9, 0.0f, 0.0f, 0.0f, btnShape.width, 7);
                     InsetLambda geometryScope = new InsetLambda(btnShape, 1);
                     ti4 modifiedClip = DrawModifiers.drawBehind(modifiedBox, geometryScope);
                     float horizontal = 16.0f;
                     float horizontalKey = 16.0f;
                     float intervalIndex = 12.0f;
-                    ti4 widthContent = ColorUtils.padding(modifiedClip, horizontal, 0.0f, horizontalKey, intervalIndex, 2);
-                    MeasurePolicy rowPolicy4 = BoxPolicies.boxPolicy(ListSpec.topStart, false);
+                    ti4 widthContent = ColorUtils.paddingWithMask(modifiedClip, horizontal, 0.0f, horizontalKey, intervalIndex, 2);
+                    qe4 rowPolicy4 = da0.d(ListSpec.topStart, false);
                     long rowDecay = composer.getCompoundKeyHash();
                     int rowResolver = (int) (rowDecay ^ (rowDecay >>> 32));
                     CompositionLocalMap boxHeight = composer.currentCompositionLocalMap();
@@ -1010,13 +1014,13 @@ public final class ComposeLambda3 implements Function3 {
                     composer.endGroup(false);
                 }
 
-                ti4 modifiedPadding = ColorUtils.paddingSymmetric(qi4.b, 8.0f, 0.0f, 2);
+                ti4 modifiedPadding = mi7.p0(qi4.b, 8.0f, 0.0f, 2);
                 ItemRenderer navTransitions = new ItemRenderer(featureFlag, 32);
-                Density density = (Density) composer.consume(AmbientLocals.density);
+                th1 density = (th1) composer.consume(gx0.h);
                 ItemRendererWrapper itemRendererWrapper = new ItemRendererWrapper(navTransitions, density);
-                Padding contentPadding1 = ColorUtils.paddingOf(0.0f, 8.0f, 0.0f, 16.0f, 5);
+                r85 contentPadding1 = ColorUtils.paddingOf(0.0f, 8.0f, 0.0f, 16.0f, 5);
                 ListState modifierState = ScrollHelper.rememberListState(composer);
-                VerticalArrangement arrangement = ComposeUtils3.topArrangement;
+                DividerSpec arrangement = ComposeUtils3.dividerSpec;
                 HorizontalAlignment arrangementType = ListSpec.centerHorizontally;
                 ClickHandler shimmerComposer3 = FlingHelper.rememberFling(composer);
                 boolean composerCheck1 = composer.changed(shimmerComposer3);
@@ -1037,7 +1041,7 @@ public final class ComposeLambda3 implements Function3 {
                 final MessageItem item = (MessageItem) capture1;
                 LoadState loadState = (LoadState) capture2;
                 final Function0 onRetry = (Function0) capture3;
-                final ColumnContext column = (ColumnContext) p1;
+                final Object column = (Object) p1;
                 final Composer composer = (Composer) p2;
                 final int it = (Integer) p3;
                 if (!composer.shouldExecute(it & 1, (it & 17) != 16)) {
@@ -1045,7 +1049,7 @@ public final class ComposeLambda3 implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                ScrollDirection columnPolicy = ScreenShared.columnPolicy(ComposeUtils3.topArrangement, ListSpec.centerHorizontally, composer, 0);
+                qe4 columnPolicy = ColumnPolicies.columnPolicy(ComposeUtils3.dividerSpec, ListSpec.centerHorizontally, composer, 0);
                 long keyHash = composer.getCompoundKeyHash();
                 int hash = (int) (keyHash ^ (keyHash >>> 32));
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1072,26 +1076,26 @@ public final class ComposeLambda3 implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1451206817);
-                    ArrayUtil.captionText(ErrorFactory.stringResource(titleRes, composer), ColorUtils.padding(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), composer, 0, 0);
+                    ArrayUtil.captionText(ComposeExtensions.getValue(titleRes, composer), ColorUtils.paddingWithMask(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), composer, 0, 0);
                     composer.endGroup(false);
                 }
                 // The hint text is shown only when showHint is true.
                 if (item.showHint) {
                     composer.startReplaceableGroup(-1450937613);
-                    Icon.text(ErrorFactory.stringResource(ComposeUiUtils.hintLabel, composer), ColorUtils.padding(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, 0L, null, 0L, 0,
+                    m77.b(ComposeExtensions.getValue(ComposeUiUtils.hintLabel, composer), ColorUtils.paddingWithMask(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, ((Typography) composer.consume(Theme.typography)).bodyStyle, composer, 0, 0, 131068);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1450626249);
                     composer.endGroup(false);
                 }
-                Logger.bodyContent(null, item.body, composer, 0, 1);
-                LoadingState2 loaded;
-                // A failure card appears only when loadState is a LoadingState2 with a non-null
+                EnhanceScreenParts.bodyContent(null, item.body, composer, 0, 1);
+                LoadError loaded;
+                // A failure card appears only when loadState is a LoadError with a non-null
                 // value; the value is cast to Failure, so a non-null value of any other type
                 // throws ClassCastException.
-                if (loadState instanceof LoadingState2) {
-                    loaded = (LoadingState2) loadState;
+                if (loadState instanceof LoadError) {
+                    loaded = (LoadError) loadState;
                 } else {
                     loaded = null;
                 }
@@ -1104,7 +1108,7 @@ public final class ComposeLambda3 implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1450495181);
-                    FailureViews.failureCard(failure, ColorUtils.padding(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), onRetry, composer, 0);
+                    FailureViews.failureCard(failure, ColorUtils.paddingWithMask(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), onRetry, composer, 0);
                     composer.endGroup(false);
                 }
                 // Balances startReusableNode; the column node opened above ends here.

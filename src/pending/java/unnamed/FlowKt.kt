@@ -21,6 +21,8 @@ import java.util.Objects
 import java.util.WeakHashMap
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Reflection
+import org.koin.core.parameter.parametersOf
 
 /**
  * Volatile, so a new state written on one thread is seen by readers on other threads.
@@ -1403,7 +1405,7 @@ fun StatusIcon(
         if (i6 != 0) {
             ti1 = qi4.b
         }
-        val y: VectorIcon
+        val y: ImageVector
         val jc: UiHelpers2
         val p: StringResource
         val ordinal = ml.ordinal
@@ -1435,9 +1437,9 @@ fun StatusIcon(
                     false,
                     96
                 )
-                val fillType = VectorDefaults.fillType
-                val rr = SolidFill(ColorValue.black)
-                val au1 = IconPathBuilder(3, false)
+                val fillType = ImageVectorBuilder.DEFAULT_FILL_TYPE
+                val rr = SolidColor(ImageVectorBuilder.BLACK)
+                val au1 = PathBuilder(3, false)
                 au1.moveTo(6.0f, 2.0f)
                 au1.lineToRelative(0.01f, 6.0f)
                 au1.lineTo(10.0f, 12.0f)
@@ -1663,13 +1665,13 @@ fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge
  * Entries that are not ImageEntryBase are ignored. The scale factor comes from a downloaded
  * image's sized detail when present, and otherwise from the model source's default.
  */
-fun dispatchImageResult(sn: AppNavigator, cp: EntryId, nr: ImageEntry, yz: ModelSource) {
-    if (nr !is ImageEntryBase) {
+fun dispatchImageResult(sn: AppNavigator, cp: EntryId, nr: ImageState, yz: ModelSource) {
+    if (nr !is ImageInfo) {
         return
     }
     var integer: Int? = null
     if (nr is DownloadedImage) {
-        val e = nr.detail
+        val e = nr.origin
         if (e is ImageWithSize) {
             integer = e.factor
         }
@@ -1742,7 +1744,7 @@ fun ImagePickerButton(sn: AppNavigator, yl: ImageEnhanceViewModel, eq: MessageHo
         // ImageSelector is resolved again from the scope whenever either launcher changes, so it
         // never holds a stale launcher.
         if (z1 || o7 == a) {
-            o7 = ab.get(ClassRefs.of(ImageSelector::class.java), ViewInterop.paramsOf(db, db1), null) as ImageSelector
+            o7 = ab.get(Reflection.getOrCreateKotlinClass(ImageSelector::class.java), parametersOf(db, db1), null) as ImageSelector
             ge.updateRememberedValue(o7)
         }
         val rz = o7 as ImageSelector
@@ -2087,9 +2089,9 @@ fun PermissionBadge(ll: TaskStatus, oc: Function0<Any?>, ti: ti4, ge: Composer, 
                 false,
                 96
             )
-            val fillType = VectorDefaults.fillType
-            val rr = SolidFill(ColorValue.black)
-            val au1 = IconPathBuilder(3, false)
+            val fillType = ImageVectorBuilder.DEFAULT_FILL_TYPE
+            val rr = SolidColor(ImageVectorBuilder.BLACK)
+            val au1 = PathBuilder(3, false)
             au1.moveTo(2.0f, 6.0f)
             au1.lineTo(0.0f, 6.0f)
             au1.verticalLineToRelative(5.0f)

@@ -308,28 +308,28 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
         switch (mode.ordinal()) {
             case 0: {
                 StorageRequest holder = (StorageRequest) source.storageRequest.getValue();
-                StateFlow settingsFlow = ((PhotoUpscalingSettings) holder.settings).settingsFlow;
+                StateFlow settingsFlow = ((PhotoUpscalingSettings) holder.settings).state;
                 FlowBlock wrapped = new FlowBlock(17, settingsFlow, holder);
                 FileFilter3 filter = FileFilter3.INSTANCE;
                 return FlowKt.combine(baseStatus, wrapped, filter);
             }
             case 1: {
                 ModeKey holder = (ModeKey) source.modeKey.getValue();
-                StateFlow settingsFlow = ((PhotoUpscalingSettings) holder.settings).settingsFlow;
+                StateFlow settingsFlow = ((PhotoUpscalingSettings) holder.settings).state;
                 FlowBlock wrapped = new FlowBlock(4, settingsFlow, holder);
                 FileFilter2 filter = FileFilter2.INSTANCE;
                 return FlowKt.combine(baseStatus, wrapped, filter);
             }
             case 2: {
                 ModeKeyHolder holder = (ModeKeyHolder) source.modeKeyHolder.getValue();
-                StateFlow settingsFlow = ((PhotoUpscalingSettings) holder.settings).settingsFlow;
+                StateFlow settingsFlow = ((PhotoUpscalingSettings) holder.settings).state;
                 FlowBlock wrapped = new FlowBlock(0, settingsFlow, holder);
                 FileFilter filter = FileFilter.INSTANCE;
                 return FlowKt.combine(baseStatus, wrapped, filter);
             }
             case 3: {
                 PendingBox holder = (PendingBox) source.pendingBox.getValue();
-                StateFlow settingsFlow = ((PhotoUpscalingSettings) holder.settings).settingsFlow;
+                StateFlow settingsFlow = ((PhotoUpscalingSettings) holder.settings).state;
                 FlowBlock wrapped = new FlowBlock(18, settingsFlow, holder);
                 ViewModelAction merger = new ViewModelAction(source, null, 7);
                 return FlowKt.combine(wrapped, baseStatus, merger);
@@ -491,7 +491,7 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
                     });
         } else if (src instanceof ModelSourceSized) {
             ThemeProvider themeProv = (ThemeProvider) provider.themeProvider.getValue();
-            ThemeState themeState = ((ModelSourceSized) src).theme;
+            ThemeState themeState = ((ModelSourceSized) src).config;
             themeProv.getClass();
             ModelName single = ThemeProvider.resolve(themeState).modelName;
             required = CollectionsKt.listOf(new Pair(single, backend));

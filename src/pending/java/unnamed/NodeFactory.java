@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface NodeFactory extends NamedMerger {
-    NodeValue toNode(SlideModel model);
+    vc toNode(SlideModel model);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,71 +18,71 @@ public final class PointerLambdaFactory implements Function3 {
     }
 
     @Override
-    public final Object b(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        qj2 empty = jw0.a;
+        Object empty = Composer.Empty;
         Function0 content = this.content;
         // zero serves as the false flag in case 1 and the fallback height in the default case.
         int zero = 0;
         switch (kind) {
             case 0: {
                 ti4 modifier = (ti4) first;
-                ge2 composer = (ge2) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
-                composer.a0(-756081143);
+                composer.startReplaceGroup(-756081143);
                 // When a g83 is provided, source stays null. Otherwise an ml4 is taken from the
                 // composer slot, or built by h41.r when the slot is empty.
-                g83 provided = (g83) composer.j(d83.a);
-                ml4 source;
+                Indication provided = (Indication) composer.consume(IndicationLocals.LOCAL_INDICATION);
+                InteractionSource source;
                 if (provided != null) {
-                    composer.a0(-1604682242);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1604682242);
+                    composer.endGroup(false);
                     source = null;
                 } else {
-                    composer.a0(-1604549624);
-                    Object cached = composer.M();
-                    source = (ml4) (cached == empty ? h41.r(composer) : cached);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1604549624);
+                    Object cached = composer.rememberedValue();
+                    source = (InteractionSource) (cached == empty ? InteractionSource.newInteractionSource(composer) : cached);
+                    composer.endGroup(false);
                 }
                 ti4 result;
                 if (provided != null) {
-                    result = new en0(source, provided, false, true, null, null, content);
+                    result = new ClickableElement(source, provided, false, true, null, null, content);
                 } else if (provided == null) {
-                    result = new en0(source, null, false, true, null, null, content);
+                    result = new ClickableElement(source, null, false, true, null, null, content);
                 } else if (source != null) {
-                    result = d83.a(source, provided).b(new en0(source, null, false, true, null, null, content));
+                    result = IndicationLocals.indication(source, provided).then(new ClickableElement(source, null, false, true, null, null, content));
                 } else {
-                    result = new iw0(new gn0(provided, true, null, content));
+                    result = new ComposedModifier(new gn0(provided, true, null, content));
                 }
-                composer.q(false);
+                composer.endGroup(false);
                 return result;
             }
             case 1: {
                 b26 scope = (b26) first;
-                ge2 composer = (ge2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if ((changed & 6) == 0) {
                     // 4 marks scope as changed and 2 as unchanged.
-                    changed |= composer.f(scope) ? 4 : 2;
+                    changed |= composer.changedInstance(scope) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : zero != 0)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : zero != 0)) {
                     c22 fillModifier = oo6.a;
                     // Forwards only the scope's own changed bits (0xe) and adds the constant
                     // 0x180.
                     br4.e(scope, this.content, fillModifier, composer, changed & 0xe | 0x180, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 ti4 modifier = (ti4) first;
-                ge2 composer = (ge2) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 modifier.getClass();
-                composer.a0(-412027376);
+                composer.startReplaceGroup(-412027376);
                 // Without content, or when fd3.v returns null, the modifier is returned unchanged.
                 if (content != null) {
                     ti4 clickable = fd3.v(modifier, false, null, null, content, 15);
@@ -89,39 +90,39 @@ public final class PointerLambdaFactory implements Function3 {
                         modifier = clickable;
                     }
                 }
-                composer.q(false);
+                composer.endGroup(false);
                 return modifier;
             }
             case 3: {
                 ti4 modifier = (ti4) first;
-                ge2 composer = (ge2) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 modifier.getClass();
-                composer.a0(1678911567);
+                composer.startReplaceGroup(1678911567);
                 // Slots are read in fixed order: state, scope, handler. Reordering breaks reuse on
                 // recomposition.
-                Object cachedState = composer.M();
+                Object cachedState = composer.rememberedValue();
                 if (cachedState == empty) {
                     cachedState = new sa5(0);
-                    composer.k0(cachedState);
+                    composer.updateRememberedValue(cachedState);
                 }
                 sa5 state = (sa5) cachedState;
-                Object cachedScope = composer.M();
+                Object cachedScope = composer.rememberedValue();
                 if (cachedScope == empty) {
-                    cachedScope = u90.D(composer);
-                    composer.k0(cachedScope);
+                    cachedScope = EffectUtils.createCoroutineScope(composer);
+                    composer.updateRememberedValue(cachedScope);
                 }
                 CoroutineScope scope = (CoroutineScope) cachedScope;
                 // The handler is rebuilt whenever scope, the constant 7 or content differs from
                 // the previous composition. State is kept across rebuilds.
-                boolean changed = composer.h(scope) | composer.d(7) | composer.f(content);
-                Object cachedHandler = composer.M();
+                boolean changed = composer.changed(scope) | composer.changed(7) | composer.changedInstance(content);
+                Object cachedHandler = composer.rememberedValue();
                 if (changed || cachedHandler == empty) {
                     cachedHandler = new ze2(scope, content, state);
-                    composer.k0(cachedHandler);
+                    composer.updateRememberedValue(cachedHandler);
                 }
-                ti4 result = o07.b(modifier, unit, (PointerInputEventHandler) cachedHandler);
-                composer.q(false);
+                ti4 result = Modifiers.pointerInput(modifier, unit, (PointerInputEventHandler) cachedHandler);
+                composer.endGroup(false);
                 return result;
             }
             default: {
@@ -140,7 +141,7 @@ public final class PointerLambdaFactory implements Function3 {
                 int width = placeable.n;
                 int height = placeable.o;
                 d0 placement = new d0(placeable, 13);
-                return measureScope.n0(width, height, cu1.n, placement);
+                return measureScope.n0(width, height, MapsKt.emptyMap(), placement);
             }
         }
     }

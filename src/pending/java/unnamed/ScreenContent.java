@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Each kind picks one branch of invoke; obj is always cast to ge2 and obj2 to a Number. Every
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContent implements Function2 {
     public final int kind;
-    public final Cleanup owner;
+    public final AppNavigator owner;
 
-    public ScreenContent(Cleanup cleanup, int i) {
+    public ScreenContent(AppNavigator cleanup, int i) {
         this.kind = i;
         this.owner = cleanup;
     }
@@ -20,7 +21,7 @@ public final class ScreenContent implements Function2 {
     /**
      * The first int argument is ignored; only i2 becomes kind.
      */
-    public ScreenContent(Cleanup cleanup, int i, int i2) {
+    public ScreenContent(AppNavigator cleanup, int i, int i2) {
         this.kind = i2;
         this.owner = cleanup;
     }
@@ -29,55 +30,55 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // composer.M returns this marker for a slot that was never filled. It is compared by
         // identity below.
-        qj2 empty = jw0.a;
+        Object empty = Composer.Empty;
         // kind 0 to 11 have their own branch. Any other value, negatives included, runs the
         // default branch.
         switch (this.kind) {
             case 0: {
-                ge2 composer = (ge2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 // Bit 0 of flags is passed on. The second argument is false only when the low two
                 // bits equal 2 (flags 6 gives 6 & 3 = 2, so false). When R returns false, U is
                 // called and nothing else runs.
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    boolean changed = composer.h(this.owner);
-                    Object callback = composer.M();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(this.owner);
+                    Object callback = composer.rememberedValue();
                     // A new w40 is built and stored with k0 only when h reports a changed owner or
                     // the slot still holds the empty marker. Otherwise the cached instance is
                     // reused.
                     if (changed || callback == empty) {
                         callback = new w40(this.owner, 0);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     // 196608 and 30 are the same in every button branch. Only the content
                     // argument, dx7.c here, differs.
                     za0.a((Function0) callback, null, false, null, null, dx7.c, composer, 196608, 30);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                ge2 composer = (ge2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    Cleanup cleanup = this.owner;
-                    boolean changed = composer.h(cleanup);
-                    Object callback = composer.M();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppNavigator cleanup = this.owner;
+                    boolean changed = composer.changed(cleanup);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         // The n9 reference binds navigateUp on this owner. Its last argument (5
                         // here, 9 and 27 in later branches) differs per branch.
-                        callback = new n9(0, cleanup, Cleanup.class, "navigateUp", "navigateUp()V", 0, 0, 5);
-                        composer.k0(callback);
+                        callback = new n9(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 5);
+                        composer.updateRememberedValue(callback);
                     }
-                    za0.a((Function0) ((pd2) callback), null, false, null, null, u90.d, composer, 196608, 30);
+                    za0.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, u90.d, composer, 196608, 30);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                ge2 composer = (ge2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // This branch ignores the incoming flags and never calls R or U. It always passes
                 // tv3.u(1).
@@ -85,149 +86,149 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             case 3: {
-                ge2 composer = (ge2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    Cleanup cleanup = this.owner;
-                    boolean changed = composer.h(cleanup);
-                    Object callback = composer.M();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppNavigator cleanup = this.owner;
+                    boolean changed = composer.changed(cleanup);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        callback = new n9(0, cleanup, Cleanup.class, "navigateUp", "navigateUp()V", 0, 0, 9);
-                        composer.k0(callback);
+                        callback = new n9(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 9);
+                        composer.updateRememberedValue(callback);
                     }
-                    za0.a((Function0) ((pd2) callback), null, false, null, null, ti3.g, composer, 196608, 30);
+                    za0.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, ti3.g, composer, 196608, 30);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                ge2 composer = (ge2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Passes 0 as the last argument, where kind 5 passes tv3.u(1).
                     x68.t(this.owner, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 5: {
-                ge2 composer = (ge2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Same call as kind 4, but it runs without the R check.
                 x68.t(this.owner, composer, tv3.u(1));
                 break;
             }
             case 6: {
-                ge2 composer = (ge2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    Cleanup cleanup = this.owner;
-                    boolean changed = composer.h(cleanup);
-                    Object callback = composer.M();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppNavigator cleanup = this.owner;
+                    boolean changed = composer.changed(cleanup);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        n9 reference = new n9(0, cleanup, Cleanup.class, "navigateUp", "navigateUp()V", 0, 0, 27);
-                        composer.k0(reference);
+                        n9 reference = new n9(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 27);
+                        composer.updateRememberedValue(reference);
                         callback = reference;
                     }
-                    za0.a((Function0) ((pd2) callback), null, false, null, null, rt1.i, composer, 196608, 30);
+                    za0.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, rt1.i, composer, 196608, 30);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 7: {
-                ge2 composer = (ge2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    Cleanup cleanup = this.owner;
-                    boolean changed = composer.h(cleanup);
-                    Object callback = composer.M();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppNavigator cleanup = this.owner;
+                    boolean changed = composer.changed(cleanup);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         // Kinds 7 to 9 build cp4 instead of n9, with last arguments 0, 1 and 2.
-                        callback = new cp4(0, cleanup, Cleanup.class, "navigateUp", "navigateUp()V", 0, 0, 0);
-                        composer.k0(callback);
+                        callback = new n9(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 0);
+                        composer.updateRememberedValue(callback);
                     }
-                    za0.a((Function0) ((pd2) callback), null, false, null, null, ts0.r, composer, 196608, 30);
+                    za0.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, ts0.r, composer, 196608, 30);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 8: {
-                ge2 composer = (ge2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    Cleanup cleanup = this.owner;
-                    boolean changed = composer.h(cleanup);
-                    Object callback = composer.M();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppNavigator cleanup = this.owner;
+                    boolean changed = composer.changed(cleanup);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        cp4 reference = new cp4(0, cleanup, Cleanup.class, "navigateUp", "navigateUp()V", 0, 0, 1);
-                        composer.k0(reference);
+                        n9 reference = new n9(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 1);
+                        composer.updateRememberedValue(reference);
                         callback = reference;
                     }
-                    za0.a((Function0) ((pd2) callback), null, false, null, null, ma.j, composer, 196608, 30);
+                    za0.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, ma.j, composer, 196608, 30);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 9: {
-                ge2 composer = (ge2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    Cleanup cleanup = this.owner;
-                    boolean changed = composer.h(cleanup);
-                    Object callback = composer.M();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppNavigator cleanup = this.owner;
+                    boolean changed = composer.changed(cleanup);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        callback = new cp4(0, cleanup, Cleanup.class, "navigateUp", "navigateUp()V", 0, 0, 2);
-                        composer.k0(callback);
+                        callback = new n9(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 2);
+                        composer.updateRememberedValue(callback);
                     }
-                    za0.a((Function0) ((pd2) callback), null, false, null, null, u90.j, composer, 196608, 30);
+                    za0.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, u90.j, composer, 196608, 30);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 10: {
-                ge2 composer = (ge2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // This branch also ignores the incoming flags and always passes tv3.u(1).
                 lw3.d(this.owner, composer, tv3.u(1));
                 break;
             }
             case 11: {
-                ge2 composer = (ge2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    boolean changed = composer.h(this.owner);
-                    Object callback = composer.M();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(this.owner);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         callback = new w40(this.owner, 3);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     Function0 onClick = (Function0) callback;
-                    q70 alignment = n73.y;
+                    VerticalAligner alignment = n73.y;
                     // This branch opens a row node with this policy. The node is closed by q(true)
                     // at the end of the branch.
-                    a26 rowPolicy = z16.a(se8.b, alignment, composer, 48);
-                    long keyHash = composer.T;
+                    qe4 rowPolicy = z16.a(se8.b, alignment, composer, 48);
+                    long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XOR of its high and low halves:
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-                    pe5 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     qi4 modifierRoot = qi4.b;
                     ti4 materialized = fd3.K(composer, modifierRoot);
                     zv0.c.getClass();
-                    ex0 nodeFactory = yv0.b;
-                    composer.e0();
+                    Function0 nodeFactory = yv0.b;
+                    composer.startReusableNode();
                     // When S is true, a new node is created from nodeFactory. Otherwise n0 is
                     // called.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     // Policy, local map, key and modifier are written in this order, right after
                     // the node is opened.
@@ -238,67 +239,67 @@ public final class ScreenContent implements Function2 {
                     lw3.A(yv0.h, composer);
                     lw3.B(yv0.d, composer, materialized);
                     // The icon vector is built once and cached
-                    y23 icon = hy3.a;
+                    ImageVector icon = hy3.a;
                     if (icon == null) {
-                        x23 builder = new x23("Filled.Report", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = jq7.a;
-                        rr6 fill = new rr6(uq0.b);
-                        au path = new au(3, false);
-                        path.o(15.73F, 3.0F);
-                        path.m(8.27F, 3.0F);
-                        path.m(3.0F, 8.27F);
-                        path.z(7.46F);
-                        path.m(8.27F, 21.0F);
-                        path.l(7.46F);
-                        path.m(21.0F, 15.73F);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Report", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = ImageVectorBuilder.DEFAULT_FILL_TYPE;
+                        SolidColor fill = new SolidColor(ImageVectorBuilder.BLACK);
+                        PathBuilder path = new PathBuilder(3, false);
+                        path.moveTo(15.73F, 3.0F);
+                        path.lineTo(8.27F, 3.0F);
+                        path.lineTo(3.0F, 8.27F);
+                        path.verticalLineToRelative(7.46F);
+                        path.lineTo(8.27F, 21.0F);
+                        path.horizontalLineToRelative(7.46F);
+                        path.lineTo(21.0F, 15.73F);
                         h41.C(path, 21.0F, 8.27F, 15.73F, 3.0F);
-                        path.o(12.0F, 17.3F);
-                        path.j(-0.72F, 0.0F, -1.3F, -0.58F, -1.3F, -1.3F);
-                        path.j(0.0F, -0.72F, 0.58F, -1.3F, 1.3F, -1.3F);
-                        path.j(0.72F, 0.0F, 1.3F, 0.58F, 1.3F, 1.3F);
-                        path.j(0.0F, 0.72F, -0.58F, 1.3F, -1.3F, 1.3F);
-                        path.h();
-                        path.o(13.0F, 13.0F);
-                        path.l(-2.0F);
-                        path.m(11.0F, 7.0F);
-                        path.l(2.0F);
-                        path.z(6.0F);
-                        path.h();
-                        x23.b(builder, path.a, 0, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
-                        icon = builder.c();
+                        path.moveTo(12.0F, 17.3F);
+                        path.curveToRelative(-0.72F, 0.0F, -1.3F, -0.58F, -1.3F, -1.3F);
+                        path.curveToRelative(0.0F, -0.72F, 0.58F, -1.3F, 1.3F, -1.3F);
+                        path.curveToRelative(0.72F, 0.0F, 1.3F, 0.58F, 1.3F, 1.3F);
+                        path.curveToRelative(0.0F, 0.72F, -0.58F, 1.3F, -1.3F, 1.3F);
+                        path.close();
+                        path.moveTo(13.0F, 13.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.lineTo(11.0F, 7.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+                        icon = builder.build();
                         hy3.a = icon;
                     }
                     // The icon is placed with a 4.0F start padding and a size of 20.0F.
                     wx2.a(icon, null, oo6.h(mi7.r0(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), 0L, composer, 48, 8);
-                    m77.b(yz3.B(jc1.n3, composer), mi7.p0(modifierRoot, 8.0F, 0.0F, 2).b(new bv3(1.0F, true)), 0L, 0L, 0L, null, 0L,
-                            0, false, 0, 0, null, ((fj7) composer.j(hj7.a)).n, composer, 0, 0, 131068);
+                    m77.b(yz3.B(jc1.n3, composer), mi7.p0(modifierRoot, 8.0F, 0.0F, 2).then(new LayoutWeightElement(1.0F, true)), 0L, 0L, 0L, null, 0L,
+                            0, false, 0, 0, null, ((Typography) composer.consume(Theme.typography)).labelStyle, composer, 0, 0, 131068);
                     // onClick is the w40 callback with index 3, cached above.
                     se8.a(3072, 6, fb3.z, onClick, composer, null, false);
-                    composer.q(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                ge2 composer = (ge2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The default branch nests a row inside a column and places a button below the
                     // row.
-                    yr0 columnPolicy = wr0.a(se8.d, n73.A, composer, 0);
-                    long keyHash = composer.T;
+                    qe4 columnPolicy = wr0.a(se8.d, n73.A, composer, 0);
+                    long keyHash = composer.getCompoundKeyHash();
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-                    pe5 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     qi4 modifierRoot = qi4.b;
                     ti4 materialized = fd3.K(composer, modifierRoot);
                     zv0.c.getClass();
-                    ex0 nodeFactory = yv0.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    Function0 nodeFactory = yv0.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     ig setPolicy = yv0.f;
                     lw3.B(setPolicy, composer, columnPolicy);
@@ -313,19 +314,19 @@ public final class ScreenContent implements Function2 {
                     lw3.B(setModifier, composer, materialized);
                     // This group key is paired with the q(false) after uw3.b. The group encloses
                     // the row and the uw3.b call.
-                    composer.a0(-827161688);
+                    composer.startReplaceGroup(-827161688);
                     ti4 rowModifier = mi7.r0(modifierRoot, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                    q70 alignment = n73.y;
-                    a26 rowPolicy = z16.a(se8.b, alignment, composer, 48);
-                    long rowKeyHash = composer.T;
+                    VerticalAligner alignment = n73.y;
+                    qe4 rowPolicy = z16.a(se8.b, alignment, composer, 48);
+                    long rowKeyHash = composer.getCompoundKeyHash();
                     int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                    pe5 rowLocalMap = composer.l();
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     ti4 rowMaterialized = fd3.K(composer, rowModifier);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     lw3.B(setPolicy, composer, rowPolicy);
                     lw3.B(setLocalMap, composer, rowLocalMap);
@@ -333,11 +334,11 @@ public final class ScreenContent implements Function2 {
                     // wrote these with lw3.B and lw3.A.
                     bw0.N(rowKey, composer, setKey, composer, applyKey);
                     lw3.B(setModifier, composer, rowMaterialized);
-                    boolean changed = composer.h(this.owner);
-                    Object callback = composer.M();
+                    boolean changed = composer.changed(this.owner);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         callback = new w40(this.owner, 4);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     Function0 textClick = (Function0) callback;
                     // Throws NullPointerException if the slot held null.
@@ -348,24 +349,24 @@ public final class ScreenContent implements Function2 {
                             6, 0, 262140);
                     mi7.q(mi7.r0(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
                     // Closes the row node opened by the second e0.
-                    composer.q(true);
+                    composer.endGroup(true);
                     uw3.b(null, null, composer, 0, 3);
-                    composer.q(false);
+                    composer.endGroup(false);
                     ti4 buttonModifier = mi7.r0(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     // The button callback has its own cached slot, separate from textClick; it
                     // uses w40 index 5.
-                    boolean ownerChanged = composer.h(this.owner);
-                    Object buttonCallback = composer.M();
+                    boolean ownerChanged = composer.changed(this.owner);
+                    Object buttonCallback = composer.rememberedValue();
                     if (ownerChanged || buttonCallback == empty) {
                         buttonCallback = new w40(this.owner, 5);
-                        composer.k0(buttonCallback);
+                        composer.updateRememberedValue(buttonCallback);
                     }
                     Function0 buttonClick = (Function0) buttonCallback;
                     se8.a(3072, 4, fb3.b0, buttonClick, composer, buttonModifier, false);
                     // Closes the column node opened by the first e0.
-                    composer.q(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

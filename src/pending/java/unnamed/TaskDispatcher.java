@@ -451,7 +451,7 @@ public final class TaskDispatcher implements Function0 {
 					FaceRestoreRequest request = ((FaceRestoreWorker) obj2).requestData();
 					UiText title = ComposeUiUtils.defaultTitle;
 					UiText text = ComposeUiUtils.textOf(request.image.uri);
-					List args = Lists.listOf(new TextArg(text));
+					List args = CollectionsKt.listOf(new TextArg(text));
 					return new FormattedText(title, args);
 				}
 				case 21: {

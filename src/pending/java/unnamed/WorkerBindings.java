@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
@@ -16,6 +18,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.compose.ui.geometry.Offset;
 import androidx.work.WorkerParameters;
 
 import com.fenrizo.superimage.qnn.QnnRepositoryImpl;
@@ -63,43 +66,43 @@ public final class WorkerBindings implements Function2 {
                 component3.getClass();
                 final Wrapper wrapper = (Wrapper)second;
                 wrapper.getClass();
-                return Check.compare(component3.value, wrapper.value);
+                return ComparisonsKt.compareValues((Comparable)component3.value, (Comparable)wrapper.value);
             case 1:
                 final Wrapper wrapper2 = (Wrapper)first;
                 wrapper2.getClass();
                 final Wrapper component4 = (Wrapper)second;
                 component4.getClass();
-                return Check.compare(wrapper2.value, component4.value);
+                return ComparisonsKt.compareValues((Comparable)wrapper2.value, (Comparable)component4.value);
             case 2:
                 final Wrapper wrapper3 = (Wrapper)first;
                 wrapper3.getClass();
                 // Cases 2, 3, 6 and 7 compare the wrapped value with the raw second argument, not
                 // with another Wrapper.
-                return Check.compare(wrapper3.value, second);
+                return ComparisonsKt.compareValues((Comparable)wrapper3.value, (Comparable)second);
             case 3:
                 final Wrapper wrapper4 = (Wrapper)first;
                 wrapper4.getClass();
-                return Check.compare(wrapper4.value, second);
+                return ComparisonsKt.compareValues((Comparable)wrapper4.value, (Comparable)second);
             case 4:
                 final Wrapper component5 = (Wrapper)first;
                 component5.getClass();
                 final Wrapper wrapper5 = (Wrapper)second;
                 wrapper5.getClass();
-                return Check.compare(component5.value, wrapper5.value);
+                return ComparisonsKt.compareValues((Comparable)component5.value, (Comparable)wrapper5.value);
             case 5:
                 final Wrapper component6 = (Wrapper)first;
                 component6.getClass();
                 final Wrapper wrapper6 = (Wrapper)second;
                 wrapper6.getClass();
-                return Check.compare(component6.value, wrapper6.value);
+                return ComparisonsKt.compareValues((Comparable)component6.value, (Comparable)wrapper6.value);
             case 6:
                 final Wrapper wrapper7 = (Wrapper)first;
                 wrapper7.getClass();
-                return Check.compare(wrapper7.value, second);
+                return ComparisonsKt.compareValues((Comparable)wrapper7.value, (Comparable)second);
             case 7:
                 final Wrapper wrapper8 = (Wrapper)first;
                 wrapper8.getClass();
-                return Check.compare(wrapper8.value, second);
+                return ComparisonsKt.compareValues((Comparable)wrapper8.value, (Comparable)second);
             case 8:
                 Composer composer = ((Composer)first);
                 ((Integer)second).getClass();
@@ -326,12 +329,12 @@ public final class WorkerBindings implements Function2 {
                 final Preferences preferences = (Preferences)(resolver13.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
                 return new ViewModelImpl(scope3, application, store, preferences);
             case 23:
-                final Frame frame = (Frame)first;
-                final Snapshot states = (Snapshot)second;
+                final SaverScope frame = (SaverScope)first;
+                final o86 states = (o86)second;
                 // Writes go straight into states.entries, so the snapshot's own map is changed in
                 // place.
-                final Map mutablePreferences = states.entries;
-                final HashTable table = states.table;
+                final Map mutablePreferences = states.savedStates;
+                final MutableScatterMap table = states.registries;
                 final Object[] keys = table.keys;
                 final Object[] values = table.values;
                 final long[] metadata = table.metadata;
@@ -355,7 +358,7 @@ public final class WorkerBindings implements Function2 {
                                 if ((0xFFL & word) < 128L) {
                                     final int index = (group << 3) + slot;
                                     final Object key = keys[index];
-                                    final Map snapshotValues = ((PropertySnapshot)values[index]).getValues();
+                                    final Map snapshotValues = ((r86)values[index]).performSave();
                                     // An empty snapshot removes its key, so the result never holds
                                     // empty value maps.
                                     if (snapshotValues.isEmpty()) {
@@ -383,37 +386,37 @@ public final class WorkerBindings implements Function2 {
                 }
                 return map;
             case 24:
-                final Frame frame2 = (Frame)first;
+                final SaverScope frame2 = (SaverScope)first;
                 // Returned unchanged; frame2 is not used.
                 return second;
             case 25:
-                final Frame frame3 = (Frame)first;
-                final ValuePair pair = (ValuePair)second;
+                final SaverScope frame3 = (SaverScope)first;
+                final UrlLink pair = (UrlLink)second;
                 // Saved as [second, saved first]; restoring must read the two entries in that
                 // order.
-                return Lists.listOf(pair.second, Sequences.save(pair.first, Sequences.anySaver, frame3));
+                return CollectionsKt.listOf(pair.url, TextSavers.save(pair.styles, TextSavers.anySaver, frame3));
             case 26:
-                final Frame frame4 = (Frame)first;
-                final Scale scale = (Scale)second;
-                return scale.value;
+                final SaverScope frame4 = (SaverScope)first;
+                final BaselineShift scale = (BaselineShift)second;
+                return scale.multiplier;
             case 27:
-                final Frame frame5 = (Frame)first;
+                final SaverScope frame5 = (SaverScope)first;
                 // Offset is saved as a two-element list, x then y.
-                return Lists.listOf(new Float[]{((Offset)second).x, ((Offset)second).y});
+                return CollectionsKt.listOf(new Float[]{((Offset)second).x, ((Offset)second).y});
             case 28:
-                final Frame frame6 = (Frame)first;
-                final Range range = (Range)second;
+                final SaverScope frame6 = (SaverScope)first;
+                final TextIndent range = (TextIndent)second;
                 // The range is saved as start then end, each wrapped in Key2 and saved with
                 // keySaver.
-                return Lists.listOf(Sequences.save(
-                        new Key2(range.start),
-                        Sequences.keySaver,
+                return CollectionsKt.listOf(TextSavers.save(
+                        new TextUnit(range.firstLine),
+                        TextSavers.keySaver,
                         frame6),
-                        Sequences.save(new Key2(range.end),
-                                Sequences.keySaver, frame6
+                        TextSavers.save(new TextUnit(range.restLine),
+                                TextSavers.keySaver, frame6
                 ));
             default:
-            final Frame frame7 = (Frame)first;
+            final SaverScope frame7 = (SaverScope)first;
                 // Any selector above 28 lands here and expects a FontWeight, returning its weight.
                 return ((FontWeight)second).weight;
         }

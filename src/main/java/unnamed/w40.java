@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's R8-merged click callbacks over the navigator that ScreenContent remembers: kind 0 is a
+ * top bar's button, kind 3 the Report row, kind 4 the About version text and kind 5 the About
+ * button. The first commit does not hold their bodies, so each callback does nothing yet.
+ */
+public final class w40 implements Function0 {
+    public final AppNavigator navigator;
+    public final int kind;
+
+    public w40(AppNavigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposedModifier (Modifier.composed { ... }): the factory it keeps.
+package unnamed;
+
+public final class ComposedModifier implements ti4 {
+    public final Object factory;
+
+    public ComposedModifier(Object factory) {
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the R8-merged holders of the composables and composable singletons that ComposeLambda3 (the enhance screen's parts) calls under holder names other classes carry (ComposeDefaults, ImageEditor, HelperUtils, ComposeUtils3, Logger, Check): the app's own parts are not in the first commit; types and signatures only (nothing runs them yet).
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class EnhanceScreenParts {
+    private EnhanceScreenParts() {
+    }
+
+    // Composable singletons: the close icon, the tag label, the retry label and the colour field's label.
+    public static final ju0 closeIcon = new ju0(0, null, false);
+    public static final ju0 tagLabel = new ju0(0, null, false);
+    public static final ju0 retryLabel = new ju0(0, null, false);
+    public static final ju0 colorFieldLabel = new ju0(0, null, false);
+
+    // sourceSelector: the source selector over a source descriptor and its selection callback.
+    public static void sourceSelector(Object source, Function0 onSourceSelected, Composer composer, int changed) {
+    }
+
+    // compareImages: the before/after compare of two image requests.
+    public static void compareImages(coil3.request.ImageRequest before, coil3.request.ImageRequest after, Function1 onFirst, Function1 onSecond, ti4 modifier, Composer composer, int changed) {
+    }
+
+    // scrollable: Modifier.verticalScroll(state); the modifier as given.
+    public static ti4 scrollable(ti4 modifier, Object scrollState, Composer composer, int changed) {
+        return modifier;
+    }
+
+    // scrollIndicator: the scroll indicator state of a scroll state (null here).
+    public static Object scrollIndicator(Object scrollState, Composer composer, int changed) {
+        return null;
+    }
+
+    // stroke: BorderStroke(width, colour).
+    public static BorderStroke stroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    // imageList: the list of queued images with their thumbnails and a remove callback.
+    public static void imageList(List images, ModelSource source, TaskState state, Function2 thumbnailContent, Function1 onRemove, ti4 modifier, n85 scaffoldPadding, r85 contentPadding, Composer composer, int changed, int defaults) {
+    }
+
+    // bannerCard: a banner card over a toggle state and two callbacks.
+    public static void bannerCard(ToggleState2 toggle, Function0 first, Function0 second, ti4 modifier, Composer composer, int changed) {
+    }
+
+    // textField: Material3 OutlinedTextField (value, onValueChange, modifier, ..., label, ..., isError, ..., composer, changed, defaults).
+    public static void textField(String value, Function1 onValueChange, ti4 modifier, boolean enabled, Object readOnly, Object label, Object placeholder, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int defaults) {
+    }
+
+    // bodyContent: a message body (markdown or text) under a modifier.
+    public static void bodyContent(ti4 modifier, Object body, Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for d0, an R8-merged Compose placement lambda (kind 13 places one placeable at the origin); signature only.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class d0 implements Function1 {
+    public final ig5 placeable;
+    public final int kind;
+
+    public d0(ig5 placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for h81, a holder of a Compose CompositionLocal (a): the local that ComposeBlockLambda kind 13 provides a qq5 with.
+package unnamed;
+
+public final class h81 {
+    private h81() {
+    }
+
+    public static final uu6 a = new uu6(null);
+}

@@ -1,0 +1,8 @@
+// Stand-in for j16, an R8-merged holder: r gives the string resource of a model's description (ComposeBlockLambda kind 19, the upscale model's markdown); its body is not in the first commit, signature only (null).
+package unnamed;
+
+public class j16 {
+    public static Object r(Object model, boolean markdown) {
+        return null;
+    }
+}

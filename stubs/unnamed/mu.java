@@ -1,0 +1,11 @@
+// Stand-in for mu, Compose foundation's Arrangement.HorizontalOrVertical: c is its spacing, g arranges sizes into positions; plain defaults (nothing arranges here).
+package unnamed;
+
+public interface mu {
+    default float c() {
+        return 0.0F;
+    }
+
+    default void g(th1 density, int totalSize, int[] sizes, vt3 layoutDirection, int[] outPositions) {
+    }
+}

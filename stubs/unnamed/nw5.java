@@ -1,0 +1,13 @@
+// Stand-in for nw5, Compose runtime's slot-table reader state that a slot-writer callback updates (ComposeBlockLambda kind 20): f keeps the nv0 anchors, e takes a le2; signatures only.
+package unnamed;
+
+public class nw5 {
+    public Anchors f;
+
+    public void e(le2 value) {
+    }
+
+    public interface Anchors {
+        void b(nv0 value);
+    }
+}
