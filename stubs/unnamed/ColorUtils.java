@@ -30,4 +30,8 @@ public final class ColorUtils {
     public static r85 paddingOf(float start, float top, float end, float bottom, int mask) {
         return new r85(start, top, end, bottom);
     }
+
+    // primaryActionIcon, secondaryActionIcon: the icons of a sheet's primary and secondary toolbar buttons (ComposeLambda3 kind 8); not in the first commit, the values only (null).
+    public static final Object primaryActionIcon = null;
+    public static final Object secondaryActionIcon = null;
 }

@@ -75,4 +75,7 @@ public interface Composer {
     void startReusableNode();
     // isSkipping (Composer.skipping): true when the current group may be skipped (FlowKt's ColorPaletteSection).
     boolean isSkipping();
+
+    // insertMovableContent(content, locals, parameter, force): composes a movable content here (ComposeLambda2 kind 9).
+    void insertMovableContent(Object content, CompositionLocalMap locals, Object parameter, boolean force);
 }

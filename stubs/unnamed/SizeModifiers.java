@@ -32,6 +32,11 @@ public final class SizeModifiers {
         return modifier;
     }
 
+    // wrapContent(modifier, alignment): Modifier.wrapContentSize(align); the modifier as given.
+    public static ti4 wrapContent(ti4 modifier, Object alignment) {
+        return modifier;
+    }
+
     // size(width, height): Modifier.size(width, height) in dp; the modifier as given.
     public static ti4 size(ti4 modifier, float width, float height) {
         return modifier;

@@ -8,4 +8,11 @@ public final class bc3 {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    // The boxed IntSize value (ComposeLambda2 kind 19 keeps one in a state).
+    public long packed;
+
+    public bc3(long packed) {
+        this.packed = packed;
+    }
 }

@@ -34,4 +34,8 @@ public final class ch8 {
     public static ti4 u(Object scrollState) {
         return qi4.b;
     }
+
+    // g(label, modifier, selected, icon, ...): a composable row of the model-info card (ComposeLambda2 kind 6; not in the first commit); signature only.
+    public static void g(Object label, ti4 modifier, boolean selected, Object icon, Object second, Object third, Object fourth, Composer composer, int changed) {
+    }
 }

@@ -13,4 +13,8 @@ public final class f91 {
 
     public static void i(ti4 modifier, k67 manager, ju0 content, Composer composer, int changed) {
     }
+
+    // g(entries, modifier, padding, composer, changed): a list composable over the entries (ComposeLambda2 kind 11; not in the first commit); signature only.
+    public static void g(java.util.List entries, ti4 modifier, n85 padding, Composer composer, int changed) {
+    }
 }

@@ -21,4 +21,11 @@ public final class hx3 {
     // d: LazyLayout's item content (provider, saveable state holder, index, key); signature only.
     public static void d(ix3 itemProvider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
     }
+
+    // f(registry): the child registries of a saveable state registry (one holder per registry, made on first use).
+    private static final java.util.Map<os7, xv1> CHILDREN = new java.util.WeakHashMap<>();
+
+    public static synchronized xv1 f(os7 registry) {
+        return CHILDREN.computeIfAbsent(registry, r -> new xv1());
+    }
 }

@@ -6,4 +6,9 @@ public final class hy3 {
 
     private hy3() {
     }
+
+    // e(start, end): Compose ui-text TextRange(start, end), packed start in the high 32 bits and end in the low 32.
+    public static long e(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -20,4 +20,12 @@ public final class jc1 {
 
     // n3: the string resource of ScreenContent's Report row (which string is unknown here).
     public static final Object n3 = new Object();
+
+    // y(flow, composer): Compose runtime's StateFlow.collectAsState (the flow's current value here).
+    public static State y(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new MutableState(flow.getValue());
+    }
+
+    // t: the string resource id of the image placeholder's text (ComposeLambda2 kind 14; which string is unknown here).
+    public static int t;
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public class k67 {
+
+    // h(show), t(show), q(state): the text selection manager's showFloatingToolbar-style switches and handle state (ComposeLambda2 kind 3); signatures only.
+    public void h(boolean value) {
+    }
+
+    public void t(boolean value) {
+    }
+
+    public void q(oi2 state) {
+    }
 }

@@ -6,4 +6,9 @@ public final class nz0 {
     }
 
     public static ImageVector p;
+
+    // s(): an icon (ImageVector) the image placeholder shows; unidentified which, signature only.
+    public static ImageVector s() {
+        return null;
+    }
 }

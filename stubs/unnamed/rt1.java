@@ -24,4 +24,8 @@ public final class rt1 {
 
     // i: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's nav-up button content); its body is not in the first commit.
     public static final ju0 i = new ju0(0, null, false);
+
+    // e(preferences, setPreference, modifier, padding, composer, changed): the settings toggles list (ComposeLambda2 kind 4; not in the first commit); signature only.
+    public static void e(ej1 preferences, kotlin.jvm.functions.Function2 setPreference, ti4 modifier, n85 padding, Composer composer, int changed) {
+    }
 }

@@ -8,4 +8,8 @@ public final class zv3 {
     public static long d(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // e(colors, modifier, padding, content, composer, changed, defaults mask): a card composable over a content lambda (ComposeLambda2 kind 7); signature only.
+    public static void e(Object colors, ti4 modifier, n85 padding, ju0 content, Composer composer, int changed, int mask) {
+    }
 }

@@ -47,4 +47,48 @@ public final class ComposeUiUtils {
     public static final StringResource addModelProgressHint = new StringResource(R.string.add_model_progress_hint);
 
     public static final StringResource queuedLabel = new StringResource(R.string.queued_label);
+
+    public static final StringResource close = new StringResource(R.string.close);
+
+    public static final StringResource cancel = new StringResource(R.string.cancel);
+
+    public static final StringResource retry = new StringResource(R.string.retry);
+
+    public static final StringResource delete = new StringResource(R.string.delete);
+
+    public static final StringResource selectModelInfoMarkdown = new StringResource(R.string.select_model_info_markdown);
+
+    public static final StringResource selectModelInfoCustomModelsMarkdown = new StringResource(R.string.select_model_info_custom_models_markdown);
+
+    public static final StringResource windows = new StringResource(R.string.windows);
+
+    public static final StringResource macos = new StringResource(R.string.macos);
+
+    public static final StringResource downloadAction = new StringResource(R.string.download_action);
+
+    public static final StringResource watchAddAction = new StringResource(R.string.watch_add_action);
+
+    public static final StringResource addImagesLabel = new StringResource(R.string.add_images_label);
+
+    public static final StringResource grantImageLocationPermissionDialogMarkdown = new StringResource(R.string.grant_image_location_permission_dialog_markdown);
+
+    public static final StringResource optionsLabel = new StringResource(R.string.options_label);
+
+    public static final StringResource clearAllCompletedImagesLabel = new StringResource(R.string.clear_all_completed_images_label);
+
+    public static final StringResource clearAllQueuedImagesLabel = new StringResource(R.string.clear_all_queued_images_label);
+
+    public static final StringResource actionLabel = new StringResource(R.string.action_label);
+
+    public static final StringResource hintLabel = new StringResource(R.string.hint_label);
+
+    // The home screen's notices when shared images do not fit the queue, by the mode's image limit (StateActionHandler).
+    public static final StringResource quickModeNotice = new StringResource(R.string.quick_mode_notice);
+
+    public static final StringResource standardModeNotice = new StringResource(R.string.standard_mode_notice);
+
+    public static final StringResource extendedModeNotice = new StringResource(R.string.extended_mode_notice);
+
+    // The cached "Filled.Download" icon (ComposableBlock case 19 builds it once; null until then).
+    public static ImageVector downloadIconCache;
 }

@@ -95,9 +95,13 @@ class LongParam(@JvmField val value: Long)
 
 /**
  * The workers' second tracker (WorkerBindings resolves it from Koin for every worker, after the
- * analytics); the first commit shows no member of it.
+ * analytics): the progress of each image of the running job, by the image's id.
  */
-interface ProgressTracker
+interface ProgressTracker {
+    /** Sets the progress of image [id] ([progress] null: started, amount not known yet; WorkerSuspendLambda 1 and 3). */
+    @OptIn(kotlin.uuid.ExperimentalUuidApi::class)
+    fun update(id: kotlin.uuid.Uuid, progress: Any?)
+}
 
 /** Records non-fatal errors with Crashlytics. */
 object CrashReporter {

@@ -2,13 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ActionInvoker implements Function0 {
     public final int kind;
-    public final ModelState model;
-    public final Cleanup completion;
+    public final LabelModel model;
+    public final AppNavigator completion;
 
-    public ActionInvoker(ModelState model, Cleanup completion, int kind) {
+    public ActionInvoker(LabelModel model, AppNavigator completion, int kind) {
         this.kind = kind;
         this.model = model;
         this.completion = completion;
@@ -20,8 +24,8 @@ public final class ActionInvoker implements Function0 {
         int kind = this.kind;
         Unit none = null;
         Unit unit = Unit.INSTANCE;
-        Cleanup completion = this.completion;
-        ModelState model = this.model;
+        AppNavigator completion = this.completion;
+        LabelModel model = this.model;
         switch (kind) {
             case 0:
                 {
@@ -35,15 +39,15 @@ public final class ActionInvoker implements Function0 {
                         error = null;
                     }
                     if (error != null) {
-                        ScanRequest request = (ScanRequest) error.a;
+                        ScanRequest request = (ScanRequest) error.value;
                         if (request != null) {
                             ProgressHolder progress = model.q;
-                            ExceptionListSerializer scope = progress.b;
-                            ye1 dispatcher = cl1.a;
-                            ComposeUtils2.launchCoroutine(scope, Dispatchers2.p, null, new ScanRequestBlock(progress, request, null, 0), 2);
+                            CoroutineScope scope = progress.b;
+                            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                            BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new ScanRequestBlock(progress, request, null, 0), 2, null);
                         }
                     }
-                    completion.b();
+                    completion.navigateUp();
                     return unit;
                 }
             default:
@@ -55,15 +59,15 @@ public final class ActionInvoker implements Function0 {
                         if (action instanceof ImportModelAction) {
                             // Passes "import_model" to model.q.f before completing.
                             model.q.f.b("import_model");
-                            completion.b();
+                            completion.navigateUp();
                             return unit;
                         }
                         if (action instanceof DismissAction) {
-                            completion.b();
+                            completion.navigateUp();
                             return unit;
                         }
                     }
-                    Unreachable.a();
+                    ErrorReporter.noWhenBranch();
                     return none;
                 }
         }

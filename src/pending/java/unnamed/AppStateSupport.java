@@ -246,7 +246,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
             }
             Updaters.set(setMeasurePolicy, composer, rowPolicy);
             Updaters.set(setLocalMap, composer, rowLocals);
-            NodeHelpers.setHashAndAttach(rowHash, composer, setKeyHash, composer, onAttach);
+            SharedUtilsKt.applyUpdates(rowHash, composer, setKeyHash, composer, onAttach);
             Updaters.set(setModifier, composer, rowModifier);
             ImageVector imageVector = Checks.outlinedInfo;
             if (imageVector == null) {

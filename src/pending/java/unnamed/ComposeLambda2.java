@@ -13,6 +13,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlin.collections.MapsKt;
 
 /**
  * Single ed2 whose behaviour is chosen by kind; state holds the one captured object, which each
@@ -31,18 +34,18 @@ public final class ComposeLambda2 implements Function3 {
     /**
      * Always builds kind 10 and stores only the mutex; owner is accepted but not kept.
      */
-    public ComposeLambda2(final en4 mutex, final dn4 owner) {
+    public ComposeLambda2(final MutexImpl mutex, final Object owner) {
         this.kind = 10;
         this.state = mutex;
     }
 
     @Override
-    public final Object b(final Object first, final Object second, final Object third) {
+    public final Object invoke(final Object first, final Object second, final Object third) {
         // These locals are set once for all branches. inset is only reassigned in branch 13, so
         // elsewhere the inset != 0 tests are always false.
         int i = kind;
         qi4 baseModifier = qi4.b;
-        qj2 empty = jw0.a;
+        Object empty = Composer.Empty;
         int changedBits = 4;
         int sameBits = 2;
         boolean result = true;
@@ -63,34 +66,34 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 2: {
-                Releasable releasable = (Releasable) owner;
+                ChangelogViewModel releasable = (ChangelogViewModel) owner;
                 n85 padding = (n85) first;
-                ge2 composer = (ge2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                // When the bits under mask 6 are clear, they are filled from composer.f(padding):
+                // When the bits under mask 6 are clear, they are filled from composer.changed(padding):
                 // 4 if it returns true, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= !composer.f(padding) ? 2 : changedBits;
+                    changed |= !composer.changed(padding) ? 2 : changedBits;
                 }
                 // The second argument is false only when bits 1 and 4 are set and bit 0 is clear;
                 // e.g. changed 18 or 22 gives false, 19 gives true.
-                if (composer.R(changed & 1, (changed & 0x13) == 18 ? false : result)) {
-                    bu6 changelogState = jc1.y(releasable.changelog, composer);
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : result)) {
+                    State changelogState = jc1.y(releasable.changelog, composer);
                     k86 content = k86.p;
                     v91 value = (v91) changelogState.getValue();
-                    boolean changedOwner = composer.h(releasable);
+                    boolean changedOwner = composer.changedInstance(releasable);
                     // The reload callback is rebuilt only when releasable changed or the slot is
                     // empty; otherwise the stored instance is reused.
-                    Object reload = composer.M();
+                    Object reload = composer.rememberedValue();
                     if (changedOwner || reload == empty) {
-                        reload = new n9(0, releasable, Releasable.class, "reloadChangelog", "reloadChangelog()V", 0, 0, 4);
-                        composer.k0(reload);
+                        reload = new n9(0, releasable, ChangelogViewModel.class, "reloadChangelog", "reloadChangelog()V", 0, 0, 4);
+                        composer.updateRememberedValue(reload);
                     }
                     // Flags are 0xc08 plus changed shifted into mask 0x70; e.g. changed 4 gives
                     // 0x20, so 0xc28.
-                    content.k(value, padding, (Function0) (pd2) reload, composer, 0xc08 | changed << 3 & 0x70);
+                    content.k(value, padding, (Function0) (FunctionReferenceImpl) reload, composer, 0xc08 | changed << 3 & 0x70);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -151,34 +154,34 @@ public final class ComposeLambda2 implements Function3 {
             case 4: {
                 Releaser releaser = (Releaser) owner;
                 n85 padding = (n85) first;
-                ge2 composer = (ge2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
-                    changed |= !composer.f(padding) ? 2 : changedBits;
+                    changed |= !composer.changed(padding) ? 2 : changedBits;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) == 18 ? false : result)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : result)) {
                     ej1 value = (ej1) jc1.y(releaser.preferences, composer).getValue();
                     // Each branch calls a0 with its own key and ends with q(false), so the calls
                     // stay paired on both paths.
                     if (value == null) {
-                        composer.a0(-652603003);
-                        composer.q(false);
+                        composer.startReplaceGroup(-652603003);
+                        composer.endGroup(false);
                     } else {
-                        composer.a0(-652603002);
-                        boolean changedOwner = composer.h(releaser);
-                        Object setPreference = composer.M();
+                        composer.startReplaceGroup(-652603002);
+                        boolean changedOwner = composer.changedInstance(releaser);
+                        Object setPreference = composer.rememberedValue();
                         if (changedOwner || setPreference == empty) {
                             setPreference = new ti1(2, releaser, Releaser.class, "setPreference",
                                     "setPreference(Ljava/lang/String;Z)V", 0, 0, 3);
-                            composer.k0(setPreference);
+                            composer.updateRememberedValue(setPreference);
                         }
                         // Flags are 8 plus changed shifted into mask 0x1c00; e.g. changed 4 gives
                         // 0x800, so 0x808.
-                        rt1.e(value, (Function2) (pd2) setPreference, null, padding, composer, 8 | changed << 9 & 0x1c00);
-                        composer.q(false);
+                        rt1.e(value, (Function2) (FunctionReferenceImpl) setPreference, null, padding, composer, 8 | changed << 9 & 0x1c00);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -193,111 +196,111 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 6: {
-                me5 scanRequest = (me5) owner;
+                ScanRequest scanRequest = (ScanRequest) owner;
                 e72 paddingValues = (e72) first;
-                ge2 composer = (ge2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // This branch does not fill in the bits under mask 6; it only tests mask 0x11
                 // against 16.
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ch8.g(u90.P(554517907, new wq1(scanRequest, 0), composer), null, false, hm4.g, null, null, null, composer, 24624);
                     ch8.g(u90.P(949502666, new wq1(scanRequest, 1), composer), null, false, hm4.h, null, null, null, composer, 24624);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                bu6 entryState = (bu6) owner;
+                State entryState = (State) owner;
                 n85 padding = (n85) first;
-                ge2 composer = (ge2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
-                    changed |= !composer.f(padding) ? 2 : changedBits;
+                    changed |= !composer.changed(padding) ? 2 : changedBits;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) == 18 ? false : result)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : result)) {
                     a04 value = (a04) entryState.getValue();
                     if (value == null) {
-                        composer.a0(1700244167);
-                        composer.q(false);
+                        composer.startReplaceGroup(1700244167);
+                        composer.endGroup(false);
                     } else {
-                        composer.a0(1700244168);
+                        composer.startReplaceGroup(1700244168);
                         // The nested body is a kind 8 ComposeLambda2 capturing the non-null value.
                         // Flags: changed 4 gives 0x100 | 0xc00 = 0xd00.
                         zv3.e(ch8.H(composer), null, padding, u90.P(1433369239, new ComposeLambda2(8, value), composer), composer,
                                 changed << 6 & 0x380 | 0xc00, 2);
-                        composer.q(false);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 a04 entry = (a04) owner;
                 ha0 scope = (ha0) first;
-                ge2 composer = (ge2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // inset is still 0 here, so this reduces to (changed & 0x11) != 16.
-                if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : inset != 0)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : inset != 0)) {
                     m77.b(entry.b, mi7.n0(baseModifier, 16.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262140);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 bk4 movableContent = (bk4) owner;
-                ge2 composer = (ge2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     // Bit 8 picks the comparison: composer.f when clear, composer.h when set.
-                    changed |= !((changed & 8) == 0 ? composer.f(first) : composer.h(first)) ? 2 : changedBits;
+                    changed |= !((changed & 8) == 0 ? composer.changed(first) : composer.changedInstance(first)) ? 2 : changedBits;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    composer.D(movableContent, composer.l(), first, false);
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    composer.insertMovableContent(movableContent, composer.currentCompositionLocalMap(), first, false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                en4 mutex = (en4) owner;
+                MutexImpl mutex = (MutexImpl) owner;
                 Throwable error = (Throwable) first;
                 Unit value = (Unit) second;
                 CoroutineContext context = (CoroutineContext) third;
-                // Clears the en4.w entry for this mutex before calling i(null); the three
+                // Clears the MutexImpl.w entry for this mutex before calling i(null); the three
                 // arguments are ignored.
-                en4.w.set(mutex, null);
-                mutex.i(null);
+                MutexOwners.owner().set(mutex, null);
+                mutex.unlock(null);
                 return unit;
             }
             case 11: {
                 ep4 model = (ep4) owner;
                 n85 padding = (n85) first;
-                ge2 composer = (ge2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
-                    changed |= !composer.f(padding) ? 2 : changedBits;
+                    changed |= !composer.changed(padding) ? 2 : changedBits;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) == 18 ? false : result)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : result)) {
                     f91.g((List) jc1.y(model.o, composer).getValue(), null, padding, composer, changed << 6 & 0x380);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 s45 item = (s45) owner;
                 b26 row = (b26) first;
-                ge2 composer = (ge2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : inset != 0)) {
-                    wx2.a((y23) item.b.invoke(), null, oo6.h(baseModifier, 28.0F), 0L, composer, 48, 8);
-                    m77.b(yz3.B(item.a, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : inset != 0)) {
+                    wx2.a((ImageVector) item.b.invoke(), null, oo6.h(baseModifier, 28.0F), 0L, composer, 48, 8);
+                    m77.b(StringResources.get(item.a, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -328,58 +331,58 @@ public final class ComposeLambda2 implements Function3 {
                 int width = placeable.n + inset + end;
                 int height = placeable.o + top + bottom;
                 ua3 placement = new ua3(placeable, inset, top, 2);
-                return scope.n0(width, height, cu1.n, placement);
+                return scope.n0(width, height, MapsKt.emptyMap(), placement);
             }
             case 14: {
                 nr5 image = (nr5) owner;
                 ha0 scope = (ha0) first;
-                ge2 composer = (ge2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     if (image instanceof hr5) {
-                        composer.a0(1607004946);
-                        jx3.l(nz0.s(), yz3.B(jc1.t, composer), composer, 0, 0);
-                        composer.q(false);
+                        composer.startReplaceGroup(1607004946);
+                        jx3.l(nz0.s(), StringResources.get(jc1.t, composer), composer, 0, 0);
+                        composer.endGroup(false);
                     } else {
-                        composer.a0(1607125164);
+                        composer.startReplaceGroup(1607125164);
                         jx3.l(null, null, composer, 0, 3);
-                        composer.q(false);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 n86 content = (n86) owner;
                 bo4 scope = (bo4) first;
-                ge2 composer = (ge2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
-                    changed |= !composer.f(scope) ? 2 : changedBits;
+                    changed |= !composer.changed(scope) ? 2 : changedBits;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : inset != 0)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : inset != 0)) {
                     content.b(scope.b, u90.P(121262920, new z20(scope, 1), composer), composer, 48);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 ir6 holders = (ir6) owner;
                 bo4 scope = (bo4) first;
-                ge2 composer = (ge2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
-                    changed |= !composer.f(scope) ? 2 : changedBits;
+                    changed |= !composer.changed(scope) ? 2 : changedBits;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Object targetState = scope.b;
                     // States found in the set from oa6.a emit only an empty keyed group.
-                    if (!((Set) composer.j(oa6.a)).contains(targetState)) {
-                        composer.a0(1574916499);
-                        composer.Y(1159182959, targetState);
-                        Object cached = composer.M();
+                    if (!((Set) composer.consume(oa6.a)).contains(targetState)) {
+                        composer.startReplaceGroup(1574916499);
+                        composer.startMovableGroup(1159182959, targetState);
+                        Object cached = composer.rememberedValue();
                         if (cached == empty) {
                             // holders keeps one ju0 per target state, created on first use, so a
                             // returning state gets the same movable content back.
@@ -391,18 +394,18 @@ public final class ComposeLambda2 implements Function3 {
                                 holders.put(targetState, holder);
                             }
                             cached = (Function3) holder;
-                            composer.k0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        ((Function3) cached).b(u90.P(-804085656, new z20(scope, 2), composer), composer, 54);
+                        ((Function3) cached).invoke(u90.P(-804085656, new z20(scope, 2), composer), composer, 54);
                         // The two q(false) calls match the a0 and Y calls above.
-                        composer.q(false);
-                        composer.q(false);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.a0(1576267665);
-                        composer.q(false);
+                        composer.startReplaceGroup(1576267665);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -430,49 +433,49 @@ public final class ComposeLambda2 implements Function3 {
             case 19: {
                 k67 manager = (k67) owner;
                 ti4 modifier = (ti4) first;
-                ge2 composer = (ge2) second;
+                Composer composer = (Composer) second;
                 // a0 here is paired with the q(false) just before the return.
-                composer.a0(1980580247);
-                th1 density = (th1) composer.j(gx0.h);
-                Object size = composer.M();
+                composer.startReplaceGroup(1980580247);
+                th1 density = (th1) composer.consume(gx0.h);
+                Object size = composer.rememberedValue();
                 // The size state is created once per slot and never replaced.
                 if (size == empty) {
                     size = t14.q(new bc3(0L));
-                    composer.k0(size);
+                    composer.updateRememberedValue(size);
                 }
-                pm4 sizeState = (pm4) size;
-                boolean changedManager = composer.h(manager);
-                Object position = composer.M();
+                MutableState sizeState = (MutableState) size;
+                boolean changedManager = composer.changedInstance(manager);
+                Object position = composer.rememberedValue();
                 // The position provider is rebuilt when manager changes; the size-change handler
                 // at 390 is rebuilt when density changes.
                 if (changedManager || position == empty) {
                     position = new gp3(27, manager, sizeState);
-                    composer.k0(position);
+                    composer.updateRememberedValue(position);
                 }
                 Function0 positionProvider = (Function0) position;
-                boolean changedDensity = composer.f(density);
-                Object sizeChange = composer.M();
+                boolean changedDensity = composer.changed(density);
+                Object sizeChange = composer.rememberedValue();
                 if (changedDensity || sizeChange == empty) {
                     sizeChange = new n67(density, sizeState, 0);
-                    composer.k0(sizeChange);
+                    composer.updateRememberedValue(sizeChange);
                 }
                 Function1 onSizeChanged = (Function1) sizeChange;
                 vl spec = lf6.a;
                 ti4 modified = fd3.A(modifier, new pd3(17, positionProvider, onSizeChanged));
-                composer.q(false);
+                composer.endGroup(false);
                 return modified;
             }
             default: {
                 os7 registry = (os7) owner;
                 bo4 scope = (bo4) first;
-                ge2 composer = (ge2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
-                    // Same fill rule as the other branches: 4 when composer.f(scope) is true, 2
+                    // Same fill rule as the other branches: 4 when composer.changed(scope) is true, 2
                     // otherwise.
-                    changed |= composer.f(scope) ? 4 : sameBits;
+                    changed |= composer.changed(scope) ? 4 : sameBits;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : inset != 0)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : inset != 0)) {
                     xv1 children = hx3.f(registry);
                     Object key = scope.b;
                     LinkedHashMap holders = children.o;
@@ -484,18 +487,18 @@ public final class ComposeLambda2 implements Function3 {
                         holders.put(key, holder);
                     }
                     os7 child = (os7) holder;
-                    r96 saveable = (r96) composer.j(i54.a);
-                    Object cached = composer.M();
+                    r96 saveable = (r96) composer.consume(i54.a);
+                    Object cached = composer.rememberedValue();
                     // Built only when the slot is empty; a later change of saveable or child does
                     // not replace it.
                     if (cached == empty) {
                         cached = new ps7(saveable, child);
-                        composer.k0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     ps7 stateOwner = (ps7) cached;
                     ee4.c(q54.a.a(stateOwner), u90.P(1108866301, new z20(scope, 4), composer), composer, 56);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.selects.SelectInstance;
 
 import android.content.Context;
 
@@ -271,7 +274,7 @@ public final class ComposeLambda3 implements Function3 {
                     composer.startReplaceableGroup(1549804080);
                     ju0 trailingColorSpec = u90.P(
                             -1538790660,
-                            new ActionLambdaC(cleanup, 11),
+                            new ScreenContent(cleanup, 11),
                             composer
                     );
                     composer.endGroup(false);
@@ -739,7 +742,7 @@ public final class ComposeLambda3 implements Function3 {
                 // 24 is applied to both width and height.
                 ti4 alphaSizing = SizeModifiers.size(alphaWeight, width, width);
                 HorizontalAlignment rowSupplier = ListSpec.centerHorizontally;
-                DividerSpec alphaScroll = ComposeUtils3.dividerSpec;
+                VerticalArrangement alphaScroll = ComposeUtils3.dividerSpec;
                 qe4 columnDirection = ColumnPolicies.columnPolicy(alphaScroll, rowSupplier, composer, 0);
                 long alphaIndex = composer.getCompoundKeyHash();
                 // Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x1_00000002
@@ -780,7 +783,7 @@ public final class ComposeLambda3 implements Function3 {
                 String fieldValue = (String) source.getValue();
                 // The field is flagged invalid when the current text parses to null; an empty or
                 // malformed string therefore marks it invalid.
-                boolean invalid = hexparse.parse((String) source.getValue()) == null;
+                boolean invalid = hexparse.parseHexColor((String) source.getValue()) == null;
                 boolean fieldCheck = composer.changed(source);
                 fieldCheck |= composer.changedInstance(hexparse);
                 fieldCheck |= composer.changed(settingsFlag);
@@ -803,14 +806,14 @@ public final class ComposeLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ErrorHolder errorObj = (ErrorHolder) capture2;
-                ErrorSink tag = (ErrorSink) capture3;
+                BufferedChannel errorObj = (BufferedChannel) capture2;
+                SelectInstance tag = (SelectInstance) capture3;
                 final Throwable problem = (Throwable) p1;
                 final CoroutineContext context = (CoroutineContext) p3;
                 // Only values other than Sentinel.EMPTY are reported, using errorObj's handler and
                 // tag's context; p1 and p3 do not affect the result.
                 if (capture1 != Sentinel.EMPTY) {
-                    Logger.reportUndelivered(errorObj.onUndelivered, capture1, tag.context);
+                    OnUndeliveredElementKt.callUndeliveredElement(errorObj.onUndeliveredElement, capture1, tag.getContext());
                 }
                 return Unit.INSTANCE;
             }
@@ -819,7 +822,7 @@ public final class ComposeLambda3 implements Function3 {
                 Function2 icon = (Function2) capture1;
                 Function3 content = (Function3) capture2;
                 ju0 loadingStateOverride = (ju0) capture3;
-                final ContentScope scope = (ContentScope) p1;
+                final Object scope = (Object) p1;
                 final Composer composer = (Composer) p2;
                 int it = (Integer) p3;
                 if ((it & 6) == 0) {
@@ -833,9 +836,9 @@ public final class ComposeLambda3 implements Function3 {
                 // The content color comes from the current theme's surface color, and
                 // contentColorFor derives the provided value from it.
                 long contentColor = ((ColorScheme) composer.consume(PaletteLocals.LOCAL_PALETTE)).surface;
-                Scope2Info colorValues = ColorDefaults.contentColor;
-                LocalProvider.provide(
-                        ColorProviders.provides(ThemeLocals.contentColorFor(contentColor, composer), colorValues),
+                ProvidedLocal colorValues = ContentColorLocals.LOCAL;
+                ee4.c(
+                        ColorProviders.provides(ColorSchemes.contentColorFor(contentColor, composer), colorValues),
                         u90.P(
                                 -2059038806,
                                 new ContentLambda(contentColor, icon, content, loadingStateOverride, scope),
@@ -918,7 +921,7 @@ public final class ComposeLambda3 implements Function3 {
                 // are never on screen together.
                 if (compared == null) {
                     composer.startReplaceableGroup(512061228);
-                    TextStyleState defaultNavControllerModel = TextLayoutUtils.rememberState(null, composer, 1);
+                    Object defaultNavControllerModel = TextLayoutUtils.rememberState(null, composer, 1);
                     String owner = config.text;
                     ti4 modifiedPadding = EnhanceScreenParts.scrollable(SizeModifiers.FILL_MAX_SIZE, defaultNavControllerModel, composer, 6);
                     boolean sequenceFlagMap = composer.changedInstance(key);
@@ -1004,7 +1007,7 @@ public final class ComposeLambda3 implements Function3 {
                     Updaters.set(yv0.g, composer, allDone);
                     Updaters.update(yv0.h, composer);
                     Updaters.set(yv0.d, composer, boxPadding1);
-                    Icon.provideStyle(((Typography) composer.consume(Theme.typography)).labelStyle, assignFlag, composer, 0);
+                    TextStyles.provideStyle(((Typography) composer.consume(Theme.typography)).labelStyle, assignFlag, composer, 0);
                     // true closes the node started above, then false closes group 318281585;
                     // swapping them would unbalance the groups.
                     composer.endGroup(true);
@@ -1019,10 +1022,10 @@ public final class ComposeLambda3 implements Function3 {
                 th1 density = (th1) composer.consume(gx0.h);
                 ItemRendererWrapper itemRendererWrapper = new ItemRendererWrapper(navTransitions, density);
                 r85 contentPadding1 = ColorUtils.paddingOf(0.0f, 8.0f, 0.0f, 16.0f, 5);
-                ListState modifierState = ScrollHelper.rememberListState(composer);
-                DividerSpec arrangement = ComposeUtils3.dividerSpec;
+                hw3 modifierState = ScrollHelper.rememberListState(composer);
+                VerticalArrangement arrangement = ComposeUtils3.dividerSpec;
                 HorizontalAlignment arrangementType = ListSpec.centerHorizontally;
-                ClickHandler shimmerComposer3 = FlingHelper.rememberFling(composer);
+                Object shimmerComposer3 = FlingHelper.rememberFling(composer);
                 boolean composerCheck1 = composer.changed(shimmerComposer3);
                 Object composerValue = composer.rememberedValue();
                 // The adapter is rebuilt only when the remembered fling object changes.
@@ -1031,7 +1034,7 @@ public final class ComposeLambda3 implements Function3 {
                     composer.updateRememberedValue(composerValue);
                 }
                 ClickHandlerAdapter root1 = (ClickHandlerAdapter) composerValue;
-                NestedScrollConnection parentToken2 = NestedScroll.rememberConnection(composer);
+                ScrollConnection parentToken2 = NestedScroll.rememberConnection(composer);
                 LazyLists.lazyColumn(modifiedPadding, modifierState, Paddings.withPadding(itemRendererWrapper, contentPadding1, composer), arrangement, arrangementType, root1, parentToken2, compositionEvent, composer, 0);
 
                 return Unit.INSTANCE;

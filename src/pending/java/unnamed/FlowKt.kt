@@ -688,7 +688,7 @@ fun getPreviousWordStartOrNull(h1: TextRange, s: String, uv: CaseInsensitiveStor
  * The first unit type goes through the density conversion. The second scales the raw value by f,
  * so 1.5 with f = 16 gives 24. Any other type yields 0.
  */
-fun measureFontSize(f: Float, l: Long, th: DensityScope): Float {
+fun measureFontSize(f: Float, l: Long, th: Density): Float {
     val b = TextUnitHelpers.type(l)
     if (TextUnitTypes.equal(b, 4294967296L)) {
         return th.toPx(l)
@@ -713,15 +713,15 @@ suspend fun awaitOnMainContext(zc: Function1<Any?, Any?>): Any? {
     }
 }
 
-fun AdvertisingBanner(ti: ti4, n: ModelKey, ge: Composer, i: Int) {
+fun AdvertisingBanner(ti: ti4, n: r85, ge: Composer, i: Int) {
     val ti1: ti4
-    val n1: ModelKey
+    val n1: r85
     ge.startRestartGroup(-1398746635)
     // The flags for ti and n are forced on. On the executing path the restart block always
     // receives the empty modifier and default padding, not the values passed in.
     val i1 = i or 0x1b0
     if (ge.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
-        val r1 = LayoutFactory.paddingValues(0.0f, 0.0f, 3)
+        val r1 = mi7.n(0.0f, 0.0f, 3)
         val booleanValue = ge.consume(InspectionLocals.inspectionMode) as Boolean
         val b = qi4.b
         // Only inspection mode draws anything: a 300 by 250 placeholder box with a label. At
@@ -729,7 +729,7 @@ fun AdvertisingBanner(ti: ti4, n: ModelKey, ge: Composer, i: Int) {
         if (booleanValue) {
             ge.startReplaceGroup(-288147544)
             val ti2 = ModifierExt.background(SizeModifiers.size(b, 300.0f, 250.0f), ColorValue.placeholder, ModifierShapes.rectangle)
-            val qe = BoxPolicies.measurePolicy(Alignments.center, false)
+            val qe = BoxPolicies.measurePolicy(ListSpec.CENTER, false)
             val l = ge.compoundKeyHash
             // Folds the 64-bit compound key into an Int by xoring its high and low halves. For
             // example, 0x1_0000_0002 becomes 3.
@@ -748,7 +748,7 @@ fun AdvertisingBanner(ti: ti4, n: ModelKey, ge: Composer, i: Int) {
             NodeUpdater.set(NodeSetters.keyHash, ge, i2)
             NodeUpdater.apply(NodeSetters.afterKeyHash, ge)
             NodeUpdater.set(NodeSetters.modifier, ge, ti5)
-            TextComposables.text(
+            m77.b(
                 "Advertising",
                 null,
                 0L,
@@ -793,8 +793,8 @@ fun AdvertisingBanner(ti: ti4, n: ModelKey, ge: Composer, i: Int) {
 /**
  * Bit 4 of i1 means n was omitted, and the default padding values are used in its place.
  */
-fun ViewWithModifier(view: View, ti: ti4, n: ModelKey, ge: Composer, i: Int, i1: Int) {
-    val n1: ModelKey
+fun ViewWithModifier(view: View, ti: ti4, n: r85, ge: Composer, i: Int, i1: Int) {
+    val n1: r85
     var i2: Int
     ge.startRestartGroup(-1620481612)
     i2 = if (ge.changedInstance(view)) 4 else 2
@@ -809,7 +809,7 @@ fun ViewWithModifier(view: View, ti: ti4, n: ModelKey, ge: Composer, i: Int, i1:
         i2 or if (ge.changed(n)) 256 else 128
     }
     if (ge.shouldExecute(i2 and 1, (i2 and 0x93) != 146)) {
-        n1 = if (i3 != 0) LayoutFactory.paddingValues(0.0f, 0.0f, 3) else n
+        n1 = if (i3 != 0) mi7.n(0.0f, 0.0f, 3) else n
         val ti1 = ModifierExt.prepare(ti)
         val ti2 = ModifierShapes.layoutWith(ti1, PaddingLambdas(13, n1))
         ViewInterop.androidView(ViewFactory(0, view), ti2, ge, 0)
@@ -858,7 +858,7 @@ fun DownloadStatusSection(
             ti1 = qi4.b
         }
         val n = (ge.consume(ColorSchemes.local) as AppColorScheme).sectionColor
-        val a = ContentLocals.contentColor
+        val a = UiLocals.CONTENT_COLOR
         ComposeScopes.provide(LocalProviders.provides(ColorSchemes.contentColorFor(n, ge), a), u90.P(257431790, StatusContent(ti1, n, ml, yz, set, oc, oc1), ge), ge, 56)
     } else {
         ge.skipToGroupEnd()
@@ -936,16 +936,16 @@ fun AppTypographyTheme(z: Boolean, ju: ju0, ge: Composer, i: Int) {
         val b = FontFamilyList(Objects.requireNonNull(Arrays.asList(*nys)))
         val a = DefaultTextStyles.base
         // Each style pairs a size with a line height, for example 32 sp text on a 40 sp line.
-        val q1 = TextStyleSpec.copy(a, 0L, TextUnits.sp(32), w, null, b, 0L, null, 0L, TextUnits.sp(40), null, 16646105)
-        val q2 = TextStyleSpec.copy(a, 0L, TextUnits.sp(28), w, null, b, 0L, null, 0L, TextUnits.sp(36), null, 16646105)
-        val q3 = TextStyleSpec.copy(a, 0L, TextUnits.sp(22), w, null, b, 0L, null, 0L, TextUnits.sp(28), null, 16646105)
-        val q4 = TextStyleSpec.copy(a, 0L, TextUnits.sp(20), w, null, b, 0L, null, 0L, TextUnits.sp(26), null, 16646105)
-        val q5 = TextStyleSpec.copy(a, 0L, TextUnits.sp(18), w, null, b, 0L, null, 0L, TextUnits.sp(22), null, 16646105)
-        val q6 = TextStyleSpec.copy(a, 0L, TextUnits.sp(15), w, null, b, 0L, null, 0L, TextUnits.sp(19), null, 16646105)
-        val q7 = TextStyleSpec.copy(a, 0L, TextUnits.sp(13), w, null, b, TextUnits.spFraction(0.15), null, 0L, TextUnits.sp(17), null, 16645977)
-        val q8 = TextStyleSpec.copy(a, 0L, TextUnits.sp(10), w, null, b, TextUnits.spFraction(0.15), null, 0L, TextUnits.sp(12), null, 16645977)
-        val q9 = TextStyleSpec.copy(a, 0L, TextUnits.sp(15), u, null, b, 0L, null, 0L, TextUnits.sp(22), null, 16646105)
-        val q10 = TextStyleSpec.copy(a, 0L, TextUnits.sp(13), v, null, b, 0L, null, 0L, TextUnits.sp(18), null, 16646105)
+        val q1 = TextStyleSpec.copy(a, 0L, hz3.o(32), w, null, b, 0L, null, 0L, hz3.o(40), null, 16646105)
+        val q2 = TextStyleSpec.copy(a, 0L, hz3.o(28), w, null, b, 0L, null, 0L, hz3.o(36), null, 16646105)
+        val q3 = TextStyleSpec.copy(a, 0L, hz3.o(22), w, null, b, 0L, null, 0L, hz3.o(28), null, 16646105)
+        val q4 = TextStyleSpec.copy(a, 0L, hz3.o(20), w, null, b, 0L, null, 0L, hz3.o(26), null, 16646105)
+        val q5 = TextStyleSpec.copy(a, 0L, hz3.o(18), w, null, b, 0L, null, 0L, hz3.o(22), null, 16646105)
+        val q6 = TextStyleSpec.copy(a, 0L, hz3.o(15), w, null, b, 0L, null, 0L, hz3.o(19), null, 16646105)
+        val q7 = TextStyleSpec.copy(a, 0L, hz3.o(13), w, null, b, TextUnits.spFraction(0.15), null, 0L, hz3.o(17), null, 16645977)
+        val q8 = TextStyleSpec.copy(a, 0L, hz3.o(10), w, null, b, TextUnits.spFraction(0.15), null, 0L, hz3.o(12), null, 16645977)
+        val q9 = TextStyleSpec.copy(a, 0L, hz3.o(15), u, null, b, 0L, null, 0L, hz3.o(22), null, 16646105)
+        val q10 = TextStyleSpec.copy(a, 0L, hz3.o(13), v, null, b, 0L, null, 0L, hz3.o(18), null, 16646105)
         // The constructor order differs from the declaration order: q9 and q10 come before q6.
         val fj = AppTypography(q1, q2, q3, q4, q5, q9, q10, q6, q7, q8, 1480)
         MaterialThemeHost.theme(
@@ -996,7 +996,7 @@ fun SwitchToggle(z: Boolean, ti: ti4, z1: Boolean, ul: ColorSpec, ge: Composer, 
         ge.endDefaults()
         // The stroke width is 2 dp floored to whole pixels, so density 2.625 gives 5.25 and then
         // 5.
-        val f = Math.floor((ge.consume(DensityLocals.density) as DensityScope).dpToPx(2.0f).toDouble()).toFloat()
+        val f = Math.floor((ge.consume(UiLocals.DENSITY) as Density).toPx(2.0f).toDouble()).toFloat()
         val rb = if (z) SwitchState.On else SwitchState.Off
         ge.startReplaceGroup(2066218639)
         ge.endGroup(false)
@@ -1161,7 +1161,7 @@ fun AnimatedSwitchThumb(
                 }
             }
         }
-        val bu1: StateValue
+        val bu1: State
         // Enabled track colors animate. Disabled ones are only kept current, so a change while
         // disabled jumps with no transition. The two replace groups use distinct keys, so toggling
         // z does not reuse the other branch's slot.
@@ -1171,7 +1171,7 @@ fun AnimatedSwitchThumb(
             ge.endGroup(false)
         } else {
             ge.startReplaceGroup(496141925)
-            bu1 = StateUtils.rememberUpdated(ColorValue(d1), ge)
+            bu1 = StateFactory.rememberUpdated(uq0(d1), ge)
             ge.endGroup(false)
         }
         val i2: Long = if (z) {
@@ -1195,18 +1195,18 @@ fun AnimatedSwitchThumb(
                 }
             }
         }
-        val bu2: StateValue
+        val bu2: State
         if (z) {
             ge.startReplaceGroup(633231558)
             bu2 = ColorAnimations.animate(i2, ColorSpec.animationSpec(rb, ge), null, ge, 0, 12)
             ge.endGroup(false)
         } else {
             ge.startReplaceGroup(633321768)
-            bu2 = StateUtils.rememberUpdated(ColorValue(i2), ge)
+            bu2 = StateFactory.rememberUpdated(uq0(i2), ge)
             ge.endGroup(false)
         }
 
-        val ti1 = SizeModifiers.square(SizeModifiers.wrapContent(ti, Alignments.center), 20.0f)
+        val ti1 = SizeModifiers.size(SizeModifiers.wrapContent(ti, ListSpec.CENTER), 20.0f)
         val z2 = ge.changed(bu1) or ge.changed(bu2) or ge.changedInstance(lw2) or ge.changed(bu) or
                 ge.changed(eg) or ge.changed(eg1) or ge.changedInstance(lw)
         var o3 = ge.rememberedValue()
@@ -1345,7 +1345,7 @@ fun StyledText(
             }
             zc1 = o1 as Function1<Any?, Any?>
             if ((i1 and 0x1000) != 0) {
-                q2 = ge.consume(TextComposables.localStyle) as TextStyleSpec
+                q2 = ge.consume(UiLocals.TEXT_STYLE) as TextStyleSpec
                 i9 = 54
                 l6 = l5
             } else {
@@ -1354,7 +1354,7 @@ fun StyledText(
             l7 = l6
         }
         ge.endDefaults()
-        TextComposables.text(
+        m77.b(
             s, ti1, l1, l5, l6, null, l7, 2, false, 1, 0, zc1, q2, ge,
             (i8 and 0x3fe) or 0x36db6000,
             0x186db6 or ((i9 shl 15) and 0x1c00000),
@@ -1557,8 +1557,8 @@ fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge
             ge.updateRememberedValue(o1)
         }
         val supplier = o1 as Function0<Any?>
-        ComposeScopes.backHandler(false, supplier, ge, 0)
-        val bu = UiHelpers2.collectState(yl.uiState, ge)
+        BackHandling.handle(false, supplier, ge, 0)
+        val bu = CommonUi.collectAsState(yl.uiState, ge)
         val my = MeasureProvider.rememberMeasure(ge)
         var o2 = ge.rememberedValue()
         if (o2 == DefaultKeys.cache) {
@@ -1721,7 +1721,7 @@ fun ImagePickerButton(sn: AppNavigator, yl: ImageEnhanceViewModel, eq: MessageHo
             o3 = q1
         }
         val zc = o3 as Function1<Any?, Any?>
-        val pm = StateUtils.rememberUpdated(zc, ge)
+        val pm = StateFactory.rememberUpdated(zc, ge)
         val g1 = PickContract(2)
         val f1 = ge.changed(pm)
         var o4 = ge.rememberedValue()
@@ -1785,18 +1785,18 @@ fun ColorPaletteSection(ti: ti4, wm: ColorPalette, zc: Function1<Any?, Any?>, ge
         var o1 = ge.rememberedValue()
         val a = DefaultKeys.cache
         if (o1 == a) {
-            val uq = ColorValue(LayoutFactory.color(4294901824L))
-            val uq1 = ColorValue(LayoutFactory.color(4294902015L))
-            val uq2 = ColorValue(LayoutFactory.color(4286578943L))
-            val uq3 = ColorValue(LayoutFactory.color(4278190335L))
-            val uq4 = ColorValue(LayoutFactory.color(4278223103L))
-            val uq5 = ColorValue(LayoutFactory.color(4278255615L))
-            val uq6 = ColorValue(LayoutFactory.color(4278255488L))
-            val uq7 = ColorValue(LayoutFactory.color(4278255360L))
-            val uq8 = ColorValue(LayoutFactory.color(4286643968L))
-            val uq9 = ColorValue(LayoutFactory.color(4294967040L))
-            val uq10 = ColorValue(LayoutFactory.color(4294934528L))
-            val uq11 = ColorValue(LayoutFactory.color(4294901760L))
+            val uq = uq0(LayoutFactory.color(4294901824L))
+            val uq1 = uq0(LayoutFactory.color(4294902015L))
+            val uq2 = uq0(LayoutFactory.color(4286578943L))
+            val uq3 = uq0(LayoutFactory.color(4278190335L))
+            val uq4 = uq0(LayoutFactory.color(4278223103L))
+            val uq5 = uq0(LayoutFactory.color(4278255615L))
+            val uq6 = uq0(LayoutFactory.color(4278255488L))
+            val uq7 = uq0(LayoutFactory.color(4278255360L))
+            val uq8 = uq0(LayoutFactory.color(4286643968L))
+            val uq9 = uq0(LayoutFactory.color(4294967040L))
+            val uq10 = uq0(LayoutFactory.color(4294934528L))
+            val uq11 = uq0(LayoutFactory.color(4294901760L))
             o1 = SharedKeys.sweepGradient(
                 ColorLists.of(
                     arrayOf(uq, uq1, uq2, uq3, uq4, uq5, uq6, uq7, uq8, uq9, uq10, uq11)
@@ -1809,7 +1809,7 @@ fun ColorPaletteSection(ti: ti4, wm: ColorPalette, zc: Function1<Any?, Any?>, ge
         }
         val hd = o1 as Gradient
         ge.endGroup(false)
-        val ti1 = ti.then(SizeModifiers.fillMax)
+        val ti1 = ti.then(SizeModifiers.FILL_MAX_SIZE)
         ge.startReplaceableGroup(-1997967134)
         val i6 = if ((i1 and 0x380) == 256) 1 else 0
         var o2 = ge.rememberedValue()
@@ -1989,7 +1989,7 @@ fun WindowStyleEffect(p: ColorPair, ge: Composer, i: Int) {
             ge.updateRememberedValue(o3)
         }
         EffectUtils.launchedEffect3(mv, window, p, o3 as Function2<Any?, Any?, Any?>, ge)
-        if (ColorValue.alpha(a) > 0.0f) {
+        if (ColorLong.alpha(a) > 0.0f) {
             ge.startReplaceGroup(1701522316)
             val v: WeakHashMap<*, *> = InsetsRegistry.viewMap
             TintedText(InsetsHolders.current(ge).topBar, a, ge, 0)
@@ -1998,7 +1998,7 @@ fun WindowStyleEffect(p: ColorPair, ge: Composer, i: Int) {
             ge.startReplaceGroup(1701617455)
             ge.endGroup(false)
         }
-        if (ColorValue.alpha(c1) > 0.0f) {
+        if (ColorLong.alpha(c1) > 0.0f) {
             ge.startReplaceGroup(1701667396)
             val v: WeakHashMap<*, *> = InsetsRegistry.viewMap
             TintedText(InsetsHolders.current(ge).bottomBar, c1, ge, 0)
@@ -2193,7 +2193,7 @@ fun ThumbSwitch(
         }
         // The touch target modifier comes before the toggleable one, and both go inside the 2 dp
         // padding.
-        val ti2 = LayoutFactory.padding(ti.then(b).then(ti1), 2.0f)
+        val ti2 = mi7.n0(ti.then(b).then(ti1), 2.0f)
         val i2 = i1 shl 6
         AnimatedSwitchThumb(
             z, rb, ti2, ul, lw, lw2, ge,
@@ -2216,7 +2216,7 @@ fun TintedText(ku: TextSource, l: Long, ge: Composer, i: Int) {
     val i1 = (if (ge.changed(ku)) 4 else 2) or i or (if (ge.changed(l)) 32 else 16)
     val i2 = 0
     if (ge.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-        val c = SizeModifiers.fillMax
+        val c = SizeModifiers.FILL_MAX_SIZE
         val i3 = (if ((i1 and 0xe) == 4) 1 else 0) or (if ((i1 and 0x70) == 32) 1 else i2)
         var o1 = ge.rememberedValue()
         if (i3 != 0 || o1 == DefaultKeys.cache) {

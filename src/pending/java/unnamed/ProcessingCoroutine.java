@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.KSerializer;
 
 import android.view.View;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.work.ListenableWorker;
 
 import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker;
 import com.fenrizo.superimage.shared.work.ColouriseWorker;
@@ -76,7 +83,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
             case 0:
                 return new ProcessingCoroutine((List) this.value, (v8) extra, (MutableFlag) argument, continuationArg, 0);
             case 1:
-                ProcessingCoroutine processingCoroutine = new ProcessingCoroutine((VersionMigration) extra, (ImageKey)argument, continuationArg, 1);
+                ProcessingCoroutine processingCoroutine = new ProcessingCoroutine((VersionMigration) extra, (Preferences.Key)argument, continuationArg, 1);
                 processingCoroutine.value = receiver;
                 return processingCoroutine;
             case 2: {
@@ -102,7 +109,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                 return processingCoroutineI5;
             }
             case 6: {
-                ProcessingCoroutine processingCoroutineI6 = new ProcessingCoroutine((ImageKey) extra, (Long) argument, continuationArg, 6);
+                ProcessingCoroutine processingCoroutineI6 = new ProcessingCoroutine((Preferences.Key) extra, (Long) argument, continuationArg, 6);
                 processingCoroutineI6.value = receiver;
                 return processingCoroutineI6;
             }
@@ -119,7 +126,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                  return processingCoroutineI8;
             }
              case 10:
-                 ProcessingCoroutine processingCoroutineI9 = new ProcessingCoroutine((ImageKey) extra, argumentHolder, continuationArg, 10);
+                 ProcessingCoroutine processingCoroutineI9 = new ProcessingCoroutine((Preferences.Key) extra, argumentHolder, continuationArg, 10);
                 processingCoroutineI9.value = receiver;
                 return processingCoroutineI9;
             default:
@@ -142,7 +149,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                  return unit;
             }
             case 1: {
-                 ProcessingCoroutine processingCoroutine2 = (ProcessingCoroutine) create((ParamScope) receiver, (Continuation) continuation);
+                 ProcessingCoroutine processingCoroutine2 = (ProcessingCoroutine) create((MutablePreferences) receiver, (Continuation) continuation);
                 Unit unit2 = Unit.INSTANCE;
                 processingCoroutine2.invokeSuspend(unit2);
                  return unit2;
@@ -168,7 +175,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                  return unit3;
              }
              case 6: {
-                  ProcessingCoroutine processingCoroutine4 = (ProcessingCoroutine) create((ParamScope) receiver, (Continuation) continuation);
+                  ProcessingCoroutine processingCoroutine4 = (ProcessingCoroutine) create((MutablePreferences) receiver, (Continuation) continuation);
                 Unit unit4 = Unit.INSTANCE;
                   processingCoroutine4.invokeSuspend(unit4);
                   return unit4;
@@ -183,7 +190,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                  return ((ProcessingCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
              }
              case 10: {
-                  ProcessingCoroutine processingCoroutine5 = (ProcessingCoroutine) create((ParamScope) receiver, (Continuation) continuation);
+                  ProcessingCoroutine processingCoroutine5 = (ProcessingCoroutine) create((MutablePreferences) receiver, (Continuation) continuation);
                 Unit unit5 = Unit.INSTANCE;
                   processingCoroutine5.invokeSuspend(unit5);
                   return unit5;
@@ -208,7 +215,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                     final MutableFlag liveData = (MutableFlag) argument;
                     v8 holder = (v8) extra;
                     o5 owner = holder.a;
-                    ResultUtil.Q(object);
+                    ResultKt.throwOnFailure(object);
 
                     // Unboxing throws NullPointerException if the flag holds null.
                     boolean showcase = (Boolean) liveData.getValue();
@@ -228,16 +235,16 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                 }
 
                 case 1: {
-                     ParamScope preferences = (ParamScope) value;
-                    ResultUtil.Q(object);
+                     MutablePreferences preferences = (MutablePreferences) value;
+                    ResultKt.throwOnFailure(object);
                      VersionMigration migration = (VersionMigration) extra;
-                    preferences.e(migration.showChangelogKey, migration.showChangelog);
-                     preferences.e(migration.previousVersionCodeKey, migration.previousVersionCode);
-                    ImageKey versionKey = (ImageKey) argument;
+                    preferences.set(migration.showChangelogKey, migration.showChangelog);
+                     preferences.set(migration.previousVersionCodeKey, migration.previousVersionCode);
+                    Preferences.Key versionKey = (Preferences.Key) argument;
                      // The constant is written under versionKey after both migration values are
                      // stored.
                      Integer versionCode = 324010;
-                    preferences.f(versionKey, versionCode);
+                    preferences.set(versionKey, versionCode);
                     return unit;
                 }
 
@@ -245,67 +252,67 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                 // tag and the Predicate2 argument (2, 6, 8). Keep these paired when editing.
                 case 2: {
                      CoroutineScope scope2 = (CoroutineScope) extra;
-                     ResultUtil.Q(object);
+                     ResultKt.throwOnFailure(object);
                     BackgroundRemoveWorker backgroundRemoveWorker = (BackgroundRemoveWorker) argument;
                      List results = (List) value;
-                    w95 countPair = backgroundRemoveWorker.countResults(results);
-                    int successCount = ((Number) countPair.n).intValue();
-                    int failCount = ((Number) countPair.o).intValue();
-                     ComposeUtils2.launchCoroutine(scope2, null, null, new r30(backgroundRemoveWorker, successCount, null, 0), 3);
-                    w95[] emptyPairs = new w95[0];
+                    Pair countPair = backgroundRemoveWorker.countResults(results);
+                    int successCount = ((Number) countPair.getFirst()).intValue();
+                    int failCount = ((Number) countPair.getSecond()).intValue();
+                     CoroutineLaunch.launchCoroutine(scope2, null, null, new r30(backgroundRemoveWorker, successCount, null, 0), 3);
+                    Pair[] emptyPairs = new Pair[0];
                     ImageProcessingWorker.logResult(backgroundRemoveWorker.progressReporter, "background_remove", successCount, failCount, emptyPairs);
 
-                    NotificationHandler handler = backgroundRemoveWorker.settings;
+                    Client handler = backgroundRemoveWorker.settings;
                      Predicate2 predicate2 = new Predicate2(2, 2, null);
                      ((PhotoUpscalingSettings) handler).handleEvent(predicate2);
                     // A single failure fails the whole run: 9 successes and 1 failure still return
                     // u34.
-                    return failCount == 0 ? x34.a() : new u34();
+                    return failCount == 0 ? ListenableWorker.Result.success() : new ListenableWorker.Result.Failure();
                 }
 
                 case 3: {
                     CoroutineScope scope2Y = (CoroutineScope) extra;
-                    ResultUtil.Q(object);
+                    ResultKt.throwOnFailure(object);
                     ColouriseWorker colouriseWorkerY = (ColouriseWorker) argument;
                     List resultListY = (List) value;
-                    w95 pairS2 = colouriseWorkerY.countResults(resultListY);
-                    int intValue = ((Number) pairS2.n).intValue();
-                    int failureCount = ((Number) pairS2.o).intValue();
-                    ComposeUtils2.launchCoroutine(scope2Y, null, null, new r30(colouriseWorkerY, intValue, null, 1), 3);
-                    ImageProcessingWorker.logResult(colouriseWorkerY.progressReporter, "colourise", intValue, failureCount, new w95[0]);
-                    NotificationHandler notificationHandler = colouriseWorkerY.settings;
+                    Pair pairS2 = colouriseWorkerY.countResults(resultListY);
+                    int intValue = ((Number) pairS2.getFirst()).intValue();
+                    int failureCount = ((Number) pairS2.getSecond()).intValue();
+                    CoroutineLaunch.launchCoroutine(scope2Y, null, null, new r30(colouriseWorkerY, intValue, null, 1), 3);
+                    ImageProcessingWorker.logResult(colouriseWorkerY.progressReporter, "colourise", intValue, failureCount, new Pair[0]);
+                    Client notificationHandler = colouriseWorkerY.settings;
                     Predicate2 event = new Predicate2(2, 6, null);
                     ((PhotoUpscalingSettings) notificationHandler).handleEvent(event);
-                    // Same rule: any failure returns u34, and only zero failures give x34.a().
+                    // Same rule: any failure returns u34, and only zero failures give ListenableWorker.Result.success().
                     if (failureCount != 0) {
-                        return new u34();
+                        return new ListenableWorker.Result.Failure();
                     }
-                    return x34.a();
+                    return ListenableWorker.Result.success();
                 }
 
                 case 4: {
                     CoroutineScope scope2Y2 = (CoroutineScope) extra;
-                    ResultUtil.Q(object);
+                    ResultKt.throwOnFailure(object);
                     FaceRestoreWorker faceRestoreWorkerY = (FaceRestoreWorker) argument;
                     List resultListY = (List) value;
-                    w95 pairS3 = faceRestoreWorkerY.countResults(resultListY);
-                    int successCountFaceRestore = ((Number) pairS3.n).intValue();
-                    int failureCountFaceRestore = ((Number) pairS3.o).intValue();
-                    ComposeUtils2.launchCoroutine(scope2Y2, null, null, new r30(faceRestoreWorkerY, successCountFaceRestore, null, 2), 3);
-                    ImageProcessingWorker.logResult(faceRestoreWorkerY.progressReporter, "face_restore", successCountFaceRestore, failureCountFaceRestore, new w95[0]);
+                    Pair pairS3 = faceRestoreWorkerY.countResults(resultListY);
+                    int successCountFaceRestore = ((Number) pairS3.getFirst()).intValue();
+                    int failureCountFaceRestore = ((Number) pairS3.getSecond()).intValue();
+                    CoroutineLaunch.launchCoroutine(scope2Y2, null, null, new r30(faceRestoreWorkerY, successCountFaceRestore, null, 2), 3);
+                    ImageProcessingWorker.logResult(faceRestoreWorkerY.progressReporter, "face_restore", successCountFaceRestore, failureCountFaceRestore, new Pair[0]);
 
-                    NotificationHandler notificationHandler = faceRestoreWorkerY.settings;
+                    Client notificationHandler = faceRestoreWorkerY.settings;
                     Predicate2 event = new Predicate2(2, 8, null);
                     ((PhotoUpscalingSettings) notificationHandler).handleEvent(event);
                     if (failureCountFaceRestore != 0) {
-                        return new u34();
+                        return new ListenableWorker.Result.Failure();
                     }
-                    return x34.a();
+                    return ListenableWorker.Result.success();
                 }
 
                 case 5: {
                     Object channelResult = value;
-                    ResultUtil.Q(object);
+                    ResultKt.throwOnFailure(object);
                     StateHolder restoreObserver = (StateHolder) extra;
                     // Any non-kk0 result is stored as the latest value. A kk0 result carrying a
                     // throwable rethrows it before the channel or holder is touched. One without a
@@ -327,16 +334,16 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                 }
 
                 case 6: {
-                    ResultUtil.Q(object);
-                    ParamScope workerScope = (ParamScope) value;
-                    ImageKey externalKey = (ImageKey) extra;
+                    ResultKt.throwOnFailure(object);
+                    MutablePreferences workerScope = (MutablePreferences) value;
+                    Preferences.Key externalKey = (Preferences.Key) extra;
                     Long timestamp = (Long) argument;
-                    workerScope.e(externalKey, timestamp);
+                    workerScope.set(externalKey, timestamp);
                     return unit;
                 }
 
                 case 7: {
-                    ResultUtil.Q(object);
+                    ResultKt.throwOnFailure(object);
                     final sf0 flowSource = (sf0) value;
                     flowSource.getClass();
                      t80 baseStreamReader = new t80(0, flowSource);
@@ -382,17 +389,17 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                 }
 
                 case 8: {
-                    ResultUtil.Q(object);
+                    ResultKt.throwOnFailure(object);
                     CoroutineScope coroutineScope3 = (CoroutineScope) value;
                      // Both children start UNDISPATCHED in the same scope, z31 selector 1 before
                      // 2. Only the second launch's result is returned.
-                     v41 startMode = v41.UNDISPATCHED;
-                     ComposeUtils2.launchCoroutine(coroutineScope3, null, startMode, new z31((hj5) extra, (j57) argument, null, 1), 1);
-                     return ComposeUtils2.launchCoroutine(coroutineScope3, null, startMode, new z31((hj5) extra, (j57) argument, null, 2), 1);
+                     CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
+                     CoroutineLaunch.launchCoroutine(coroutineScope3, null, startMode, new z31((hj5) extra, (j57) argument, null, 1), 1);
+                     return CoroutineLaunch.launchCoroutine(coroutineScope3, null, startMode, new z31((hj5) extra, (j57) argument, null, 2), 1);
                 }
                  case 9: {
                      CoroutineScope coroutineScope4 = (CoroutineScope) value;
-                     ResultUtil.Q(object);
+                     ResultKt.throwOnFailure(object);
                      s94 callbackListHook = (s94) extra;
                      f94 callbackBuilder = (f94) argument;
                      try {
@@ -415,15 +422,15 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                      return new mz5(pair);
                  }
                  case 10: {
-                     ParamScope coroutineScope5 = (ParamScope) value;
-                      ResultUtil.Q(object);
-                      ImageKey listenerKey = (ImageKey) extra;
+                     MutablePreferences coroutineScope5 = (MutablePreferences) value;
+                      ResultKt.throwOnFailure(object);
+                      Preferences.Key listenerKey = (Preferences.Key) extra;
                       Object listenerObj = argument;
-                     coroutineScope5.e(listenerKey, listenerObj);
+                     coroutineScope5.set(listenerKey, listenerObj);
                      return unit;
                  }
                 default: {
-                    ResultUtil.Q(object);
+                    ResultKt.throwOnFailure(object);
                     aa7 dataParser = (aa7) value;
                     String hostName = (String) extra;
                      s97 callbackHolder = (s97) argument;

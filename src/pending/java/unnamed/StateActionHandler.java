@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -18,7 +20,7 @@ public final class StateActionHandler implements FlowCollector {
    }
 
    @Override
-   public final Object d(Object value, Continuation continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       ImageEnhanceViewModel model = this.viewModel;
       Object result = Unit.INSTANCE;
       int caseIndex = this.caseIndex;
@@ -34,38 +36,38 @@ public final class StateActionHandler implements FlowCollector {
          ErrorReporter.report();
          return null;
       case 1:
-         int phase = ((ActionPhase)value).ordinal();
+         int phase = ((ShareEvent)value).ordinal();
          if(phase == 0) {
-            ModelResult channel = model.errorChannel;
+            Channel channel = model.errorChannel;
             // Modes 0 and 2 use the quick notice, 1 and 3 the standard one, and 4 and 5 the
             // extended one. Any other mode is reported and returns null.
             int mode = model.settings.mode.ordinal();
-            uv6 notice;
+            StringResource notice;
             if(mode != 0) {
                if(mode != 1) {
                   if(mode == 2) {
-                     notice = Strings3.quickModeNotice;
+                     notice = ComposeUiUtils.quickModeNotice;
                   } else if(mode != 3) {
                      if(mode != 4 && mode != 5) {
                         ErrorReporter.report();
                         return null;
                      }
 
-                     notice = Strings3.extendedModeNotice;
+                     notice = ComposeUiUtils.extendedModeNotice;
                   } else {
-                     notice = Strings3.standardModeNotice;
+                     notice = ComposeUiUtils.standardModeNotice;
                   }
                } else {
-                  notice = Strings3.standardModeNotice;
+                  notice = ComposeUiUtils.standardModeNotice;
                }
             } else {
-               notice = Strings3.quickModeNotice;
+               notice = ComposeUiUtils.quickModeNotice;
             }
 
             UiMessage message = UiMessages.of(MessageStyle.DEFAULT, notice);
-            Object sent = channel.sendSuspend(continuation, new MessageEvent(message, 0));
+            Object sent = channel.send(new MessageEvent(message, 0), continuation);
             // The suspension marker is passed up unchanged so the caller resumes later.
-            if(sent == t41.COROUTINE_SUSPENDED) {
+            if(sent == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                return sent;
             }
 
@@ -88,7 +90,7 @@ public final class StateActionHandler implements FlowCollector {
 
          // Only a completed status sends TaskDoneEvent. A null TaskInfo leaves status null.
          if(fd3.q(status, TaskCompleted.INSTANCE)) {
-            model.errorChannel.trySend(TaskDoneEvent.INSTANCE);
+            model.errorChannel.offer(TaskDoneEvent.INSTANCE);
          }
 
          return result;

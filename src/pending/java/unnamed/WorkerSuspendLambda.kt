@@ -1,6 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
 
 import android.graphics.Bitmap
 import com.fenrizo.realesrgan.BackgroundRemoveImpl
@@ -12,6 +20,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 
 /** Suspend lambda shared by several call sites; [caseIndex] selects which body runs. */
+@OptIn(ExperimentalUuidApi::class)
 class WorkerSuspendLambda private constructor(
     @JvmField val caseIndex: Int,
     @JvmField var firstArg: Any?,
@@ -20,7 +29,7 @@ class WorkerSuspendLambda private constructor(
     @JvmField val fourthArg: Any?,
     @JvmField val fifthArg: Any?,
     completion: Continuation<Any?>?
-) : SuspendLambdaBase(2, completion), BinaryFunction<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point. 0 means not started. Each body sets it just before a suspending call, so the
@@ -73,12 +82,12 @@ class WorkerSuspendLambda private constructor(
      * Each case copies its captured values back into the same slots they came from. Every copy
      * starts at label 0, so resuming an earlier run never shares state with a new one.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (caseIndex) {
             0 -> {
                 val lambda = WorkerSuspendLambda(
                     secondArg as ItemChannel?, thirdArg as ValueHolder?, fourthArg as ObservableState?,
-                    fifthArg as ObservableState?, completion, 0
+                    fifthArg as ObservableState?, completion as Continuation<Any?>?, 0
                 )
                 // The incoming value becomes the receiver: in scope for cases 0, 2, 4, 7, 8 and
                 // 10, in thirdArg for 5 and 6, and in firstArg for 9. Cases 1 and 3 ignore it.
@@ -86,49 +95,49 @@ class WorkerSuspendLambda private constructor(
                 return lambda
             }
             1 -> return WorkerSuspendLambda(
-                secondArg as BackgroundRemoveWorker?, thirdArg as ProgressState?, fourthArg as PendingImage?,
-                fifthArg as BackgroundRemover?, completion, 1
+                secondArg as BackgroundRemoveWorker?, thirdArg as Uuid?, fourthArg as PendingImage?,
+                fifthArg as BackgroundRemoveImpl?, completion as Continuation<Any?>?, 1
             )
             2 -> {
                 val lambda = WorkerSuspendLambda(
                     firstArg as ContextOwner?, secondArg as StateSlot?, thirdArg as SessionHandle?,
-                    fourthArg as ConfigureBlock?, fifthArg as StateSlot?, completion, 2
+                    fourthArg as ConfigureBlock?, fifthArg as StateSlot?, completion as Continuation<Any?>?, 2
                 )
                 lambda.scope = value
                 return lambda
             }
             3 -> return WorkerSuspendLambda(
-                secondArg as ColouriseWorker?, thirdArg as ProgressState?, fourthArg as PendingImage?,
-                fifthArg as Colouriser?, completion, 3
+                secondArg as ColouriseWorker?, thirdArg as Uuid?, fourthArg as PendingImage?,
+                fifthArg as ColouriseImpl?, completion as Continuation<Any?>?, 3
             )
             4 -> {
                 val lambda = WorkerSuspendLambda(
-                    thirdArg as DelegateWorker?, fourthArg as WorkControl?, fifthArg as WorkParams?, completion, 4
+                    thirdArg as DelegateWorker?, fourthArg as WorkControl?, fifthArg as WorkParams?, completion as Continuation<Any?>?, 4
                 )
                 lambda.scope = value
                 return lambda
             }
             5 -> {
-                val lambda = WorkerSuspendLambda(fourthArg as List<*>?, fifthArg as ArrayList<*>?, completion, 5)
+                val lambda = WorkerSuspendLambda(fourthArg as List<*>?, fifthArg as ArrayList<*>?, completion as Continuation<Any?>?, 5)
                 lambda.thirdArg = value
                 return lambda
             }
             6 -> {
-                val lambda = WorkerSuspendLambda(fourthArg as MutationGuard?, fifthArg as UnaryFunction?, completion, 6)
+                val lambda = WorkerSuspendLambda(fourthArg as MutationGuard?, fifthArg as UnaryFunction?, completion as Continuation<Any?>?, 6)
                 lambda.thirdArg = value
                 return lambda
             }
             7 -> {
                 val lambda = WorkerSuspendLambda(
                     secondArg as ValueRef?, thirdArg as NetworkFetcher?, fourthArg as ValueRef?,
-                    fifthArg as FetchOptions?, completion, 7
+                    fifthArg as FetchOptions?, completion as Continuation<Any?>?, 7
                 )
                 lambda.scope = value
                 return lambda
             }
             8 -> {
                 val lambda = WorkerSuspendLambda(
-                    thirdArg as Expression?, fourthArg as Expression?, fifthArg as UnaryFunction?, completion, 8
+                    thirdArg as Expression?, fourthArg as Expression?, fifthArg as UnaryFunction?, completion as Continuation<Any?>?, 8
                 )
                 lambda.scope = value
                 return lambda
@@ -136,7 +145,7 @@ class WorkerSuspendLambda private constructor(
             9 -> {
                 val lambda = WorkerSuspendLambda(
                     secondArg as Expression?, thirdArg as String?, fourthArg as Expression?,
-                    fifthArg as Expression?, completion, 9
+                    fifthArg as Expression?, completion as Continuation<Any?>?, 9
                 )
                 lambda.firstArg = value
                 return lambda
@@ -144,7 +153,7 @@ class WorkerSuspendLambda private constructor(
             else -> {
                 val lambda = WorkerSuspendLambda(
                     firstArg as GestureScope?, secondArg as UnaryFunction?, thirdArg as UnaryFunction?,
-                    fourthArg as TernaryFunction?, fifthArg as UnaryFunction?, completion, 10
+                    fourthArg as TernaryFunction?, fifthArg as UnaryFunction?, completion as Continuation<Any?>?, 10
                 )
                 lambda.scope = value
                 return lambda
@@ -157,12 +166,12 @@ class WorkerSuspendLambda private constructor(
      * receiver itself is never run, so it can be invoked again.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<Any?>?) as WorkerSuspendLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as WorkerSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = Unit
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val channel = secondArg as ItemChannel
@@ -171,7 +180,7 @@ class WorkerSuspendLambda private constructor(
                 var hasNext: Any?
                 when (label) {
                     0 -> {
-                        Stores.check(result)
+                        CoroutineResults.check(result)
                         workScope = scope as TaskScope
                         iterator = channel.iterator()
                         scope = workScope
@@ -183,11 +192,11 @@ class WorkerSuspendLambda private constructor(
                     1 -> {
                         iterator = firstArg as ItemIterator
                         workScope = scope as TaskScope
-                        Stores.check(result)
+                        CoroutineResults.check(result)
                         hasNext = result
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -224,22 +233,22 @@ class WorkerSuspendLambda private constructor(
                     0, 1 -> {
                         val processed: Any?
                         if (label == 0) {
-                            Stores.check(result)
-                            val reporter = worker.progressReporter
-                            val progress = thirdArg as ProgressState
-                            (reporter as ModelFlowHolder).markDownloaded(progress, null)
-                            val source = image.inputSource
+                            CoroutineResults.check(result)
+                            val reporter = worker.modelStore
+                            val progress = thirdArg as Uuid
+                            (reporter as ProgressTracker).update(progress, null)
+                            val source = image.path
                             label = 1
-                            processed = ImageProcessingWorker.processBatch(worker, source, 0.0, this, 6)
+                            processed = (suspend { worker.decodeImage(source) }).startCoroutineUninterceptedOrReturn(this)
                             if (processed === suspended) return suspended
                         } else {
-                            Stores.check(result)
+                            CoroutineResults.check(result)
                             processed = result
                         }
-                        val pair = processed as ResultPair
+                        val pair = processed as Pair<*, *>
                         bitmap = pair.first as Bitmap
                         metadata = pair.second as Map<*, *>?
-                        val remover = fifthArg as BackgroundRemover
+                        val remover = fifthArg as BackgroundRemoveImpl
                         // The bitmap and metadata are saved so that label 2 can restore them.
                         firstArg = bitmap
                         scope = metadata
@@ -250,14 +259,14 @@ class WorkerSuspendLambda private constructor(
                     2 -> {
                         metadata = scope as Map<*, *>?
                         bitmap = firstArg as Bitmap
-                        Stores.check(result)
+                        CoroutineResults.check(result)
                     }
                     3 -> {
-                        Stores.check(result)
+                        CoroutineResults.check(result)
                         return result
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -265,15 +274,15 @@ class WorkerSuspendLambda private constructor(
                 // premultiplied.
                 bitmap.setHasAlpha(true)
                 bitmap.setPremultiplied(false)
-                val fileName = image.outputName
+                val fileName = image.fileName
                 // The suffix is added only when the cutout option is set; otherwise it is null.
-                val suffix = if (worker.outputSpec().options().cutout) "_cutout" else null
+                val suffix = if (worker.preferences().snapshot().appendEnhancedSuffix) "_cutout" else null
                 // Saved references are cleared before the final save. Label 3 returns the save's
                 // result as the result of this body.
                 firstArg = null
                 scope = null
                 label = 3
-                return worker.saveImageFile(fileName, bitmap, suffix, metadata, this)
+                return (suspend { worker.saveImage(fileName, bitmap, suffix, metadata) }).startCoroutineUninterceptedOrReturn(this)
             }
             2 -> {
                 val session = thirdArg as SessionHandle
@@ -281,26 +290,26 @@ class WorkerSuspendLambda private constructor(
                 // Labels 1 and 2 fall through into the try block, so a failure delivered on resume
                 // is also caught and emitted.
                 when (label) {
-                    0 -> Stores.check(result)
+                    0 -> CoroutineResults.check(result)
                     1, 2 -> Unit
                     // Label 3 follows the failure emission. Nothing else remains to do.
                     3 -> {
-                        Stores.check(result)
+                        CoroutineResults.check(result)
                         return unit
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 try {
                     if (label == 2) {
-                        Stores.check(result)
+                        CoroutineResults.check(result)
                         return unit
                     }
                     val created: Any?
                     if (label == 1) {
-                        Stores.check(result)
+                        CoroutineResults.check(result)
                         created = result
                     } else {
                         val context = (firstArg as ContextOwner).context
@@ -340,22 +349,22 @@ class WorkerSuspendLambda private constructor(
                     0, 1 -> {
                         val processed: Any?
                         if (label == 0) {
-                            Stores.check(result)
-                            val reporter = worker.progressReporter
-                            val progress = thirdArg as ProgressState
-                            (reporter as ModelFlowHolder).markDownloaded(progress, null)
-                            val source = image.inputSource
+                            CoroutineResults.check(result)
+                            val reporter = worker.modelStore
+                            val progress = thirdArg as Uuid
+                            (reporter as ProgressTracker).update(progress, null)
+                            val source = image.path
                             label = 1
-                            processed = ImageProcessingWorker.processBatch(worker, source, 0.0, this, 2)
+                            processed = (suspend { worker.decodeImage(source) }).startCoroutineUninterceptedOrReturn(this)
                             if (processed === suspended) return suspended
                         } else {
-                            Stores.check(result)
+                            CoroutineResults.check(result)
                             processed = result
                         }
-                        val pair = processed as ResultPair
+                        val pair = processed as Pair<*, *>
                         bitmap = pair.first as Bitmap
                         metadata = pair.second as Map<*, *>?
-                        val colouriser = fifthArg as Colouriser
+                        val colouriser = fifthArg as ColouriseImpl
                         // The bitmap and metadata are saved so that label 2 can restore them.
                         firstArg = bitmap
                         scope = metadata
@@ -366,24 +375,24 @@ class WorkerSuspendLambda private constructor(
                     2 -> {
                         metadata = scope as Map<*, *>?
                         bitmap = firstArg as Bitmap
-                        Stores.check(result)
+                        CoroutineResults.check(result)
                     }
                     3 -> {
-                        Stores.check(result)
+                        CoroutineResults.check(result)
                         return result
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                val fileName = image.outputName
+                val fileName = image.fileName
                 // The suffix again depends on the cutout option; otherwise it is null.
-                val suffix = if (worker.outputSpec().options().cutout) "_colourised" else null
+                val suffix = if (worker.preferences().snapshot().appendEnhancedSuffix) "_colourised" else null
                 firstArg = null
                 scope = null
                 label = 3
-                return worker.saveImageFile(fileName, bitmap, suffix, metadata, this)
+                return (suspend { worker.saveImage(fileName, bitmap, suffix, metadata) }).startCoroutineUninterceptedOrReturn(this)
             }
             4 -> {
                 val worker = thirdArg as DelegateWorker
@@ -392,7 +401,7 @@ class WorkerSuspendLambda private constructor(
                 val job: LaunchedJob
                 when (label) {
                     0 -> {
-                        Stores.check(result)
+                        CoroutineResults.check(result)
                         val workScope = scope as TaskScope
                         // -256 means no stop reason has been recorded.
                         stopReason = AtomicInteger(-256)
@@ -410,7 +419,7 @@ class WorkerSuspendLambda private constructor(
                         stopReason = scope as AtomicInteger
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -429,7 +438,7 @@ class WorkerSuspendLambda private constructor(
                         awaited = FutureAwait.await(future, this)
                         if (awaited === suspended) return suspended
                     } else {
-                        Stores.check(result)
+                        CoroutineResults.check(result)
                         awaited = result
                     }
                     awaited as WorkOutcome
@@ -474,7 +483,7 @@ class WorkerSuspendLambda private constructor(
                 var shouldRun: Any? = null
                 when (label) {
                     0 -> {
-                        Stores.check(result)
+                        CoroutineResults.check(result)
                         data = thirdArg
                         val migrations = fourthArg as List<*>
                         cleanups = fifthArg as ArrayList<Any?>
@@ -485,17 +494,17 @@ class WorkerSuspendLambda private constructor(
                         migration = secondArg as StoreMigration
                         iterator = firstArg as Iterator<*>
                         cleanups = thirdArg as MutableList<Any?>
-                        Stores.check(result)
+                        CoroutineResults.check(result)
                         shouldRun = result
                     }
                     2 -> {
                         iterator = firstArg as Iterator<*>
                         cleanups = thirdArg as MutableList<Any?>
-                        Stores.check(result)
+                        CoroutineResults.check(result)
                         data = result
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -544,7 +553,7 @@ class WorkerSuspendLambda private constructor(
                     0, 1 -> {
                         val block: UnaryFunction
                         if (label == 0) {
-                            Stores.check(result)
+                            CoroutineResults.check(result)
                             // The mutator wraps the receiver scope's job, so a later mutation can
                             // cancel this one.
                             val element = (thirdArg as TaskScope).context().getElement(ContextKeys.jobKey)
@@ -587,7 +596,7 @@ class WorkerSuspendLambda private constructor(
                             block = scope as UnaryFunction
                             lock = firstArg as AsyncLock
                             mutator = thirdArg as ActiveMutator
-                            Stores.check(result)
+                            CoroutineResults.check(result)
                         }
                         // Saving the mutator, lock and guard before the block runs lets label 2
                         // release them after a resume.
@@ -615,7 +624,7 @@ class WorkerSuspendLambda private constructor(
                         lock = firstArg as AsyncLock
                         mutator = thirdArg as ActiveMutator
                         outcome = try {
-                            Stores.check(result)
+                            CoroutineResults.check(result)
                             result
                         } catch (e: Throwable) {
                             try {
@@ -629,7 +638,7 @@ class WorkerSuspendLambda private constructor(
                         }
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -658,7 +667,7 @@ class WorkerSuspendLambda private constructor(
                         val target: ValueRef
                         val fetched: Any?
                         if (label == 0) {
-                            Stores.check(result)
+                            CoroutineResults.check(result)
                             val snapshot = snapshotRef.value as CacheSnapshot?
                             val cachedResponse = responseRef.value as NetworkResponse?
                             scope = response
@@ -671,7 +680,7 @@ class WorkerSuspendLambda private constructor(
                             // After a resume, the reference to write is restored from firstArg,
                             // because the locals are gone.
                             target = firstArg as ValueRef
-                            Stores.check(result)
+                            CoroutineResults.check(result)
                             fetched = result
                         }
                         // The fetch result is stored in the snapshot reference before the response
@@ -698,7 +707,7 @@ class WorkerSuspendLambda private constructor(
                         val body = response.body
                         // A response without a body is raised as an illegal state.
                         if (body == null) {
-                            Errors.illegalState("body == null")
+                            CoroutineErrors.illegalState("body == null")
                             return null
                         }
                         scope = response
@@ -708,11 +717,11 @@ class WorkerSuspendLambda private constructor(
                         if (read === suspended) return suspended
                     }
                     2 -> {
-                        Stores.check(result)
+                        CoroutineResults.check(result)
                         read = result
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -736,19 +745,19 @@ class WorkerSuspendLambda private constructor(
                         val rightResult: Any?
                         if (label == 2) {
                             left = firstArg as ScriptValue?
-                            Stores.check(result)
+                            CoroutineResults.check(result)
                             rightResult = result
                         } else {
                             val leftResult: Any?
                             if (label == 0) {
-                                Stores.check(result)
+                                CoroutineResults.check(result)
                                 val leftExpression = thirdArg as Expression
                                 scope = evalScope
                                 label = 1
                                 leftResult = leftExpression.evaluate(evalScope, this)
                                 if (leftResult === suspended) return suspended
                             } else {
-                                Stores.check(result)
+                                CoroutineResults.check(result)
                                 leftResult = result
                             }
                             left = leftResult as ScriptValue?
@@ -781,11 +790,11 @@ class WorkerSuspendLambda private constructor(
                     }
                     3 -> {
                         comparison = secondArg as UnaryFunction
-                        Stores.check(result)
+                        CoroutineResults.check(result)
                         compared = result
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -808,7 +817,7 @@ class WorkerSuspendLambda private constructor(
                 var value: ScriptValue? = null
                 when (label) {
                     0, 1 -> {
-                        if (label == 0) Stores.check(result)
+                        if (label == 0) CoroutineResults.check(result)
                         try {
                             val evaluated: Any?
                             if (label == 0) {
@@ -818,7 +827,7 @@ class WorkerSuspendLambda private constructor(
                                 evaluated = tryBlock.evaluate(evalScope, this)
                                 if (evaluated === suspended) return suspended
                             } else {
-                                Stores.check(result)
+                                CoroutineResults.check(result)
                                 evaluated = result
                             }
                             value = evaluated as ScriptValue?
@@ -838,7 +847,7 @@ class WorkerSuspendLambda private constructor(
                     }
                     2, 9 -> {
                         value = scope as ScriptValue?
-                        Stores.check(result)
+                        CoroutineResults.check(result)
                         return value
                     }
                     // Labels 3 to 8 fall through with caught null, so the catch clause restarts at
@@ -846,11 +855,11 @@ class WorkerSuspendLambda private constructor(
                     3, 4, 5, 6, 7, 8 -> Unit
                     10 -> {
                         val failure = scope as Throwable
-                        Stores.check(result)
+                        CoroutineResults.check(result)
                         throw failure
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -871,7 +880,7 @@ class WorkerSuspendLambda private constructor(
                             // error in scope. Step 6 replaces the error with the newly constructed
                             // one.
                             if (step == 3 || step == 5) error = scope as Throwable
-                            Stores.check(result)
+                            CoroutineResults.check(result)
                             outcome = result
                         }
                         steps@ while (true) {
@@ -1014,7 +1023,7 @@ class WorkerSuspendLambda private constructor(
                 var outcome: Any? = unit
                 when (label) {
                     0 -> {
-                        Stores.check(result)
+                        CoroutineResults.check(result)
                         val workScope = scope as TaskScope
                         val tracker = GestureTracker(gestureScope)
                         val first = secondArg as UnaryFunction
@@ -1031,9 +1040,9 @@ class WorkerSuspendLambda private constructor(
                             outcome = suspended
                         }
                     }
-                    1 -> Stores.check(result)
+                    1 -> CoroutineResults.check(result)
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }

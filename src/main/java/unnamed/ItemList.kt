@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.math.abs
 
-class ItemList(val items: ArrayList<ErrorResult?>) : SuspendNode(), ValueSource, MutableList<ErrorResult?> by items, Indexable2 {
+class ItemList(val items: ArrayList<ErrorResult?>) : SuspendNode(), ValueWrapper, MutableList<ErrorResult?> by items, Indexable2 {
 
     override val value: Any
         get() = items

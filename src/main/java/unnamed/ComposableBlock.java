@@ -225,7 +225,7 @@ public final class ComposableBlock implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         ImageVector icon = fb3.j0();
                         ti4 iconModifier = fb3.x0();
-                        StringResource label = jc1.n;
+                        StringResource label = ComposeUiUtils.close;
                         // The label string is resolved twice, once for the icon's second argument
                         // and once for the text. Cases 7, 8, 9, 19 and 24 use the same pattern
                         // with a different label.
@@ -245,7 +245,7 @@ public final class ComposableBlock implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         ImageVector icon = fb3.j0();
                         ti4 iconModifier = fb3.x0();
-                        StringResource label = jc1.o;
+                        StringResource label = ComposeUiUtils.cancel;
                         wx2.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
                         kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
@@ -288,7 +288,7 @@ public final class ComposableBlock implements Function3 {
                             hx3.a = icon;
                         }
                         ti4 iconModifier = fb3.x0();
-                        StringResource label = jc1.m;
+                        StringResource label = ComposeUiUtils.retry;
                         wx2.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
                         kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
@@ -305,7 +305,7 @@ public final class ComposableBlock implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         ImageVector icon = f18.A();
                         ti4 iconModifier = fb3.x0();
-                        StringResource label = jc1.s;
+                        StringResource label = ComposeUiUtils.delete;
                         wx2.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
                         kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
@@ -457,9 +457,9 @@ public final class ComposableBlock implements Function3 {
                         // Two nested groups; each a0 here is closed by one of the two q(false)
                         // calls. The inner one is closed before the strings are joined.
                         composer.startReplaceGroup(2081636615);
-                        String heading = ComposeExtensions.getValue(jc1.C0, composer);
+                        String heading = ComposeExtensions.getValue(ComposeUiUtils.selectModelInfoMarkdown, composer);
                         composer.startReplaceGroup(40801661);
-                        String body = ComposeExtensions.getValue(jc1.D0, composer);
+                        String body = ComposeExtensions.getValue(ComposeUiUtils.selectModelInfoCustomModelsMarkdown, composer);
                         composer.endGroup(false);
                         // Heading and body are shown as one message separated by a newline, so
                         // br4.b receives a single string.
@@ -481,7 +481,7 @@ public final class ComposableBlock implements Function3 {
                         // Cases 17, 18, 20 and 21 pass null as the icon's second argument with
                         // flag 48. Cases 6 to 9, 19 and 24 pass the label string with flag 0.
                         wx2.a(z04.r(), null, fb3.u0(), 0L, composer, 48, 8);
-                        kf8.h(ComposeExtensions.getValue(jc1.p4, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
+                        kf8.h(ComposeExtensions.getValue(ComposeUiUtils.windows, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -495,7 +495,7 @@ public final class ComposableBlock implements Function3 {
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         wx2.a(se8.t(), null, fb3.u0(), 0L, composer, 48, 8);
-                        kf8.h(ComposeExtensions.getValue(jc1.q4, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
+                        kf8.h(ComposeExtensions.getValue(ComposeUiUtils.macos, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -508,7 +508,7 @@ public final class ComposableBlock implements Function3 {
                     int changed = (Integer) third;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ImageVector icon = jc1.u4;
+                        ImageVector icon = ComposeUiUtils.downloadIconCache;
                         // Build the download icon once and cache it
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -532,10 +532,10 @@ public final class ComposableBlock implements Function3 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
                             icon = builder.build();
-                            jc1.u4 = icon;
+                            ComposeUiUtils.downloadIconCache = icon;
                         }
                         ti4 iconModifier = fb3.x0();
-                        StringResource label = jc1.g0;
+                        StringResource label = ComposeUiUtils.downloadAction;
                         wx2.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
                         kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
@@ -631,9 +631,9 @@ public final class ComposableBlock implements Function3 {
                             nz0.p = icon;
                         }
                         // The icon gets null as its second argument, while the text beside it is
-                        // resolved from jc1.A2.
+                        // resolved from ComposeUiUtils.watchAddAction.
                         wx2.a(icon, null, fb3.x0(), 0L, composer, 48, 8);
-                        kf8.h(ComposeExtensions.getValue(jc1.A2, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
+                        kf8.h(ComposeExtensions.getValue(ComposeUiUtils.watchAddAction, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -647,7 +647,7 @@ public final class ComposableBlock implements Function3 {
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         wx2.a(x68.y(), null, fb3.x0(), 0L, composer, 48, 8);
-                        kf8.h(ComposeExtensions.getValue(jc1.L, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
+                        kf8.h(ComposeExtensions.getValue(ComposeUiUtils.addImagesLabel, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -660,7 +660,7 @@ public final class ComposableBlock implements Function3 {
                     int changed = (Integer) third;
                     boxScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        br4.b(ComposeExtensions.getValue(jc1.l4, composer), null, composer, 0, 2);
+                        br4.b(ComposeExtensions.getValue(ComposeUiUtils.grantImageLocationPermissionDialogMarkdown, composer), null, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -744,7 +744,7 @@ public final class ComposableBlock implements Function3 {
                             wy3.a = icon;
                         }
                         ti4 iconModifier = fb3.x0();
-                        StringResource label = jc1.Y;
+                        StringResource label = ComposeUiUtils.optionsLabel;
                         wx2.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
                         kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
@@ -759,7 +759,7 @@ public final class ComposableBlock implements Function3 {
                     int changed = (Integer) third;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        m77.b(ComposeExtensions.getValue(jc1.e0, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        m77.b(ComposeExtensions.getValue(ComposeUiUtils.clearAllCompletedImagesLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -773,7 +773,7 @@ public final class ComposableBlock implements Function3 {
                     int changed = (Integer) third;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        m77.b(ComposeExtensions.getValue(jc1.f0, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        m77.b(ComposeExtensions.getValue(ComposeUiUtils.clearAllQueuedImagesLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();

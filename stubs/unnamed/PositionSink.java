@@ -1,0 +1,6 @@
+// Stand-in for what a pointer tracker hands positions to (p74.o): a(position, alignment).
+package unnamed;
+
+public interface PositionSink {
+    void a(long position, Object alignment);
+}
