@@ -403,7 +403,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
         int dirty = changed | (composer.changed(cleanup) ? 4 : 2) | (composer.changedInstance(model) ? 32 : 16) | (composer.changedInstance(actionHandler) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ScrollBehavior behavior = ScreenParts.rememberScrollBehavior(composer);
-            State labelState = CommonUi.collectAsState(model.state, composer);
+            State labelState = CommonUi.collectAsState(model.getState(), composer);
             int cleanupBits = dirty & 14;
             int modelBits = dirty & 112;
             // onBack is rebuilt only when cleanup or model changes; actionHandler is not a key

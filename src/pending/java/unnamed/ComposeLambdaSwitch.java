@@ -156,7 +156,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         }
                         Updaters.set(setPolicy, composer, columnPolicy);
                         Updaters.set(setLocals, composer, columnLocals);
-                        NodeHelpers.setHashAndAttach(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
+                        bw0.N(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
                         Updaters.set(setModifier, composer, columnMaterialized);
                         ti4 rowModifier = SizeModifiers.FILL_MAX_WIDTH;
                         qe4 rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT,
@@ -173,7 +173,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         }
                         Updaters.set(setPolicy, composer, rowPolicy);
                         Updaters.set(setLocals, composer, rowLocals);
-                        NodeHelpers.setHashAndAttach(rowKeyHash, composer, setKeyHash, composer, reuseCheck);
+                        bw0.N(rowKeyHash, composer, setKeyHash, composer, reuseCheck);
                         Updaters.set(setModifier, composer, rowMaterialized);
                         ActionButtons.secondary(null, composer, 0, 1);
                         ActionButtons.primary(null, composer, 0, 1);

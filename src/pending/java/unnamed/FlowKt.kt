@@ -376,10 +376,10 @@ fun stripEnds(list: List<Any?>): List<Any?> {
  * passes and 101 fails.
  */
 fun isInRange(i: Int, i1: Int, l: Long): Boolean {
-    val k = PackedConstraints.minWidth(l)
-    if (i <= PackedConstraints.maxWidth(l) && k <= i) {
-        val j = PackedConstraints.minHeight(l)
-        if (i1 <= PackedConstraints.maxHeight(l) && j <= i1) {
+    val k = n01.k(l)
+    if (i <= n01.i(l) && k <= i) {
+        val j = n01.j(l)
+        if (i1 <= n01.h(l) && j <= i1) {
             return true
         }
     }
@@ -556,7 +556,7 @@ fun updateCancelState(sn: AppNavigator, yl: ImageEnhanceViewModel) {
         }
     }
     sn.dismiss()
-    val p = yl.entries as ImageEntryHolder
+    val p = yl.state as ModelFlowHolder
     val a = p.scope
     val dispatcher = DispatcherHolder.dispatcher
     SharedUtils.launch(a, ContextElements.background, null, DownloadTask(p, null, 1), 2)
@@ -2290,14 +2290,14 @@ fun compressBitmap(
     stream: OutputStream
 ): Boolean {
     val integer = 100
-    val w: CompressSpec
+    val w: Pair<Any?, Any?>
     val ordinal = x.ordinal
     if (ordinal == 0) {
-        w = CompressSpec(Bitmap.CompressFormat.JPEG, integer)
+        w = Pair(Bitmap.CompressFormat.JPEG, integer)
     } else if (ordinal == 1) {
-        w = CompressSpec(Bitmap.CompressFormat.JPEG, 95)
+        w = Pair(Bitmap.CompressFormat.JPEG, 95)
     } else if (ordinal == 2) {
-        w = CompressSpec(Bitmap.CompressFormat.PNG, integer)
+        w = Pair(Bitmap.CompressFormat.PNG, integer)
     } else {
         if (ordinal != 3) {
             ErrorReporter.noWhenBranch()
@@ -2310,8 +2310,8 @@ fun compressBitmap(
         } else {
             Bitmap.CompressFormat.WEBP
         }
-        w = CompressSpec(format, integer)
+        w = Pair(format, integer)
     }
     // The result is compress's own success flag. stream is neither flushed nor closed here.
-    return bitmap.compress(w.format as Bitmap.CompressFormat, (w.quality as Number).toInt(), stream)
+    return bitmap.compress(w.first as Bitmap.CompressFormat, (w.second as Number).toInt(), stream)
 }

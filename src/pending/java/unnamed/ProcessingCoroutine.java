@@ -29,7 +29,7 @@ import java.util.List;
  * else by the default branch, which create rebuilds with 11. value, extra and argument change type
  * per case, so the casts in create and invokeSuspend for one case must agree.
  */
-public final class ProcessingCoroutine extends SuspendLambda implements Function2 {
+public final class ProcessingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int $caseIndex;
     public Object value;

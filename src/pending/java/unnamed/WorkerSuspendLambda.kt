@@ -6,7 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 
@@ -17,6 +19,17 @@ import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker
 import com.fenrizo.superimage.shared.work.ColouriseWorker
 import com.fenrizo.superimage.shared.work.ImageProcessingWorker
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import androidx.concurrent.futures.await
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.Mutex
+import androidx.work.ListenableWorker
+import androidx.work.Logger
+import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.atomic.AtomicInteger
 
 /** Suspend lambda shared by several call sites; [caseIndex] selects which body runs. */
@@ -72,7 +85,7 @@ class WorkerSuspendLambda private constructor(
         first: Any?,
         second: Any?,
         third: Any?,
-        function: BaseFunction?,
+        function: Function<*>?,
         fourth: Any?,
         completion: Continuation<Any?>?,
         caseIndex: Int
@@ -86,7 +99,7 @@ class WorkerSuspendLambda private constructor(
         when (caseIndex) {
             0 -> {
                 val lambda = WorkerSuspendLambda(
-                    secondArg as ItemChannel?, thirdArg as ValueHolder?, fourthArg as ObservableState?,
+                    secondArg as ReceiveChannel<Any?>?, thirdArg as ValueHolder?, fourthArg as ObservableState?,
                     fifthArg as ObservableState?, completion as Continuation<Any?>?, 0
                 )
                 // The incoming value becomes the receiver: in scope for cases 0, 2, 4, 7, 8 and
@@ -112,7 +125,7 @@ class WorkerSuspendLambda private constructor(
             )
             4 -> {
                 val lambda = WorkerSuspendLambda(
-                    thirdArg as DelegateWorker?, fourthArg as WorkControl?, fifthArg as WorkParams?, completion as Continuation<Any?>?, 4
+                    thirdArg as ListenableWorker?, fourthArg as WorkControl?, fifthArg as WorkParams?, completion as Continuation<Any?>?, 4
                 )
                 lambda.scope = value
                 return lambda
@@ -123,7 +136,7 @@ class WorkerSuspendLambda private constructor(
                 return lambda
             }
             6 -> {
-                val lambda = WorkerSuspendLambda(fourthArg as MutationGuard?, fifthArg as UnaryFunction?, completion as Continuation<Any?>?, 6)
+                val lambda = WorkerSuspendLambda(fourthArg as MutationGuard?, fifthArg as Function1<Any?, Any?>?, completion as Continuation<Any?>?, 6)
                 lambda.thirdArg = value
                 return lambda
             }
@@ -137,7 +150,7 @@ class WorkerSuspendLambda private constructor(
             }
             8 -> {
                 val lambda = WorkerSuspendLambda(
-                    thirdArg as Expression?, fourthArg as Expression?, fifthArg as UnaryFunction?, completion as Continuation<Any?>?, 8
+                    thirdArg as Expression?, fourthArg as Expression?, fifthArg as Function1<Any?, Any?>?, completion as Continuation<Any?>?, 8
                 )
                 lambda.scope = value
                 return lambda
@@ -152,8 +165,8 @@ class WorkerSuspendLambda private constructor(
             }
             else -> {
                 val lambda = WorkerSuspendLambda(
-                    firstArg as GestureScope?, secondArg as UnaryFunction?, thirdArg as UnaryFunction?,
-                    fourthArg as TernaryFunction?, fifthArg as UnaryFunction?, completion as Continuation<Any?>?, 10
+                    firstArg as GestureScope?, secondArg as Function1<Any?, Any?>?, thirdArg as Function1<Any?, Any?>?,
+                    fourthArg as Function3<Any?, Any?, Any?, Any?>?, fifthArg as Function1<Any?, Any?>?, completion as Continuation<Any?>?, 10
                 )
                 lambda.scope = value
                 return lambda
@@ -166,32 +179,34 @@ class WorkerSuspendLambda private constructor(
      * receiver itself is never run, so it can be invoked again.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as WorkerSuspendLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as WorkerSuspendLambda).invokeSuspend(Result(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultValue: Result<Any?>): Any? {
+        // The resumed value as the state machine reads it: a value, or a failure that the check throws.
+        val result: Any? = resultValue.value
         val unit: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val channel = secondArg as ItemChannel
-                val workScope: TaskScope
-                val iterator: ItemIterator
+                val channel = secondArg as ReceiveChannel<Any?>
+                val workScope: CoroutineScope
+                val iterator: ChannelIterator<Any?>
                 var hasNext: Any?
                 when (label) {
                     0 -> {
                         CoroutineResults.check(result)
-                        workScope = scope as TaskScope
+                        workScope = scope as CoroutineScope
                         iterator = channel.iterator()
                         scope = workScope
                         firstArg = iterator
                         label = 1
-                        hasNext = iterator.hasNextSuspending(this)
+                        hasNext = (suspend { iterator.hasNext() }).startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === suspended) return suspended
                     }
                     1 -> {
-                        iterator = firstArg as ItemIterator
-                        workScope = scope as TaskScope
+                        iterator = firstArg as ChannelIterator<Any?>
+                        workScope = scope as CoroutineScope
                         CoroutineResults.check(result)
                         hasNext = result
                     }
@@ -204,23 +219,23 @@ class WorkerSuspendLambda private constructor(
                 // returns Unit when the iterator reports no more items.
                 do {
                     if (!(hasNext as Boolean)) return unit
-                    val item = iterator.nextItem()
+                    val item = iterator.next()
                     // A value received without waiting takes the place of the iterated one.
-                    val latest = ChannelResults.valueOrNull(channel.tryReceive())
+                    val latest = channel.tryReceive().getOrNull()
                     val value = latest ?: item
                     val holder = thirdArg as ValueHolder
                     val firstState = fourthArg as ObservableState
                     val secondState = fifthArg as ObservableState
-                    CoroutineBuilders.launchJob(
-                        workScope, null, null,
-                        NestedSuspendLambda(value, holder, firstState, secondState, null, 1), 3
+                    workScope.launch(
+                        block =
+                        NestedSuspendLambda(value, holder, firstState, secondState, null, 1) as suspend CoroutineScope.() -> Unit
                     )
                     // The scope and iterator are saved before each hasNext call, so that label 1
                     // can continue the loop.
                     scope = workScope
                     firstArg = iterator
                     label = 1
-                    hasNext = iterator.hasNextSuspending(this)
+                    hasNext = (suspend { iterator.hasNext() }).startCoroutineUninterceptedOrReturn(this)
                 } while (hasNext !== suspended)
                 return suspended
             }
@@ -286,7 +301,7 @@ class WorkerSuspendLambda private constructor(
             }
             2 -> {
                 val session = thirdArg as SessionHandle
-                val collector = scope as EmissionCollector
+                val collector = scope as FlowCollector<Any?>
                 // Labels 1 and 2 fall through into the try block, so a failure delivered on resume
                 // is also caught and emitted.
                 when (label) {
@@ -336,7 +351,7 @@ class WorkerSuspendLambda private constructor(
                     val failure = FailureResult(KindedError(ErrorKind.Unknown))
                     scope = null
                     label = 3
-                    if (collector.emitValue(failure, this) === suspended) return suspended
+                    if ((suspend { collector.emit(failure) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     return unit
                 }
             }
@@ -395,14 +410,14 @@ class WorkerSuspendLambda private constructor(
                 return (suspend { worker.saveImage(fileName, bitmap, suffix, metadata) }).startCoroutineUninterceptedOrReturn(this)
             }
             4 -> {
-                val worker = thirdArg as DelegateWorker
+                val worker = thirdArg as ListenableWorker
                 val stopReason: AtomicInteger
-                val future: WorkFuture
-                val job: LaunchedJob
+                val future: ListenableFuture<*>
+                val job: Job
                 when (label) {
                     0 -> {
                         CoroutineResults.check(result)
-                        val workScope = scope as TaskScope
+                        val workScope = scope as CoroutineScope
                         // -256 means no stop reason has been recorded.
                         stopReason = AtomicInteger(-256)
                         future = worker.startWork()
@@ -411,11 +426,11 @@ class WorkerSuspendLambda private constructor(
                         // The watcher shares the stop-reason counter and the future, so a reason
                         // it records is visible to the cancellation path below.
                         val watcher = NestedSuspendLambda(control, params, stopReason, future, null, 4)
-                        job = CoroutineBuilders.launchJob(workScope, null, null, watcher, 3)
+                        job = workScope.launch(block = watcher as suspend CoroutineScope.() -> Unit)
                     }
                     1 -> {
-                        job = secondArg as LaunchedJob
-                        future = firstArg as WorkFuture
+                        job = secondArg as Job
+                        future = firstArg as ListenableFuture<*>
                         stopReason = scope as AtomicInteger
                     }
                     else -> {
@@ -435,16 +450,16 @@ class WorkerSuspendLambda private constructor(
                         firstArg = future
                         secondArg = job
                         label = 1
-                        awaited = FutureAwait.await(future, this)
+                        awaited = (suspend { future.await() }).startCoroutineUninterceptedOrReturn(this)
                         if (awaited === suspended) return suspended
                     } else {
                         CoroutineResults.check(result)
                         awaited = result
                     }
-                    awaited as WorkOutcome
+                    awaited as ListenableWorker.Result
                 } catch (e: CancellationException) {
                     try {
-                        WorkLog.get().debug(
+                        Logger.get().debug(
                             WorkerTags.delegateTag,
                             "Delegated worker ${worker.javaClass} was cancelled",
                             e
@@ -462,7 +477,7 @@ class WorkerSuspendLambda private constructor(
                     }
                 } catch (e: Throwable) {
                     try {
-                        WorkLog.get().debug(
+                        Logger.get().debug(
                             WorkerTags.delegateTag,
                             "Delegated worker ${worker.javaClass} threw exception in startWork.",
                             e
@@ -547,17 +562,17 @@ class WorkerSuspendLambda private constructor(
             6 -> {
                 var guard = fourthArg as MutationGuard
                 val mutator: ActiveMutator
-                val lock: AsyncLock
+                val lock: Mutex
                 val outcome: Any?
                 when (label) {
                     0, 1 -> {
-                        val block: UnaryFunction
+                        val block: Function1<Any?, Any?>
                         if (label == 0) {
                             CoroutineResults.check(result)
                             // The mutator wraps the receiver scope's job, so a later mutation can
                             // cancel this one.
-                            val element = (thirdArg as TaskScope).context().getElement(ContextKeys.jobKey)
-                            mutator = ActiveMutator(element as CancellableJob)
+                            val element = (thirdArg as CoroutineScope).coroutineContext.get(Job)
+                            mutator = ActiveMutator(element as Job)
                             val current = guard.currentMutator
                             var previous: ActiveMutator? = null
                             // The claim loop installs this mutator by compare-and-set. The inner
@@ -583,18 +598,18 @@ class WorkerSuspendLambda private constructor(
                                 previous.job.cancel(MutationInterruptedException("Mutation interrupted"))
                             }
                             val mutex = guard.mutex
-                            block = fifthArg as UnaryFunction
+                            block = fifthArg as Function1<Any?, Any?>
                             thirdArg = mutator
                             firstArg = mutex
                             scope = block
                             secondArg = guard
                             label = 1
-                            if (mutex.lock(this) === suspended) return suspended
+                            if ((suspend { mutex.lock(null) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                             lock = mutex
                         } else {
                             guard = secondArg as MutationGuard
-                            block = scope as UnaryFunction
-                            lock = firstArg as AsyncLock
+                            block = scope as Function1<Any?, Any?>
+                            lock = firstArg as Mutex
                             mutator = thirdArg as ActiveMutator
                             CoroutineResults.check(result)
                         }
@@ -621,7 +636,7 @@ class WorkerSuspendLambda private constructor(
                     }
                     2 -> {
                         guard = scope as MutationGuard
-                        lock = firstArg as AsyncLock
+                        lock = firstArg as Mutex
                         mutator = thirdArg as ActiveMutator
                         outcome = try {
                             CoroutineResults.check(result)
@@ -737,7 +752,7 @@ class WorkerSuspendLambda private constructor(
             }
             8 -> {
                 val evalScope = scope as EvalScope
-                val comparison: UnaryFunction
+                val comparison: Function1<Any?, Any?>
                 val compared: Any?
                 when (label) {
                     0, 1, 2 -> {
@@ -780,7 +795,7 @@ class WorkerSuspendLambda private constructor(
                         if (rightNumber != null && rightNumber.toDouble().isNaN()) {
                             return BooleanValue(false)
                         }
-                        comparison = fifthArg as UnaryFunction
+                        comparison = fifthArg as Function1<Any?, Any?>
                         scope = null
                         firstArg = null
                         secondArg = comparison
@@ -789,7 +804,7 @@ class WorkerSuspendLambda private constructor(
                         if (compared === suspended) return suspended
                     }
                     3 -> {
-                        comparison = secondArg as UnaryFunction
+                        comparison = secondArg as Function1<Any?, Any?>
                         CoroutineResults.check(result)
                         compared = result
                     }
@@ -1024,12 +1039,12 @@ class WorkerSuspendLambda private constructor(
                 when (label) {
                     0 -> {
                         CoroutineResults.check(result)
-                        val workScope = scope as TaskScope
+                        val workScope = scope as CoroutineScope
                         val tracker = GestureTracker(gestureScope)
-                        val first = secondArg as UnaryFunction
-                        val second = thirdArg as UnaryFunction
-                        val third = fourthArg as TernaryFunction
-                        val fourth = fifthArg as UnaryFunction
+                        val first = secondArg as Function1<Any?, Any?>
+                        val second = thirdArg as Function1<Any?, Any?>
+                        val third = fourthArg as Function3<Any?, Any?, Any?, Any?>
+                        val fourth = fifthArg as Function1<Any?, Any?>
                         // One tracker is built per run and shared with the handler together with
                         // the four callbacks.
                         val handler = GestureHandlerBlock(workScope, tracker, first, second, third, fourth, null)
