@@ -5,4 +5,7 @@ public class ColorPalette {
     public long primary;
     public long surface;
     public ToggleColors cachedToggleColors;
+    // outline and outlineVariant (ColorScheme roles A and B in SwitchComposableLambda kind 17, by the ColorScheme field order; unsure).
+    public long outline;
+    public long outlineVariant;
 }

@@ -5,6 +5,13 @@ public final class CoroutineErrors {
     private CoroutineErrors() {
     }
 
+    // The merged class's instances are picked by kind (lw1(5) is an alignment lambda, ArrangementSpec holds kind 12); no behaviour of an instance is called here.
+    public int kind;
+
+    public CoroutineErrors(int kind) {
+        this.kind = kind;
+    }
+
     public static void reportError(String message) {
         throw new IllegalArgumentException(message);
     }

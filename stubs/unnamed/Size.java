@@ -15,6 +15,11 @@ public final class Size {
         return width <= 0.0f || height <= 0.0f;
     }
 
+    // Size.width: the float in the high 32 bits.
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
     // Size.height: the float in the low 32 bits.
     public static float height(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));

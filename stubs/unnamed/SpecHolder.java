@@ -7,4 +7,9 @@ public final class SpecHolder {
     public SpecHolder(Spec spec) {
         this.spec = spec;
     }
+
+    // The no-argument form ArrangementSpec's companion builds (defaultSpec): no spec.
+    public SpecHolder() {
+        this(null);
+    }
 }

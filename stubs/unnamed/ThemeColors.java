@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ThemeColors {
     long s(Composer composer);
+
+    // H(composer): the colour SwitchComposableLambda kind 2 reads for its row's background (the same kind of holder there); plain default.
+    default long H(Composer composer) {
+        return s(composer);
+    }
 }

@@ -7,4 +7,6 @@ public final class al6 {
     public al6(Object b) {
         this.b = b;
     }
+    // c: the shape SwitchComposableLambda kind 2 clips its row with (another Shapes entry).
+    public Object c;
 }

@@ -6,4 +6,7 @@ public final class be4 {
 
     private be4() {
     }
+    // b: MaterialTheme(colorScheme, shapes, typography, content) (SwitchComposableLambda kind 12); signature only.
+    public static void b(ColorPalette colors, al6 shapes, Typography typography, ju0 content, Composer composer, int changed) {
+    }
 }

@@ -23,4 +23,8 @@ public final class ed3 {
     // L: a screen composable over the navigator and a value, restarted by ComposeBlockLambda kind 21 (not in the first commit); signature only.
     public static void L(AppNavigator navigator, dh2 value, Composer composer, int changed) {
     }
+    // n0: a placeholder (shimmer) modifier over the composer (SwitchComposableLambda kind 17; unidentified); type and signature only (the modifier as given).
+    public static ti4 n0(Composer composer, ti4 modifier) {
+        return modifier;
+    }
 }

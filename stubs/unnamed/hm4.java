@@ -21,4 +21,7 @@ public abstract class hm4 {
     // g, h: the two icons of the model-info card's rows (ComposeLambda2 kind 6); values only.
     public static Object g = new Object();
     public static Object h = new Object();
+    // r: an app composable over a navigator, settings, a list and a callback (SwitchComposableLambda kind 14; not in the first commit); signature only.
+    public static void r(AppNavigator navigator, my1 settings, java.util.List list, kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
+    }
 }

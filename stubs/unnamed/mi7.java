@@ -60,4 +60,8 @@ public final class mi7 {
     // q: Spacer(modifier); signature only.
     public static void q(ti4 modifier, Composer composer, int changed, int defaults) {
     }
+    // o0: Modifier.padding(horizontal, vertical); type and signature only (the modifier as given).
+    public static ti4 o0(ti4 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -11,4 +11,7 @@ public final class nz0 {
     public static ImageVector s() {
         return null;
     }
+    // e: a composable over a modifier, a click action, a block and a content lambda (SwitchComposableLambda kind 1; unidentified); signature only.
+    public static void e(ti4 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 block, ju0 content, Composer composer, int changed) {
+    }
 }

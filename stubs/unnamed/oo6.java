@@ -19,4 +19,8 @@ public final class oo6 {
 
     // c (field): Modifier.fillMaxSize() (the FillWholeMaxSize element); the empty modifier here.
     public static final c22 c = new c22();
+    // b: Modifier.defaultMinSize(minWidth, minHeight, mask); type and signature only (the modifier as given).
+    public static ti4 b(ti4 modifier, float minWidth, float minHeight, int mask) {
+        return modifier;
+    }
 }

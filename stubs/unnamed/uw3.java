@@ -11,4 +11,7 @@ public final class uw3 {
     // b: an R8-merged composable of two optional arguments (ScreenContent's About section); signature only.
     public static void b(Object first, Object second, Composer composer, int changed, int defaults) {
     }
+    // f: the app's model-config composable (SwitchComposableLambda default kind; not in the first commit); signature only.
+    public static void f(ModelContext modelContext, LoadState loadState, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 modelConfigUpdate, Composer composer, int changed) {
+    }
 }

@@ -10,4 +10,8 @@ public final class w51 {
     public static List i(qp6 state, Object first, int offset, Object last) {
         return java.util.Collections.emptyList();
     }
+    // k: Modifier.clip(shape); type and signature only (the modifier as given).
+    public static ti4 k(ti4 modifier, Object shape) {
+        return modifier;
+    }
 }

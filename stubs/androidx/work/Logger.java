@@ -14,6 +14,10 @@ public class Logger {
         Log.d(tag, message);
     }
 
+    public void debug(String tag, String message, Throwable throwable) {
+        Log.d(tag, message, throwable);
+    }
+
     public void warning(String tag, String message) {
         Log.w(tag, message);
     }

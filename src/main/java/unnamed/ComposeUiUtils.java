@@ -91,4 +91,25 @@ public final class ComposeUiUtils {
 
     // The cached "Filled.Download" icon (ComposableBlock case 19 builds it once; null until then).
     public static ImageVector downloadIconCache;
+
+    // Cloud-queue error labels (ArrangementSpec.resolveErrorMessage).
+    public static final StringResource invalidLicenseErrorPlayStore = new StringResource(R.string.invalid_license_error_play_store);
+
+    public static final StringResource queuedImageCloudErrorUnknown = new StringResource(R.string.queued_image_cloud_error_unknown);
+
+    public static final StringResource queuedImageCloudErrorUpdateGms = new StringResource(R.string.queued_image_cloud_error_update_gms);
+
+    public static final StringResource queuedImageCloudErrorUpdatePlayStore = new StringResource(R.string.queued_image_cloud_error_update_play_store);
+
+    public static final StringResource queuedImageCloudErrorUpdateGmsMarkdown = new StringResource(R.string.queued_image_cloud_error_update_gms_markdown);
+
+    public static final StringResource queuedImageCloudErrorUpdatePlayStoreMarkdown = new StringResource(R.string.queued_image_cloud_error_update_play_store_markdown);
+
+    public static final StringResource queuedImageCloudErrorPlayStoreNotFound = new StringResource(R.string.queued_image_cloud_error_play_store_not_found);
+
+    public static final StringResource queuedImageCloudErrorAppTooOld = new StringResource(R.string.queued_image_cloud_error_app_too_old);
+
+    public static final StringResource queuedImageCloudErrorNetworkError = new StringResource(R.string.queued_image_cloud_error_network_error);
+
+    public static final StringResource queuedImageCloudErrorTooManyRequests = new StringResource(R.string.queued_image_cloud_error_too_many_requests);
 }

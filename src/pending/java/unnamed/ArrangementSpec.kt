@@ -15,12 +15,22 @@ import kotlin.math.max
 
 import org.json.JSONObject
 
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestPipeline
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.first
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+
 /**
  * Most behaviour here is the same for every instance; arrangementType changes only toString. The
  * companion holds one shared instance per type value.
  */
+@OptIn(ExperimentalUuidApi::class)
 class ArrangementSpec(@JvmField val arrangementType: Int)
-    : ContentScaling, ComponentCreator, SocketAdapterFactory, FloatEasing, MessageInfoLookup, SettingsTransform,
+    : ScaleCalculator, ComponentCreator, SocketAdapterFactory, FloatEasing, MessageInfoLookup, SettingsTransform,
     HorizontalArrangement, VerticalArrangement, ArrangementSpacing, ValueSupplier, AsyncTransform, ScopeBinder {
 
     /**
@@ -38,7 +48,7 @@ class ArrangementSpec(@JvmField val arrangementType: Int)
     }
 
     @Throws(NoSuchMethodException::class)
-    override fun createAdapter(socket: SSLSocket): TlsSocketAdapter {
+    override fun createAdapter(socket: SSLSocket): SocketHandler {
         // c2 keeps the starting class for the error message, because c is reassigned while walking
         // up.
         var c: Class<*> = socket.javaClass
@@ -63,7 +73,7 @@ class ArrangementSpec(@JvmField val arrangementType: Int)
         // The executor is found by a key qualified with ProcessorService. A value of another type
         // under that key fails the cast with ClassCastException.
         val executor = container.get(QualifiedKey(ProcessorService::class.java, Executor::class.java)) as Executor
-        return ExecutorAdapters.wrap(executor)
+        return executor.asCoroutineDispatcher()
     }
 
     /**
@@ -74,21 +84,21 @@ class ArrangementSpec(@JvmField val arrangementType: Int)
     }
 
     override fun arrangeHorizontal(
-        density: DensityScope,
+        density: se4,
         totalSize: Int,
         sizes: IntArray,
-        direction: WritingDirection,
+        direction: LayoutDir,
         outPositions: IntArray
     ) {
         // Only left-to-right passes false. Every other direction passes true.
-        if (direction == WritingDirection.Ltr) {
+        if (direction == LayoutDir.Ltr) {
             ArrangementMath.arrangeSpaced(totalSize, sizes, outPositions, false)
         } else {
             ArrangementMath.arrangeSpaced(totalSize, sizes, outPositions, true)
         }
     }
 
-    override fun get(): Any? = DefaultValue.instance
+    override fun get(): Any? = DefaultValue.INSTANCE
 
     override fun getMessageInfo(c: Class<*>): MessageSchemaInfo? {
         if (LiteMessage::class.java.isAssignableFrom(c)) {
@@ -98,7 +108,7 @@ class ArrangementSpec(@JvmField val arrangementType: Int)
                 throw RuntimeException("Unable to get message info for ${c.name}", e)
             }
         } else {
-            ErrorReporter.argumentError("Unsupported message type: ${c.name}")
+            CoroutineErrors.illegalArgument("Unsupported message type: ${c.name}")
         }
         return null
     }
@@ -110,18 +120,21 @@ class ArrangementSpec(@JvmField val arrangementType: Int)
      */
     override fun computeScale(srcSize: Long, dstSize: Long): Long {
         val scale = max(
-            SizeUtil.width(dstSize).toFloat() / SizeUtil.width(srcSize).toFloat(),
-            SizeUtil.height(dstSize).toFloat() / SizeUtil.height(srcSize).toFloat()
+            Size.width(dstSize).toFloat() / Size.width(srcSize).toFloat(),
+            Size.height(dstSize).toFloat() / Size.height(srcSize).toFloat()
         )
-        return ScaleUtil.pack(scale, scale)
+        return ScaleFactors.pack(scale, scale)
     }
 
-    override fun arrangeVertical(density: DensityScope, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+    fun arrangeVertical(density: se4, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
         // The vertical case has no writing direction, so it always passes false.
         ArrangementMath.arrangeSpaced(totalSize, sizes, outPositions, false)
     }
 
-    fun drawDrawable(drawable: Drawable, composer: UiComposer, i: Int) {
+    // VerticalArrangement's arrange (j in the stand-in) is arrangeVertical.
+    override fun j(density: se4, totalSize: Int, sizes: IntArray, outPositions: IntArray) = arrangeVertical(density, totalSize, sizes, outPositions)
+
+    fun drawDrawable(drawable: Drawable, composer: Composer, i: Int) {
         composer.startRestartGroup(257732500)
         // Value 4 marks a changed drawable and value 2 an unchanged one. These bits are ORed into
         // the caller's flags.
@@ -129,35 +142,35 @@ class ArrangementSpec(@JvmField val arrangementType: Int)
         // When the low two bits are exactly 2 (unchanged) and the composer permits, the body is
         // skipped.
         if (composer.shouldExecute(i5 and 1, (i5 and 3) != 2)) {
-            val modifier = ModifierUtils.padding(ModifierBase.root, LayoutDefaults.paddingLarge)
+            val modifier = PaddingModifiers.paddingAll(qi4.b, LayoutDefaults.paddingLarge)
             val changed = composer.changedInstance(drawable)
             // The draw block is rebuilt only when the drawable instance changed or nothing was
             // remembered yet. Otherwise the same block is reused across recompositions.
             var slot = composer.rememberedValue()
-            if (changed || slot === ComposerDefaults.empty) {
+            if (changed || slot === Composer.Empty) {
                 slot = CapturedBlock(26, drawable)
                 composer.updateRememberedValue(slot)
             }
-            ImageCanvas.draw(DrawModifiers.withDrawing(modifier, slot as DrawBlock), composer, 0)
+            Spacers.spacer(DrawModifiers.drawBehind(modifier, slot as Function1<Any?, Any?>), composer, 0)
         } else {
             composer.skipToGroupEnd()
         }
         val endRestartGroup = composer.endRestartGroup()
         // The restart lambda re-runs with the same drawable and the caller's original flags.
-        endRestartGroup?.updateScope = { nextComposer: UiComposer, _: Int ->
+        endRestartGroup?.block = { nextComposer: Composer, _: Int ->
             drawDrawable(drawable, nextComposer, i)
         }
     }
 
-    override fun transformAsync(o: Any?): FutureResult {
+    override fun transformAsync(o: Any?): Task<*> {
         // The input must be null or Void. The result is always an already-completed true.
         o as Void?
-        return ResultUtil.completedFuture(true)
+        return Tasks.forResult(true)
     }
 
     override fun transform(f: Float): Float = f
 
-    fun drawIcon(icon: Icon, composer: UiComposer, i: Int) {
+    fun drawIcon(icon: Icon, composer: Composer, i: Int) {
         composer.startRestartGroup(2116504409)
         val i5 = i or if (composer.changedInstance(icon)) 4 else 2
         // Skipping needs the masked bits 0x13 to equal 18 exactly.
@@ -165,7 +178,7 @@ class ArrangementSpec(@JvmField val arrangementType: Int)
             val context = composer.consume(LocalContext) as Context
             val invalid = composer.changed(icon) or composer.changed(context)
             var nextSlot = composer.rememberedValue()
-            if (invalid || nextSlot === ComposerDefaults.empty) {
+            if (invalid || nextSlot === Composer.Empty) {
                 // Loading runs only when the icon or context changed. A null result is remembered
                 // too, so it is not reloaded until one of them changes.
                 val loadDrawable = icon.loadDrawable(context)
@@ -175,7 +188,7 @@ class ArrangementSpec(@JvmField val arrangementType: Int)
             val drawable = nextSlot as Drawable?
             if (drawable == null) {
                 val endRestartGroup = composer.endRestartGroup()
-                endRestartGroup?.updateScope = { nextComposer: UiComposer, _: Int ->
+                endRestartGroup?.block = { nextComposer: Composer, _: Int ->
                     drawIcon(icon, nextComposer, i)
                 }
                 return
@@ -187,37 +200,37 @@ class ArrangementSpec(@JvmField val arrangementType: Int)
             composer.skipToGroupEnd()
         }
         val endRestartGroup2 = composer.endRestartGroup()
-        endRestartGroup2?.updateScope = { nextComposer: UiComposer, _: Int ->
+        endRestartGroup2?.block = { nextComposer: Composer, _: Int ->
             drawIcon(icon, nextComposer, i)
         }
     }
 
-    suspend fun awaitPendingImage(holder: ModelFlowHolder, key: ContentKey): PendingImage? {
+    suspend fun awaitPendingImage(holder: ModelFlowHolder, key: Uuid): PendingImage? {
         // Returns null at once when the key has no state yet, without waiting.
-        if (((holder as ModelFlowStore).imageStates.value as Map<*, *>)[key] as ImageState? == null) {
+        if (((holder as ModelFlowHolder).imageStatesView.value as Map<*, *>)[key] as ImageState? == null) {
             return null
         }
         // Suspends until the image-state flow emits a map accepted by the block. The entry is then
         // returned only if it is a PendingImage.
-        val states = FlowExtensions.firstMatching((holder as ModelFlowStore).imageStates, KeyedStateBlock(key, null, 7))
+        val states = (holder as ModelFlowHolder).imageStatesView.first(KeyedStateBlock(key, null, 7))
         val model = (states as Map<*, *>)[key] as ImageState?
         return if (model is PendingImage) model else null
     }
 
-    override fun bindContent(scope: Scope, lambda: CoroutineLambda) {
-        val block = lambda as Block2
-        scope.events.register(tp2.j, ComposeContent(block, null, 6))
+    override fun bindContent(scope: HttpClient, lambda: Any) {
+        val block = lambda as Function2<Any?, Any?, Any?>
+        scope.requestPipeline.intercept(HttpRequestPipeline.Before, RequestHookInterceptor(block, null, 6))
     }
 
     companion object {
         @JvmField
-        var instance: ArrangementSpec? = null
+        var instance: ArrangementSpec? = ArrangementSpec(0)
 
         @JvmField
         val variant1 = ArrangementSpec(1)
 
         @JvmField
-        val errorLogger = ErrorReporter(12)
+        val errorLogger = CoroutineErrors(12)
 
         @JvmField
         val variant3 = ArrangementSpec(3)
@@ -307,13 +320,13 @@ class ArrangementSpec(@JvmField val arrangementType: Int)
                         1, 2, 3, 5, 6 -> queuedImageCloudErrorUnknown
                         4 -> ComposeUiUtils.queuedImageCloudErrorAppTooOld
                         else -> {
-                            ErrorHandler.unexpected()
+                            ErrorReporter.noWhenBranch()
                             null
                         }
                     }
                     is ErrorWithoutCode -> imageCloudErrorNetworkError
                     else -> {
-                        ErrorHandler.unexpected()
+                        ErrorReporter.noWhenBranch()
                         null
                     }
                 }
@@ -326,14 +339,14 @@ class ArrangementSpec(@JvmField val arrangementType: Int)
                     4 -> imageCloudErrorNetworkError
                     6 -> ComposeUiUtils.queuedImageCloudErrorTooManyRequests
                     else -> {
-                        ErrorHandler.unexpected()
+                        ErrorReporter.noWhenBranch()
                         null
                     }
                 }
             } else if (state == NoError) {
                 queuedImageCloudErrorUnknown
             } else {
-                ErrorHandler.unexpected()
+                ErrorReporter.noWhenBranch()
                 null
             }
         }

@@ -969,7 +969,7 @@ fun AppTypographyTheme(z: Boolean, ju: ju0, ge: Composer, i: Int) {
  * On a fresh defaults pass, enabled is true and colors come from defaultColors, whatever z1 and ul
  * hold. The passed values are used only when defaults are skipped.
  */
-fun SwitchToggle(z: Boolean, ti: ti4, z1: Boolean, ul: ColorSpec, ge: Composer, i: Int) {
+fun SwitchToggle(z: Boolean, ti: ti4, z1: Boolean, ul: CheckboxColors, ge: Composer, i: Int) {
     ge.startRestartGroup(-1406741137)
     var i1 = if ((i and 6) == 0) (if (ge.changed(z)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
@@ -980,7 +980,7 @@ fun SwitchToggle(z: Boolean, ti: ti4, z1: Boolean, ul: ColorSpec, ge: Composer, 
     }
     val i2 = 0x30000 or (if ((i and 0x6000) == 0) i1 or 0x2c00 else i1 or 0xc00)
     var z2 = true
-    val ul1: ColorSpec
+    val ul1: CheckboxColors
     if (ge.shouldExecute(i2 and 1, (0x12493 and i2) != 74898)) {
         ge.startDefaults()
         val i3: Int
@@ -997,14 +997,14 @@ fun SwitchToggle(z: Boolean, ti: ti4, z1: Boolean, ul: ColorSpec, ge: Composer, 
         // The stroke width is 2 dp floored to whole pixels, so density 2.625 gives 5.25 and then
         // 5.
         val f = Math.floor((ge.consume(UiLocals.DENSITY) as Density).toPx(2.0f).toDouble()).toFloat()
-        val rb = if (z) SwitchState.On else SwitchState.Off
+        val rb = if (z) ToggleableState.On else ToggleableState.Off
         ge.startReplaceGroup(2066218639)
         ge.endGroup(false)
         ThumbSwitch(
             rb,
             null,
-            StrokeSpec(f, 0.0f, 2, 0, 26),
-            StrokeSpec(f, 0.0f, 0, 0, 30),
+            Stroke(f, 0.0f, 2, 0, 26),
+            Stroke(f, 0.0f, 0, 0, 30),
             ti,
             z2,
             ul1,
@@ -1024,11 +1024,11 @@ fun SwitchToggle(z: Boolean, ti: ti4, z1: Boolean, ul: ColorSpec, ge: Composer, 
 
 fun AnimatedSwitchThumb(
     z: Boolean,
-    rb: SwitchState,
+    rb: ToggleableState,
     ti: ti4,
-    ul: ColorSpec,
-    lw: StrokeSpec,
-    lw2: StrokeSpec,
+    ul: CheckboxColors,
+    lw: Stroke,
+    lw2: Stroke,
     ge: Composer,
     i: Int
 ) {
@@ -1056,7 +1056,7 @@ fun AnimatedSwitchThumb(
         val a = fg.current
         var m: FloatSpec = ScreenParts.motionSpec(MotionToken.DefaultSpatial, ge)
         val z1 = ComposeShared.floatConverter
-        val rb1 = a.value() as SwitchState
+        val rb1 = a.value() as ToggleableState
         ge.startReplaceGroup(-768316570)
         // Ordinals 0 and 2 both map to 1 and ordinal 1 maps to 0. The second set of tables, below,
         // gives 1 only for ordinal 2, so the two animated values move independently.
@@ -1071,7 +1071,7 @@ fun AnimatedSwitchThumb(
         }
         ge.endGroup(false)
         val f2 = f1
-        val value = d.value as SwitchState
+        val value = d.value as ToggleableState
         ge.startReplaceGroup(-768316570)
         val f3 = when (value.ordinal) {
             0 -> 1.0f
@@ -1087,14 +1087,14 @@ fun AnimatedSwitchThumb(
         val cg = fg.segment()
         ge.startReplaceGroup(1780794470)
         val o1 = cg.initialState()
-        val rb2 = SwitchState.Off
+        val rb2 = ToggleableState.Off
         // The first progress value snaps over 100 when the segment goes from a state other than
         // Off to Off. It uses the motion spec when starting from Off or when moving to a state
         // other than Off.
         val m1: FloatSpec = if (o1 == rb2 || cg.targetState() != rb2) m else SnapSpec(100)
         ge.endGroup(false)
         val eg = SharedComposables.animateFloat(fg, f2, f4, m1, z1, ge, 0)
-        val rb3 = a.value() as SwitchState
+        val rb3 = a.value() as ToggleableState
         ge.startReplaceGroup(1840054703)
         val f6 = when (rb3.ordinal) {
             0, 1 -> 0.0f
@@ -1106,7 +1106,7 @@ fun AnimatedSwitchThumb(
         }
         ge.endGroup(false)
         val f7 = f6
-        val value1 = d.value as SwitchState
+        val value1 = d.value as ToggleableState
         ge.startReplaceGroup(1840054703)
         val f8 = when (value1.ordinal) {
             0, 1 -> 0.0f
@@ -1136,7 +1136,7 @@ fun AnimatedSwitchThumb(
             ge.updateRememberedValue(o2)
         }
         val tl = o2 as ThumbPathCache
-        val bu = ColorAnimations.animate(if (rb == rb2) ul.thumbOff else ul.thumbOn, ColorSpec.animationSpec(rb, ge), null, ge, 0, 12)
+        val bu = ColorAnimations.animate(if (rb == rb2) ul.thumbOff else ul.thumbOn, CheckboxColors.animationSpec(rb, ge), null, ge, 0, 12)
 
         // When z is false, ordinal 2 has its own disabled color instead of reusing the "on" color
         // as the enabled table does.
@@ -1167,7 +1167,7 @@ fun AnimatedSwitchThumb(
         // z does not reuse the other branch's slot.
         if (z) {
             ge.startReplaceGroup(496051715)
-            bu1 = ColorAnimations.animate(d1, ColorSpec.animationSpec(rb, ge), null, ge, 0, 12)
+            bu1 = ColorAnimations.animate(d1, CheckboxColors.animationSpec(rb, ge), null, ge, 0, 12)
             ge.endGroup(false)
         } else {
             ge.startReplaceGroup(496141925)
@@ -1198,7 +1198,7 @@ fun AnimatedSwitchThumb(
         val bu2: State
         if (z) {
             ge.startReplaceGroup(633231558)
-            bu2 = ColorAnimations.animate(i2, ColorSpec.animationSpec(rb, ge), null, ge, 0, 12)
+            bu2 = ColorAnimations.animate(i2, CheckboxColors.animationSpec(rb, ge), null, ge, 0, 12)
             ge.endGroup(false)
         } else {
             ge.startReplaceGroup(633321768)
@@ -2142,13 +2142,13 @@ fun PermissionBadge(ll: TaskStatus, oc: Function0<Any?>, ti: ti4, ge: Composer, 
  * the ripple radius is half the touch target size.
  */
 fun ThumbSwitch(
-    rb: SwitchState,
+    rb: ToggleableState,
     oc: Function0<Any?>?,
-    lw: StrokeSpec,
-    lw2: StrokeSpec,
+    lw: Stroke,
+    lw2: Stroke,
     ti: ti4,
     z: Boolean,
-    ul: ColorSpec,
+    ul: CheckboxColors,
     ge: Composer,
     i: Int
 ) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class SwitchComposableLambda implements Function2 {
     /**
      * content is the fourth parameter but is stored in third, and fourthValue goes to fourth.
      */
-    public SwitchComposableLambda(ti4 modifier, Object secondValue, Object fourthValue, ColorSpec content, int switchId) {
+    public SwitchComposableLambda(ti4 modifier, Object secondValue, Object fourthValue, ju0 content, int switchId) {
         this.switchId = switchId;
         this.first = (Object) modifier;
         this.second = (Object) secondValue;
@@ -37,7 +38,7 @@ public final class SwitchComposableLambda implements Function2 {
     /**
      * Same slot mapping as the ti4 overload. The int before switchId is not stored.
      */
-    public SwitchComposableLambda(Object firstValue, Object secondValue, Object fourthValue, ColorSpec content, int ignored, int switchId) {
+    public SwitchComposableLambda(Object firstValue, Object secondValue, Object fourthValue, ju0 content, int ignored, int switchId) {
         this.switchId = switchId;
         this.first = firstValue;
         this.second = secondValue;
@@ -68,7 +69,7 @@ public final class SwitchComposableLambda implements Function2 {
      * Fixes switchId to 9. Slots match the casts in case 9: source goes to first and flag to
      * second.
      */
-    public SwitchComposableLambda(MutableFlag flag, o33 source, Cleanup cleanup, k33 target) {
+    public SwitchComposableLambda(MutableState flag, o33 source, AppNavigator cleanup, k33 target) {
         this.switchId = 9;
         this.second = (Object) flag;
         this.first = (Object) source;
@@ -105,7 +106,7 @@ public final class SwitchComposableLambda implements Function2 {
         int switchId = this.switchId;
         // A slot that M() returns as jw0.a has not been filled yet. Only then is a value created
         // and stored with k0.
-        AppStateSupport empty = jw0.a;
+        Object empty = Composer.Empty;
 
         Object first = this.first;
         Object second = this.second;
@@ -117,41 +118,41 @@ public final class SwitchComposableLambda implements Function2 {
         switch (switchId) {
             case 0: {
                 x50 trailing = (x50) fourth;
-                ColorSpec content = (ColorSpec) third;
-                MutableFlag flag = ((MutableFlag) second);
+                ju0 content = (ju0) third;
+                MutableState flag = ((MutableState) second);
                 ti4 modifier = (ti4) first;
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 // Only the low two bits of changedFlags reach R, and a value of 2 in them passes
                 // false. When R returns false, U is called and nothing is emitted.
-                if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Each M() call reads the next slot. The number and order of M/k0 pairs must
                     // stay the same on every pass, or a value is read from the wrong slot.
-                    Object remembered = composer.M();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         // Created only on the first pass. Later passes reuse the instance stored
                         // by k0.
                         remembered = new jf(flag, 1);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
-                    ti4 clickModifier = AwaitUtils.N(modifier, (Function1) remembered);
+                    ti4 clickModifier = fd3.N(modifier, (Function1) remembered);
                     qe4 measurePolicy = da0.d(ListSpec.o, true);
-                    long compoundKey = composer.T;
+                    long compoundKey = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XOR of its halves. For
                     // 0x0000000100000002 this gives 2 ^ 1 = 3.
                     int keyHash = (int) compoundKey ^ (int) (compoundKey >>> 32);
-                    pe5 localMap = composer.l();
-                    ti4 materialized = AwaitUtils.K(composer, clickModifier);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    ti4 materialized = fd3.K(composer, clickModifier);
                     zv0.c.getClass();
-                    ex0 nodeFactory = yv0.b;
+                    Function0 nodeFactory = yv0.b;
                     // S selects between creating a node with the factory and reusing one via n0.
                     // The five lw3 calls below run on both paths.
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k((ex0) nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode((Function0) nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     // Policy, local map, key hash and modifier are all applied before content is
@@ -164,27 +165,27 @@ public final class SwitchComposableLambda implements Function2 {
                     content.invoke(composer, 0);
                     // Second remembered slot. It must stay after the first so the slot order
                     // matches on every pass.
-                    remembered = composer.M();
+                    remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new hf(flag, 2);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     trailing.b((Function0) remembered, composer, 6);
                     // Pairs with the e0 call above and closes the node.
-                    composer.q(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 1: {
-                ColorSpec content = (ColorSpec) third;
+                ju0 content = (ju0) third;
                 Function2 block = (Function2) fourth;
                 Function0 action = (Function0) second;
                 ti4 modifier = (ti4) first;
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Throws a NullPointerException if changedArg is null. The flags themselves are
                 // not read in this case.
                 changedArg.getClass();
@@ -194,36 +195,36 @@ public final class SwitchComposableLambda implements Function2 {
             }
             case 2: {
                 Function0 action = (Function0) fourth;
-                ComposeUiUtils uiUtils = (ComposeUiUtils) second;
-                ColorSpec content = (ColorSpec) third;
+                ThemeColors uiUtils = (ThemeColors) second;
+                ju0 content = (ju0) third;
                 ti4 modifier = (ti4) first;
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                if (composer.R(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 3) != 2)) {
-                    Object remembered = composer.M();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         // Stored once, so every pass reuses the same s2 instance.
                         remembered = new s2(18);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
-                    ti4 styled = Checks.k(w51.k(qf6.a(modifier, false, (Function1) remembered), ((al6) composer.j(bl6.a)).c), uiUtils.H((composer)), ArrayUtil.g);
-                    styled = AwaitUtils.v(styled, true, null, null, action, 14);
+                    ti4 styled = Checks.k(w51.k(qf6.a(modifier, false, (Function1) remembered), ((al6) composer.consume(bl6.a)).c), uiUtils.H((composer)), ComposeParts.RECTANGLE);
+                    styled = fd3.v(styled, true, null, null, action, 14);
                     styled = mi7.o0(styled, 16.0F, 12.0F);
-                    q70 alignment = ListSpec.y;
-                    a26 rowPolicy = z16.a(ComposeUtils3.f, alignment, composer, 54);
-                    long compoundKey = composer.T;
+                    VerticalAligner alignment = ListSpec.centerVertically;
+                    qe4 rowPolicy = z16.a(ComposeUtils3.placeholderSpec, alignment, composer, 54);
+                    long compoundKey = composer.getCompoundKeyHash();
                     int keyHash = (int) compoundKey ^ (int) (compoundKey >>> 32);
-                    pe5 localMap = composer.l();
-                    ti4 materialized = AwaitUtils.K(composer, styled);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    ti4 materialized = fd3.K(composer, styled);
                     zv0.c.getClass();
-                    ex0 nodeFactory = yv0.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k((ex0) nodeFactory);
+                    Function0 nodeFactory = yv0.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode((Function0) nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     lw3.B(yv0.f, composer, rowPolicy);
@@ -231,43 +232,43 @@ public final class SwitchComposableLambda implements Function2 {
                     lw3.B(yv0.g, composer, keyHash);
                     lw3.A(yv0.h, composer);
                     lw3.B(yv0.d, composer, materialized);
-                    content.b(c26.a, composer, 6);
-                    composer.q(true);
+                    content.invoke(c26.a, composer, 6);
+                    composer.endGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 3: {
-                bu6 colorState = (bu6) fourth;
-                ColorSpec content = (ColorSpec) third;
+                State colorState = (State) fourth;
+                ju0 content = (ju0) third;
                 Function0 action = (Function0) second;
                 ti4 modifier = (ti4) first;
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                if (composer.R(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 3) != 2)) {
                     ti4 styled = oo6.b(modifier, pe0.a, 0.0F, 2);
 
                     dm2 defaults = kc3.a;
-                    styled = styled.b(ih4.b);
-                    styled = w51.k(styled, ((al6) composer.j(bl6.a)).b);
-                    styled = AwaitUtils.v(styled, true, null, new w06(0), action, 10);
+                    styled = styled.then(ih4.b);
+                    styled = w51.k(styled, ((al6) composer.consume(bl6.a)).b);
+                    styled = fd3.v(styled, true, null, new w06(0), action, 10);
                     styled = mi7.n0(styled, 8.0F);
-                    q70 alignment = ListSpec.y;
-                    a26 rowPolicy = z16.a(ComposeUtils3.f, alignment, composer, 54);
-                    long compoundKey = composer.T;
+                    VerticalAligner alignment = ListSpec.centerVertically;
+                    qe4 rowPolicy = z16.a(ComposeUtils3.placeholderSpec, alignment, composer, 54);
+                    long compoundKey = composer.getCompoundKeyHash();
                     int keyHash = (int) compoundKey ^ (int) (compoundKey >>> 32);
-                    pe5 localMap = composer.l();
-                    ti4 materialized = AwaitUtils.K(composer, styled);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    ti4 materialized = fd3.K(composer, styled);
                     zv0.c.getClass();
-                    ex0 nodeFactory = yv0.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k((ex0) nodeFactory);
+                    Function0 nodeFactory = yv0.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode((Function0) nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
                     lw3.B(yv0.f, composer, rowPolicy);
@@ -275,12 +276,12 @@ public final class SwitchComposableLambda implements Function2 {
                     lw3.B(yv0.g, composer, keyHash);
                     lw3.A(yv0.h, composer);
                     lw3.B(yv0.d, composer, materialized);
-                    long color = ((ColorLong) colorState.getValue()).a;
-                    jx0 colorSpace = d11.a;
-                    ee4.c(Check.s(color, colorSpace), u90.P(-1788879498, new nb0((ColorSpec) content, 1), composer), composer, 56);
-                    composer.q(true);
+                    long color = ((uq0) colorState.getValue()).a;
+                    ProvidedLocal colorSpace = ContentColorLocals.LOCAL;
+                    ee4.c(LocalValues.valueFor(color, colorSpace), u90.P(-1788879498, new nb0((ju0) content, 1), composer), composer, 56);
+                    composer.endGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -290,17 +291,17 @@ public final class SwitchComposableLambda implements Function2 {
                 ToggleState2 toggleState = (ToggleState2) second;
                 Function0 otherAction = (Function0) fourth;
                 Function0 action = (Function0) third;
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changedArg.getClass();
                 ComposeUtils3.b(toggleState, action, otherAction, modifier, composer, tv3.u(9));
                 return unit;
             }
             case 5: {
                 ScreenKind screenKind = (ScreenKind) first;
-                Cleanup cleanup = (Cleanup) second;
+                AppNavigator cleanup = (AppNavigator) second;
                 mq1 options = (mq1) third;
                 iq1 listener = (iq1) fourth;
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changedArg.getClass();
                 screenKind.q(cleanup, options, listener, composer, tv3.u(3649));
                 return unit;
@@ -310,79 +311,79 @@ public final class SwitchComposableLambda implements Function2 {
                 ti4 modifier = (ti4) first;
                 AppStateSupport support = (AppStateSupport) second;
                 Function1 callback = (Function1) fourth;
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changedArg.getClass();
-                support.h(modifier, request, callback, composer, tv3.u(3137));
+                support.renderCard(modifier, request, callback, composer, tv3.u(3137));
                 return unit;
             }
             case 7: {
-                gr1 state = (gr1) third;
+                LabelModel state = (LabelModel) third;
                 ActionHandler actionHandler = (ActionHandler) fourth;
-                Cleanup cleanup = (Cleanup) second;
+                AppNavigator cleanup = (AppNavigator) second;
                 AppStateSupport support = (AppStateSupport) first;
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changedArg.getClass();
-                support.w(cleanup, state, actionHandler, composer, tv3.u(3649));
+                support.renderLabel(cleanup, state, actionHandler, composer, tv3.u(3649));
                 return unit;
             }
             case 8: {
                 ListOutput output = (ListOutput) first;
-                Cleanup cleanup = (Cleanup) second;
+                AppNavigator cleanup = (AppNavigator) second;
                 ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) third;
                 my1 settings = (my1) fourth;
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                boolean flag = composer.R(changedFlags & 1, (changedFlags & 3) != 2);
+                boolean flag = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
                 if (flag) {
                     // Rebuilds the remembered function when f reports a change in viewModel, so
                     // onClear follows the current viewModel.
-                    flag = composer.f(viewModel);
-                    Object remembered = composer.M();
+                    flag = composer.changed(viewModel);
+                    Object remembered = composer.rememberedValue();
                     if (flag || remembered == empty) {
                         SwitchedInvokeFunction clearImages = new SwitchedInvokeFunction(1, (Object) viewModel, ImageEnhanceViewModel.class, "clearImages", "clearImages(Lcom/example/superimage/shared/entity/ClearImageMode;)V", 0, 0, 7);
-                        composer.k0(clearImages);
+                        composer.updateRememberedValue(clearImages);
                         remembered = clearImages;
                     }
 
                     Function1 onClear = (Function1) (pd2) remembered;
                     // Uses | rather than ||, so h(cleanup) and f(viewModel) are both evaluated on
                     // every pass.
-                    boolean inputsChanged = composer.h(cleanup) | composer.f(viewModel);
-                    remembered = composer.M();
+                    boolean inputsChanged = composer.changed(cleanup) | composer.changed(viewModel);
+                    remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == empty) {
                         remembered = new jk2(cleanup, viewModel, 1);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     Function0 action = (Function0) remembered;
-                    inputsChanged = composer.f(viewModel);
-                    remembered = composer.M();
+                    inputsChanged = composer.changed(viewModel);
+                    remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == empty) {
                         SwitchedInvokeFunction topBarAction = new SwitchedInvokeFunction(1, (Object) viewModel, ImageEnhanceViewModel.class, "handleTopBarAction", "handleTopBarAction(Lcom/example/superimage/shared/home/HomePageUIModel$TopBarAction;)V", 0, 0, 8);
-                        composer.k0(topBarAction);
+                        composer.updateRememberedValue(topBarAction);
                         remembered = topBarAction;
                     }
 
                     kf8.s(output, cleanup, onClear, action, (Function1) (pd2) remembered, settings, false, composer, 0, 64);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 9: {
-                MutableFlag flag = (MutableFlag) second;
+                MutableState flag = (MutableState) second;
                 o33 source = (o33) first;
-                Cleanup cleanup = (Cleanup) third;
+                AppNavigator cleanup = (AppNavigator) third;
                 k33 target = (k33) fourth;
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Both transitions pass the same 500 to fb3.K0. The flag's current value is
                     // passed as the first argument to mi7.b.
-                    mi7.b((Boolean) flag.getValue(), null, lv1.a(fb3.K0(500, 0, null, 6), 2), lv1.b(fb3.K0(500, 0, null, 6), 2), null, u90.P(-1875863099, new q90(source, cleanup, target, 10), composer), composer, 196608);
+                    mi7.b((Boolean) flag.getValue(), null, lv1.a(ScopeHolder.K0(500, 0, null, 6), 2), lv1.b(ScopeHolder.K0(500, 0, null, 6), 2), null, u90.P(-1875863099, new q90(source, cleanup, target, 10), composer), composer, 196608);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -392,7 +393,7 @@ public final class SwitchComposableLambda implements Function2 {
                 k6 option = (k6) third;
                 h21 handler = (h21) fourth;
                 ti4 modifier = (ti4) first;
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changedArg.getClass();
                 rt1.b(integer, modifier, option, handler, composer, tv3.u(199729));
                 return unit;
@@ -402,47 +403,47 @@ public final class SwitchComposableLambda implements Function2 {
                 yx3 layout = (yx3) third;
                 Function0 action = (Function0) second;
                 ti4 modifier = (ti4) first;
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changedArg.getClass();
                 ComposeUtils.a(action, modifier, layout, style, composer, tv3.u(1));
                 return unit;
             }
             case 12: {
-                fj7 textStyle = (fj7) fourth;
-                ColorSpec content = (ColorSpec) third;
-                fr0 colors = (fr0) first;
+                Typography textStyle = (Typography) fourth;
+                ju0 content = (ju0) third;
+                ColorPalette colors = (ColorPalette) first;
                 al6 shapes = (al6) second;
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changedArg.getClass();
                 be4.b(colors, shapes, textStyle, content, composer, tv3.u(3073));
                 return unit;
             }
             case 13: {
-                m15 mode = (m15) third;
-                o15 listener = (o15) fourth;
-                Cleanup cleanup = (Cleanup) second;
+                ModelContext mode = (ModelContext) third;
+                ModelActions listener = (ModelActions) fourth;
+                AppNavigator cleanup = (AppNavigator) second;
                 AppStateSupport support = (AppStateSupport) first;
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changedArg.getClass();
-                support.x(cleanup, mode, listener, composer, tv3.u(3649));
+                support.renderModelLabel(cleanup, mode, listener, composer, tv3.u(3649));
                 return unit;
             }
             case 14: {
                 my1 settings = (my1) second;
                 List list = (List) third;
                 Function1 callback = (Function1) fourth;
-                Cleanup cleanup = (Cleanup) first;
-                ge2 composer = (ge2) composerArg;
+                AppNavigator cleanup = (AppNavigator) first;
+                Composer composer = (Composer) composerArg;
                 changedArg.getClass();
                 hm4.r(cleanup, settings, list, callback, composer, tv3.u(1));
                 return unit;
             }
             case 15: {
                 eq6 status = (eq6) third;
-                r55 resultItem = (r55) second;
-                Cleanup cleanup = (Cleanup) first;
+                LabelModel resultItem = (LabelModel) second;
+                AppNavigator cleanup = (AppNavigator) first;
                 List list = (List) fourth;
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changedArg.getClass();
                 hm4.e(cleanup, resultItem, status, list, composer, tv3.u(449));
                 return unit;
@@ -452,7 +453,7 @@ public final class SwitchComposableLambda implements Function2 {
                 ModelSource modelSource = (ModelSource) first;
                 ImageEntry imageEntry = (ImageEntry) second;
                 Function0 action = (Function0) fourth;
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changedArg.getClass();
                 ti3.j(modelSource, imageEntry, modelInfo, action, composer, tv3.u(1));
                 return unit;
@@ -462,34 +463,34 @@ public final class SwitchComposableLambda implements Function2 {
                 Function1 callback = (Function1) second;
                 Function0 action = (Function0) third;
                 Function0 otherAction = (Function0) fourth;
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                if (composer.R(changedFlags & 1,
+                if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 3) != 2)) {
-                    DensityScope baseModifier = DensityScope.b;
+                    qi4 baseModifier = qi4.b;
 
                     // A null pathResult emits only an empty group and leaves result null, which
                     // selects the placeholder below.
                     if (pathResult == null) {
-                        composer.a0(-1838884506);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1838884506);
+                        composer.endGroup(false);
                     } else {
                         String label = pathResult.a;
                         // The two branches open groups with distinct keys, so their contents stay
                         // separate across passes.
-                        composer.a0(-1838884505);
-                        yr0 columnPolicy = ComposeStateCache.a(ComposeUtils3.d, ListSpec.A, composer, 0);
-                        long compoundKey = composer.T;
+                        composer.startReplaceGroup(-1838884505);
+                        ColumnMeasurePolicy columnPolicy = ComposeStateCache.rememberCached(ComposeUtils3.dividerSpec, ListSpec.defaultAlignment, composer, 0);
+                        long compoundKey = composer.getCompoundKeyHash();
                         int keyHash = (int) compoundKey ^ (int) (compoundKey >>> 32);
-                        pe5 localMap = composer.l();
-                        ti4 materialized = AwaitUtils.K(composer, baseModifier);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        ti4 materialized = fd3.K(composer, baseModifier);
                         zv0.c.getClass();
-                        ex0 nodeFactory = yv0.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k((ex0) nodeFactory);
+                        Function0 nodeFactory = yv0.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode((Function0) nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
 
                         lw3.B(yv0.f, composer, columnPolicy);
@@ -500,18 +501,18 @@ public final class SwitchComposableLambda implements Function2 {
                         // When b is set, the label is formatted through ComposeUiUtils.J3 with the
                         // original label as the argument. Otherwise it is shown unchanged.
                         if (pathResult.b) {
-                            composer.a0(1032925455);
+                            composer.startReplaceGroup(1032925455);
                             label = ErrorFactory.C(ComposeUiUtils.J3, new Object[]{label}, composer);
-                            composer.q(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.a0(1033068210);
-                            composer.q(false);
+                            composer.startReplaceGroup(1033068210);
+                            composer.endGroup(false);
                         }
 
                         m77.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         UiHelpers.f(pathResult.c, callback, action, otherAction, null, composer, 0);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                         // Marks that content was emitted, so the placeholder block below is
                         // skipped.
                         result = unit;
@@ -519,25 +520,25 @@ public final class SwitchComposableLambda implements Function2 {
 
                     // result is still null here only when pathResult was null.
                     if (result == null) {
-                        composer.a0(-2137514129);
-                        ti4 placeholderBox = w51.k(baseModifier, ((al6) composer.j(bl6.a)).b);
-                        uu6 colorsLocal = hr0.a;
-                        long background = ((fr0) composer.j(colorsLocal)).A;
+                        composer.startReplaceGroup(-2137514129);
+                        ti4 placeholderBox = w51.k(baseModifier, ((al6) composer.consume(bl6.a)).b);
+                        ProvidedLocal colorsLocal = ColorSchemes.LOCAL_COLORS;
+                        long background = ((ColorPalette) composer.consume(colorsLocal)).outline;
 
-                        placeholderBox = ed3.n0((composer), Checks.k(placeholderBox, background, ArrayUtil.g));
+                        placeholderBox = ed3.n0((composer), Checks.k(placeholderBox, background, ComposeParts.RECTANGLE));
 
                         qe4 measurePolicy = da0.d(ListSpec.o, false);
-                        long compoundKey = composer.T;
+                        long compoundKey = composer.getCompoundKeyHash();
                         int keyHash = (int) compoundKey ^ (int) (compoundKey >>> 32);
-                        pe5 localMap = composer.l();
-                        ti4 materialized = AwaitUtils.K(composer, placeholderBox);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        ti4 materialized = fd3.K(composer, placeholderBox);
                         zv0.c.getClass();
-                        ex0 nodeFactory = yv0.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k((ex0) nodeFactory);
+                        Function0 nodeFactory = yv0.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode((Function0) nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
 
                         lw3.B(yv0.f, composer, measurePolicy);
@@ -545,18 +546,18 @@ public final class SwitchComposableLambda implements Function2 {
                         lw3.B(yv0.g, composer, keyHash);
                         lw3.A(yv0.h, composer);
                         lw3.B(yv0.d, composer, materialized);
-                        ti4 placeholderText = Checks.k(baseModifier, ((fr0) composer.j(colorsLocal)).B, ArrayUtil.g);
+                        ti4 placeholderText = Checks.k(baseModifier, ((ColorPalette) composer.consume(colorsLocal)).outlineVariant, ComposeParts.RECTANGLE);
 
-                        m77.b(StringPrefixKt.I(" ", 50), placeholderText, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
-                        composer.q(true);
-                        composer.q(false);
+                        m77.b(StringsKt.repeat(" ", 50), placeholderText, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else {
                         // An empty group is still opened and closed when no placeholder is drawn.
-                        composer.a0(-2137528699);
-                        composer.q(false);
+                        composer.startReplaceGroup(-2137528699);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -567,7 +568,7 @@ public final class SwitchComposableLambda implements Function2 {
                 Function0 action = (Function0) third;
                 LoadState loadState = (LoadState) second;
                 Function1 modelConfigUpdate = (Function1) fourth;
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changedArg.getClass();
                 uw3.f(modelContext, loadState, action, modelConfigUpdate, composer, tv3.u(65));
                 return unit;

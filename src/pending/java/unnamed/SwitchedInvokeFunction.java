@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,16 +19,16 @@ import java.util.concurrent.locks.ReentrantLock;
  * argument to its own types, so pairing an operation code with the wrong receiver fails with
  * ClassCastException.
  */
-public final class SwitchedInvokeFunction extends BoundMethodReference implements Block1 {
+public final class SwitchedInvokeFunction extends FunctionReferenceImpl implements Function1 {
     public final int operation;
 
     /**
      * operation selects the case in invoke; the other arguments go unchanged to
-     * BoundMethodReference.
+     * FunctionReferenceImpl.
      */
     public SwitchedInvokeFunction(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2, final int n3, final int operation) {
+        super(n, o, clazz, s, s2, n2);
         this.operation = operation;
-        super(n, o, clazz, s, s2, n2, n3);
     }
 
     @Override
@@ -185,7 +189,7 @@ public final class SwitchedInvokeFunction extends BoundMethodReference implement
                 ((ImageJobScheduler)imageEnhanceViewModel.prefs).sessionTag.update(UUID.randomUUID().toString());
                 // EMPTY also turns on compatibility_mode. Any other non-null event is reported and
                 // yields null; a null event yields Unit.
-                if (Check.isEqual((Object)function1, (Object)UiEvent.EMPTY)) {
+                if (Intrinsics.areEqual((Object)function1, (Object)UiEvent.EMPTY)) {
                     ((Notifier)imageEnhanceViewModel.runner).putSetting(new ImageKey("compatibility_mode"), Boolean.TRUE);
                     function1 = Unit.INSTANCE;
                 }
@@ -213,7 +217,7 @@ public final class SwitchedInvokeFunction extends BoundMethodReference implement
                 try {
                     // The entries are copied to a list under the lock, and the iteration below
                     // then runs outside it.
-                    entries = CollectionsHelper.toList((Iterable)lockedRegistry.entries.values());
+                    entries = CollectionsKt.toList((Iterable)lockedRegistry.entries.values());
                 }
                 finally {
                     lock.unlock();
@@ -278,8 +282,8 @@ public final class SwitchedInvokeFunction extends BoundMethodReference implement
                 final ConfigBuilder configBuilder = new ConfigBuilder();
                 configBuilder.a = ((Config)function1).a;
                 configBuilder.b = ((Config)function1).C;
-                CollectionsHelper.addAll(configBuilder.c, ((Config)function1).b);
-                CollectionsHelper.addAll(configBuilder.d, ((Config)function1).c);
+                CollectionsKt.addAll(configBuilder.c, ((Config)function1).b);
+                CollectionsKt.addAll(configBuilder.d, ((Config)function1).c);
                 configBuilder.e = ((Config)function1).d;
                 configBuilder.f = ((Config)function1).e;
                 configBuilder.g = ((Config)function1).f;

@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonNames;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -65,25 +70,25 @@ public final class SwitchedLambda implements Function0 {
                Map map = new LinkedHashMap<>();
                JsonSettings settings = json.settings;
                ScopeHolder.checkDescriptor(json, descriptor);
-               int count = descriptor.f();
+               int count = descriptor.getElementsCount();
 
                for (int index = 0; index < count; index++) {
-                  Iterable annotations = descriptor.i(index);
+                  Iterable annotations = descriptor.getElementAnnotations(index);
                   ArrayList list = new ArrayList<>();
 
                   for (Object annotation : annotations) {
-                     if (annotation instanceof AlternateNames) {
+                     if (annotation instanceof JsonNames) {
                         list.add(annotation);
                      }
                   }
 
-                  AlternateNames alternateNames = (AlternateNames)pq0.Z0(list);
+                  JsonNames alternateNames = (JsonNames)CollectionsKt.singleOrNull(list);
                   if (alternateNames != null) {
                      String[] names = alternateNames.names();
                      if (names != null) {
                         for (String name : names) {
                            String kind;
-                           if (Check.equal(descriptor.e(), SerialKinds.enumKind)) {
+                           if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                               kind = "enum value";
                            } else {
                               kind = "property";
@@ -92,9 +97,9 @@ public final class SwitchedLambda implements Function0 {
                            // A name may belong to one element only; a second claim fails naming
                            // both elements, e.g. names 'id' on index 0 and index 2.
                            if (map.containsKey(name)) {
-                              String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.g(index)
+                              String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(index)
                                  + " is already one of the names for " + kind + " "
-                                 + descriptor.g(((Number)MapLookup.require(map, name)).intValue()) + " in " + descriptor;
+                                 + descriptor.getElementName(((Number)MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                               throw new JsonFormatException(ErrorMessages.format(-1, message, null, null, null));
                            }
 
@@ -106,7 +111,7 @@ public final class SwitchedLambda implements Function0 {
 
                // When no element declares alternate names, cu1.n is returned instead of the empty
                // map.
-               return map.isEmpty() ? cu1.n : map;
+               return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 1: {
                StateHolder defaultSceneState = (StateHolder)this.first;
@@ -317,7 +322,7 @@ public final class SwitchedLambda implements Function0 {
                KeyedRegistry registry = (KeyedRegistry)this.second;
                // Entries are pruned and the registration released only when the key has changed;
                // the same key leaves everything in place.
-               if (!Check.equal(key, registry.currentKey)) {
+               if (!Intrinsics.areEqual(key, registry.currentKey)) {
                   pq0.U0(registry.entries, new MultiActionLambda(21, key));
                   Registration registration = registry.registration;
                   if (registration != null) {

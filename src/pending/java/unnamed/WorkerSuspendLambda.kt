@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.Ref
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 
@@ -27,6 +28,7 @@ import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
+import androidx.datastore.core.DataMigration
 import androidx.work.ListenableWorker
 import androidx.work.Logger
 import com.google.common.util.concurrent.ListenableFuture
@@ -142,7 +144,7 @@ class WorkerSuspendLambda private constructor(
             }
             7 -> {
                 val lambda = WorkerSuspendLambda(
-                    secondArg as ValueRef?, thirdArg as NetworkFetcher?, fourthArg as ValueRef?,
+                    secondArg as Ref.ObjectRef<Any?>?, thirdArg as NetworkFetcher?, fourthArg as Ref.ObjectRef<Any?>?,
                     fifthArg as FetchOptions?, completion as Continuation<Any?>?, 7
                 )
                 lambda.scope = value
@@ -347,7 +349,7 @@ class WorkerSuspendLambda private constructor(
                     // Every other exception is reported and then emitted as a FailureResult of
                     // unknown kind.
                     if (e is CancellationException) throw e
-                    ErrorReporter.report(e)
+                    CrashReporter.record(e)
                     val failure = FailureResult(KindedError(ErrorKind.Unknown))
                     scope = null
                     label = 3
@@ -494,7 +496,7 @@ class WorkerSuspendLambda private constructor(
                 val cleanups: MutableList<Any?>
                 val iterator: Iterator<*>
                 var data: Any?
-                lateinit var migration: StoreMigration
+                lateinit var migration: DataMigration<Any?>
                 var shouldRun: Any? = null
                 when (label) {
                     0 -> {
@@ -506,7 +508,7 @@ class WorkerSuspendLambda private constructor(
                     }
                     1 -> {
                         data = scope
-                        migration = secondArg as StoreMigration
+                        migration = secondArg as DataMigration<Any?>
                         iterator = firstArg as Iterator<*>
                         cleanups = thirdArg as MutableList<Any?>
                         CoroutineResults.check(result)
@@ -528,7 +530,7 @@ class WorkerSuspendLambda private constructor(
                 while (true) {
                     if (!haveCheckResult) {
                         if (!iterator.hasNext()) return data
-                        migration = iterator.next() as StoreMigration
+                        migration = iterator.next() as DataMigration<Any?>
                         thirdArg = cleanups
                         firstArg = iterator
                         secondArg = migration
@@ -536,7 +538,7 @@ class WorkerSuspendLambda private constructor(
                         // migrate.
                         scope = data
                         label = 1
-                        shouldRun = migration.shouldMigrate(this, data)
+                        shouldRun = (suspend { migration.shouldMigrate(data) }).startCoroutineUninterceptedOrReturn(this)
                         if (shouldRun === suspended) return suspended
                     }
                     haveCheckResult = false
@@ -554,7 +556,7 @@ class WorkerSuspendLambda private constructor(
                         // Each migrate output becomes the data checked and migrated by the next
                         // migration, in list order. With an empty list, the initial value is
                         // returned unchanged.
-                        data = migration.migrate(data, this)
+                        data = (suspend { migration.migrate(data) }).startCoroutineUninterceptedOrReturn(this)
                         if (data === suspended) return suspended
                     }
                 }
@@ -670,8 +672,8 @@ class WorkerSuspendLambda private constructor(
                 return outcome
             }
             7 -> {
-                val responseRef = fourthArg as ValueRef
-                val snapshotRef = secondArg as ValueRef
+                val responseRef = fourthArg as Ref.ObjectRef<Any?>
+                val snapshotRef = secondArg as Ref.ObjectRef<Any?>
                 val fetcher = thirdArg as NetworkFetcher
                 val response = scope as NetworkResponse
                 val origin = DataOrigin.NETWORK
@@ -679,12 +681,12 @@ class WorkerSuspendLambda private constructor(
                 val read: Any?
                 when (label) {
                     0, 1 -> {
-                        val target: ValueRef
+                        val target: Ref.ObjectRef<Any?>
                         val fetched: Any?
                         if (label == 0) {
                             CoroutineResults.check(result)
-                            val snapshot = snapshotRef.value as CacheSnapshot?
-                            val cachedResponse = responseRef.value as NetworkResponse?
+                            val snapshot = snapshotRef.element as CacheSnapshot?
+                            val cachedResponse = responseRef.element as NetworkResponse?
                             scope = response
                             firstArg = snapshotRef
                             label = 1
@@ -694,22 +696,22 @@ class WorkerSuspendLambda private constructor(
                         } else {
                             // After a resume, the reference to write is restored from firstArg,
                             // because the locals are gone.
-                            target = firstArg as ValueRef
+                            target = firstArg as Ref.ObjectRef<Any?>
                             CoroutineResults.check(result)
                             fetched = result
                         }
                         // The fetch result is stored in the snapshot reference before the response
                         // is checked.
-                        target.value = fetched
+                        target.element = fetched
                         NetworkFetcher.checkResponse(response)
-                        val snapshot = snapshotRef.value
+                        val snapshot = snapshotRef.element
                         // When a snapshot exists, the result comes from the cache. Its MIME type
                         // comes from the URL plus the cached content type, which may be null.
                         if (snapshot != null) {
-                            responseRef.value = fetcher.cachedResponse(snapshot as CacheSnapshot)
-                            val data = fetcher.cachedImageData(snapshotRef.value as CacheSnapshot)
+                            responseRef.element = fetcher.cachedResponse(snapshot as CacheSnapshot)
+                            val data = fetcher.cachedImageData(snapshotRef.element as CacheSnapshot)
                             val url = fetcher.url
-                            val cached = responseRef.value as NetworkResponse?
+                            val cached = responseRef.element as NetworkResponse?
                             if (cached != null) {
                                 val type = cached.contentType
                                 if (type != null) {

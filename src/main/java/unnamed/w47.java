@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The generated serializer object of ModelCatalog as its constructor uses it: a is the instance and e() its descriptor (the three fields items, extra and source). The rest of the serializer is not in the first commit.
+ */
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class w47 {
+    public static final w47 a = new w47();
+
+    private final PluginGeneratedSerialDescriptor descriptor;
+
+    private w47() {
+        descriptor = new PluginGeneratedSerialDescriptor("ModelCatalog", null, 3);
+        descriptor.addElement("items", false);
+        descriptor.addElement("extra", false);
+        descriptor.addElement("source", false);
+    }
+
+    public SerialDescriptor e() {
+        return descriptor;
+    }
+}

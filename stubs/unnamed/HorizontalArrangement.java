@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Arrangement.Horizontal: arrange(density, totalSize, sizes, layoutDirection, outPositions), as ArrangementSpec names it.
+package unnamed;
+
+public interface HorizontalArrangement {
+    void arrangeHorizontal(se4 density, int totalSize, int[] sizes, LayoutDir direction, int[] outPositions);
+}

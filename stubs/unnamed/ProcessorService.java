@@ -1,0 +1,5 @@
+// Stand-in for Firebase's @Background qualifier annotation (com.google.firebase.annotations.concurrent.Background).
+package unnamed;
+
+public @interface ProcessorService {
+}
