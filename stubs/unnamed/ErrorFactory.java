@@ -7,4 +7,8 @@ public final class ErrorFactory {
 
     public static void draw(ti4 modifier, s16 shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int mask) {
     }
+    // C: stringResource(resource, formatArgs) (SwitchComposableLambda kind 17); signature only (no resources are read: an empty text).
+    public static String C(Object resource, Object[] formatArgs, Composer composer) {
+        return "";
+    }
 }

@@ -14,4 +14,7 @@ public final class UiHelpers {
     // ProgressOrSpinner(modifier, fraction, ...): a determinate progress bar for a fraction, a spinner for null; signature only.
     public static void ProgressOrSpinner(Object modifier, Float fraction, Composer composer, int changed, int defaults) {
     }
+    // f: the output path's actions row (SwitchComposableLambda kind 17: a value, a callback, two actions, a modifier); signature only.
+    public static void f(Object value, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 otherAction, ti4 modifier, Composer composer, int changed) {
+    }
 }

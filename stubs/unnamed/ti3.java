@@ -12,4 +12,7 @@ public final class ti3 {
 
     // g: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's nav-up button content); its body is not in the first commit.
     public static final ju0 g = new ju0(0, null, false);
+    // j: the app's image list item over a model source, an image state and model information (SwitchComposableLambda kind 16; not in the first commit); signature only.
+    public static void j(ModelSource modelSource, ImageState image, ml2 modelInfo, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+    }
 }

@@ -112,4 +112,7 @@ public final class ComposeUiUtils {
     public static final StringResource queuedImageCloudErrorNetworkError = new StringResource(R.string.queued_image_cloud_error_network_error);
 
     public static final StringResource queuedImageCloudErrorTooManyRequests = new StringResource(R.string.queued_image_cloud_error_too_many_requests);
+
+    // The output folder's label when it is the default one (its argument is the folder's path).
+    public static final StringResource outputDirectoryDefaultTemplate = new StringResource(R.string.output_directory_default_template);
 }

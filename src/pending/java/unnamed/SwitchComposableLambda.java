@@ -299,11 +299,11 @@ public final class SwitchComposableLambda implements Function2 {
             case 5: {
                 ScreenKind screenKind = (ScreenKind) first;
                 AppNavigator cleanup = (AppNavigator) second;
-                mq1 options = (mq1) third;
-                iq1 listener = (iq1) fourth;
+                ScreenViewModel options = (ScreenViewModel) third;
+                ImagePickerLauncher listener = (ImagePickerLauncher) fourth;
                 Composer composer = (Composer) composerArg;
                 changedArg.getClass();
-                screenKind.q(cleanup, options, listener, composer, tv3.u(3649));
+                screenKind.screenRoute(cleanup, options, listener, composer, tv3.u(3649));
                 return unit;
             }
             case 6: {
@@ -405,7 +405,7 @@ public final class SwitchComposableLambda implements Function2 {
                 ti4 modifier = (ti4) first;
                 Composer composer = (Composer) composerArg;
                 changedArg.getClass();
-                ComposeUtils.a(action, modifier, layout, style, composer, tv3.u(1));
+                ComposeUtils.PageContainer(action, modifier, layout, style, composer, tv3.u(1));
                 return unit;
             }
             case 12: {
@@ -451,7 +451,7 @@ public final class SwitchComposableLambda implements Function2 {
             case 16: {
                 ml2 modelInfo = (ml2) third;
                 ModelSource modelSource = (ModelSource) first;
-                ImageEntry imageEntry = (ImageEntry) second;
+                ImageState imageEntry = (ImageState) second;
                 Function0 action = (Function0) fourth;
                 Composer composer = (Composer) composerArg;
                 changedArg.getClass();
@@ -475,7 +475,7 @@ public final class SwitchComposableLambda implements Function2 {
                         composer.startReplaceGroup(-1838884506);
                         composer.endGroup(false);
                     } else {
-                        String label = pathResult.a;
+                        String label = pathResult.label;
                         // The two branches open groups with distinct keys, so their contents stay
                         // separate across passes.
                         composer.startReplaceGroup(-1838884505);
@@ -500,9 +500,9 @@ public final class SwitchComposableLambda implements Function2 {
                         lw3.B(yv0.d, composer, materialized);
                         // When b is set, the label is formatted through ComposeUiUtils.J3 with the
                         // original label as the argument. Otherwise it is shown unchanged.
-                        if (pathResult.b) {
+                        if (pathResult.isDefault) {
                             composer.startReplaceGroup(1032925455);
-                            label = ErrorFactory.C(ComposeUiUtils.J3, new Object[]{label}, composer);
+                            label = ErrorFactory.C(ComposeUiUtils.outputDirectoryDefaultTemplate, new Object[]{label}, composer);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1033068210);
@@ -510,7 +510,7 @@ public final class SwitchComposableLambda implements Function2 {
                         }
 
                         m77.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                        UiHelpers.f(pathResult.c, callback, action, otherAction, null, composer, 0);
+                        UiHelpers.f(pathResult.actions, callback, action, otherAction, null, composer, 0);
                         composer.endGroup(true);
                         composer.endGroup(false);
                         // Marks that content was emitted, so the placeholder block below is

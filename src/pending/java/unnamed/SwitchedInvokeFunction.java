@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -71,7 +74,7 @@ public final class SwitchedInvokeFunction extends FunctionReferenceImpl implemen
                                             // The value index is group * 8 + slot, e.g. group 2,
                                             // slot 5 reads values[21].
                                             final MarkerAdded marker = (MarkerAdded)values[(group << 3) + slot];
-                                            Helpers.launch(session.getScope(), null, null, new RemoveMarkerJob(session, marker, null, 0), 3);
+                                            CoroutineLaunch.launchCoroutine(session.getScope(), null, null, new RemoveMarkerJob(session, marker, null, 0), 3);
                                         }
                                         // Shifting by one byte brings the next slot's control byte
                                         // into the low eight bits.
@@ -93,7 +96,7 @@ public final class SwitchedInvokeFunction extends FunctionReferenceImpl implemen
                         if (active != null) {
                             // The active marker gets its own removal job, built with 1 where table
                             // entries use 0.
-                            Helpers.launch(session.getScope(), null, null, new RemoveMarkerJob(session, active, null, 1), 3);
+                            CoroutineLaunch.launchCoroutine(session.getScope(), null, null, new RemoveMarkerJob(session, active, null, 1), 3);
                         }
                     }
                     // Every job already holds its marker reference, so clearing the map here does
@@ -128,10 +131,10 @@ public final class SwitchedInvokeFunction extends FunctionReferenceImpl implemen
                 ((ImageEnhanceViewModel)function1).getClass();
                 final ModelFlowHolder modelFlowHolder = (ModelFlowHolder)((ImageEnhanceViewModel)function1).state;
                 modelFlowHolder.getClass();
-                final DispatcherRef dispatcher = DispatcherRegistry.current;
+                final Dispatchers dispatcher = Dispatchers.INSTANCE;
                 // Cases 4 and 9 are identical: both run PrepareAssetTask on the background
                 // dispatcher in the holder's scope.
-                Helpers.launch(modelFlowHolder.scope, AppDispatchers.background, null, new PrepareAssetTask(modelFlowHolder, uuid, null, 12), 2);
+                CoroutineLaunch.launchCoroutine(modelFlowHolder.scope, Dispatchers.getIO(), null, new PrepareAssetTask(modelFlowHolder, uuid, null, 12), 2);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -142,7 +145,7 @@ public final class SwitchedInvokeFunction extends FunctionReferenceImpl implemen
                 final ModelFlowHolder modelFlowHolder2 = (ModelFlowHolder)((ImageEnhanceViewModel)function1).state;
                 modelFlowHolder2.getClass();
                 // Cases 5 and 7 are identical, and so are cases 6 and 8.
-                Helpers.launch(modelFlowHolder2.scope, null, null, new ModelImportCoroutine(modelFlowHolder2, importPhase, null, 3), 3);
+                CoroutineLaunch.launchCoroutine(modelFlowHolder2.scope, null, null, new ModelImportCoroutine(modelFlowHolder2, importPhase, null, 3), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -158,7 +161,7 @@ public final class SwitchedInvokeFunction extends FunctionReferenceImpl implemen
                 ((ImageEnhanceViewModel)function1).getClass();
                 final ModelFlowHolder modelFlowHolder3 = (ModelFlowHolder)((ImageEnhanceViewModel)function1).state;
                 modelFlowHolder3.getClass();
-                Helpers.launch(modelFlowHolder3.scope, null, null, new ModelImportCoroutine(modelFlowHolder3, importPhase2, null, 3), 3);
+                CoroutineLaunch.launchCoroutine(modelFlowHolder3.scope, null, null, new ModelImportCoroutine(modelFlowHolder3, importPhase2, null, 3), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -174,8 +177,8 @@ public final class SwitchedInvokeFunction extends FunctionReferenceImpl implemen
                 ((ImageEnhanceViewModel)function1).getClass();
                 final ModelFlowHolder modelFlowHolder4 = (ModelFlowHolder)((ImageEnhanceViewModel)function1).state;
                 modelFlowHolder4.getClass();
-                final DispatcherRef dispatcher2 = DispatcherRegistry.current;
-                Helpers.launch(modelFlowHolder4.scope, AppDispatchers.background, null, new PrepareAssetTask(modelFlowHolder4, uuid2, null, 12), 2);
+                final Dispatchers dispatcher2 = Dispatchers.INSTANCE;
+                CoroutineLaunch.launchCoroutine(modelFlowHolder4.scope, Dispatchers.getIO(), null, new PrepareAssetTask(modelFlowHolder4, uuid2, null, 12), 2);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -190,7 +193,7 @@ public final class SwitchedInvokeFunction extends FunctionReferenceImpl implemen
                 // EMPTY also turns on compatibility_mode. Any other non-null event is reported and
                 // yields null; a null event yields Unit.
                 if (Intrinsics.areEqual((Object)function1, (Object)UiEvent.EMPTY)) {
-                    ((Notifier)imageEnhanceViewModel.runner).putSetting(new ImageKey("compatibility_mode"), Boolean.TRUE);
+                    ((PhotoUpscalingSettings)imageEnhanceViewModel.client).putSetting(new Preferences.Key("compatibility_mode"), Boolean.TRUE);
                     function1 = Unit.INSTANCE;
                 }
                 else {
@@ -380,7 +383,7 @@ public final class SwitchedInvokeFunction extends FunctionReferenceImpl implemen
                         break;
                     }
                 }
-                Helpers.submit(keys.settings, (ImageKey)function1, measureEvent);
+                Helpers.submit(keys.settings, (Preferences.Key)function1, measureEvent);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -393,9 +396,9 @@ public final class SwitchedInvokeFunction extends FunctionReferenceImpl implemen
                 final ModeKey modeKey = (ModeKey)((ImageState)function1).lazyMode.getValue();
                 modeKey.getClass();
                 final Client client = modeKey.client;
-                final ImageKey key = modeKey.key;
+                final Preferences.Key key = modeKey.key;
                 final Integer value = toggleState.value;
-                ((Notifier)client).putSetting(key, value);
+                ((PhotoUpscalingSettings)client).putSetting(key, value);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -406,9 +409,9 @@ public final class SwitchedInvokeFunction extends FunctionReferenceImpl implemen
                 final SortRequest sortRequest = (SortRequest)((ImageState)function1).lazyPrefs.getValue();
                 sortRequest.getClass();
                 final Client prefsClient = sortRequest.client;
-                final ImageKey prefsKey = sortRequest.key;
+                final Preferences.Key prefsKey = sortRequest.key;
                 final Integer value2 = update.value;
-                ((Notifier)prefsClient).putSetting(prefsKey, value2);
+                ((PhotoUpscalingSettings)prefsClient).putSetting(prefsKey, value2);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -417,7 +420,7 @@ public final class SwitchedInvokeFunction extends FunctionReferenceImpl implemen
                 function1 = (ImageState)this.receiver;
                 ((ImageState)function1).getClass();
                 final Client client = ((ImageState)function1).client;
-                final ImageKey key = ((ImageState)function1).key;
+                final Preferences.Key key = ((ImageState)function1).key;
                 final Uuid uuid3 = payload.uuid;
                 uuid3.getClass();
                 // The UUID is packed big-endian into 16 bytes: the most significant bits fill
@@ -425,7 +428,7 @@ public final class SwitchedInvokeFunction extends FunctionReferenceImpl implemen
                 final byte[] array = new byte[16];
                 HelperUtils.writeBigEndianLong(array, 0, uuid3.mostSigBits);
                 HelperUtils.writeBigEndianLong(array, 8, uuid3.leastSigBits);
-                ((Notifier)client).putSetting(key, array);
+                ((PhotoUpscalingSettings)client).putSetting(key, array);
                 return Unit.INSTANCE;
             }
             default: {

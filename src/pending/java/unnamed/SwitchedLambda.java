@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonNames;
@@ -185,7 +186,7 @@ public final class SwitchedLambda implements Function0 {
                // The sheet moves only if the confirm callback accepts PartiallyExpanded; the
                // branch reports TRUE either way.
                if ((Boolean)sheetState.draggableState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)) {
-                  ComposeUtils2.launchCoroutine(scope, null, null, new SheetTask(sheetState, null, 7), 3);
+                  CoroutineLaunch.launchCoroutine(scope, null, null, new SheetTask(sheetState, null, 7), 3);
                }
 
                return Boolean.TRUE;
@@ -233,7 +234,7 @@ public final class SwitchedLambda implements Function0 {
                return Unit.INSTANCE;
             }
             case 15: {
-               cp7 selected = (cp7)this.first;
+               kotlin.uuid.Uuid selected = (kotlin.uuid.Uuid)this.first;
                ((MutableFlag)this.second).setValue(selected);
                return Unit.INSTANCE;
             }
@@ -393,7 +394,7 @@ public final class SwitchedLambda implements Function0 {
                CoroutineScope scope = (CoroutineScope)this.first;
                Function1 onDone = (Function1)this.second;
                // UNDISPATCHED starts the task in the current thread until its first suspension.
-               ComposeUtils2.launchCoroutine(scope, null, LaunchMode.UNDISPATCHED, new CallbackTask(onDone, null, 3), 1);
+               CoroutineLaunch.launchCoroutine(scope, null, CoroutineStart.UNDISPATCHED, new CallbackTask(onDone, null, 3), 1);
                return Unit.INSTANCE;
             }
             case 27: {
