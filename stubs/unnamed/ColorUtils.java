@@ -18,12 +18,12 @@ public final class ColorUtils {
         return modifier;
     }
 
-    public static float startPadding(Margin padding, Layout layoutDirection) {
-        return layoutDirection == Layout.Rtl ? padding.end : padding.start;
+    public static float startPadding(Margin padding, vt3 layoutDirection) {
+        return layoutDirection == vt3.Rtl ? padding.end : padding.start;
     }
 
-    public static float endPadding(Margin padding, Layout layoutDirection) {
-        return layoutDirection == Layout.Rtl ? padding.start : padding.end;
+    public static float endPadding(Margin padding, vt3 layoutDirection) {
+        return layoutDirection == vt3.Rtl ? padding.start : padding.end;
     }
 
     // paddingOf: PaddingValues(start, top, end, bottom) with a defaults mask (the values come already filled).

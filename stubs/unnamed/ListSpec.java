@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class ListSpec {
-    // ComposeUtils3 also builds ListSpec values by kind (ListSpec(18)), as R8-merged classes do.
-    public final int kind;
-
-    public ListSpec(int kind) {
-        this.kind = kind;
+    private ListSpec() {
     }
 
     public static final HorizontalAlignment defaultAlignment = new HorizontalAlignment(-1.0f);

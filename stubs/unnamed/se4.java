@@ -9,7 +9,7 @@ public interface se4 extends xc3 {
     re4 n0(int width, int height, Map alignmentLines, Function1 placementBlock);
 
     // getLayoutDirection(): the layout direction of the measure (Ltr here).
-    default LayoutDir getLayoutDirection() {
-        return LayoutDir.Ltr;
+    default vt3 getLayoutDirection() {
+        return vt3.Ltr;
     }
 }

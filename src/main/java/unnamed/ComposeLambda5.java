@@ -655,7 +655,7 @@ public final class ComposeLambda5 implements Function2 {
                 {
                     HorizontalAligner aligner = (HorizontalAligner) captured;
                     PackedSize size = (PackedSize) first;
-                    Layout layout = (Layout) second;
+                    vt3 layout = (vt3) second;
                     // The high 32 bits of the packed size feed the horizontal aligner, and the
                     // result is shifted back into the high half with y left at 0. An alignment of
                     // 40 gives 40 << 32.
@@ -666,7 +666,7 @@ public final class ComposeLambda5 implements Function2 {
                 {
                     VerticalAligner aligner = (VerticalAligner) captured;
                     PackedSize size = (PackedSize) first;
-                    Layout layout = (Layout) second;
+                    vt3 layout = (vt3) second;
                     // The low 32 bits feed the vertical aligner. Masking keeps a negative result
                     // such as -5 in the low half, which leaves x at 0.
                     long offset = aligner.align(0, (int) (size.packed & 0xffffffffL)) & 0xffffffffL;
@@ -676,7 +676,7 @@ public final class ComposeLambda5 implements Function2 {
                 {
                     Aligner aligner = (Aligner) captured;
                     PackedSize size = (PackedSize) first;
-                    Layout layout = (Layout) second;
+                    vt3 layout = (vt3) second;
                     // This aligner takes the whole packed size and returns an already packed
                     // offset.
                     long offset = aligner.align(0L, size.packed, layout);

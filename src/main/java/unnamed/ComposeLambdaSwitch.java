@@ -603,7 +603,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 {
                     // Picks the snap target from the fling velocity and the current page offset.
                     PageScroller pager = (DefaultPageScroller) receiver;
-                    LayoutDir direction = (LayoutDir) payload;
+                    vt3 direction = (vt3) payload;
                     float velocity = (Float) first;
                     float lowerBound = (Float) second;
                     float upperBound = (Float) third;
@@ -611,7 +611,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     // for horizontal pagers laid out in a direction other than Ltr. Vertical
                     // pagers and Ltr rows keep the value unchanged.
                     boolean forward = PagerMath.isForward(pager, velocity);
-                    if (pager.layoutInfo().orientation != Axis.Vertical && direction != LayoutDir.Ltr) {
+                    if (pager.layoutInfo().orientation != Axis.Vertical && direction != vt3.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {

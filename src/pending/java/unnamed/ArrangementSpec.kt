@@ -87,11 +87,11 @@ class ArrangementSpec(@JvmField val arrangementType: Int)
         density: se4,
         totalSize: Int,
         sizes: IntArray,
-        direction: LayoutDir,
+        direction: vt3,
         outPositions: IntArray
     ) {
         // Only left-to-right passes false. Every other direction passes true.
-        if (direction == LayoutDir.Ltr) {
+        if (direction == vt3.Ltr) {
             ArrangementMath.arrangeSpaced(totalSize, sizes, outPositions, false)
         } else {
             ArrangementMath.arrangeSpaced(totalSize, sizes, outPositions, true)

@@ -68,7 +68,7 @@ public final class DrawCommandsLambda implements Lambda1 {
                                 int i6 = PlacementConstants.flag;
                                 LayerConfig layer = LayerConfig.DEFAULT;
                                 // Mirror the x coordinate for right-to-left layouts
-                                if (result.getLayoutDirection() != LayoutDir.Ltr && result.getAvailableSize() != 0) {
+                                if (result.getLayoutDirection() != vt3.Ltr && result.getAvailableSize() != 0) {
                                     int availableSize = result.getAvailableSize() - placeable.width;
                                     Placer.notePlacement(result, placeable);
                                     // Only the high half is replaced; the y value in the low 32

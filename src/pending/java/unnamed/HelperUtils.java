@@ -878,7 +878,7 @@ public abstract class HelperUtils {
                 remembered = created;
             }
             DecoratedFieldPolicy policy = (DecoratedFieldPolicy) remembered;
-            Layout direction = (Layout) composer.consume(UiLocals.LAYOUT_DIRECTION);
+            vt3 direction = (vt3) composer.consume(UiLocals.LAYOUT_DIRECTION);
             int keyHash = ComposeKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ti4 materialized = AwaitUtils.materializeModifier(composer, root);

@@ -78,7 +78,7 @@ public final class PageContentLambda implements Lambda3 {
                         // horizontal part itself, and this vertical part goes to the grid and to
                         // the side column separately.
                         PaddingSpecImpl verticalPadding = Paddings.paddingValues(0.0F, innerPadding.top(), 0.0F, innerPadding.bottom(), 5);
-                        LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.LAYOUT_DIRECTION);
+                        vt3 layoutDirection = (vt3) composer.consume(UiLocals.LAYOUT_DIRECTION);
                         // Start and end are resolved against the current layout direction, so in
                         // right-to-left layouts they map to right and left.
                         PaddingSpecImpl horizontalPadding = Paddings.paddingValues(Paddings.calculateStartPadding(innerPadding, layoutDirection), 0.0F, Paddings.calculateEndPadding(innerPadding, layoutDirection), 0.0F, 10);

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI LayoutDirection (Ltr, Rtl): the type only.
-package unnamed;
-
-public enum Layout {
-    Ltr,
-    Rtl
-}
