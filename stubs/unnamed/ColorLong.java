@@ -1,4 +1,4 @@
-// Stand-in for ColorLong, Compose Color helpers on the packed long (sRGB colours only: ARGB in the high 32 bits): alpha, withAlpha (Color.copy(alpha)), areEqual, describe (Color.toString).
+// Stand-in for ColorLong, Compose Color helpers on the packed long (sRGB colours only: ARGB in the high 32 bits): UNSPECIFIED (Color.Unspecified), alpha, withAlpha (Color.copy(alpha)), areEqual, describe (Color.toString).
 package unnamed;
 
 public final class ColorLong {
@@ -6,6 +6,9 @@ public final class ColorLong {
     }
 
     public static final int INITIAL = 0;
+
+    // Color.Unspecified.
+    public static final long UNSPECIFIED = 16L;
 
     public static float alpha(long color) {
         return ((color >>> 56) & 0xff) / 255.0f;

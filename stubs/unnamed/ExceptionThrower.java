@@ -1,4 +1,4 @@
-// Stand-in for ExceptionThrower, an R8-merged holder of library throw helpers: fail is Kotlin's error(prefix + value) (IllegalStateException); throwUnknownIndex is kotlinx.serialization UnknownFieldException(index); nullPointer is AutoValue's throw new NullPointerException(message).
+// Stand-in for ExceptionThrower, an R8-merged holder of library throw helpers: fail is Kotlin's error(prefix + value) (IllegalStateException); throwUnknownIndex is kotlinx.serialization UnknownFieldException(index); nullPointer is AutoValue's throw new NullPointerException(message); throwNoSuchElement is an iterator's throw new NoSuchElementException().
 package unnamed;
 
 public final class ExceptionThrower {
@@ -12,6 +12,11 @@ public final class ExceptionThrower {
     // kotlinx.serialization generated code: throw UnknownFieldException(index).
     public static void throwUnknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    // Iterators past their end: throw new NoSuchElementException().
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 
     // AutoValue generated constructors: throw new NullPointerException(message).

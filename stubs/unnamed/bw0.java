@@ -1,4 +1,4 @@
-// Stand-in for bw0, an R8-merged holder of Compose DrawScope helpers: w is drawRect$default(color, topLeft, size, alpha, style, mask); type and signature only (nothing runs it yet).
+// Stand-in for bw0, an R8-merged holder of Compose DrawScope helpers: w is drawRect$default(color, topLeft, size, alpha, style, mask), v the same with a brush; type and signature only (nothing runs it yet).
 package unnamed;
 
 public final class bw0 {
@@ -8,7 +8,15 @@ public final class bw0 {
     public static void w(no1 scope, long color, long topLeft, long size, float alpha, lw6 style, int mask) {
     }
 
+    public static void v(no1 scope, hd0 brush, long topLeft, long size, float alpha, lw6 style, int mask) {
+    }
+
     // N: the composite-key-hash setter step of a layout node (set the key with setKey if it changed, then run applyKey); signature only.
     public static void N(int keyHash, Composer composer, ig setKey, Composer sameComposer, r9 applyKey) {
+    }
+
+    // s: DrawScope.drawLine$default(color, start, end, strokeWidth, cap, mask); a defaulted cap (mask bit 16) is StrokeCap.Butt (0).
+    public static void s(no1 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.D(color, start, end, strokeWidth, (mask & 16) != 0 ? 0 : cap);
     }
 }

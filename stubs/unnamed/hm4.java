@@ -8,6 +8,11 @@ public abstract class hm4 {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
+    /** w: kotlinx.coroutines' awaitCancellation() (its frame is CoroutineRestartContinuation), handed on to the real function. */
+    public static Object w(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
     /** J: kotlinx.coroutines' coroutineScope(block), handed on to the real function. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object J(Object block, kotlin.coroutines.Continuation continuation) {

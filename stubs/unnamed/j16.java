@@ -5,4 +5,9 @@ public class j16 {
     public static Object r(Object model, boolean markdown) {
         return null;
     }
+
+    // p: a suspend method of a j16 instance over two values (OwnedContinuation re-enters it on resume); unidentified, its body is not in the first commit; signature only (null).
+    public Object p(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for no1, Compose DrawScope: f size, h0 center, I drawCircle, D drawLine, f0 drawImage, h/i0 drawPath, R/t drawRect, W/d drawRoundRect; type and signature only (nothing runs it yet).
+// Stand-in for no1, Compose DrawScope (a Density, th1): f size, h0 center, I drawCircle, D drawLine, f0 drawImage, h/i0 drawPath, R/t drawRect, W/d drawRoundRect; type and signature only (nothing runs it yet).
 package unnamed;
 
-public interface no1 {
+public interface no1 extends th1 {
     long f();
 
     long h0();

@@ -1,9 +1,26 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * The app's navigator over the back stack of screens: ComposeUtils4 builds it over the saveable
- * back stack (as SessionStore); ContentLambda, FlowKt, ScreenContent and others receive it (as
- * Cleanup), ScreenKind as AppNavigator. The members come with the files that call them.
+ * back stack (as SessionStore, whose `selector` is that stack); ContentLambda, FlowKt, ScreenContent
+ * and others receive it (as Cleanup), ScreenKind as AppNavigator. The members come with the files
+ * that call them.
  */
 public class AppNavigator {
+    /** The back stack of screen keys, the top screen last. */
+    public final List<Object> selector;
+
+    public AppNavigator(List<Object> backStack) {
+        backStack.getClass();
+        this.selector = backStack;
+    }
+
+    /** Goes back one screen: the top key leaves the back stack (nothing happens on an empty stack). */
+    public void navigateUp() {
+        if (!selector.isEmpty()) {
+            selector.remove(selector.size() - 1);
+        }
+    }
 }

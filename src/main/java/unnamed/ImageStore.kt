@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -14,8 +15,11 @@ interface ImageStore {
     /** How many images are still loading; null while unknown. */
     val pendingCountView: StateFlow<Int?>
 
-    /** Each image's state, by image id. */
-    val imageStatesView: StateFlow<Map<Uuid, ImageState>>
+    /** Each image's state, by image id (PrepareAssetTask kind 12 takes an image out of it). */
+    val imageStatesView: MutableStateFlow<Map<Uuid, ImageState>>
+
+    /** The database the queue is mirrored into (PrepareAssetTask kind 12 deletes an image's row). */
+    val database: Database
 
     /** A processed image goes back to pending. */
     fun markDownloaded(id: Uuid)

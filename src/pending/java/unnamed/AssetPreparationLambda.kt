@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun CoroutineScope.prepareAssets(
     assets: ArrayList<AssetItem>,
-    block: CardSpec
+    block: suspend (CoroutineScope, AssetItem) -> Unit
 ) {
     val jobs: MutableList<Job> = ArrayList()
     assets.forEach { asset ->

@@ -12,7 +12,7 @@ public final class ContentCall implements Function2 {
   public final long disabledContainerColor;
   public final long disabledContentColor;
   public final Function1 content;
-  public final ShapeStyle shape;
+  public final ShapeSpec shape;
   public final int changedFlags;
 
   public ContentCall(final String label,
@@ -22,7 +22,7 @@ public final class ContentCall implements Function2 {
       final long disabledContainerColor,
       final long disabledContentColor,
       final Function1 content,
-      final ShapeStyle shape,
+      final ShapeSpec shape,
       final int changedFlags,
       final int changedFlags2) {
     this.label=label;
@@ -42,10 +42,10 @@ public final class ContentCall implements Function2 {
    * content and shape through unchanged.
    */
   public final Object invoke(final Object o, final Object value) {
-    final ge2 composer=(ge2) o;
+    final Composer composer=(Composer) o;
     // This flags argument comes from the constant 1 on every call, independent of the stored
     // flags.
-    final int updateChangedFlags=ChangedUtils.updateChangedFlags(1);
+    final int updateChangedFlags=tv3.u(1);
     kf8.h(label,
         textStyle,
         containerColor,

@@ -20,7 +20,7 @@ public final class ContentSlotLambda implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    ge2 composer = (ge2) p1;
+    Composer composer = (Composer) p1;
     ((Integer) p2).getClass();
     // Bit 0 is forced on in the stored flags. The incoming p2 is only type-checked.
     int changed = tv3.u(this.flags | 1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CoroutineRestartContinuation extends ContinuationImpl {
@@ -12,7 +13,7 @@ public final class CoroutineRestartContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= 0x80000000;
         hm4.w(this);
-        return t41.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public CoroutineRestartContinuation(Continuation completion) {

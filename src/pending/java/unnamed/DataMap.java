@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map from string keys to values. Equality and hashing compare array values by content, so two
@@ -41,7 +43,7 @@ public final class DataMap {
         Map otherValues = other.values;
         Set rawKeys = this.values.keySet();
         // Key sets must match first, so the loop only needs to walk this map's keys.
-        if (!AwaitUtils.areEqual(rawKeys, otherValues.keySet())) return false;
+        if (!Intrinsics.areEqual(rawKeys, otherValues.keySet())) return false;
         Set keys = rawKeys;
         for (Object key : keys) {
             String k = (String) key;
@@ -52,7 +54,7 @@ public final class DataMap {
             if (v1 == null || v2 == null) {
                 if (v1 != v2) return false;
             } else if (v1 instanceof Object[] && v2 instanceof Object[]) {
-                if (!CollectionUtils.contentDeepEquals((Object[]) v1, (Object[]) v2)) return false;
+                if (!ArraysKt.contentDeepEquals((Object[]) v1, (Object[]) v2)) return false;
             } else if (!v1.equals(v2)) {
                 return false;
             }
@@ -83,7 +85,7 @@ public final class DataMap {
     public final String toString() {
         Set entries = this.values.entrySet();
         StringBuilder sb = new StringBuilder("Data {");
-        String tail = Lists.joinToString((Iterable) entries, null, null, null, new DispatchFunction(3), 31);
+        String tail = CollectionUtils.joinToString((Iterable) entries, null, null, null, new DispatchFunction(3), 31);
         return CoroutineHelpersKt.appendTwo(sb, tail, "}");
     }
 

@@ -15,11 +15,11 @@ class DesktopPromoBannerViewModel(
     val repository: PromoRepository,
     val dismissState: VersionInfo,
     val preferences: Client,
-    val dispatcher: DispatcherProvider,
+    val dispatcher: AppContextHolder,
 ) : ViewModel() {
 
     val dismissedKey = Preferences.Key("desktop_version_promo_banner_dismissed")
-    val cardsList = c17(MethodReference(
+    val cardsList = lazy(n9(
         0,
         this,
         DesktopPromoBannerViewModel::class.java,
@@ -28,7 +28,7 @@ class DesktopPromoBannerViewModel(
         0,
         0,
         26,
-    ))
+    ) as () -> Any?)
 
     val eventChannel: Channel<Any?> = Channel()
 
@@ -36,11 +36,12 @@ class DesktopPromoBannerViewModel(
      * Until the mapped flow emits, collectors see a state with no banner data and the built cards
      * list.
      */
-    val bannerState: StateFlow<Any?> = (
+    @JvmField
+    val state: StateFlow<Any?> = (
         PromoFlowMapper(getBannerCountFlow(), this, 1) as Flow<Any?>).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(replayExpirationMillis = Long.MAX_VALUE),
-        PromoBannerUiState(null, cardsList.value as List<*>)
+        BannerState(null, cardsList.value as List<*>)
     )
 
     init {
@@ -63,8 +64,19 @@ class DesktopPromoBannerViewModel(
         return if (isDismissible) {
             PromoFlowMapper((preferences as PhotoUpscalingSettings).state, this, 0)
         } else {
-            flowOf(ToggleStateOn(repository.currentValue(), false))
+            flowOf(ActiveToggleState(repository.currentValue(), false))
         }
+    }
+
+    /**
+     * The cards the banner shows (cardsList builds them once, through a bound reference to this method). The first
+     * commit does not hold this body, so the list is empty.
+     */
+    fun buildCardsList(): List<Any?> = emptyList()
+
+    /** Stores that the banner was dismissed (ComposeLambda3 kind 12 binds a reference to this as the banner's onDismiss). */
+    fun dismissDesktopVersionPromoBanner() {
+        (preferences as PhotoUpscalingSettings).putSetting(dismissedKey, true)
     }
 
     companion object {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorResult3 implements ResultState {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ErrorResult3 implements MarkdownState {
     public final Throwable result;
     public final CaseInsensitiveStore referenceLinkHandler;
 
@@ -31,7 +33,7 @@ public final class ErrorResult3 implements ResultState {
         if (!this.result.equals(n.result)) {
             return false;
         }
-        return Check.areEqual(this.referenceLinkHandler, n.referenceLinkHandler);
+        return Intrinsics.areEqual(this.referenceLinkHandler, n.referenceLinkHandler);
     }
 
     /**

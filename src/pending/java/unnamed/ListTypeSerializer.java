@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@bh6
-public final class ListTypeSerializer extends u15 {
+@Serializable
+public final class ListTypeSerializer extends OpenSourceLicensesRoute {
   public static final ListTypeSerializer INSTANCE;
-  public static final dv3 lazySerializer;
+  public static final Lazy lazySerializer;
 
   @Override
   public String toString() {
@@ -34,9 +38,9 @@ public final class ListTypeSerializer extends u15 {
   static {
     ListTypeSerializer instance = new ListTypeSerializer();
     INSTANCE = instance;
-    yp4 initializer = new yp4(8);
+    ProviderFactory2 initializer = new ProviderFactory2(8);
     // In PUBLICATION mode the initializer may run more than once under contention, and one result
     // is kept.
-    lazySerializer = lw3.w(bz3.PUBLICATION, initializer);
+    lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
   }
 }

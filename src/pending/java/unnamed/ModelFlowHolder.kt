@@ -25,7 +25,7 @@ import okio.Path
 @OptIn(ExperimentalUuidApi::class)
 class ModelFlowHolder(
     @JvmField val scope: CoroutineScope,
-    private val database: Database,
+    override val database: Database,
     private val client: Client,
     private val context: Context2,
     dependency: ImageStoreDependency

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.uuid.Uuid;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnedContinuation extends ContinuationImpl {
@@ -10,7 +12,7 @@ public final class OwnedContinuation extends ContinuationImpl {
 
   public int label;
 
-  public cp7 savedValue;
+  public Uuid savedValue;
 
   public OwnedContinuation(final j16 owner, final ContinuationImpl continuation) {
     super(continuation);

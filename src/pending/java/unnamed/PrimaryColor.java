@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Singleton color token that reads the primary color of the current palette.
  */
-public final class PrimaryColor extends ComposeUiUtils {
+public final class PrimaryColor extends ComposableColor {
     public static final PrimaryColor PRIMARY = new PrimaryColor();
 
     @Override
     public final long getColor(Composer composer) {
         // Each startGroup must be paired with end. The key is fixed for this call site.
         composer.startGroup(-884430765);
-        long j = ((ColorPalette) composer.consume(ColorLocals.localPalette)).primary;
-        composer.end(false);
+        long j = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary;
+        composer.endGroup(false);
         return j;
     }
 

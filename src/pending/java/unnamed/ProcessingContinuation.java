@@ -8,8 +8,8 @@ public final class ProcessingContinuation extends ContinuationImpl {
     public int label;
 
     public ProcessingContinuation(d51 outer, ContinuationImpl baseContinuation) {
-        this.owner = outer;
         super(baseContinuation);
+        this.owner = outer;
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class ProgressContinuation extends ContinuationImpl {
    public float progress;
    public Object result;
    public int label;
-   public final ProgressDriver owner;
+   public final ContinuationOwner owner;
 
-   public ProgressContinuation(ProgressDriver owner, ContinuationImpl $completion) {
+   public ProgressContinuation(ContinuationOwner owner, ContinuationImpl $completion) {
       super($completion);
       this.owner = owner;
    }

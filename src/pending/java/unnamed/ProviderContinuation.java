@@ -9,8 +9,8 @@ public final class ProviderContinuation extends ContinuationImpl {
     public int label;
 
     public ProviderContinuation(dm outer, Continuation c) {
-        owner = outer;
         super(c);
+        owner = outer;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class ProviderFlowContinuation extends ContinuationImpl {
     public Object result;
 
     public ProviderFlowContinuation(dm outer, Continuation c) {
-        owner = outer;
         super(c);
+        owner = outer;
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // The sign bit of label is set before the owner is re-entered. The lower 31 bits are left
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke2(null, this);
+        return this.owner.emit(null, this);
     }
 }

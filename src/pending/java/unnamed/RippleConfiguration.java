@@ -9,22 +9,22 @@ public final class RippleConfiguration {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof RippleConfiguration && ColorLong.isEqual(this.color, ((RippleConfiguration)o).color) && true);
+        return this == o || (o instanceof RippleConfiguration && ColorLong.areEqual(this.color, ((RippleConfiguration)o).color) && true);
     }
 
     @Override
     public final int hashCode() {
-        final int flags = ColorLong.FLAGS;
+        final int flags = ColorLong.INITIAL;
         // The hash depends on the color alone, multiplied by 31.
-        return LongBox.hashOf(this.color) * 31;
+        return LongBox.hash(this.color) * 31;
     }
 
     @Override
     public final String toString() {
-        return "RippleConfiguration(color=" + ColorLong.toDisplayString(this.color) + ", rippleAlpha=null)";
+        return "RippleConfiguration(color=" + ColorLong.describe(this.color) + ", rippleAlpha=null)";
     }
 
     public RippleConfiguration() {
-        this.color = ColorLong.DEFAULT_COLOR;
+        this.color = ColorLong.UNSPECIFIED;
     }
 }

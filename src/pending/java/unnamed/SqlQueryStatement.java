@@ -45,7 +45,7 @@ public final class SqlQueryStatement extends ExecutableQuery {
                 // Each statement binds exactly one ? placeholder, which matches the 1 passed
                 // alongside it.
                 return ((SqlDriver) access.driver)
-                        .executeQuery(192578032, "SELECT * FROM CustomMNNModel WHERE id = ?", predicate, 1, new Holder(19, access, this));
+                        .executeQuery(192578032, "SELECT * FROM CustomMNNModel WHERE id = ?", predicate, 1, new CustomModelIdBinder(19, access, this.parameters));
             default:
                 return ((SqlDriver) ((QueuedImageQueries) connection).driver)
                         .executeQuery(762585416, "SELECT key FROM SavedQueuedImage WHERE key = ?", predicate, 1, new MultiActionLambda(13, this));

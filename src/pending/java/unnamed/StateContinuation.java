@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
-    public final SessionStore owner;
+    public final ContinuationOwner owner;
     public Object result;
     public Object lastInput;
     public int state;
 
-    public StateContinuation(SessionStore owner, ContinuationImpl completion) {
+    public StateContinuation(ContinuationOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -17,7 +17,7 @@ public final class StateContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object objResult) throws Throwable {
+    public final Object invokeSuspend(Object objResult) {
         this.result = objResult;
         int i = stateBits;
         // Setting the sign bit marks this continuation as resumed for the emitAll state machine.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SharedSource.process. The owner, lock, resource and last value are kept in
  * fields so that they survive suspension.
  */
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public OwnerHandle owner;
     public Object lastValue;
     public LockState lock;
@@ -13,7 +15,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
     public int labelBits;
     public final SharedSource source;
 
-    public SuspendContinuation2(SharedSource sharedSource, ContinuationBase continuation) {
+    public SuspendContinuation2(SharedSource sharedSource, ContinuationImpl continuation) {
         super(continuation);
         this.source = sharedSource;
     }

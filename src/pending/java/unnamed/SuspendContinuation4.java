@@ -4,10 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation4 extends ContinuationImpl {
     public int label;
-    public final ContinuationHost owner;
+    public final ContinuationOwner owner;
     public Object result;
 
-    public SuspendContinuation4(ContinuationHost host, ContinuationImpl baseContinuation) {
+    public SuspendContinuation4(ContinuationOwner host, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = host;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendResultWrapper extends ContinuationImpl {
 	public Object result;
 	public int label;
-	public final Owner owner;
+	public final ContinuationOwner owner;
 
-	public SuspendResultWrapper(Owner owner, ContinuationImpl completion) {
+	public SuspendResultWrapper(ContinuationOwner owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}
@@ -19,9 +20,9 @@ public final class SuspendResultWrapper extends ContinuationImpl {
 		// instead of starting over.
 		this.label |= Integer.MIN_VALUE;
 		Object value = this.owner.fetch(null, 0, 0L, this);
-		if (value == CoroutineState.COROUTINE_SUSPENDED) {
+		if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return value;
 		}
-		return new SuspendResult(value);
+		return ResultBoxing.box(value);
 	}
 }

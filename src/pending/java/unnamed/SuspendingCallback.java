@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingCallback extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CallbackOwner owner;
+    public final ContinuationOwner owner;
 
-    public SuspendingCallback(final CallbackOwner owner, final Completion completion) {
+    public SuspendingCallback(final ContinuationOwner owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

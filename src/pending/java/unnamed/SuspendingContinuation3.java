@@ -13,8 +13,8 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
     public final dm owner;
 
     public SuspendingContinuation3(dm owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

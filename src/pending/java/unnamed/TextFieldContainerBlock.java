@@ -38,7 +38,7 @@ public final class TextFieldContainerBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ge2 composer = (ge2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the stored changed value before tv3.u, so 2 becomes 3.
         int u = tv3.u(this.$changed | 1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedValue extends TimedValueBase {
+public final class TimedValue extends mu6 {
     public int value;
 
     public TimedValue(int value, long time) {
@@ -8,16 +8,16 @@ public final class TimedValue extends TimedValueBase {
         this.value = value;
     }
 
-    @Override // unnamed.TimedValueBase
-    public final void copyFrom(TimedValueBase timedValueBase) {
+    @Override // unnamed.mu6
+    public final void a(mu6 timedValueBase) {
         if (timedValueBase == null) {
             throw null;
         }
         this.value = ((TimedValue) timedValueBase).value;
     }
 
-    @Override // unnamed.TimedValueBase
-    public final TimedValueBase withTime(long time) {
+    @Override // unnamed.mu6
+    public final mu6 b(long time) {
         return new TimedValue(this.value, time);
     }
 }

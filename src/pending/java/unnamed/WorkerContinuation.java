@@ -20,6 +20,6 @@ public final class WorkerContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so performWork continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.performWork(this);
+        return this.worker.startForeground(this);
     }
 }

@@ -12,4 +12,8 @@ public interface SqlDriver {
     default QueryResult execute(Integer identifier, String sql, Function1 binders) {
         return execute(identifier, sql, 0, binders);
     }
+
+    // Tells the listeners of the given tables' queries that the tables have changed (none are kept here).
+    default void notifyListeners(String... queryKeys) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for TimeoutTarget, a value the frame ContinuationWrapper keeps for Timeouts.withTimeout (a library suspend function not in the first commit): the type only.
+package unnamed;
+
+public class TimeoutTarget {
+}

@@ -1,0 +1,8 @@
+// Stand-in for OneSignal INotificationWillDisplayEvent (com.onesignal.notifications), obfuscated as uv2: the shown notification and preventDefault; type and signature only.
+package unnamed
+
+interface uv2 {
+    val notification: ku2
+
+    fun preventDefault()
+}

@@ -1,0 +1,6 @@
+// Stand-in for xa5, Compose UI's ParentDataModifierNode: u is modifyParentData(density, parentData); type and signature only.
+package unnamed;
+
+public interface xa5 {
+    Object u(th1 density, Object parentData);
+}

@@ -1,0 +1,10 @@
+// Stand-in for zg0, Compose UI's CacheDrawScope (the receiver of Modifier.drawWithCache): a is onDrawBehind(block), whose DrawResult is here the block itself; type and signature only (nothing runs it yet).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class zg0 {
+    public Object a(Function1 block) {
+        return block;
+    }
+}
