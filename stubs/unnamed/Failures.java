@@ -17,6 +17,10 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void raiseIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -17,4 +17,8 @@ public final class UiHelpers {
     // f: the output path's actions row (SwitchComposableLambda kind 17: a value, a callback, two actions, a modifier); signature only.
     public static void f(Object value, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 otherAction, ti4 modifier, Composer composer, int changed) {
     }
+    // pickExtremum(scope, upwards, steps, value): an unidentified function that MultiSliderLambda calls; its body is not in the first commit, so it throws.
+    public static Object pickExtremum(hg5 scope, boolean upwards, gm2[] steps, float value) {
+        throw new UnsupportedOperationException("UiHelpers.pickExtremum: body not in the first commit");
+    }
 }

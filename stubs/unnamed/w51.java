@@ -14,4 +14,7 @@ public final class w51 {
     public static ti4 k(ti4 modifier, Object shape) {
         return modifier;
     }
+    // b: an unidentified composable (a callback, a modifier, an sk6, two colours, Edges, a TargetHandler and a content lambda) that ContentInvoker restarts; signature only.
+    public static void b(kotlin.jvm.functions.Function0 content, ti4 modifier, sk6 onRequestClose, long primaryColor, long textColor, Edges properties, TargetHandler shape, ju0 slot, Composer composer, int changed) {
+    }
 }

@@ -11,6 +11,8 @@ public enum JobState implements Identified {
     Completed(2L),
     ;
 
+    // The enum's companion: the entries and the entry of a code (ComponentFactory kind 11's column adapter uses it).
+    public static final JobStateCompanion Companion = new JobStateCompanion();
     public static final EnumEntries<JobState> LOOKUP;
     public static final JobState[] VALUES;
     public final long code;

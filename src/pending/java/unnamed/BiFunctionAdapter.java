@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class BiFunctionAdapter implements Function2 {
     public final int kind;
-    public final Cleanup source;
+    public final AppNavigator source;
     public final DesktopPromoBannerViewModel target;
 
     /**
      * index is not stored; only i1 chooses the branch.
      */
-    public BiFunctionAdapter(Cleanup cleanup, DesktopPromoBannerViewModel viewModel, int index, int i1) {
+    public BiFunctionAdapter(AppNavigator cleanup, DesktopPromoBannerViewModel viewModel, int index, int i1) {
         this.kind = i1;
         this.source = cleanup;
         this.target = viewModel;
@@ -22,15 +22,15 @@ public final class BiFunctionAdapter implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         DesktopPromoBannerViewModel target = this.target;
-        Cleanup source = this.source;
+        AppNavigator source = this.source;
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         switch (kind) {
             case 0:
-                ComposeHelpers.handleDismiss(source, target, composer, Strings.get(65));
+                ComposeUtils4.DetailScreen(source, target, composer, ChangedFlags.update(65));
                 return unit;
             default:
-                ComposeHelpers.handleShow(source, target, composer, Strings.get(65));
+                ComposeUtils4.ItemDetails(source, target, composer, ChangedFlags.update(65));
                 return unit;
         }
     }

@@ -39,6 +39,10 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.cash.sqldelight.db.SqlDriver;
+
+import kotlin.uuid.Uuid;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.JobKt;
@@ -91,9 +95,9 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 branchingSuspendLambda2.receiver = obj;
                 return branchingSuspendLambda2;
             case 3:
-                return new BranchingSuspendLambda((ProgressHolder) this.receiver, (Uuid) obj2, continuation, 3);
+                return new BranchingSuspendLambda((CustomModelRepository) this.receiver, (Uuid) obj2, continuation, 3);
             case 4:
-                BranchingSuspendLambda branchingSuspendLambda3 = new BranchingSuspendLambda((ModelRunScope) obj2, continuation, 4);
+                BranchingSuspendLambda branchingSuspendLambda3 = new BranchingSuspendLambda((ModelImportRun) obj2, continuation, 4);
                 branchingSuspendLambda3.receiver = obj;
                 return branchingSuspendLambda3;
             case 5:
@@ -285,19 +289,19 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 return Boolean.valueOf(z);
             case 3:
                 ResultKt.throwOnFailure(obj);
-                ProgressHolder progressHolder = (ProgressHolder) this.receiver;
-                ModelInfoImpl modelInfoImpl = progressHolder.owner.database;
+                CustomModelRepository progressHolder = (CustomModelRepository) this.receiver;
+                QueuedImageQueries modelInfoImpl = progressHolder.owner.database;
                 Uuid id2 = (Uuid) arg1;
-                ((DatabaseDriver) modelInfoImpl.driver).execute(-572520075, "DELETE FROM CustomMNNModel WHERE id = ?", new Holder(16, modelInfoImpl, id2));
+                ((SqlDriver) modelInfoImpl.driver).execute(-572520075, "DELETE FROM CustomMNNModel WHERE id = ?", new CustomModelIdBinder(16, modelInfoImpl, id2));
                 // Listeners are told only after the row is gone, so a reload no longer sees it.
-                modelInfoImpl.notifyChanged(new DispatchFunction(1));
+                modelInfoImpl.notifyQueries(-572520075, new DispatchFunction(1));
                 FileSystem files = FileSystem.SYSTEM;
                 // The file name uses Uuid.toString, so it is the 36-character hyphenated form
                 // followed by ".mnn".
                 files.delete(progressHolder.dir.resolve(id2 + ".mnn"), false);
                 return Unit.INSTANCE;
             case 4:
-                ModelRunScope coroutineScope2 = (ModelRunScope) arg1;
+                ModelImportRun coroutineScope2 = (ModelImportRun) arg1;
                 WorkInfo modelStatus = (WorkInfo) this.receiver;
                 ResultKt.throwOnFailure(obj);
                 // A null status delivers nothing and leaves any pending state as is.
@@ -326,15 +330,15 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                         coroutineScope2.clearPending(null);
                     } else {
                         String optString3 = modelStatus.progress.getString("progress");
-                        ProgressState progressState;
+                        ImportProgress progressState;
                         if (optString3 != null) {
                             Json jsonFormat2 = Json.Default;
-                            ProgressState decodeFromString = (ProgressState) jsonFormat2.decodeFromString((DeserializationStrategy) ProgressState.Companion.serializer(), optString3);
+                            ImportProgress decodeFromString = (ImportProgress) jsonFormat2.decodeFromString((DeserializationStrategy) ImportProgress.Companion.serializer(), optString3);
                             // A missing or null-decoding progress string falls back to
-                            // ResumeMarker, so a progress value is always delivered.
-                            progressState = decodeFromString == null ? ResumeMarker.INSTANCE : decodeFromString;
+                            // ImportStarting, so a progress value is always delivered.
+                            progressState = decodeFromString == null ? ImportStarting.INSTANCE : decodeFromString;
                         } else {
-                            progressState = ResumeMarker.INSTANCE;
+                            progressState = ImportStarting.INSTANCE;
                         }
                         coroutineScope2.progress.deliver(progressState);
                     }
@@ -352,8 +356,8 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 6:
                 Scope scope = (Scope) this.receiver;
                 ResultKt.throwOnFailure(obj);
-                SliderState slider = ((SliderHolder) arg1).slider;
-                ValueReader valueReader = slider.animation;
+                SliderHolder.Slider slider = ((SliderHolder) arg1).slider;
+                SliderHolder.ValueReader valueReader = slider.animation;
                 if (valueReader != null) {
                     value = valueReader.read(slider);
                 }
@@ -366,9 +370,9 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 7:
                 Map map = (Map) this.receiver;
                 ResultKt.throwOnFailure(obj);
-                ImageEntry imageEntry = (ImageEntry) map.get((Uuid) arg1);
+                ImageState imageEntry = (ImageState) map.get((Uuid) arg1);
                 // A key with no entry gives null here, which counts as neither pending nor loaded.
-                if ((imageEntry instanceof PendingImage) || (imageEntry instanceof LoadedImage)) {
+                if ((imageEntry instanceof PendingImage) || (imageEntry instanceof ProcessingImage)) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

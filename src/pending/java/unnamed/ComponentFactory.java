@@ -10,6 +10,8 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.saveable.SaverScope;
 import android.content.Context;
 
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
+
 import com.fenrizo.superimage.qnn.QnnRepositoryImpl;
 
 import java.util.Map;
@@ -26,6 +28,19 @@ import kotlin.ranges.RangesKt;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+
+import unnamed.ComponentFactoryTypes.ApiService;
+import unnamed.ComponentFactoryTypes.DataRepository;
+import unnamed.ComponentFactoryTypes.Logger;
+import unnamed.ComponentFactoryTypes.Preferences;
+import unnamed.ComponentFactoryTypes.ProgressHolder;
+import unnamed.ComponentFactoryTypes.Reader;
+import unnamed.ComponentFactoryTypes.Sender;
+import unnamed.ComponentFactoryTypes.StateHolder;
+import unnamed.ComponentFactoryTypes.Tracker;
 
 /**
  * One Block2 that runs a different two-argument body for each index. Cases that take a Resolver
@@ -188,14 +203,14 @@ public final class ComponentFactory implements Function2 {
                 MigrationManager.deleteCorruptedFile(storageContext, "storage.db");
                 MigrationManager.deleteCorruptedFile(storageContext, "storage.db-journal");
                 Reflection.getOrCreateKotlinClass(Database.class);
-                qj2 storageSchema = qj2.C;
-                re storageDriver = new re(storageSchema, storageContext, "storage.db", 56);
-                StorageRecordCompanion recordCompanion = StorageRecord.companion;
+                AppStateSupport storageSchema = AppStateSupport.VARIANT_15;
+                AndroidSqliteDriver storageDriver = new AndroidSqliteDriver(storageSchema, storageContext, "storage.db", 56);
+                JobStateCompanion recordCompanion = JobState.Companion;
                 recordCompanion.getClass();
                 CompanionColumnAdapter recordAdapter = new CompanionColumnAdapter(3, recordCompanion);
-                StorageTableAdapter tableAdapter = new StorageTableAdapter(recordAdapter);
+                SavedQueuedImageAdapter tableAdapter = new SavedQueuedImageAdapter(recordAdapter);
                 Reflection.getOrCreateKotlinClass(Database.class);
-                return new Database(storageDriver, tableAdapter);
+                return new DatabaseImpl(storageDriver, tableAdapter);
             case 12:
                 Scope tryBind5 = (Scope) param;
                 ParametersHolder it10 = (ParametersHolder) index;
@@ -204,7 +219,7 @@ public final class ComponentFactory implements Function2 {
                 Reflection.getOrCreateKotlinClass(Config.class);
                 DatabaseSchemas modelsSchema = DatabaseSchemas.MODELS;
                 Context modelsContext = (Context) tryBind5.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                re sqlDriver = new re(modelsSchema, modelsContext, "models.db", 120);
+                AndroidSqliteDriver sqlDriver = new AndroidSqliteDriver(modelsSchema, modelsContext, "models.db", 120);
                 Object sharedSerializer = ConfigSerializer.shared;
                 ModelNameCompanion modelNameCompanion = ModelName.Companion;
                 modelNameCompanion.getClass();
@@ -247,7 +262,7 @@ public final class ComponentFactory implements Function2 {
                 it16.getClass();
                 // Three dependencies are not resolved here. They are wrapped by lw3.w with
                 // bz3.SYNCHRONIZED around ScopeInitializer cases 0 to 2.
-                return new AnalyticsViewModel((Storage) tryBind9.get(Reflection.getOrCreateKotlinClass(Storage.class), null, null), (AppPreferences) tryBind9.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (DataProvider) tryBind9.get(Reflection.getOrCreateKotlinClass(DataProvider.class), null, null), (Processor) tryBind9.get(Reflection.getOrCreateKotlinClass(Processor.class), null, null), (Client) tryBind9.get(Reflection.getOrCreateKotlinClass(Client.class), null, null), (Coordinator) tryBind9.get(Reflection.getOrCreateKotlinClass(Coordinator.class), null, null), LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopeInitializer(tryBind9, 0)), LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopeInitializer(tryBind9, 1)), LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopeInitializer(tryBind9, 2)), (Emitter) tryBind9.get(Reflection.getOrCreateKotlinClass(Emitter.class), null, null), (EventSink) tryBind9.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null));
+                return new ImageEnhanceViewModel((EnhanceSettings) tryBind9.get(Reflection.getOrCreateKotlinClass(EnhanceSettings.class), null, null), (ImageStore) tryBind9.get(Reflection.getOrCreateKotlinClass(ImageStore.class), null, null), (JobScheduler) tryBind9.get(Reflection.getOrCreateKotlinClass(JobScheduler.class), null, null), (ReviewFlowSource) tryBind9.get(Reflection.getOrCreateKotlinClass(ReviewFlowSource.class), null, null), (Client) tryBind9.get(Reflection.getOrCreateKotlinClass(Client.class), null, null), (ModelFlows) tryBind9.get(Reflection.getOrCreateKotlinClass(ModelFlows.class), null, null), LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopeInitializer(tryBind9, 0)), LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopeInitializer(tryBind9, 1)), LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopeInitializer(tryBind9, 2)), (ShareHandler) tryBind9.get(Reflection.getOrCreateKotlinClass(ShareHandler.class), null, null), (UriRequest) tryBind9.get(Reflection.getOrCreateKotlinClass(UriRequest.class), null, null));
             case 18:
                 TimeoutHandler $this$runTimeOutScope = (TimeoutHandler) param;
                 TimeoutContext it17 = (TimeoutContext) index;
@@ -272,7 +287,7 @@ public final class ComponentFactory implements Function2 {
                 it18.getClass();
                 // The LifecycleOwner is passed as a method reference to LifecycleHolder.get rather
                 // than fetched now.
-                return new Sender((Client) tryBind10.get(Reflection.getOrCreateKotlinClass(Client.class), null, null), new Provider(new MethodRef(0, Lifecycles.lifecycleHolder, LifecycleHolder.class, "get", "get()Landroidx/lifecycle/LifecycleOwner;", 0, 0, 24)), (Context) tryBind10.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                return new Sender((Client) tryBind10.get(Reflection.getOrCreateKotlinClass(Client.class), null, null), LazyKt.lazy(new n9(0, AppLifecycleOwner.Companion, AppLifecycleOwner.Companion.class, "get", "get()Landroidx/lifecycle/LifecycleOwner;", 0, 0, 24)), (Context) tryBind10.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 21:
                 Scope tryBind11 = (Scope) param;
                 ParametersHolder it19 = (ParametersHolder) index;
@@ -290,23 +305,23 @@ public final class ComponentFactory implements Function2 {
                 ParametersHolder it21 = (ParametersHolder) index;
                 tryBind13.getClass();
                 it21.getClass();
-                return new DesktopPromoBannerViewModel(new Flags(4), (Settings) tryBind13.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null), (Client) tryBind13.get(Reflection.getOrCreateKotlinClass(Client.class), null, null), (AppContextHolder) tryBind13.get(Reflection.getOrCreateKotlinClass(AppContextHolder.class), null, null));
+                return new DesktopPromoBannerViewModel(new PromoRepository(4), (VersionInfo) tryBind13.get(Reflection.getOrCreateKotlinClass(VersionInfo.class), null, null), (Client) tryBind13.get(Reflection.getOrCreateKotlinClass(Client.class), null, null), (AppContextHolder) tryBind13.get(Reflection.getOrCreateKotlinClass(AppContextHolder.class), null, null));
             case 24:
                 Reporter noName_02 = (Reporter) param;
                 ((Integer) index).intValue();
                 return new Timer(Delays.of(1));
             case 25:
                 SaverScope it23 = (SaverScope) param;
-                Sizes it24 = (Sizes) index;
+                LazyListState it24 = (LazyListState) index;
                 // Start and end of the range as a two-element list of ints, start first.
-                return CollectionsKt.listOf(new Integer[]{it24.range.start.toInt(), it24.range.end.toInt()});
+                return CollectionsKt.listOf(new Integer[]{it24.getFirstVisibleItemIndex(), it24.getFirstVisibleItemScrollOffset()});
             case 26:
                 SaverScope it25 = (SaverScope) param;
-                Bounds it26 = (Bounds) index;
-                return CollectionsKt.listOf(new Integer[]{it26.range.start.toInt(), it26.range.end.toInt()});
+                LazyGridState it26 = (LazyGridState) index;
+                return CollectionsKt.listOf(new Integer[]{it26.getFirstVisibleItemIndex(), it26.getFirstVisibleItemScrollOffset()});
             case 27:
                 SaverScope it27 = (SaverScope) param;
-                Map $this$emptyIfNull = ((ValueSource) index).values();
+                Map $this$emptyIfNull = ((SaveableStatesHolder) index).values();
                 // An empty map is returned as null; a non-empty map is returned as is.
                 if ($this$emptyIfNull.isEmpty()) {
                     return null;
@@ -314,7 +329,7 @@ public final class ComponentFactory implements Function2 {
                 return $this$emptyIfNull;
             case 28:
                 CoroutineContext parentCoroutineContext = (CoroutineContext) param;
-                SliderState state = (SliderState) index;
+                SliderControllerState state = (SliderControllerState) index;
                 parentCoroutineContext.getClass();
                 state.getClass();
                 return new SliderController(new SliderDispatcher(parentCoroutineContext, state));

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class DispatcherHolder {
-  public final ph6 navDispatcher;
-  public final cx4 backDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.navigationevent.NavigationEventDispatcher;
 
-  public DispatcherHolder(ph6 navDispatcher, cx4 backDispatcher) {
+public final class DispatcherHolder {
+  public final NavigationEventDispatcher navDispatcher;
+  public final OnBackPressedDispatcher backDispatcher;
+
+  public DispatcherHolder(NavigationEventDispatcher navDispatcher, OnBackPressedDispatcher backDispatcher) {
     this.navDispatcher = navDispatcher;
     this.backDispatcher = backDispatcher;
 

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serializable action identified only by editId, which is used by equals, hashCode and toString.
  */
-@bh6
-public final class EditAction implements ActionItem {
-    public static final EditActionCompanion Companion = new EditActionCompanion();
-    public final cp7 editId;
+@Serializable
+public final class EditAction implements EditMode {
+    public static final EditSerializers Companion = new EditSerializers();
+    public final Uuid editId;
 
-    public EditAction(cp7 editId) {
+    public EditAction(Uuid editId) {
         super();
         this.editId = editId;
     }
@@ -17,9 +21,9 @@ public final class EditAction implements ActionItem {
      * Deserialization constructor. Bit 1 of seen must be set for editId. Otherwise sx3.v is
      * called, and throw null raises NullPointerException if that returns.
      */
-    public EditAction(int seen, cp7 editId) {
+    public EditAction(int seen, Uuid editId) {
         if (1 != (seen & 1)) {
-            sx3.v(seen, 1, EditActionSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, EditActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

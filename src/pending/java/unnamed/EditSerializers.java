@@ -7,6 +7,6 @@ public final class EditSerializers {
      * Returns the shared EditEntrySerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return EditEntrySerializer.INSTANCE;
+        return EditActionSerializer.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class EntryEnumSerializer implements ay2 {
+import kotlinx.serialization.SerializationStrategy;
+
+public final class EntryEnumSerializer implements IdEnumCompanion {
     @Override
-    public final by2[] getEntries() {
+    public final IdEnum[] getEntries() {
         return (ne0[]) ne0.o.getValue();
     }
 
     @Override
-    public final by2 entryFor(Comparable comparable) {
+    public final IdEnum entryFor(Comparable comparable) {
         // The comparable must be a Number, or the cast throws ClassCastException. Its int value is
         // the id searched for.
-        return (ne0) SharedUtilsKt.findByIdOrThrow(this, ((Number) comparable).intValue());
+        return (ne0) SharedUtilsKt.fromId(this, ((Number) comparable).intValue());
     }
 
     public final SerializationStrategy serializer() {

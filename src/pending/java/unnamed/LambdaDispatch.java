@@ -229,7 +229,7 @@ public final class LambdaDispatch implements Function0 {
                 return new vv0(CollectionsKt.plus(visible, more), source.j());
             case 16:
                 Function2 callback = (Function2) this.first;
-                ImageEntry imageEntry = (ImageEntry) this.third;
+                ImageState imageEntry = (ImageState) this.third;
                 callback.invoke((Uuid) this.second, imageEntry);
                 return Unit.INSTANCE;
             case 17:

@@ -3,11 +3,11 @@ package unnamed;
 import android.net.Uri;
 
 public final class MeasurementFlags {
-    public static final tf8 experimentReporting;
+    public static final Flag experimentReporting;
 
     static {
-        Uri uri = rf8.a();
+        Uri uri = FlagsUri.getUri();
         // The flag is read under this key with default true.
-        experimentReporting = new kw0(uri, true, true).l("measurement.experiment.enable_phenotype_experiment_reporting", true);
+        experimentReporting = new FlagFactory(uri, true, true).booleanFlag("measurement.experiment.enable_phenotype_experiment_reporting", true);
     }
 }

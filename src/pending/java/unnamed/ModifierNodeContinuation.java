@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ModifierNodeContinuation extends ContinuationImpl {
-    public JsValue owner;
+    public ErrorResult owner;
     public CallContext collector;
     public Object result;
     public int label;
-    public final ListCollector stateMachine;
+    public final ItemList stateMachine;
 
-    public ModifierNodeContinuation(ListCollector stateMachine, Continuation completion) {
+    public ModifierNodeContinuation(ItemList stateMachine, Continuation completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

@@ -9,8 +9,8 @@ public final class ResultContinuation2 extends ContinuationImpl {
     public final ResultOwner owner;
 
     public ResultContinuation2(ResultOwner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 public final class SafeCallable extends Action {
   public final Operation delegate;
 
@@ -12,7 +14,7 @@ public final class SafeCallable extends Action {
     try {
       delegate.execute();
       // Returning normally also counts as a failure and is thrown like any other throwable.
-      throw new NoReturnException();
+      throw new KotlinNothingValueException();
     } catch (Throwable thrown) {
       // Checked and unchecked throwables leave run() unwrapped.
       throw rethrow(thrown);

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.os.Build
 import android.provider.MediaStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.job
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
+import okio.FileSystem
 
 /**
  * Suspend lambda shared by several call sites: [variant] selects the body to run and
@@ -199,7 +201,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     val storage = repository.storage
                                     val builder = OneTimeWorkRequest.Builder(ImportModelWorker::class.java)
                                     val uri = uriLocation.uri.toString()
-                                    val workDir = ma.j(n12.n, storage)
+                                    val workDir = ImportWorkDirs.create(FileSystem.SYSTEM, storage)
                                     // The worker reads its input under the keys "uri" and
                                     // "work_dir".
                                     val pairs = arrayOf(Pair("uri", uri), Pair("work_dir", workDir))
@@ -220,7 +222,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     val producer = FlowProducerLambda(repository, id, null, 15)
                                     // callbackFlow's builder with EmptyCoroutineContext, capacity 1 and DROP_OLDEST.
                                     val workFlow = callbackFlow(producer as suspend ProducerScope<Any?>.() -> Unit).buffer(1, BufferOverflow.DROP_OLDEST)
-                                    val action = SuspendActionLambda(viewModel, null, 25)
+                                    val action = BranchingSuspendLambda(viewModel.importRun, null, 4)
                                     // Labels 2 and 3 both finish with unit when resumed.
                                     state = 2
                                     if (fb3.T(workFlow, action, this) === suspended) return suspended
@@ -344,10 +346,10 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = 1
                     val documentLauncher = picker.documentLauncher
                     run launch@{
-                        val preferences = (picker.settings as PhotoUpscalingSettings).state.flow.value as ParamScope
+                        val preferences = (picker.settings as PhotoUpscalingSettings).state.value as Preferences
                         // The document picker is used when "new_image_picker" is anything but
                         // true, including unset, or when the photo picker is unavailable.
-                        if (preferences.get(ImageKey("new_image_picker")) != true || !picker.photoPickerSupport.isPhotoPickerAvailable()) {
+                        if (preferences.get(Preferences.Key("new_image_picker")) != true || !picker.photoPickerSupport.isPhotoPickerAvailable()) {
                             // Prefer the system documents UI picker among the known packages
                             val packageManager = picker.context.packageManager
                             // Packages are tried in list order, and the first one that resolves an
@@ -457,7 +459,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (loaded === suspended) return suspended
                 }
                 // Null preferences give cu1.n instead of preferences.a().
-                val preferences = loaded as ParamScope?
+                val preferences = loaded as Preferences?
                 return if (preferences != null) preferences.asMap() else emptyMap<Any, Any>()
             }
             13 -> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimePeriod implements PeriodSpec {
+public final class TimePeriod implements FormatArg {
     public final long value;
 
     public TimePeriod(long value) {

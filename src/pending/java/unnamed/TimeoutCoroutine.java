@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 /**
  * Runnable run when the time limit expires. It cancels the coroutine with a
@@ -18,17 +21,17 @@ public final class TimeoutCoroutine extends ResumableContinuation implements Run
     }
 
     @Override
-    public final String nameString() {
-        return super.nameString() + "(timeMillis=" + timeoutMillis + ")";
+    public final String nameString$kotlinx_coroutines_core() {
+        return super.nameString$kotlinx_coroutines_core() + "(timeMillis=" + timeoutMillis + ")";
     }
 
     @Override
     public final void run() {
-        CoroutineContext ctx = this.context;
-        Lists.requireNotNull(ctx);
-        CoroutineLabel coroutineLabel = (CoroutineLabel)ctx.get(CoroutineLabel.KEY);
+        CoroutineContext ctx = this.getContext();
+        Intrinsics.checkNotNull(ctx);
+        CoroutineName coroutineLabel = (CoroutineName)ctx.get(CoroutineName.Key);
         // The coroutine name is used only when the context carries a CoroutineLabel.
-        String name = coroutineLabel != null ? coroutineLabel.name : null;
+        String name = coroutineLabel != null ? coroutineLabel.getName() : null;
         String prefix = ExpressionUtilsKt.concatWithLong("Timed out waiting for ", " ms", timeoutMillis);
         String message = prefix;
         if (name != null) {
@@ -42,6 +45,6 @@ public final class TimeoutCoroutine extends ResumableContinuation implements Run
             sb.append(message);
             message = sb.toString();
         }
-        cancelWith(new CoroutineTimeoutException(this, message));
+        cancelCoroutine(new TimeoutCancellationException(message, this));
     }
 }

@@ -67,4 +67,10 @@ public class RealESRGANWorker extends ImageProcessingWorker<UpscaleTask> {
     public Object process(ArrayList<Map.Entry<Uuid, ImageState>> list, Continuation<? super Object> continuation) {
         throw notWritten();
     }
+
+    // The upscale step that the frame UpscaleContinuation re-enters (input and output as the step takes them);
+    // not written yet, like the rest of the work.
+    public Object upscale(Object input, Object output, Continuation<? super Object> continuation) {
+        throw notWritten();
+    }
 }

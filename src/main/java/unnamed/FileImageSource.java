@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class FileImageSource implements ImageSource {
-    public final Path2 file;
+import okio.Path;
+
+public final class FileImageSource implements SubsamplingImageSource {
+    public final Path file;
     public final String key;
 
-    public FileImageSource(Path2 file) {
+    public FileImageSource(Path file) {
         this.file = file;
         this.key = "file://" + this.file;
     }
 
     @Override
     public final TimedSource decode() {
-        return Stores.system.source(this.file);
+        return FileSystems.system.source(this.file);
     }
 
     public final boolean equals(Object obj) {
@@ -20,7 +22,7 @@ public final class FileImageSource implements ImageSource {
         }
         // Only the file is compared; the key derives from it.
         if (obj != null && FileImageSource.class == obj.getClass()) {
-            return AwaitUtils.areEqual(this.file, ((FileImageSource) obj).file);
+            return AwaitUtils.isEqual(this.file, ((FileImageSource) obj).file);
         }
         return false;
     }
@@ -31,7 +33,7 @@ public final class FileImageSource implements ImageSource {
     }
 
     public final int hashCode() {
-        return this.file.bytes.hashCode();
+        return this.file.getBytes$okio().hashCode();
     }
 
     public final String toString() {

@@ -17,9 +17,9 @@ public final class ContentInvoker implements Function2 {
     public final long $textColor;
     public final Edges $properties;
     public final TargetHandler $shape;
-    public final ColorSpec $usePlatformDefaultWidth;
+    public final ju0 $usePlatformDefaultWidth;
 
-    public ContentInvoker(Function0 content, ti4 modifier, sk6 onRequestClose, long primaryColor, long textColor, Edges properties, TargetHandler shape, ColorSpec usePlatformDefaultWidth, int changed) {
+    public ContentInvoker(Function0 content, ti4 modifier, sk6 onRequestClose, long primaryColor, long textColor, Edges properties, TargetHandler shape, ju0 usePlatformDefaultWidth, int changed) {
         this.$content = content;
         this.$modifier = modifier;
         this.$onRequestClose = onRequestClose;
@@ -33,7 +33,7 @@ public final class ContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ge2 composer = (ge2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the stored changed value before tv3.u, so 4 becomes 5 and 5 stays
         // 5.

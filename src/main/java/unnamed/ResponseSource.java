@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
 public interface ResponseSource {
     qy1 getDefault();
 
-    Object fetch(lb6 scope, l07 coroutineLambda);
+    Object fetch(lb6 scope, SuspendLambda coroutineLambda);
 
     Object fetchBatch(int index, List keys, lb6 scope, ContinuationImpl continuation);
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 passes true to pickExtremum and any other kind passes false. The value must be a Number
  * and is narrowed to float.
  */
-public final class MultiSliderLambda extends at3 implements Function2 {
+public final class MultiSliderLambda extends Lambda implements Function2 {
     public final int kind;
     public final gm2[] steps;
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import java.io.IOException;
 import java.util.Locale;
 
-public final class RecordSourceImpl implements RecordSource {
-    public final RecordFile source;
+import kotlin.text.StringsKt;
 
-    public RecordSourceImpl(RecordFile source) {
+public final class RecordSourceImpl implements SQLiteConnectionApi {
+    public final SQLiteDatabase source;
+
+    public RecordSourceImpl(SQLiteDatabase source) {
         this.source = source;
     }
 
@@ -17,10 +21,10 @@ public final class RecordSourceImpl implements RecordSource {
 
     @Override
     public final AbstractStatement createRecord(String sql) {
-        RecordFile recordFile = this.source;
+        SQLiteDatabase recordFile = this.source;
         // Only leading whitespace is trimmed, and only for the prefix test; the record gets the
         // original sql.
-        String trimmed = Jvm.trimStart(sql).toString();
+        String trimmed = StringsKt.trimStart((CharSequence) sql).toString();
         // Input shorter than three characters after trimming always gets a DefaultRecord.
         if (trimmed.length() >= 3) {
             // Locale.ROOT keeps the match independent of the device locale; any mix of case in the

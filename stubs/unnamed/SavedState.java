@@ -1,0 +1,5 @@
+// Stand-in for SavedState, a value the frame GeneratorContinuation keeps for Generator.generate (a library suspend function not in the first commit): the type only.
+package unnamed;
+
+public interface SavedState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for lb6, the runtime of Compottie's keight script engine, in which expressions are evaluated (the scope a ResponseSource fetches in): the type only.
+package unnamed;
+
+public interface lb6 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for r35, an unidentified library type; a value the frame SuspendStateContinuation keeps for ComposableStateMachine.run (not in the first commit): the type only.
+package unnamed;
+
+public interface r35 {
+}
