@@ -12,4 +12,9 @@ public final class AwaitUtils {
     public static ti4 materializeModifier(Composer composer, ti4 modifier) {
         return modifier;
     }
+
+    // hashFloatInt: an outlined step of a data class hashCode, (hash + Float.hashCode(value)) * multiplier.
+    public static int hashFloatInt(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -19,6 +19,11 @@ public final class ErrorReporter {
         throw new IllegalStateException(message);
     }
 
+    /** illegalState: the outlined thrower behind okio's check(!closed) { "closed" }: IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // Kotlin's NoWhenBranchMatchedException for an exhaustive when with no matching branch.
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -5,6 +5,13 @@ public final class go6 {
     private go6() {
     }
 
+    // go6 is Compose's Size itself: SwitchingSupplier boxes a packed size with it.
+    public long packedValue;
+
+    public go6(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
     public static float e(long size) {
         return wv4.b(size);
     }

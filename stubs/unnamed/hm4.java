@@ -13,6 +13,11 @@ public abstract class hm4 {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 
+    /** collectIn: a keight (Compottie expression engine) suspend function over a value and a call context that the frame ResumeContinuation2 re-enters; its body is not in the first commit: signature only. */
+    public static Object collectIn(Object value, Object context, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("hm4.collectIn: not in the first commit");
+    }
+
     /** J: kotlinx.coroutines' coroutineScope(block), handed on to the real function. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object J(Object block, kotlin.coroutines.Continuation continuation) {

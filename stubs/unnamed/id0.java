@@ -9,4 +9,10 @@ public final class id0 extends ik6 {
     public id0(Shader shader) {
         this.shader = shader;
     }
+
+    // createShader: the ready shader, whatever the size.
+    @Override
+    public Shader b(long size) {
+        return shader;
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for ik6, Compose Brush: type and signature only (nothing runs it yet).
+// Stand-in for ik6, Compose ShaderBrush (a Brush, hd0): b(size) creates its shader for a size; a sets that shader and the alpha on a paint.
 package unnamed;
 
-public abstract class ik6 {
+import android.graphics.Shader;
+
+public abstract class ik6 extends hd0 {
+    public abstract Shader b(long size);
+
+    @Override
+    public final void a(float alpha, long size, mc paint) {
+        paint.k(b(size));
+        paint.d(alpha);
+    }
 }

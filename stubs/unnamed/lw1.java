@@ -7,4 +7,9 @@ public final class lw1 {
     public lw1(int kind) {
         this.kind = kind;
     }
+
+    // R8 merged a static into the same class: m(message) throws IllegalArgumentException(message) (a failed require).
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -5,8 +5,8 @@ public final class n73 {
     private n73() {
     }
 
-    // y: Alignment.CenterVertically.
-    public static final VerticalAligner y = (size, space) -> Math.round((space - size) / 2.0f);
+    // y: Alignment.CenterVertically, a BiasAlignment.Vertical (q70) with bias 0.
+    public static final q70 y = new q70(0.0f);
 
     public static final Object A = new Object() {
         @Override

@@ -1,5 +1,15 @@
-// Stand-in for wb3, Compose UI's IntRect: the type only.
+// Stand-in for wb3, Compose UI's IntRect: its edges a, b, c, d (left, top, right, bottom) and b() its height.
 package unnamed;
 
 public class wb3 {
+    // left, top, right, bottom
+    public int a;
+    public int b;
+    public int c;
+    public int d;
+
+    // height: bottom - top.
+    public int b() {
+        return d - b;
+    }
 }

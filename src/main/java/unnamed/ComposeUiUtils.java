@@ -115,4 +115,12 @@ public final class ComposeUiUtils {
 
     // The output folder's label when it is the default one (its argument is the folder's path).
     public static final StringResource outputDirectoryDefaultTemplate = new StringResource(R.string.output_directory_default_template);
+
+    // The face restore worker's text (TaskDispatcher kind 20): its argument is the image.
+    public static final UiText defaultTitle = context -> StringResolver.resolve(context, new StringResource(R.string.face_restore_worker_default_title));
+
+    // A plain text: the value as it is (TaskDispatcher kind 20 gives an image's uri).
+    public static UiText textOf(Object value) {
+        return context -> String.valueOf(value);
+    }
 }

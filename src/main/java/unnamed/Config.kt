@@ -1,12 +1,20 @@
 package unnamed
 
 import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.SqlDriver
 
 /**
  * The models database (models.db; ComponentFactory case 12 builds it with the ModelName and
  * InferenceBackend column adapters). [registry] holds its queries.
  */
-class Config(val registry: ModelQueries)
+class Config(val registry: ModelQueries) {
+    /**
+     * The database over its driver, as ComponentFactory case 12 builds it: the CloudMLModel column adapters and
+     * the second adapter it passes (no query of the first commit reads that one).
+     */
+    constructor(driver: SqlDriver, cloudMLModelAdapter: CloudMLModelAdapter, extraAdapter: Any?) :
+        this(CloudModelQueries(driver, cloudMLModelAdapter))
+}
 
 /** The models database's queries, as their callers use them. */
 interface ModelQueries {

@@ -27,3 +27,21 @@ object UiMessages {
 
 /** Shows [message] on the home screen; [flags] as the sender gives them (0: none). */
 data class MessageEvent(@JvmField val message: UiMessage, @JvmField val flags: Int)
+
+/**
+ * A tap on the home screen's output-location notice (SwitchedInvokeFunction kinds 6 and 8 hand it to
+ * ImageEnhanceViewModel.handleEvent): [source] is the location the results are saved in.
+ */
+class ImageEvent(@JvmField val source: StorageSource?)
+
+/** Opens the saved media item at [path] (sent for an [ItemSession] location). */
+data class OpenSavedItemEvent(@JvmField val path: String)
+
+/** Opens the folder of [session] (sent for a [TreeSession] location). */
+data class OpenFolderEvent(@JvmField val session: Session)
+
+/**
+ * Sent by ImageEnhanceViewModel.validateState when fewer images wait in the queue than the store was
+ * asked to take (some picked images could not be loaded).
+ */
+object ImageLoadFailedEvent

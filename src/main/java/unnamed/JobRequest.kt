@@ -46,3 +46,23 @@ data class BackgroundRemoveTask(@JvmField val common: k13) : JobRequest {
 data class ColouriseTask(@JvmField val common: k13) : JobRequest {
     override fun request(): k13 = common
 }
+
+/** The job request for a home-screen model source. */
+object JobRequests {
+    /**
+     * The request that processes the queued images with [source]'s model, downloading [downloads] first:
+     * face restore, a built-in upscale with the source's preset, background removal or colourise. An
+     * imported-model upscale needs its model's framework configs, which the source does not carry: null.
+     */
+    @JvmStatic
+    fun forSource(source: ModelSource, downloads: List<String>?): JobRequest? {
+        val common = k13(downloads)
+        return when (source) {
+            is ModelSourceLocal -> FaceRestoreTask(common)
+            is ModelSourceSized -> AnimeUpscaleTask(common, BuiltInUpscaleSettings(source.config.model))
+            is ModelSourceRemote -> BackgroundRemoveTask(common)
+            is ModelSourceCustom -> ColouriseTask(common)
+            else -> null
+        }
+    }
+}

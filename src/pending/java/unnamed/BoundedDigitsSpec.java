@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class BoundedDigitsSpec extends j0 {
-    public final qo5 source;
+import kotlinx.datetime.internal.format.AbstractFieldSpec;
+import kotlinx.datetime.internal.format.FieldSign;
+import kotlinx.datetime.internal.format.PropertyAccessor;
+
+public final class BoundedDigitsSpec extends AbstractFieldSpec {
+    public final PropertyAccessor source;
     public final String label;
     public final Integer fallback;
-    public final aw4 format;
+    public final FieldSign format;
     public final int digitCount;
 
-    public BoundedDigitsSpec(qo5 source, int maxValue, aw4 format, int mask) {
+    public BoundedDigitsSpec(PropertyAccessor source, int maxValue, FieldSign format, int mask) {
         super();
         Integer fallback = 0;
-        String label = source.b;
+        String label = source.getName();
         label.getClass();
         // Mask bit 0x10 clears fallback and bit 0x20 clears format; otherwise fallback is 0.
         Integer fallbackArg = (mask & 0x10) != 0 ? null : fallback;
-        aw4 formatArg = (mask & 0x20) != 0 ? null : format;
+        FieldSign formatArg = (mask & 0x20) != 0 ? null : format;
         this.source = source;
         this.label = label;
         this.fallback = fallbackArg;
@@ -38,22 +42,22 @@ public final class BoundedDigitsSpec extends j0 {
     }
 
     @Override
-    public final qo5 a() {
+    public final PropertyAccessor getAccessor() {
         return this.source;
     }
 
     @Override
-    public final Object b() {
+    public final Object getDefaultValue() {
         return this.fallback;
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return this.label;
     }
 
     @Override
-    public final aw4 d() {
+    public final FieldSign getSign() {
         return this.format;
     }
 }

@@ -217,18 +217,18 @@ public final class ComponentFactory implements Function2 {
                 tryBind5.getClass();
                 it10.getClass();
                 Reflection.getOrCreateKotlinClass(Config.class);
-                DatabaseSchemas modelsSchema = DatabaseSchemas.MODELS;
+                SessionStore modelsSchema = SessionStore.Companion.getKIND_2();
                 Context modelsContext = (Context) tryBind5.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 AndroidSqliteDriver sqlDriver = new AndroidSqliteDriver(modelsSchema, modelsContext, "models.db", 120);
-                Object sharedSerializer = ConfigSerializer.shared;
+                Object sharedSerializer = CloudMLModelAdapter.shared;
                 ModelNameCompanion modelNameCompanion = ModelName.Companion;
                 modelNameCompanion.getClass();
                 CompanionColumnAdapter modelNameAdapter = new CompanionColumnAdapter(3, modelNameCompanion);
                 InferenceBackendCompanion backendCompanion = InferenceBackend.Companion;
                 backendCompanion.getClass();
                 CompanionColumnAdapter backendAdapter = new CompanionColumnAdapter(3, backendCompanion);
-                ConfigSerializer configSerializer = new ConfigSerializer(17, modelNameAdapter, backendAdapter, false);
-                qj2 configExtra = new qj2(24);
+                CloudMLModelAdapter configSerializer = new CloudMLModelAdapter(17, modelNameAdapter, backendAdapter, false);
+                AppStateSupport configExtra = new AppStateSupport(24);
                 Reflection.getOrCreateKotlinClass(Config.class);
                 return new Config(sqlDriver, configSerializer, configExtra);
             case 13:

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Wraps one ColorSpec as item content: kind 0 for list items, any other kind for grid items.
  */
-public final class ContentWrapper implements FourArgFunction {
+public final class ContentWrapper implements Function4 {
     public final int kind;
-    public final ColorSpec content;
+    public final ju0 content;
 
-    public ContentWrapper(ColorSpec colorSpec, int i) {
+    public ContentWrapper(ju0 colorSpec, int i) {
         this.kind = i;
         this.content = colorSpec;
     }
@@ -15,14 +18,14 @@ public final class ContentWrapper implements FourArgFunction {
     @Override
     public final Object invoke(Object item, Object index, Object composerArg, Object changedArg) {
         int i = this.kind;
-        ColorSpec colorSpec = this.content;
-        VoidResult unit = VoidResult.INSTANCE;
+        ju0 colorSpec = this.content;
+        Unit unit = Unit.INSTANCE;
         boolean shouldRun = true;
         switch (i) {
             case 0:
                 ListItemScope listItemScope = (ListItemScope) item;
                 ((Integer) index).getClass();
-                CompositionScope composer = (CompositionScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // No change bits (mask 6) were passed in, so the composer is asked and records 4
                 // for changed or 2 for unchanged.
@@ -36,7 +39,7 @@ public final class ContentWrapper implements FourArgFunction {
                 }
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
                     // Only the bits under mask 14 are forwarded to render.
-                    colorSpec.render(listItemScope, composer, intValue & 14);
+                    colorSpec.invoke(listItemScope, composer, intValue & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +47,7 @@ public final class ContentWrapper implements FourArgFunction {
             default:
                 GridItemScope gridItemScope = (GridItemScope) item;
                 ((Integer) index).getClass();
-                CompositionScope composer2 = (CompositionScope) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(gridItemScope) ? 4 : 2;
@@ -53,7 +56,7 @@ public final class ContentWrapper implements FourArgFunction {
                     shouldRun = false;
                 }
                 if (composer2.shouldExecute(intValue2 & 1, shouldRun)) {
-                    colorSpec.render(gridItemScope, composer2, intValue2 & 14);
+                    colorSpec.invoke(gridItemScope, composer2, intValue2 & 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -5,11 +5,11 @@ import java.util.concurrent.ThreadPoolExecutor;
 /**
  * Forwards both outcomes to delegate, then shuts the executor down.
  */
-public final class ExecutorShutdownCallback extends ch8 {
-    public final ch8 delegate;
+public final class ExecutorShutdownCallback extends MetadataRepoLoaderCallback {
+    public final MetadataRepoLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ExecutorShutdownCallback(ch8 delegate, ThreadPoolExecutor executor) {
+    public ExecutorShutdownCallback(MetadataRepoLoaderCallback delegate, ThreadPoolExecutor executor) {
         this.delegate = delegate;
         this.executor = executor;
     }
@@ -27,7 +27,7 @@ public final class ExecutorShutdownCallback extends ch8 {
     }
 
     @Override
-    public final void F(ph6 result) {
+    public final void F(MetadataRepo result) {
         ThreadPoolExecutor executor = this.executor;
         try {
             this.delegate.F(result);

@@ -116,8 +116,8 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
         SharingStarted sharing = EnhancerPools.STATE_SHARING;
         this.modelState = FlowKt.stateIn(mapped, scope, sharing, null);
 
-        // handleEvent and validateState send their one-shot events (EventB, EventC,
-        // CoroutineErrors) through this channel.
+        // handleEvent and validateState send their one-shot events (OpenSavedItemEvent,
+        // OpenFolderEvent, ImageLoadFailedEvent) through this channel.
         this.errorChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         // Starts null. prepareModels sets it to LoadProgress while models download, and reset()
         // sets it back to null.
@@ -304,32 +304,32 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
         UpscaleMode mode = settings.mode;
         ModelFlows source = modelSource;
         mode.getClass();
-        Flow baseStatus = source.statusSource.a(mode);
+        Flow baseStatus = source.formats.formatFlow(mode);
         switch (mode.ordinal()) {
             case 0: {
-                StorageRequest holder = (StorageRequest) source.storageRequest.getValue();
-                StateFlow settingsFlow = ((PhotoUpscalingSettings) holder.settings).state;
+                PhotoUpscalingOptions holder = (PhotoUpscalingOptions) source.photoUpscaling.getValue();
+                StateFlow settingsFlow = ((PhotoUpscalingSettings) holder.client).state;
                 FlowBlock wrapped = new FlowBlock(17, settingsFlow, holder);
                 FileFilter3 filter = FileFilter3.INSTANCE;
                 return FlowKt.combine(baseStatus, wrapped, filter);
             }
             case 1: {
-                ModeKey holder = (ModeKey) source.modeKey.getValue();
-                StateFlow settingsFlow = ((PhotoUpscalingSettings) holder.settings).state;
+                ModeKey holder = (ModeKey) source.faceRestore.getValue();
+                StateFlow settingsFlow = ((PhotoUpscalingSettings) holder.client).state;
                 FlowBlock wrapped = new FlowBlock(4, settingsFlow, holder);
                 FileFilter2 filter = FileFilter2.INSTANCE;
                 return FlowKt.combine(baseStatus, wrapped, filter);
             }
             case 2: {
-                ModeKeyHolder holder = (ModeKeyHolder) source.modeKeyHolder.getValue();
-                StateFlow settingsFlow = ((PhotoUpscalingSettings) holder.settings).state;
+                AnimeUpscalingOptions holder = (AnimeUpscalingOptions) source.animeUpscaling.getValue();
+                StateFlow settingsFlow = ((PhotoUpscalingSettings) holder.client).state;
                 FlowBlock wrapped = new FlowBlock(0, settingsFlow, holder);
                 FileFilter filter = FileFilter.INSTANCE;
                 return FlowKt.combine(baseStatus, wrapped, filter);
             }
             case 3: {
-                PendingBox holder = (PendingBox) source.pendingBox.getValue();
-                StateFlow settingsFlow = ((PhotoUpscalingSettings) holder.settings).state;
+                CustomModelOptions holder = (CustomModelOptions) source.customModel.getValue();
+                StateFlow settingsFlow = ((PhotoUpscalingSettings) holder.client).state;
                 FlowBlock wrapped = new FlowBlock(18, settingsFlow, holder);
                 ViewModelAction merger = new ViewModelAction(source, null, 7);
                 return FlowKt.combine(wrapped, baseStatus, merger);
@@ -348,28 +348,28 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
     }
 
     /**
-     * A StorageSourceA is rejected with UnsupportedOperationException. B sends EventB with its
-     * non-null path, and C sends EventC with its session id. A null source or any other type falls
-     * through to a91.a().
+     * An AlbumSession is rejected with UnsupportedOperationException. An ItemSession sends
+     * OpenSavedItemEvent with its non-null path, and a TreeSession sends OpenFolderEvent with its tree.
+     * A null source or any other type falls through to ErrorReporter.report().
      */
-    public final void handleEvent(ModelEvent event) {
+    public final void handleEvent(ImageEvent event) {
         event.getClass();
         StorageSource source = event.source;
         if (source != null) {
-            if (source instanceof StorageSourceA) {
-                StorageSourceA sourceA = (StorageSourceA) source;
+            if (source instanceof AlbumSession) {
+                AlbumSession sourceA = (AlbumSession) source;
                 throw new UnsupportedOperationException();
             }
-            if (source instanceof StorageSourceB) {
-                String path = ((StorageSourceB) source).path;
+            if (source instanceof ItemSession) {
+                String path = ((ItemSession) source).path;
                 path.getClass();
-                EventB result = new EventB(path);
+                OpenSavedItemEvent result = new OpenSavedItemEvent(path);
                 errorChannel.offer(result);
                 return;
-            } else if (source instanceof StorageSourceC) {
-                StorageSourceC sourceC = (StorageSourceC) source;
-                Session session = new Session(sourceC.sessionInfo.id);
-                EventC result = new EventC(session);
+            } else if (source instanceof TreeSession) {
+                TreeSession sourceC = (TreeSession) source;
+                Session session = new Session(sourceC.tree.uri);
+                OpenFolderEvent result = new OpenFolderEvent(session);
                 errorChannel.offer(result);
                 return;
             }
@@ -380,7 +380,7 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
     /**
      * Passes silently only when the number of image states that are PendingImage or ProcessedImage
      * reaches pendingCount. Example: pendingCount 3 with two such states and one other sends
-     * CoroutineErrors. A null pendingCount also sends it.
+     * ImageLoadFailedEvent. A null pendingCount also sends it.
      */
     public final void validateState() {
         ImageStore flowHolder = this.state;
@@ -411,7 +411,7 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
             }
         }
 
-        CoroutineErrors error = CoroutineErrors.INSTANCE;
+        ImageLoadFailedEvent error = ImageLoadFailedEvent.INSTANCE;
         errorChannel.offer(error);
     }
 
@@ -432,7 +432,7 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
         KClass providerKey = Reflection.getOrCreateKotlinClass(PhotoModelProvider.class);
         holder.getClass();
         PhotoModelProvider provider = (PhotoModelProvider) holder.get(providerKey, null, null);
-        ModelFormat format = provider.formatResolver.resolve(src).format();
+        InferenceBackend format = provider.formatResolver.resolve(src).format();
         format.getClass();
         InferenceBackend backend;
         // Format ordinals 0 to 5 map to backends. The chosen backend applies only to the upscale
@@ -517,7 +517,7 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
                 Pair key = (Pair) item;
                 ModelName modelName = (ModelName) key.getFirst();
                 InferenceBackend backendKey = (InferenceBackend) key.getSecond();
-                if (provider.modelStore.find(modelName, backendKey) == null) {
+                if (provider.modelStore.modelFile(modelName, backendKey) == null) {
                     buffer.add(item);
                 }
             }

@@ -20,13 +20,13 @@ public abstract class NavigationEventDispatcherLocator {
      * Returns the KEY local when it is set. Otherwise walks up from the current View and returns
      * null if no ancestor has an ho4 tag.
      */
-    public static final ho4 findDispatcher(ge2 composer) {
-        ho4 local = (ho4) composer.j(KEY);
+    public static final ho4 findDispatcher(Composer composer) {
+        ho4 local = (ho4) composer.consume(KEY);
         if (local == null) {
             // Each path opens a group with its own key and closes it with q(false) before
             // returning.
-            composer.a0(950836184);
-            View localView = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            composer.startReplaceGroup(950836184);
+            View localView = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             // Throws NullPointerException if the local View is null.
             localView.getClass();
             // Walk up the view tree until a view tagged with a dispatcher owner is found
@@ -38,18 +38,18 @@ public abstract class NavigationEventDispatcherLocator {
                     break;
                 }
                 // The walk stops at the first parent that is not a View.
-                ViewParent viewParent = bl4.k(localView);
+                ViewParent viewParent = ComposeUtils.getDisjointParent(localView);
                 if (viewParent instanceof View) {
                     localView = (View) viewParent;
                 } else {
                     localView = null;
                 }
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             return dispatcherOwner;
         }
-        composer.a0(950834231);
-        composer.q(false);
+        composer.startReplaceGroup(950834231);
+        composer.endReplaceGroup();
         return local;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * Function object for the ResultBox constructor. invoke passes only the value.
  */
-public final class ResultFactory extends FunctionBase implements Lambda1 {
+public final class ResultFactory extends AdaptedFunctionReference implements Function1 {
     public static final ResultFactory INSTANCE = new ResultFactory(1, ResultBox.class, "<init>(Ljava/lang/Object;Ljava/lang/Throwable;)V", 0);
 
     @Override
@@ -12,6 +15,6 @@ public final class ResultFactory extends FunctionBase implements Lambda1 {
     }
 
     public ResultFactory(int arity, Class owner, String signature, int flags) {
-        super(arity, owner, signature, flags);
+        super(arity, owner, "<init>", signature, flags);
     }
 }

@@ -5,13 +5,15 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.widget.ActionMenuPresenter;
+import androidx.appcompat.widget.DecorToolbar;
 import androidx.appcompat.widget.Toolbar;
 
 /**
  * displayOptions bits as read here: 1 prefers logo over defaultLogo, 2 shows a logo, 4 shows the
  * navigation icon and description, 8 shows title and subtitle, and 16 attaches customView.
  */
-public final class ToolbarDelegate implements ToolbarHost {
+public final class ToolbarDelegate implements DecorToolbar {
     public Window.Callback windowCallback;
     public Toolbar toolbar;
 
@@ -33,7 +35,7 @@ public final class ToolbarDelegate implements ToolbarHost {
 
     public int displayOptions;
 
-    public q3 menuPresenter;
+    public ActionMenuPresenter menuPresenter;
 
     public final void updateNavigationContentDescription() {
         if ((displayOptions & 4) != 0) {

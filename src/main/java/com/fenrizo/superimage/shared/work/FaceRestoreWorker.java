@@ -18,6 +18,7 @@ import unnamed.WorkTitle;
 import unnamed.Context2;
 import unnamed.EventTracker;
 import unnamed.FaceModelStore;
+import unnamed.FaceRestoreRequest;
 import unnamed.FaceRestoreTask;
 import unnamed.FaceSettings;
 import unnamed.ImageStore;
@@ -58,6 +59,11 @@ public class FaceRestoreWorker extends ImageProcessingWorker<FaceRestoreTask> {
 
     @Override
     public FaceRestoreTask getRequest() {
+        throw notWritten();
+    }
+
+    // The face restore's image (TaskDispatcher kind 20 names it in the worker's text); not written yet either.
+    public FaceRestoreRequest requestData() {
         throw notWritten();
     }
 

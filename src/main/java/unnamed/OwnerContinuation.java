@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerContinuation extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class OwnerContinuation extends ContinuationImpl {
     public ErrorResult job;
     public int label;
 
-    public OwnerContinuation(Owner owner, ContinuationRef continuation) {
+    public OwnerContinuation(Owner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

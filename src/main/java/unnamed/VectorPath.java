@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class VectorPath extends VectorPathBase {
     public String pathName;
-    public PathNode[] pathData = null;
+    public PathDataNode[] pathData = null;
     public int version = 0;
 
     public VectorPath() {
@@ -13,7 +13,7 @@ public abstract class VectorPath extends VectorPathBase {
         this.pathData = PathUtils.copyOf(src.pathData);
     }
 
-    public PathNode[] getPathData() {
+    public PathDataNode[] getPathData() {
         return this.pathData;
     }
 
@@ -25,12 +25,12 @@ public abstract class VectorPath extends VectorPathBase {
      * A mismatch replaces the array with a copy. Otherwise nodes are overwritten in place, indexed
      * by the incoming lengths, so that branch relies on nodesEqual.
      */
-    public void setPathData(PathNode[] pathData) {
+    public void setPathData(PathDataNode[] pathData) {
         if (!PathUtils.nodesEqual(this.pathData, pathData)) {
             this.pathData = PathUtils.copyOf(pathData);
             return;
         }
-        PathNode[] dstNodes = this.pathData;
+        PathDataNode[] dstNodes = this.pathData;
         for (int i = 0; i < pathData.length; i++) {
             dstNodes[i].type = pathData[i].type;
             for (int j = 0; j < pathData[i].params.length; j++) {

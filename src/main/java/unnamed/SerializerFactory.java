@@ -7,6 +7,6 @@ public final class SerializerFactory {
      * Returns EditActionSerializer.a, read from the static field on each call.
      */
     public final KSerializer serializer() {
-        return EditActionSerializer.a;
+        return EditActionSerializer.INSTANCE;
     }
 }

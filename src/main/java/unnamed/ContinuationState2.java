@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState2 extends SuspendFrame {
+public final class ContinuationState2 extends ContinuationImpl {
 
     public OwnerNode owner;
     public PositionMark start;
@@ -16,7 +18,7 @@ public final class ContinuationState2 extends SuspendFrame {
     public Object result;
     public int label;
 
-    public ContinuationState2(final Resumable continuation) {
+    public ContinuationState2(final Continuation continuation) {
         super(continuation);
     }
 

@@ -22,15 +22,15 @@ public final class IndexedInvoker implements Function2 {
             case 0: {
                 // Each kind passes its own fixed value through updateChangedFlags. Every kind
                 // other than 0 and 1 renders through ScreenComposables.
-                LayoutHelper.renderPrimary(owner, composer, ComposerUtils.updateChangedFlags(49));
+                LayoutHelper.renderPrimary(owner, composer, tv3.u(49));
                 return instance;
             }
             case 1: {
-                LayoutHelper.renderSecondary(owner, composer, ComposerUtils.updateChangedFlags(1));
+                LayoutHelper.renderSecondary(owner, composer, tv3.u(1));
                 return instance;
             }
             default: {
-                ScreenComposables.render(owner, composer, ComposerUtils.updateChangedFlags(7));
+                ScreenComposables.render(owner, composer, tv3.u(7));
                 return instance;
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextualFlagHolder extends ArrayUtil {
+public final class ContextualFlagHolder extends SpecialEffectsInfo {
     public final boolean enabled;
     public CachedInstance cachedValue;
     public boolean initialized;

@@ -1,0 +1,54 @@
+package unnamed;
+
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The models database's CloudMLModel query that ModelResolver runs (selectModel), over the driver and the table's
+ * column adapters. Its generated code is not in the first commit; it reads the stored model (its id, the file
+ * name, and its format) of a model type in a format.
+ */
+public final class CloudModelQueries implements ModelQueries {
+    private static final String SELECT_MODEL = "SELECT id, format FROM CloudMLModel WHERE type = ? AND format = ?";
+
+    public final SqlDriver driver;
+    public final CloudMLModelAdapter adapter;
+
+    public CloudModelQueries(SqlDriver driver, CloudMLModelAdapter adapter) {
+        driver.getClass();
+        adapter.getClass();
+        this.driver = driver;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public Query<ModelRow> selectModel(ModelName name, InferenceBackend backend) {
+        return new Query<>(() -> {
+            Long type = (Long) adapter.typeAdapter.encode(name);
+            Long format = (Long) adapter.formatAdapter.encode(backend);
+            QueryResult result = driver.executeQuery(SELECT_MODEL.hashCode(), SELECT_MODEL, (Function1) value -> {
+                SqlCursor cursor = (SqlCursor) value;
+                List<ModelRow> rows = new ArrayList<>();
+                while ((Boolean) cursor.next().getValue()) {
+                    rows.add(new ModelRow(cursor.getString(0), (InferenceBackend) adapter.formatAdapter.decode(cursor.getLong(1))));
+                }
+                return new QueryResult.Value(rows);
+            }, 2, (Function1) value -> {
+                SqlPreparedStatement statement = (SqlPreparedStatement) value;
+                statement.bindLong(0, type);
+                statement.bindLong(1, format);
+                return Unit.INSTANCE;
+            });
+            return (List<ModelRow>) result.getValue();
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for r07, a library type (unidentified) that the frame SuspendingContinuation keeps a value of: the type only.
+package unnamed;
+
+public interface r07 {
+}
