@@ -24,4 +24,9 @@ public final class ArrayUtil {
 
     public static void captionText(String text, ti4 modifier, Composer composer, int changed, int defaults) {
     }
+
+    // configOf: the configuration of a formatting scope (SwitchedLambda kind 24).
+    public static SwitchedLambdaTypes.FormatConfig configOf(SwitchedLambdaTypes.FormatScope scope) {
+        return scope.config;
+    }
 }

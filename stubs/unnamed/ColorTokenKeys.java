@@ -7,5 +7,8 @@ public enum ColorTokenKeys {
     ON_SURFACE,
     CONTENT,
     OUTLINE,
-    DIVIDER
+    DIVIDER,
+    // OutlineVariant and Scrim (FlowKt's outlineVariantColor and scrimColor).
+    OUTLINE_VARIANT,
+    SCRIM
 }

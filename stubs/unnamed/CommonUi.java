@@ -14,4 +14,9 @@ public final class CommonUi {
     public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return new MutableState(flow.getValue());
     }
+
+    // collectAsState(flow, initial, composer, changed): Compose runtime's Flow.collectAsState(initial); a StateFlow gives its current value, another flow the initial one.
+    public static State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed) {
+        return new MutableState(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial);
+    }
 }

@@ -8,4 +8,11 @@ public final class MutableScatterMap {
 
     // One group of empty slots and the sentinel word, as an empty ScatterMap has.
     public long[] metadata = new long[] {0x8080808080808080L, 0xFFFFFFFFFFFFFFFFL};
+
+    // Empties the map: back to the empty group and the sentinel word.
+    public void clear() {
+        keys = new Object[0];
+        values = new Object[0];
+        metadata = new long[] {0x8080808080808080L, 0xFFFFFFFFFFFFFFFFL};
+    }
 }

@@ -14,6 +14,9 @@ public class NotificationBuilder {
     public PendingIntent contentIntent;
     public CharSequence contentTitle;
     public CharSequence contentText;
+    // NotificationCompat.Builder's mPriority and mActions (the action buttons).
+    public int priority;
+    public final java.util.ArrayList<NotificationAction> actions = new java.util.ArrayList<>();
     private int progressMax;
     private int progress;
     private boolean progressIndeterminate;
@@ -54,7 +57,11 @@ public class NotificationBuilder {
                 .setContentTitle(contentTitle)
                 .setContentText(contentText)
                 .setContentIntent(contentIntent)
-                .setProgress(progressMax, progress, progressIndeterminate);
+                .setProgress(progressMax, progress, progressIndeterminate)
+                .setPriority(priority);
+        for (NotificationAction action : actions) {
+            builder.addAction(new Notification.Action.Builder(action.icon, action.title, action.intent).build());
+        }
         return builder.build();
     }
 }

@@ -22,9 +22,26 @@ public final class ScopeHolder {
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, ti4 modifier, Object colors, boolean enabled, Object content, Composer composer, int changed, int defaults) {
     }
 
+    // iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults): the other Material3 IconButton overload (FlowKt's PermissionBadge); signature only.
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, ti4 modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+    }
+
     public static final ju0 actionItemIcon = new ju0(0, null, false);
     public static final ju0 actionItemDescription = new ju0(0, null, false);
     public static final ju0 toggleItemIcon = new ju0(0, null, false);
     public static final ju0 toggleItemTitle = new ju0(0, null, false);
     public static final ju0 toggleItemDescription = new ju0(0, null, false);
+
+    // launchDeferred: kotlinx.coroutines' async(scope, context, start, block) as R8 left it (mask 2: the default start); the holder's deferred is the Deferred (SwitchedLambda kind 10).
+    public static LaunchedDeferred launchDeferred(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return new LaunchedDeferred(kotlinx.coroutines.BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
+
+    public static final class LaunchedDeferred {
+        public final kotlinx.coroutines.Deferred deferred;
+
+        public LaunchedDeferred(kotlinx.coroutines.Deferred deferred) {
+            this.deferred = deferred;
+        }
+    }
 }

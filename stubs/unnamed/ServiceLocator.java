@@ -31,6 +31,10 @@ public final class ServiceLocator {
         return instance;
     }
 
+    /** checkNotDeleted: an app here is never deleted, so there is nothing to check. */
+    public void ensureActive() {
+    }
+
     public Context getApplicationContext() {
         return context;
     }

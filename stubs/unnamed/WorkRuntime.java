@@ -20,6 +20,14 @@ public class WorkRuntime {
         return instance;
     }
 
+    // WorkManagerImpl.getInstance(context): the instance, made with the default configuration when nothing has initialized it.
+    public static synchronized WorkRuntime getInstance(Context context) {
+        if (instance == null) {
+            initialize(context, null);
+        }
+        return instance;
+    }
+
     // WorkManager.initialize: the first call keeps the application context and the configuration.
     public static synchronized void initialize(Context context, WorkConfig configuration) {
         if (instance == null) {

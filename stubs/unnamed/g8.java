@@ -11,8 +11,11 @@ import kotlin.jvm.functions.Function1;
 public class g8 {
     public final FloatValue k = () -> 0.0f;
     public State g;
+    // Whether a move to a value is allowed (SwitchedLambda kind 6 asks it).
+    public final Function1 confirmValueChange;
 
     public g8(gm6 initialValue, ez2 positionalThreshold, Function0<?> velocityThreshold, wg6 snapAnimationSpec, Function1<?, ?> confirmValueChange) {
+        this.confirmValueChange = confirmValueChange;
     }
 
     public Anchors d() {

@@ -18,4 +18,9 @@ public final class hz3 {
     public static long t(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** sp: the sp TextUnit of a Double (Double.sp). */
+    public static long sp(double value) {
+        return t((float) value, 4294967296L);
+    }
 }

@@ -17,4 +17,9 @@ public final class j06 {
     public static void n(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    // p: Kotlin's outlined failure for a super call with default arguments (UnsupportedOperationException with the text).
+    public static void p(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

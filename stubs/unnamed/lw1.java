@@ -12,4 +12,12 @@ public final class lw1 {
     public static void m(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // R8 merged a static field into the same class: o is Coil's EventListener.Factory.NONE (ImageLoaderOptions hashes and prints it); a plain object here.
+    public static final Object o = new Object() {
+        @Override
+        public String toString() {
+            return "EventListener.Factory.NONE";
+        }
+    };
 }

@@ -13,4 +13,19 @@ public final class s16 {
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
     }
+
+    // rounded(dp): RoundedCornerShape(size: Dp), the same corner on all four sides (FlowKt's theme shapes).
+    public static s16 rounded(float dp) {
+        CornerSize corner = new DpCorner(dp);
+        return new s16(corner, corner, corner, corner);
+    }
+
+    // A corner of a fixed size in dp (Compose's DpCornerSize).
+    public static final class DpCorner implements CornerSize {
+        public final float dp;
+
+        public DpCorner(float dp) {
+            this.dp = dp;
+        }
+    }
 }

@@ -16,6 +16,11 @@ public abstract class ListenableWorker {
         return appContext;
     }
 
+    /** The id of the work request this worker runs. */
+    public final java.util.UUID getId() {
+        return workerParams.getId();
+    }
+
     /** What a worker's work comes back with: success or failure (WorkManager's ListenableWorker.Result). */
     public abstract static class Result {
         Result() {

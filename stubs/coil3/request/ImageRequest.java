@@ -16,6 +16,10 @@ public final class ImageRequest {
         this.memoryCachePolicy = memoryCachePolicy;
     }
 
+    // ImageRequest.Defaults: the loader's default request options (ImageLoaderOptions keeps one); the type only.
+    public static final class Defaults {
+    }
+
     public static final class Builder {
         public final Context context;
         public Object data;

@@ -123,4 +123,7 @@ public final class ComposeUiUtils {
     public static UiText textOf(Object value) {
         return context -> String.valueOf(value);
     }
+
+    // The Cancel action of a long-running worker's notification (SwitchedLambda kind 4).
+    public static final StringResource cancelLabel = new StringResource(R.string.cancel);
 }

@@ -11,6 +11,13 @@ import androidx.lifecycle.ViewModel;
 public class PathRequest extends ViewModel {
     public final ph6 s;
 
+    /**
+     * The media-location permission status (a PermissionResult, as CoroutineBlock kind 11 emits it),
+     * which ComposeLambda3 kind 14 collects to decide whether the toggle item shows its trailing
+     * action. What feeds it is not in the first commit, so it holds no status (null).
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow statusFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     public PathRequest(ph6 s) {
         s.getClass();
         this.s = s;

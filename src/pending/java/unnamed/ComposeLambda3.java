@@ -52,11 +52,11 @@ public final class ComposeLambda3 implements Function3 {
     }
 
     /**
-     * Always selects branch 6, which reads capture1 as a ResultState and capture2 and capture3 as
+     * Always selects branch 6, which reads capture1 as a EnhanceResultState and capture2 and capture3 as
      * Function0 slots.
      */
     public ComposeLambda3(
-            final ResultState capture1,
+            final EnhanceResultState capture1,
             final Function0 capture2,
             final Function0 capture3,
             final Function0 capture4
@@ -228,8 +228,8 @@ public final class ComposeLambda3 implements Function3 {
                 // Both flags are collected on every run, but the derived states below are
                 // remembered without keys and keep the pm and pm2 instances from the first
                 // composition.
-                MutableState pm = request.toggleSource.collectState(composer);
-                MutableState pm2 = ComposeUiUtils.collectAsState(request.statusFlow, null, composer, 48);
+                State pm = request.s.D(composer);
+                State pm2 = CommonUi.collectAsState(request.statusFlow, null, composer, 48);
                 Object rememberedValue = composer.rememberedValue();
                 // Created only once per slot; later runs return the first derived state even if pm
                 // or pm2 are different objects.
@@ -250,7 +250,7 @@ public final class ComposeLambda3 implements Function3 {
                 ju0 buttonColors = ScopeHolder.toggleItemTitle;
                 ju0 colorSpec1 = u90.P(
                         -457119650,
-                        new ScopeLambda(request, scope2, stateDelegate, 25),
+                        new ContentLambda(request, scope2, stateDelegate, 25),
                         composer
                 );
                 ju0 elevation = null;
@@ -301,8 +301,8 @@ public final class ComposeLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final Tag tag = (Tag) capture1;
-                Filter filter = (Filter) capture2;
+                final EnhanceTag tag = (EnhanceTag) capture1;
+                EnhanceOption filter = (EnhanceOption) capture2;
                 final Function1 function = (Function1) capture3;
                 final Object scopeOwner = (Object) p1;
                 final Composer composer = (Composer) p2;
@@ -313,9 +313,9 @@ public final class ComposeLambda3 implements Function3 {
                 }
 
                 // The group wraps the loop because the number of chips, and so of remembered
-                // slots, depends on Option.entries.
+                // slots, depends on EnhanceOption.entries.
                 composer.startReplaceableGroup(1491220342);
-                for (Option each2 : (Option[]) Option.entries.getValue()) {
+                for (EnhanceOption each2 : (EnhanceOption[]) EnhanceOption.entries.getValue()) {
                     // A chip is selected when its option equals filter; a null filter selects
                     // none.
                     boolean x = Intrinsics.areEqual(each2, filter);
@@ -336,12 +336,12 @@ public final class ComposeLambda3 implements Function3 {
 
                     ju0 cornerSize = u90.P(
                             355489373,
-                            new Slot(each2, 0),
+                            new FilterChipSlot(each2, 0),
                             composer
                     );
                     ju0 border = u90.P(
                             -917619871,
-                            new Slot(each2, 1),
+                            new FilterChipSlot(each2, 1),
                             composer
                     );
                     FilterChips.filterChip(
@@ -622,7 +622,7 @@ public final class ComposeLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final ResultState pageState = (ResultState) capture1;
+                final EnhanceResultState pageState = (EnhanceResultState) capture1;
                 Function0 loadingSlot = (Function0) capture2;
                 Function0 errorSlot = (Function0) capture3;
 
@@ -636,10 +636,10 @@ public final class ComposeLambda3 implements Function3 {
                     dialogInnerComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // A null pageState, or one that is neither LoadingState nor FailedState, throws
+                // A null pageState, or one that is neither EnhanceLoading nor EnhanceFailed, throws
                 // instead of rendering.
                 if (pageState != null) {
-                    if (pageState instanceof LoadingState) {
+                    if (pageState instanceof EnhanceLoading) {
                         // Loading shows the action button plus an icon button wired to errorSlot.
                         dialogInnerComposer.startReplaceableGroup(-831139877);
                         ArrayUtil.actionButtonWithDefaults(dialogReceiver, loadingSlot, null, dialogInnerComposer, dialogBits & 14, 2);
@@ -648,16 +648,16 @@ public final class ComposeLambda3 implements Function3 {
                         ti4 cornerSize = dialogReceiver.transform(qi4.b);
                         ScopeHolder.iconButton(loadingColors, cornerSize, null, false, indicatorSize, dialogInnerComposer, 24576, 12);
                         dialogInnerComposer.endGroup(false);
-                    } else if (pageState instanceof FailedState) {
+                    } else if (pageState instanceof EnhanceFailed) {
                         dialogInnerComposer.startReplaceableGroup(-830497712);
-                        ErrorKind errorKind = ((FailedState) pageState).errorKind;
-                        // ErrorKindA and ErrorKindB show only the action button; ErrorKindC adds a
+                        EnhanceErrorKind errorKind = ((EnhanceFailed) pageState).errorKind;
+                        // EnhanceErrorA and EnhanceErrorB show only the action button; EnhanceErrorC adds a
                         // retry button wired to errorSlot; any other kind throws.
-                        if (Intrinsics.areEqual(errorKind, ErrorKindA.INSTANCE) || Intrinsics.areEqual(errorKind, ErrorKindB.INSTANCE)) {
+                        if (Intrinsics.areEqual(errorKind, EnhanceErrorA.INSTANCE) || Intrinsics.areEqual(errorKind, EnhanceErrorB.INSTANCE)) {
                             dialogInnerComposer.startReplaceableGroup(-830445632);
                             ArrayUtil.actionButtonWithDefaults(dialogReceiver, loadingSlot, null, dialogInnerComposer, dialogBits & 14, 2);
                             dialogInnerComposer.endGroup(false);
-                        } else if (Intrinsics.areEqual(errorKind, ErrorKindC.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(errorKind, EnhanceErrorC.INSTANCE)) {
                             dialogInnerComposer.startReplaceableGroup(-830314595);
                             ArrayUtil.actionButtonWithDefaults(dialogReceiver, loadingSlot, null, dialogInnerComposer, dialogBits & 14, 2);
                             Function0 indicatorSize2 = errorSlot;
@@ -667,7 +667,7 @@ public final class ComposeLambda3 implements Function3 {
                         } else {
                             throw CoroutineContextKt.unexpectedState(dialogInnerComposer, -1273716238, false);
                         }
-                        // Closes the outer FailedState group after the inner error-kind group was
+                        // Closes the outer EnhanceFailed group after the inner error-kind group was
                         // closed, keeping the groups nested.
                         dialogInnerComposer.endGroup(false);
                     } else {
@@ -773,7 +773,7 @@ public final class ComposeLambda3 implements Function3 {
                 rowCheck |= composer.changed(source);
                 Object rowResult = composer.rememberedValue();
                 if (rowCheck || rowResult == Composer.Empty) {
-                    rowResult = new Holder(14, settingsFlag, source);
+                    rowResult = new PickerChangeLambda(14, settingsFlag, source);
                     composer.updateRememberedValue(rowResult);
                 }
                 final Function1 rowSlot = (Function1) rowResult;
@@ -841,7 +841,7 @@ public final class ComposeLambda3 implements Function3 {
                         ColorProviders.provides(ColorSchemes.contentColorFor(contentColor, composer), colorValues),
                         u90.P(
                                 -2059038806,
-                                new ContentLambda(contentColor, icon, content, loadingStateOverride, scope),
+                                new SurfaceContentLambda(contentColor, icon, content, loadingStateOverride, scope),
                                 composer
                         ),
                         composer,
@@ -879,7 +879,7 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     source = null;
                 }
-                Payload sequencePayload;
+                ComparePayload sequencePayload;
                 if (source != null) {
                     sequencePayload = source.payload;
                 } else {

@@ -1,6 +1,6 @@
 package unnamed
 
-class FailingFlowAdapter : ForwardingResolver {
+class FailingFlowAdapter : ScriptExpression {
     private val kind: Int
     private val delegate: Any
 
@@ -9,7 +9,7 @@ class FailingFlowAdapter : ForwardingResolver {
         this.delegate = block
     }
 
-    constructor(source: ForwardingResolver) : super() {
+    constructor(source: ScriptExpression) : super() {
         this.kind = 1
         this.delegate = source
     }
@@ -18,6 +18,6 @@ class FailingFlowAdapter : ForwardingResolver {
     override suspend fun produce(context: CallContext): Any? = when (kind) {
         // Kind 0 only passes the call through to the block.
         0 -> (this.delegate as suspend (CallContext) -> Any?).invoke(context)
-        else -> throw Failure((this.delegate as ForwardingResolver).resolve(context) as ErrorResult)
+        else -> throw ScriptThrow((this.delegate as ScriptExpression).resolve(context) as ErrorResult)
     }
 }

@@ -1,22 +1,31 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import com.google.android.gms.internal.measurement.LogEventTask;
+import com.google.android.gms.internal.measurement.MeasurementClient;
+import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.Map;
 import java.util.Set;
 
 public final class FirebaseEventLogger implements EventTracker {
     public final Client scope;
-    public final ImageKey userIdKey;
-    public final LazyInit eventQueue;
+    public final Preferences.Key userIdKey;
+    public final Lazy eventQueue;
 
-    public FirebaseEventLogger(PlatformInfo platform, Client scope) {
+    public FirebaseEventLogger(Context platform, Client scope) {
         this.scope = scope;
-        this.userIdKey = new ImageKey("user_id");
+        this.userIdKey = new Preferences.Key("user_id");
         TaskDispatcher dispatcher = new TaskDispatcher(4, this);
-        this.eventQueue = new LazyInit(dispatcher);
+        this.eventQueue = LazyKt.lazy(dispatcher);
     }
 
     /**
@@ -27,16 +36,16 @@ public final class FirebaseEventLogger implements EventTracker {
         FirebaseAnalytics d;
         // Double-checked locking: the re-check inside the lock stops two threads both creating the
         // analytics instance.
-        if (AnalyticsHolder.instance == null) {
-            synchronized (AnalyticsHolder.lock) {
-                if (AnalyticsHolder.instance == null) {
-                    FirebaseAppHandle app = FirebaseAppHandle.getInstance();
+        if (AnalyticsKt.instance == null) {
+            synchronized (AnalyticsKt.lock) {
+                if (AnalyticsKt.instance == null) {
+                    ServiceLocator app = ServiceLocator.getInstance();
                     app.ensureActive();
-                    AnalyticsHolder.instance = FirebaseAnalytics.getInstance(app.context);
+                    AnalyticsKt.instance = FirebaseAnalytics.getInstance(app.context);
                 }
             }
         }
-        d = AnalyticsHolder.instance;
+        d = AnalyticsKt.instance;
         d.getClass();
         String name = event.name;
         Bundle bundle = new Bundle();
@@ -46,7 +55,7 @@ public final class FirebaseEventLogger implements EventTracker {
             String key = (String) entry.getKey();
             LongParam param = (LongParam) entry.getValue();
             if (param == null || !(param instanceof LongParam)) {
-                ErrorReporter.unsupported();
+                ErrorReporter.noWhenBranch();
                 return;
             }
             long v = param.value;

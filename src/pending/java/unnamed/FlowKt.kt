@@ -65,82 +65,82 @@ val composableLambda3: ju0 = run {
 }
 
 val composableLambda4: ju0 = run {
-    val wu = IconComposables(1)
+    val wu = IconContentLambda(1)
     ju0(-899602067, wu, false)
 }
 
 val composableLambda5: ju0 = run {
-    val wu1 = IconComposables(2)
+    val wu1 = IconContentLambda(2)
     ju0(1604122825, wu1, false)
 }
 
 val composableLambda6: ju0 = run {
-    val wu2 = IconComposables(3)
+    val wu2 = IconContentLambda(3)
     ju0(-852522976, wu2, false)
 }
 
 val composableLambda7: ju0 = run {
-    val wu3 = IconComposables(4)
+    val wu3 = IconContentLambda(4)
     ju0(278263649, wu3, false)
 }
 
 val composableLambda8: ju0 = run {
-    val wu4 = IconComposables(5)
+    val wu4 = IconContentLambda(5)
     ju0(1409050274, wu4, false)
 }
 
 val composableLambda9: ju0 = run {
-    val wu5 = IconComposables(6)
+    val wu5 = IconContentLambda(6)
     ju0(-1755130397, wu5, false)
 }
 
 val composableLambda10: ju0 = run {
-    val wu6 = IconComposables(7)
+    val wu6 = IconContentLambda(7)
     ju0(-624343772, wu6, false)
 }
 
 val composableLambda11: ju0 = run {
-    val wu7 = IconComposables(9)
+    val wu7 = IconContentLambda(9)
     ju0(506442853, wu7, false)
 }
 
 val composableLambda12: ju0 = run {
-    val wu8 = IconComposables(8)
+    val wu8 = IconContentLambda(8)
     ju0(572024191, wu8, false)
 }
 
 val composableLambda13: ju0 = run {
-    val wu9 = IconComposables(10)
+    val wu9 = IconContentLambda(10)
     ju0(1702810816, wu9, false)
 }
 
 val composableLambda14: ju0 = run {
-    val wu10 = IconComposables(11)
+    val wu10 = IconContentLambda(11)
     ju0(-1690655072, wu10, false)
 }
 
 val composableLambda15: ju0 = run {
-    val wu11 = IconComposables(12)
+    val wu11 = IconContentLambda(12)
     ju0(-1981090537, wu11, false)
 }
 
 val composableLambda16: ju0 = run {
-    val wu12 = IconComposables(13)
+    val wu12 = IconContentLambda(13)
     ju0(-1079294572, wu12, false)
 }
 
 val composableLambda17: ju0 = run {
-    val wu13 = IconComposables(14)
+    val wu13 = IconContentLambda(14)
     ju0(-1794801381, wu13, false)
 }
 
 val composableLambda18: ju0 = run {
-    val wu14 = IconComposables(15)
+    val wu14 = IconContentLambda(15)
     ju0(1659920708, wu14, false)
 }
 
 val composableLambda19: ju0 = run {
-    val wu15 = IconComposables(16)
+    val wu15 = IconContentLambda(16)
     ju0(-1643949077, wu15, false)
 }
 
@@ -155,11 +155,11 @@ val composableLambda21: ju0 = run {
 }
 
 val composableLambda22: ju0 = run {
-    val wu16 = IconComposables(0)
+    val wu16 = IconContentLambda(0)
     ju0(-1347673484, wu16, false)
 }
 
-val outlineVariantColor: ColorToken = ColorToken.OutlineVariant
+val outlineVariantColor: ColorTokenKeys = ColorTokenKeys.OUTLINE_VARIANT
 
 val defaultScale: Float = 1.0f
 
@@ -232,7 +232,7 @@ val atx6Node: MarkdownNodeType = MarkdownNodeType("ATX_6")
  */
 val emptyStackTrace: Array<StackTraceElement> = arrayOf()
 
-val scrimColor: ColorToken = ColorToken.Scrim
+val scrimColor: ColorTokenKeys = ColorTokenKeys.SCRIM
 
 val lockObject: Any = Any()
 
@@ -689,12 +689,12 @@ fun getPreviousWordStartOrNull(h1: TextRange, s: String, uv: CaseInsensitiveStor
  * so 1.5 with f = 16 gives 24. Any other type yields 0.
  */
 fun measureFontSize(f: Float, l: Long, th: Density): Float {
-    val b = TextUnitHelpers.type(l)
-    if (TextUnitTypes.equal(b, 4294967296L)) {
+    val b = u87.b(l)
+    if (v87.a(b, 4294967296L)) {
         return th.toPx(l)
     }
-    return if (TextUnitTypes.equal(b, 8589934592L)) {
-        TextUnitHelpers.value(l) * f
+    return if (v87.a(b, 8589934592L)) {
+        u87.c(l) * f
     } else {
         0.0f
     }
@@ -728,26 +728,26 @@ fun AdvertisingBanner(ti: ti4, n: r85, ge: Composer, i: Int) {
         // runtime the branch just reads the text context state.
         if (booleanValue) {
             ge.startReplaceGroup(-288147544)
-            val ti2 = ModifierExt.background(SizeModifiers.size(b, 300.0f, 250.0f), ColorValue.placeholder, ModifierShapes.rectangle)
-            val qe = BoxPolicies.measurePolicy(ListSpec.CENTER, false)
+            val ti2 = Backgrounds.background(SizeModifiers.size(b, 300.0f, 250.0f), ColorValue.placeholder, ModifierShapes.rectangle)
+            val qe = da0.d(ListSpec.CENTER, false)
             val l = ge.compoundKeyHash
             // Folds the 64-bit compound key into an Int by xoring its high and low halves. For
             // example, 0x1_0000_0002 becomes 3.
             val i2 = (l xor (l ushr 32)).toInt()
             val pe = ge.currentCompositionLocalMap()
-            val ti5 = ModifierMaterializer.materialize(ge, ti2)
-            val b1 = NodeSetters.constructor
+            val ti5 = fd3.K(ge, ti2)
+            val b1 = yv0.b
             ge.startReusableNode()
             if (ge.inserting) {
                 ge.createNode(b1)
             } else {
                 ge.useNode()
             }
-            NodeUpdater.set(NodeSetters.measurePolicy, ge, qe)
-            NodeUpdater.set(NodeSetters.locals, ge, pe)
-            NodeUpdater.set(NodeSetters.keyHash, ge, i2)
-            NodeUpdater.apply(NodeSetters.afterKeyHash, ge)
-            NodeUpdater.set(NodeSetters.modifier, ge, ti5)
+            lw3.B(yv0.f, ge, qe)
+            lw3.B(yv0.e, ge, pe)
+            lw3.B(yv0.g, ge, i2)
+            lw3.A(yv0.h, ge)
+            lw3.B(yv0.d, ge, ti5)
             m77.b(
                 "Advertising",
                 null,
@@ -857,9 +857,9 @@ fun DownloadStatusSection(
         if (i3 != 0) {
             ti1 = qi4.b
         }
-        val n = (ge.consume(ColorSchemes.local) as AppColorScheme).sectionColor
+        val n = (ge.consume(ColorSchemes.LOCAL_COLORS) as ColorPalette).sectionColor
         val a = UiLocals.CONTENT_COLOR
-        ComposeScopes.provide(LocalProviders.provides(ColorSchemes.contentColorFor(n, ge), a), u90.P(257431790, StatusContent(ti1, n, ml, yz, set, oc, oc1), ge), ge, 56)
+        CommonUtils.provideLocal(a.provides(ColorSchemes.contentColorFor(n, ge)), u90.P(257431790, StatusContent(ti1, n, ml, yz, set, oc, oc1), ge), ge, 56)
     } else {
         ge.skipToGroupEnd()
     }
@@ -871,7 +871,7 @@ fun DownloadStatusSection(
 
 /**
  * z selects the dark scheme. The light scheme also fills the surface container and fixed roles
- * from NeutralTones.
+ * from PaletteTokens.
  */
 fun AppTypographyTheme(z: Boolean, ju: ju0, ge: Composer, i: Int) {
     val i1: Int
@@ -885,56 +885,56 @@ fun AppTypographyTheme(z: Boolean, ju: ju0, ge: Composer, i: Int) {
         ge.endDefaults()
         val fr = if (z) {
             ColorSchemes.dark(
-                ThemeColors.darkPrimary, ThemeColors.darkOnPrimary, ThemeColors.darkPrimaryContainer,
-                ThemeColors.darkOnPrimaryContainer, ThemeColors.darkInversePrimary, ThemeColors.darkSecondary,
-                ThemeColors.darkOnSecondary, ThemeColors.darkSecondaryContainer, ThemeColors.darkOnSecondaryContainer,
-                ThemeColors.darkTertiary, ThemeColors.darkOnTertiary, ThemeColors.darkTertiaryContainer,
-                ThemeColors.darkOnTertiaryContainer, ThemeColors.darkBackground, ThemeColors.darkOnBackground,
-                ThemeColors.darkSurface, ThemeColors.darkOnSurface, ThemeColors.darkSurfaceVariant,
-                ThemeColors.darkOnSurfaceVariant, ThemeColors.darkSurfaceTint, ThemeColors.darkInverseSurface,
-                ThemeColors.darkInverseOnSurface, ThemeColors.darkError, ThemeColors.darkOnError,
-                ThemeColors.darkErrorContainer, ThemeColors.darkOnErrorContainer, ThemeColors.darkOutline,
-                ThemeColors.darkOutlineVariant, ThemeColors.darkScrim,
+                AppPalette.darkPrimary, AppPalette.darkOnPrimary, AppPalette.darkPrimaryContainer,
+                AppPalette.darkOnPrimaryContainer, AppPalette.darkInversePrimary, AppPalette.darkSecondary,
+                AppPalette.darkOnSecondary, AppPalette.darkSecondaryContainer, AppPalette.darkOnSecondaryContainer,
+                AppPalette.darkTertiary, AppPalette.darkOnTertiary, AppPalette.darkTertiaryContainer,
+                AppPalette.darkOnTertiaryContainer, AppPalette.darkBackground, AppPalette.darkOnBackground,
+                AppPalette.darkSurface, AppPalette.darkOnSurface, AppPalette.darkSurfaceVariant,
+                AppPalette.darkOnSurfaceVariant, AppPalette.darkSurfaceTint, AppPalette.darkInverseSurface,
+                AppPalette.darkInverseOnSurface, AppPalette.darkError, AppPalette.darkOnError,
+                AppPalette.darkErrorContainer, AppPalette.darkOnErrorContainer, AppPalette.darkOutline,
+                AppPalette.darkOutlineVariant, AppPalette.darkScrim,
                 -536870912
             )
         } else {
-            val localScheme = ColorSchemes.local
-            AppColorScheme(
-                ThemeColors.lightPrimary, ThemeColors.lightOnPrimary, ThemeColors.lightPrimaryContainer,
-                ThemeColors.lightOnPrimaryContainer, ThemeColors.lightInversePrimary, ThemeColors.lightSecondary,
-                ThemeColors.lightOnSecondary, ThemeColors.lightSecondaryContainer, ThemeColors.lightOnSecondaryContainer,
-                ThemeColors.lightTertiary, ThemeColors.lightOnTertiary, ThemeColors.lightTertiaryContainer,
-                ThemeColors.lightOnTertiaryContainer, ThemeColors.lightBackground, ThemeColors.lightOnBackground,
-                ThemeColors.lightSurface, ThemeColors.lightOnSurface, ThemeColors.lightSurfaceVariant,
-                ThemeColors.lightOnSurfaceVariant, ThemeColors.lightSurfaceTint, ThemeColors.lightInverseSurface,
-                ThemeColors.lightInverseOnSurface, ThemeColors.lightError, ThemeColors.lightOnError,
-                ThemeColors.lightErrorContainer, ThemeColors.lightOnErrorContainer, ThemeColors.lightOutline,
-                ThemeColors.lightOutlineVariant, ThemeColors.lightScrim,
-                NeutralTones.surfaceBright, NeutralTones.surfaceDim, NeutralTones.surfaceContainer,
-                NeutralTones.surfaceContainerHigh, NeutralTones.surfaceContainerHighest, NeutralTones.surfaceContainerLow,
-                NeutralTones.surfaceContainerLowest, NeutralTones.primaryFixed, NeutralTones.primaryFixedDim,
-                NeutralTones.onPrimaryFixed, NeutralTones.onPrimaryFixedVariant, NeutralTones.secondaryFixed,
-                NeutralTones.secondaryFixedDim, NeutralTones.onSecondaryFixed, NeutralTones.onSecondaryFixedVariant,
-                NeutralTones.tertiaryFixed, NeutralTones.tertiaryFixedDim, NeutralTones.onTertiaryFixed,
-                NeutralTones.onTertiaryFixedVariant
+            val localScheme = ColorSchemes.LOCAL_COLORS
+            ColorPalette(
+                AppPalette.lightPrimary, AppPalette.lightOnPrimary, AppPalette.lightPrimaryContainer,
+                AppPalette.lightOnPrimaryContainer, AppPalette.lightInversePrimary, AppPalette.lightSecondary,
+                AppPalette.lightOnSecondary, AppPalette.lightSecondaryContainer, AppPalette.lightOnSecondaryContainer,
+                AppPalette.lightTertiary, AppPalette.lightOnTertiary, AppPalette.lightTertiaryContainer,
+                AppPalette.lightOnTertiaryContainer, AppPalette.lightBackground, AppPalette.lightOnBackground,
+                AppPalette.lightSurface, AppPalette.lightOnSurface, AppPalette.lightSurfaceVariant,
+                AppPalette.lightOnSurfaceVariant, AppPalette.lightSurfaceTint, AppPalette.lightInverseSurface,
+                AppPalette.lightInverseOnSurface, AppPalette.lightError, AppPalette.lightOnError,
+                AppPalette.lightErrorContainer, AppPalette.lightOnErrorContainer, AppPalette.lightOutline,
+                AppPalette.lightOutlineVariant, AppPalette.lightScrim,
+                PaletteTokens.surfaceBright, PaletteTokens.surfaceDim, PaletteTokens.surfaceContainer,
+                PaletteTokens.surfaceContainerHigh, PaletteTokens.surfaceContainerHighest, PaletteTokens.surfaceContainerLow,
+                PaletteTokens.surfaceContainerLowest, PaletteTokens.primaryFixed, PaletteTokens.primaryFixedDim,
+                PaletteTokens.onPrimaryFixed, PaletteTokens.onPrimaryFixedVariant, PaletteTokens.secondaryFixed,
+                PaletteTokens.secondaryFixedDim, PaletteTokens.onSecondaryFixed, PaletteTokens.onSecondaryFixedVariant,
+                PaletteTokens.tertiaryFixed, PaletteTokens.tertiaryFixedDim, PaletteTokens.onTertiaryFixed,
+                PaletteTokens.onTertiaryFixedVariant
             )
         }
-        val t = FontWeights.normal
-        val ny = ResourceFont(com.fenrizo.superimage.pro.R.font.inter_regular, t, FontVariations())
-        val u = FontWeights.medium
-        val ny1 = ResourceFont(com.fenrizo.superimage.pro.R.font.inter_medium, u, FontVariations())
-        val v = FontWeights.semiBold
-        val ny2 = ResourceFont(com.fenrizo.superimage.pro.R.font.inter_semibold, v, FontVariations())
-        val w = FontWeights.bold
+        val t = FontWeight.NORMAL
+        val ny = ResourceFont(com.fenrizo.superimage.pro.R.font.inter_regular, t, FontVariationSettings())
+        val u = FontWeight.MEDIUM
+        val ny1 = ResourceFont(com.fenrizo.superimage.pro.R.font.inter_medium, u, FontVariationSettings())
+        val v = FontWeight.SEMI_BOLD
+        val ny2 = ResourceFont(com.fenrizo.superimage.pro.R.font.inter_semibold, v, FontVariationSettings())
+        val w = FontWeight.BOLD
         val nys = arrayOf(
             ny,
             ny1,
             ny2,
-            ResourceFont(com.fenrizo.superimage.pro.R.font.inter_bold, w, FontVariations())
+            ResourceFont(com.fenrizo.superimage.pro.R.font.inter_bold, w, FontVariationSettings())
         )
         // One family holds the four Inter weights, and every style below picks its weight from it.
-        val b = FontFamilyList(Objects.requireNonNull(Arrays.asList(*nys)))
-        val a = DefaultTextStyles.base
+        val b = FontListFontFamily(Objects.requireNonNull(Arrays.asList(*nys)))
+        val a = TextStyleSpec.Default
         // Each style pairs a size with a line height, for example 32 sp text on a 40 sp line.
         val q1 = TextStyleSpec.copy(a, 0L, hz3.o(32), w, null, b, 0L, null, 0L, hz3.o(40), null, 16646105)
         val q2 = TextStyleSpec.copy(a, 0L, hz3.o(28), w, null, b, 0L, null, 0L, hz3.o(36), null, 16646105)
@@ -942,15 +942,15 @@ fun AppTypographyTheme(z: Boolean, ju: ju0, ge: Composer, i: Int) {
         val q4 = TextStyleSpec.copy(a, 0L, hz3.o(20), w, null, b, 0L, null, 0L, hz3.o(26), null, 16646105)
         val q5 = TextStyleSpec.copy(a, 0L, hz3.o(18), w, null, b, 0L, null, 0L, hz3.o(22), null, 16646105)
         val q6 = TextStyleSpec.copy(a, 0L, hz3.o(15), w, null, b, 0L, null, 0L, hz3.o(19), null, 16646105)
-        val q7 = TextStyleSpec.copy(a, 0L, hz3.o(13), w, null, b, TextUnits.spFraction(0.15), null, 0L, hz3.o(17), null, 16645977)
-        val q8 = TextStyleSpec.copy(a, 0L, hz3.o(10), w, null, b, TextUnits.spFraction(0.15), null, 0L, hz3.o(12), null, 16645977)
+        val q7 = TextStyleSpec.copy(a, 0L, hz3.o(13), w, null, b, hz3.sp(0.15), null, 0L, hz3.o(17), null, 16645977)
+        val q8 = TextStyleSpec.copy(a, 0L, hz3.o(10), w, null, b, hz3.sp(0.15), null, 0L, hz3.o(12), null, 16645977)
         val q9 = TextStyleSpec.copy(a, 0L, hz3.o(15), u, null, b, 0L, null, 0L, hz3.o(22), null, 16646105)
         val q10 = TextStyleSpec.copy(a, 0L, hz3.o(13), v, null, b, 0L, null, 0L, hz3.o(18), null, 16646105)
         // The constructor order differs from the declaration order: q9 and q10 come before q6.
-        val fj = AppTypography(q1, q2, q3, q4, q5, q9, q10, q6, q7, q8, 1480)
+        val fj = ThemeTypography(q1, q2, q3, q4, q5, q9, q10, q6, q7, q8, 1480)
         MaterialThemeHost.theme(
             fr,
-            AppShapes(RoundedShapes.rounded(6.0f), RoundedShapes.rounded(8.0f), RoundedShapes.rounded(12.0f), RoundedShapes.rounded(16.0f), RoundedShapes.rounded(24.0f)),
+            ThemeShapes(s16.rounded(6.0f), s16.rounded(8.0f), s16.rounded(12.0f), s16.rounded(16.0f), s16.rounded(24.0f)),
             fj,
             u90.P(1274892376, ThemeContent(1, ju, z), ge),
             ge,
@@ -1136,7 +1136,7 @@ fun AnimatedSwitchThumb(
             ge.updateRememberedValue(o2)
         }
         val tl = o2 as ThumbPathCache
-        val bu = ColorAnimations.animate(if (rb == rb2) ul.thumbOff else ul.thumbOn, CheckboxColors.animationSpec(rb, ge), null, ge, 0, 12)
+        val bu = ColorAnimations.animateColor(if (rb == rb2) ul.thumbOff else ul.thumbOn, CheckboxColors.animationSpec(rb, ge), null, ge, 0, 12)
 
         // When z is false, ordinal 2 has its own disabled color instead of reusing the "on" color
         // as the enabled table does.
@@ -1167,7 +1167,7 @@ fun AnimatedSwitchThumb(
         // z does not reuse the other branch's slot.
         if (z) {
             ge.startReplaceGroup(496051715)
-            bu1 = ColorAnimations.animate(d1, CheckboxColors.animationSpec(rb, ge), null, ge, 0, 12)
+            bu1 = ColorAnimations.animateColor(d1, CheckboxColors.animationSpec(rb, ge), null, ge, 0, 12)
             ge.endGroup(false)
         } else {
             ge.startReplaceGroup(496141925)
@@ -1198,7 +1198,7 @@ fun AnimatedSwitchThumb(
         val bu2: State
         if (z) {
             ge.startReplaceGroup(633231558)
-            bu2 = ColorAnimations.animate(i2, CheckboxColors.animationSpec(rb, ge), null, ge, 0, 12)
+            bu2 = ColorAnimations.animateColor(i2, CheckboxColors.animationSpec(rb, ge), null, ge, 0, 12)
             ge.endGroup(false)
         } else {
             ge.startReplaceGroup(633321768)
@@ -1336,7 +1336,7 @@ fun StyledText(
         } else {
             // ti and l are replaced only when their omitted bits, 2 and 4, are set.
             ti1 = if (i3 != 0) qi4.b else ti1
-            l1 = if (i5 != 0) ColorValue.unspecified else l1
+            l1 = if (i5 != 0) ColorLong.UNSPECIFIED else l1
             l5 = TextUnitHelpers.unspecifiedUnit
             var o1 = ge.rememberedValue()
             if (o1 == DefaultKeys.cache) {
@@ -1785,18 +1785,18 @@ fun ColorPaletteSection(ti: ti4, wm: ColorPalette, zc: Function1<Any?, Any?>, ge
         var o1 = ge.rememberedValue()
         val a = DefaultKeys.cache
         if (o1 == a) {
-            val uq = uq0(LayoutFactory.color(4294901824L))
-            val uq1 = uq0(LayoutFactory.color(4294902015L))
-            val uq2 = uq0(LayoutFactory.color(4286578943L))
-            val uq3 = uq0(LayoutFactory.color(4278190335L))
-            val uq4 = uq0(LayoutFactory.color(4278223103L))
-            val uq5 = uq0(LayoutFactory.color(4278255615L))
-            val uq6 = uq0(LayoutFactory.color(4278255488L))
-            val uq7 = uq0(LayoutFactory.color(4278255360L))
-            val uq8 = uq0(LayoutFactory.color(4286643968L))
-            val uq9 = uq0(LayoutFactory.color(4294967040L))
-            val uq10 = uq0(LayoutFactory.color(4294934528L))
-            val uq11 = uq0(LayoutFactory.color(4294901760L))
+            val uq = uq0(mi7.i(4294901824L))
+            val uq1 = uq0(mi7.i(4294902015L))
+            val uq2 = uq0(mi7.i(4286578943L))
+            val uq3 = uq0(mi7.i(4278190335L))
+            val uq4 = uq0(mi7.i(4278223103L))
+            val uq5 = uq0(mi7.i(4278255615L))
+            val uq6 = uq0(mi7.i(4278255488L))
+            val uq7 = uq0(mi7.i(4278255360L))
+            val uq8 = uq0(mi7.i(4286643968L))
+            val uq9 = uq0(mi7.i(4294967040L))
+            val uq10 = uq0(mi7.i(4294934528L))
+            val uq11 = uq0(mi7.i(4294901760L))
             o1 = SharedKeys.sweepGradient(
                 ColorLists.of(
                     arrayOf(uq, uq1, uq2, uq3, uq4, uq5, uq6, uq7, uq8, uq9, uq10, uq11)
@@ -1948,7 +1948,7 @@ fun ContainerWithBackground(ti: ti4, ju: ju0, ge: Composer, i: Int) {
             ge.updateRememberedValue(o2)
         }
         val ff1 = rememberWindowBinding(o2 as Function0<Any?>, ge, 0)
-        ComposeScopes.provide(BindingLocals.local.provides(ff1), u90.P(-291176396, ContentLambda(ti, pm, ju, 1), ge), ge, 56)
+        CommonUtils.provideLocal(BindingLocals.local.provides(ff1), u90.P(-291176396, ContentLambda(ti, pm, ju, 1), ge), ge, 56)
     } else {
         ge.skipToGroupEnd()
     }
@@ -2026,7 +2026,7 @@ fun ProgressDialog(
     zc: Function1<Any?, Any?>,
     oc: Function0<Any?>,
     zc1: Function1<Any?, Any?>,
-    my: Measure,
+    my: my1,
     z0: Boolean,
     ge: Composer,
     i: Int,
@@ -2053,11 +2053,11 @@ fun ProgressDialog(
         val ju2 = u90.P(2100806132, ProgressActions(pl, sn, zc1, zc, 2), ge)
         if (z) {
             ge.startReplaceGroup(2022877671)
-            Dialogs.alertDialog(ju, null, 0L, 0L, ju1, ju2, null, ge, 221190, 78)
+            za0.b(ju, null, 0L, 0L, ju1, ju2, null, ge, 221190, 78)
             ge.endGroup(false)
         } else {
             ge.startReplaceGroup(2023031741)
-            Dialogs.sheetDialog(ju, null, 0L, 0L, ju1, ju2, null, my, ge, (0x1c00000 and (i2 shl 6)) or 0x36006, 78)
+            za0.c(ju, null, 0L, 0L, ju1, ju2, null, my, ge, (0x1c00000 and (i2 shl 6)) or 0x36006, 78)
             ge.endGroup(false)
         }
     } else {
@@ -2124,7 +2124,7 @@ fun PermissionBadge(ll: TaskStatus, oc: Function0<Any?>, ti: ti4, ge: Composer, 
             c2 = x.build()
             IconCache.permMediaIcon = c2
         }
-        Dialogs.iconButton(oc, null, false, null, null, u90.P(-1107743923, IconLambdas(10, c2), ge), ge, 0x30000 or ((i1 shr 3) and 0xe), 30)
+        ScopeHolder.iconButton(oc, null, false, null, null, u90.P(-1107743923, IconLambdas(10, c2), ge), ge, 0x30000 or ((i1 shr 3) and 0xe), 30)
         // On the executing path the restart block gets the empty modifier rather than ti.
         b = qi4.b
     } else {

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.selects.SelectInstance;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
-public final class RegisterSelectForReceiveRef extends FunctionRef implements Function3 {
+public final class RegisterSelectForReceiveRef extends FunctionReferenceImpl implements Function3 {
 
     public static final RegisterSelectForReceiveRef INSTANCE;
 
     static {
-        INSTANCE = new RegisterSelectForReceiveRef(3, ReceiveChannelImpl.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
+        INSTANCE = new RegisterSelectForReceiveRef(3, BufferedChannel.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
     }
 
     public RegisterSelectForReceiveRef(final int arity, final Class owner, final String name, final String signature, final int flags) {
@@ -18,10 +22,10 @@ public final class RegisterSelectForReceiveRef extends FunctionRef implements Fu
 
     @Override
     public final Object invoke(final Object receiver, final Object select, final Object param) {
-        final ReceiveChannelImpl channel = (ReceiveChannelImpl) receiver;
-        final SelectTarget target = (SelectTarget) select;
-        final AtomicLongFieldUpdater updater = ReceiveChannelImpl.COUNTER_UPDATER;
+        final BufferedChannel channel = (BufferedChannel) receiver;
+        final SelectInstance target = (SelectInstance) select;
+        final AtomicLongFieldUpdater updater = BufferedChannel.COUNTER_UPDATER;
         channel.registerSelectForReceive(target);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

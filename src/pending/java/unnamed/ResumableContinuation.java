@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableContinuation extends ContinuationImpl {
-   public CapturedState state;
-   public CapturedValue value;
+   public CallContext state;
+   public JsValue value;
    public Object result;
    public int label;
    public final SuperCallResolver resolver;

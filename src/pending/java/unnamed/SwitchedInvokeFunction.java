@@ -17,6 +17,37 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.uuid.Uuid;
+import unnamed.SwitchedInvokeFunctionTypes.Config;
+import unnamed.SwitchedInvokeFunctionTypes.ConfigBlock;
+import unnamed.SwitchedInvokeFunctionTypes.ConfigBuilder;
+import unnamed.SwitchedInvokeFunctionTypes.ConfigProvider;
+import unnamed.SwitchedInvokeFunctionTypes.DefaultHandler;
+import unnamed.SwitchedInvokeFunctionTypes.DurationDefaults;
+import unnamed.SwitchedInvokeFunctionTypes.Durations;
+import unnamed.SwitchedInvokeFunctionTypes.ErrorSink;
+import unnamed.SwitchedInvokeFunctionTypes.Gate;
+import unnamed.SwitchedInvokeFunctionTypes.Helpers;
+import unnamed.SwitchedInvokeFunctionTypes.ImageKeys;
+import unnamed.SwitchedInvokeFunctionTypes.ImageSession;
+import unnamed.SwitchedInvokeFunctionTypes.ImageState;
+import unnamed.SwitchedInvokeFunctionTypes.LockedRegistry;
+import unnamed.SwitchedInvokeFunctionTypes.MarkerAdded;
+import unnamed.SwitchedInvokeFunctionTypes.Matcher;
+import unnamed.SwitchedInvokeFunctionTypes.MeasureEvent;
+import unnamed.SwitchedInvokeFunctionTypes.Payload;
+import unnamed.SwitchedInvokeFunctionTypes.Printer;
+import unnamed.SwitchedInvokeFunctionTypes.RegistryEntry;
+import unnamed.SwitchedInvokeFunctionTypes.RemoveMarkerJob;
+import unnamed.SwitchedInvokeFunctionTypes.ResolvedValue;
+import unnamed.SwitchedInvokeFunctionTypes.ResultInvoker;
+import unnamed.SwitchedInvokeFunctionTypes.ResumeHandler;
+import unnamed.SwitchedInvokeFunctionTypes.SortRequest;
+import unnamed.SwitchedInvokeFunctionTypes.TimeoutChecks;
+import unnamed.SwitchedInvokeFunctionTypes.TimeoutOverride;
+import unnamed.SwitchedInvokeFunctionTypes.ToggleState;
+import unnamed.SwitchedInvokeFunctionTypes.Update;
+
 /**
  * One function object whose behaviour is picked by operation. Each case casts the receiver and the
  * argument to its own types, so pairing an operation code with the wrong receiver fails with
@@ -42,7 +73,7 @@ public final class SwitchedInvokeFunction extends FunctionReferenceImpl implemen
                 // onDisabled.
                 final boolean booleanValue = (boolean)function1;
                 final ImageSession session = (ImageSession)this.receiver;
-                final SlotMap markers = session.markers;
+                final MutableScatterMap markers = session.markers;
                 if (!booleanValue) {
                     // Removal jobs are launched only while an attachment exists. The map is
                     // cleared and activeMarker reset either way.
@@ -121,7 +152,7 @@ public final class SwitchedInvokeFunction extends FunctionReferenceImpl implemen
                 // getClass() serves as a null check here and in later cases: a null argument
                 // throws NullPointerException before the receiver is used.
                 scanRequest.getClass();
-                ((ScanHandler)this.receiver).handle(scanRequest);
+                ((CustomModelEditor)this.receiver).updateModel(scanRequest);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -138,14 +169,14 @@ public final class SwitchedInvokeFunction extends FunctionReferenceImpl implemen
                 return Unit.INSTANCE;
             }
             case 5: {
-                final ImportPhase importPhase = (ImportPhase)function1;
+                final ClearImageMode importPhase = (ClearImageMode)function1;
                 importPhase.getClass();
                 function1 = (ImageEnhanceViewModel)this.receiver;
                 ((ImageEnhanceViewModel)function1).getClass();
                 final ModelFlowHolder modelFlowHolder2 = (ModelFlowHolder)((ImageEnhanceViewModel)function1).state;
                 modelFlowHolder2.getClass();
                 // Cases 5 and 7 are identical, and so are cases 6 and 8.
-                CoroutineLaunch.launchCoroutine(modelFlowHolder2.scope, null, null, new ModelImportCoroutine(modelFlowHolder2, importPhase, null, 3), 3);
+                CoroutineLaunch.launchCoroutine(modelFlowHolder2.scope, null, null, new PrepareAssetTask(modelFlowHolder2, importPhase, null, 3), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -155,13 +186,13 @@ public final class SwitchedInvokeFunction extends FunctionReferenceImpl implemen
                 return Unit.INSTANCE;
             }
             case 7: {
-                final ImportPhase importPhase2 = (ImportPhase)function1;
+                final ClearImageMode importPhase2 = (ClearImageMode)function1;
                 importPhase2.getClass();
                 function1 = (ImageEnhanceViewModel)this.receiver;
                 ((ImageEnhanceViewModel)function1).getClass();
                 final ModelFlowHolder modelFlowHolder3 = (ModelFlowHolder)((ImageEnhanceViewModel)function1).state;
                 modelFlowHolder3.getClass();
-                CoroutineLaunch.launchCoroutine(modelFlowHolder3.scope, null, null, new ModelImportCoroutine(modelFlowHolder3, importPhase2, null, 3), 3);
+                CoroutineLaunch.launchCoroutine(modelFlowHolder3.scope, null, null, new PrepareAssetTask(modelFlowHolder3, importPhase2, null, 3), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -187,12 +218,12 @@ public final class SwitchedInvokeFunction extends FunctionReferenceImpl implemen
                 return Unit.INSTANCE;
             }
             case 11: {
-                function1 = (UiEvent)function1;
+                function1 = (WorkerAlertUIModel)function1;
                 final ImageEnhanceViewModel imageEnhanceViewModel = (ImageEnhanceViewModel)this.receiver;
-                ((ImageJobScheduler)imageEnhanceViewModel.prefs).sessionTag.update(UUID.randomUUID().toString());
+                ((ImageJobScheduler)imageEnhanceViewModel.prefs).sessionTag.setValue(UUID.randomUUID().toString());
                 // EMPTY also turns on compatibility_mode. Any other non-null event is reported and
                 // yields null; a null event yields Unit.
-                if (Intrinsics.areEqual((Object)function1, (Object)UiEvent.EMPTY)) {
+                if (Intrinsics.areEqual((Object)function1, (Object)WorkerAlertUIModel.EnableCompatibilityMode)) {
                     ((PhotoUpscalingSettings)imageEnhanceViewModel.client).putSetting(new Preferences.Key("compatibility_mode"), Boolean.TRUE);
                     function1 = Unit.INSTANCE;
                 }
@@ -271,7 +302,7 @@ public final class SwitchedInvokeFunction extends FunctionReferenceImpl implemen
             case 20: {
                 final Continuation continuation = (Continuation)function1;
                 // The continuation argument is not used; the value comes from the provider alone.
-                return ((ValueProvider)this.receiver).get();
+                return ((ValueProvider)this.receiver).provideValue();
             }
             case 21: {
                 final TimeoutOverride timeoutOverride = (TimeoutOverride)function1;
@@ -426,8 +457,8 @@ public final class SwitchedInvokeFunction extends FunctionReferenceImpl implemen
                 // The UUID is packed big-endian into 16 bytes: the most significant bits fill
                 // bytes 0 to 7 and the least significant bits fill bytes 8 to 15.
                 final byte[] array = new byte[16];
-                HelperUtils.writeBigEndianLong(array, 0, uuid3.mostSigBits);
-                HelperUtils.writeBigEndianLong(array, 8, uuid3.leastSigBits);
+                HelperUtils.writeBigEndianLong(array, 0, uuid3.getMostSignificantBits());
+                HelperUtils.writeBigEndianLong(array, 8, uuid3.getLeastSignificantBits());
                 ((PhotoUpscalingSettings)client).putSetting(key, array);
                 return Unit.INSTANCE;
             }

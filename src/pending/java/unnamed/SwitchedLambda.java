@@ -11,6 +11,86 @@ import kotlinx.serialization.json.JsonNames;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import androidx.work.Logger;
+import java.util.concurrent.atomic.AtomicInteger;
+import unnamed.SwitchedLambdaTypes.AnchorRange;
+import unnamed.SwitchedLambdaTypes.AttributeOwner;
+import unnamed.SwitchedLambdaTypes.CallbackTask;
+import unnamed.SwitchedLambdaTypes.Cleanup;
+import unnamed.SwitchedLambdaTypes.ConstraintListener;
+import unnamed.SwitchedLambdaTypes.ContextDescriptorBuilder;
+import unnamed.SwitchedLambdaTypes.DescriptorBuilder;
+import unnamed.SwitchedLambdaTypes.DigitRun;
+import unnamed.SwitchedLambdaTypes.ElementSet;
+import unnamed.SwitchedLambdaTypes.ElementVisitor;
+import unnamed.SwitchedLambdaTypes.ErrorMessages;
+import unnamed.SwitchedLambdaTypes.FloatValue;
+import unnamed.SwitchedLambdaTypes.ForegroundDispatcher;
+import unnamed.SwitchedLambdaTypes.FormatScope;
+import unnamed.SwitchedLambdaTypes.HandleType;
+import unnamed.SwitchedLambdaTypes.ImageEntry;
+import unnamed.SwitchedLambdaTypes.ImageFailure;
+import unnamed.SwitchedLambdaTypes.ImageHost;
+import unnamed.SwitchedLambdaTypes.ImageIo;
+import unnamed.SwitchedLambdaTypes.ImageKey;
+import unnamed.SwitchedLambdaTypes.ImageResult;
+import unnamed.SwitchedLambdaTypes.ImageSceneController;
+import unnamed.SwitchedLambdaTypes.ImageSceneSource;
+import unnamed.SwitchedLambdaTypes.ImageSceneState;
+import unnamed.SwitchedLambdaTypes.ImageSuccess;
+import unnamed.SwitchedLambdaTypes.IndexedEntry;
+import unnamed.SwitchedLambdaTypes.Interpolation;
+import unnamed.SwitchedLambdaTypes.KeyedRegistry;
+import unnamed.SwitchedLambdaTypes.LayoutResult;
+import unnamed.SwitchedLambdaTypes.LineMetrics;
+import unnamed.SwitchedLambdaTypes.LineWrapMode;
+import unnamed.SwitchedLambdaTypes.LoadCallback;
+import unnamed.SwitchedLambdaTypes.LoadTracker;
+import unnamed.SwitchedLambdaTypes.ModeValue;
+import unnamed.SwitchedLambdaTypes.NetworkConstraintTag;
+import unnamed.SwitchedLambdaTypes.ParagraphSet;
+import unnamed.SwitchedLambdaTypes.ParentScope;
+import unnamed.SwitchedLambdaTypes.ParseRequest;
+import unnamed.SwitchedLambdaTypes.PendingIntentOptions;
+import unnamed.SwitchedLambdaTypes.ProviderTask;
+import unnamed.SwitchedLambdaTypes.RangeConstants;
+import unnamed.SwitchedLambdaTypes.Registration;
+import unnamed.SwitchedLambdaTypes.RegistrationOwner;
+import unnamed.SwitchedLambdaTypes.ResultCallback;
+import unnamed.SwitchedLambdaTypes.ResultHolder;
+import unnamed.SwitchedLambdaTypes.ScaleState;
+import unnamed.SwitchedLambdaTypes.SceneConfig;
+import unnamed.SwitchedLambdaTypes.SceneController;
+import unnamed.SwitchedLambdaTypes.SceneState;
+import unnamed.SwitchedLambdaTypes.SceneStateSource;
+import unnamed.SwitchedLambdaTypes.ScopeOwner;
+import unnamed.SwitchedLambdaTypes.ScopedInstance;
+import unnamed.SwitchedLambdaTypes.SelectionController;
+import unnamed.SwitchedLambdaTypes.SharedNetworkCallback;
+import unnamed.SwitchedLambdaTypes.SheetLayout;
+import unnamed.SwitchedLambdaTypes.SheetState;
+import unnamed.SwitchedLambdaTypes.SheetTask;
+import unnamed.SwitchedLambdaTypes.SizedNode;
+import unnamed.SwitchedLambdaTypes.StateKey;
+import unnamed.SwitchedLambdaTypes.Subscription;
+import unnamed.SwitchedLambdaTypes.TextBreaker;
+import unnamed.SwitchedLambdaTypes.TextLayoutState;
+import unnamed.SwitchedLambdaTypes.UpdatePayload;
+import unnamed.SwitchedLambdaTypes.UpgradeOffer;
+import unnamed.SwitchedLambdaTypes.UrlFrame;
+import unnamed.SwitchedLambdaTypes.m67;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -65,12 +145,12 @@ public final class SwitchedLambda implements Function0 {
          switch (this.opcode) {
             case 0: {
                SerialDescriptor descriptor = (SerialDescriptor)this.first;
-               JsonCodec json = (JsonCodec)this.second;
+               Json json = (Json)this.second;
                // Maps each alternate name to the index of the element that declares it.
                // LinkedHashMap keeps the names in declaration order.
                Map map = new LinkedHashMap<>();
-               JsonSettings settings = json.settings;
-               ScopeHolder.checkDescriptor(json, descriptor);
+               JsonConfiguration settings = json.getConfiguration();
+               JsonNamesMapKt.namingStrategy(descriptor, json);
                int count = descriptor.getElementsCount();
 
                for (int index = 0; index < count; index++) {
@@ -101,7 +181,7 @@ public final class SwitchedLambda implements Function0 {
                               String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(index)
                                  + " is already one of the names for " + kind + " "
                                  + descriptor.getElementName(((Number)MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
-                              throw new JsonFormatException(ErrorMessages.format(-1, message, null, null, null));
+                              throw new JsonDecodingException(ErrorMessages.format(-1, message, null, null, null));
                            }
 
                            map.put(name, index);
@@ -115,29 +195,29 @@ public final class SwitchedLambda implements Function0 {
                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 1: {
-               StateHolder defaultSceneState = (StateHolder)this.first;
+               State defaultSceneState = (State)this.first;
                SceneController controller = (SceneController)this.second;
                SceneState lastState = (SceneState)defaultSceneState.getValue();
                UrlFrame urlFrame = new UrlFrame((SceneConfig)controller.host.frameState.getValue(), lastState);
                return new SceneStateSource(controller, lastState, urlFrame);
             }
             case 2: {
-               StateHolder defaultSceneState = (StateHolder)this.first;
+               State defaultSceneState = (State)this.first;
                ImageSceneController controller = (ImageSceneController)this.second;
                ImageSceneState lastState = (ImageSceneState)defaultSceneState.getValue();
-               UrlFrame urlFrame = new UrlFrame((SceneConfig)((ValueHolder)controller.host.frameSource).getValue(), lastState);
+               UrlFrame urlFrame = new UrlFrame((SceneConfig)((State)controller.host.frameSource).getValue(), lastState);
                return new ImageSceneSource(controller, lastState, urlFrame);
             }
             case 3: {
                ParentScope parent = (ParentScope)this.first;
                ScopeOwner owner = (ScopeOwner)this.second;
-               return new ScopedInstance(parent, cu1.n, owner);
+               return new ScopedInstance(parent, MapsKt.emptyMap(), owner);
             }
             case 4: {
                LongRunningWorker worker = (LongRunningWorker)this.first;
                Context context = (Context)this.second;
-               NotificationBuilder builder = new NotificationBuilder(worker.getApplicationContext(), (String)worker.getChannel().channelId);
-               int icon = worker.getNotificationIcon();
+               NotificationBuilder builder = new NotificationBuilder(worker.getApplicationContext(), (String)worker.getNotificationConfig().getFirst());
+               int icon = worker.getSmallIconRes();
                builder.notification.icon = icon;
                // The content intent opens the app's launcher activity; 201326592 is FLAG_IMMUTABLE
                // | FLAG_UPDATE_CURRENT.
@@ -146,7 +226,7 @@ public final class SwitchedLambda implements Function0 {
                PendingIntent contentIntent = PendingIntent.getActivity(context, 0, launchIntent, 201326592);
                builder.contentIntent = contentIntent;
                Context applicationContext = worker.getApplicationContext();
-               String cancelString = ComposeUtils2.resolveString(applicationContext, ComposeUiUtils.cancelLabel);
+               String cancelString = StringResolver.resolve(applicationContext, ComposeUiUtils.cancelLabel);
                Context workContext = worker.getApplicationContext();
                WorkRuntime runtime = WorkRuntime.getInstance(workContext);
                UUID id = worker.getId();
@@ -178,14 +258,14 @@ public final class SwitchedLambda implements Function0 {
                AnchorRange anchors = state.anchors;
                // Progress outside 0..1 is clamped first, e.g. start 0, end 100 and progress 1.3
                // give 100, never 130.
-               return Interpolation.lerp(anchors.start, anchors.end, UuidFactory.clamp(offset, 0.0F, 1.0F));
+               return Interpolation.lerp(anchors.start, anchors.end, RangesKt.coerceIn(offset, 0.0F, 1.0F));
             }
             case 6: {
                ModalSheetState sheetState = (ModalSheetState)this.first;
                CoroutineScope scope = (CoroutineScope)this.second;
                // The sheet moves only if the confirm callback accepts PartiallyExpanded; the
                // branch reports TRUE either way.
-               if ((Boolean)sheetState.draggableState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)) {
+               if ((Boolean)sheetState.draggableState.confirmValueChange.invoke(gm6.PartiallyExpanded)) {
                   CoroutineLaunch.launchCoroutine(scope, null, null, new SheetTask(sheetState, null, 7), 3);
                }
 
@@ -196,7 +276,7 @@ public final class SwitchedLambda implements Function0 {
                LoadCallback onLoaded = (LoadCallback)this.second;
                // The callback fires only once no loads are pending; a nonzero count makes this a
                // no-op.
-               if (((AtomicCounter)tracker.pending).get() == 0) {
+               if (((AtomicInteger)tracker.pending).get() == 0) {
                   onLoaded.invoke();
                }
 
@@ -209,13 +289,13 @@ public final class SwitchedLambda implements Function0 {
             }
             case 9: {
                String name = (String)this.first;
-               TypeSerializer serializer = (TypeSerializer)this.second;
-               return ResultUtil.buildDescriptor(name, CollectionKinds.listKind, new SerialDescriptor[0], new DescriptorBuilder(24, serializer));
+               KSerializer serializer = (KSerializer)this.second;
+               return SerialDescriptorsKt.buildSerialDescriptor(name, StructureKind.LIST.INSTANCE, new SerialDescriptor[0], new DescriptorBuilder(24, serializer));
             }
             case 10: {
                CoroutineContext uiCoroutineContext = (CoroutineContext)this.first;
                ValueProvider provider = (ValueProvider)this.second;
-               return (DeferredValue)ScopeHolder.launchDeferred(GlobalLaunchScope.INSTANCE, uiCoroutineContext, new ProviderTask(provider, null, 1), 2).deferred;
+               return (Deferred)ScopeHolder.launchDeferred(GlobalScope.INSTANCE, uiCoroutineContext, new ProviderTask(provider, null, 1), 2).deferred;
             }
             case 11: {
                ((Function1)this.first).invoke(((ImageEntry)this.second).key);
@@ -226,7 +306,7 @@ public final class SwitchedLambda implements Function0 {
                return Unit.INSTANCE;
             }
             case 13: {
-               ((Function1)this.first).invoke((ChangeValue)this.second);
+               ((Function1)this.first).invoke((Object)this.second);
                return Unit.INSTANCE;
             }
             case 14: {
@@ -235,7 +315,7 @@ public final class SwitchedLambda implements Function0 {
             }
             case 15: {
                kotlin.uuid.Uuid selected = (kotlin.uuid.Uuid)this.first;
-               ((MutableFlag)this.second).setValue(selected);
+               ((MutableState)this.second).setValue(selected);
                return Unit.INSTANCE;
             }
             case 16: {
@@ -288,8 +368,8 @@ public final class SwitchedLambda implements Function0 {
                return Unit.INSTANCE;
             case 19: {
                String name = (String)this.first;
-               ContextSerializer serializer = (ContextSerializer)this.second;
-               return ResultUtil.buildDescriptor(name, ContextKinds.contextKind, new SerialDescriptor[0], new ContextDescriptorBuilder(serializer, 0));
+               ContextualSerializer serializer = (ContextualSerializer)this.second;
+               return SerialDescriptorsKt.buildSerialDescriptor(name, SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new ContextDescriptorBuilder(serializer, 0));
             }
             case 20: {
                Cleanup thumbnails = (Cleanup)this.first;
@@ -308,7 +388,7 @@ public final class SwitchedLambda implements Function0 {
                   // The last listener to leave unregisters the shared callback and clears the
                   // cached network state so the next registration starts fresh.
                   if (listeners.isEmpty()) {
-                     WorkLogger.get().debug(NetworkConstraintTag.TAG, "NetworkRequestConstraintController unregister shared callback");
+                     Logger.get().debug(NetworkConstraintTag.TAG, "NetworkRequestConstraintController unregister shared callback");
                      cm.unregisterNetworkCallback(SharedNetworkCallback.callback);
                      SharedNetworkCallback.capabilities = null;
                      SharedNetworkCallback.network = null;
@@ -324,7 +404,7 @@ public final class SwitchedLambda implements Function0 {
                // Entries are pruned and the registration released only when the key has changed;
                // the same key leaves everything in place.
                if (!Intrinsics.areEqual(key, registry.currentKey)) {
-                  pq0.U0(registry.entries, new MultiActionLambda(21, key));
+                  CollectionsKt.removeAll(registry.entries, new MultiActionLambda(21, key));
                   Registration registration = registry.registration;
                   if (registration != null) {
                      RegistrationOwner owner = registration.owner;
@@ -340,7 +420,7 @@ public final class SwitchedLambda implements Function0 {
                ScaleState scaleState = (ScaleState)this.first;
                SizedNode node = (SizedNode)this.second;
                float ratio = 1.0F;
-               ObservableValue containerSize = scaleState.containerSize;
+               State containerSize = scaleState.containerSize;
                // An empty container keeps the ratio at 1 and avoids a division by zero.
                if (!PackedSize.areEqual(((PackedSize)containerSize.getValue()).packed, 0L)) {
                   long size = node.getSize();
@@ -356,9 +436,9 @@ public final class SwitchedLambda implements Function0 {
             case 24: {
                FormatScope scope = (FormatScope)this.first;
                LineWrapMode lineBreak = (LineWrapMode)this.second;
-               w95 formatter = (w95)pq0.O0(ArrayUtil.configOf(scope).formatters);
+               Pair formatter = (Pair)CollectionsKt.lastOrNull(ArrayUtil.configOf(scope).formatters);
                if (formatter != null) {
-                  LineWrapMode configured = (LineWrapMode)formatter.o;
+                  LineWrapMode configured = (LineWrapMode)formatter.getSecond();
                   if (configured != null) {
                      // A line-wrap mode set on the formatter overrides the one passed in;
                      // otherwise the argument is returned unchanged.
@@ -399,13 +479,13 @@ public final class SwitchedLambda implements Function0 {
             }
             case 27: {
                SelectionController controller = (SelectionController)this.first;
-               long offset = ((PackedSize)((MutableFlag)this.second).getValue()).packed;
+               long offset = ((PackedSize)((MutableState)this.second).getValue()).packed;
                FloatValue dragBegin = controller.getDragBeginPosition();
                long position;
                resolve: {
                   if (dragBegin != null) {
                      long dragBeginPacked = dragBegin.packedValue;
-                     StyledText text = controller.getText();
+                     AnnotatedText text = controller.getText();
                      if (text != null && text.text.length() != 0) {
                         HandleType handle = (HandleType)controller.draggingHandle.getValue();
                         int which;
@@ -442,18 +522,18 @@ public final class SwitchedLambda implements Function0 {
                               if (layoutResult != null) {
                                  TextLayoutState currentState = controller.layoutState;
                                  if (currentState != null) {
-                                    StyledText layoutText = currentState.textDelegate.text;
+                                    AnnotatedText layoutText = currentState.textDelegate.text;
                                     if (layoutText != null) {
                                        // The handle offset is mapped to transformed text and
                                        // clamped to the layout text length before the line lookup.
-                                       int charPosition = UuidFactory.clampIndex(controller.offsetMapping.originalToTransformed(handleOffset), 0, layoutText.text.length());
+                                       int charPosition = RangesKt.coerceIn(controller.offsetMapping.originalToTransformed(handleOffset), 0, layoutText.text.length());
                                        float dragX = Float.intBitsToFloat((int)(layoutResult.toLocal(dragBeginPacked) >> 32));
                                        ParagraphSet paragraphs = layoutResult.paragraphs;
                                        LineMetrics lines = paragraphs.lineMetrics;
                                        int line = lines.getLineForOffset(charPosition);
                                        float left = paragraphs.getLineLeft(line);
                                        float right = paragraphs.getLineRight(line);
-                                       float x = UuidFactory.clamp(dragX, Math.min(left, right), Math.max(left, right));
+                                       float x = RangesKt.coerceIn(dragX, Math.min(left, right), Math.max(left, right));
                                        // The handle snaps to the line only when offset is zero or
                                        // the drag began within half of offset's high half of the
                                        // clamped x. Otherwise the position stays unspecified.
@@ -522,7 +602,7 @@ public final class SwitchedLambda implements Function0 {
                UpgradeOffer offer;
                // The store link is used whenever the state is not a LoadError or its offer or URL
                // is null.
-               if (error == null || (offer = (UpgradeOffer)error.payload) == null || (url = offer.url) == null) {
+               if (error == null || (offer = (UpgradeOffer)error.value) == null || (url = offer.url) == null) {
                   url = "https://play.google.com/store/apps/details?id=com.fenrizo.superimage.pro&referrer=utm_source=in-app&utm_campaign=upgrade";
                }
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SwitchingIterator implements Iterator, lq3 {
+import kotlin.jvm.internal.markers.KMutableIterator;
+
+public final class SwitchingIterator implements Iterator, KMutableIterator {
    public final int kind;
 
    public final lf5 delegate;

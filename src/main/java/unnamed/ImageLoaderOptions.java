@@ -2,26 +2,29 @@ package unnamed;
 
 import android.content.Context;
 
+import coil3.request.ImageRequest;
+import kotlin.Lazy;
+
 /**
  * Options holder. eventListenerFactory and logger have no fields but appear as fixed values in
  * hashCode and toString.
  */
 public final class ImageLoaderOptions {
   public final Context application;
-  public final k23 defaults;
-  public final c17 mainCoroutineContextLazy;
+  public final ImageRequest.Defaults defaults;
+  public final Lazy mainCoroutineContextLazy;
 
-  public final c17 memoryCacheLazy;
-  public final c17 diskCacheLazy;
+  public final Lazy memoryCacheLazy;
+  public final Lazy diskCacheLazy;
   public final du0 componentRegistry;
 
 
   public ImageLoaderOptions(
       Context application,
-      k23 defaults,
-      c17 mainCoroutineContextLazy,
-      c17 memoryCacheLazy,
-      c17 diskCacheLazy,
+      ImageRequest.Defaults defaults,
+      Lazy mainCoroutineContextLazy,
+      Lazy memoryCacheLazy,
+      Lazy diskCacheLazy,
       du0 componentRegistry) {
     this.application = application;
     this.defaults = defaults;

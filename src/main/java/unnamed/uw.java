@@ -10,7 +10,7 @@ public final class uw implements ev4 {
     @Override
     public final void a(Object source, Object sink) throws IOException {
         // The source must be a d10, or the cast throws ClassCastException.
-        xp4 networkConnectionInfo = (xp4) source;
+        NetworkConnectionInfo networkConnectionInfo = (NetworkConnectionInfo) source;
         fv4 writer = (fv4) sink;
         wp4 networkType = ((d10) networkConnectionInfo).a;
         // Writes networkType first, then mobileSubtype, each under its s02 name.

@@ -1,0 +1,19 @@
+// Stand-in for ClickLambda, an R8-merged lambda class of the app's enhance screen (ComposeLambda3 kind 14: the toggle item's click) whose body is not in the first commit: it keeps its captures; invoking it throws.
+package unnamed;
+
+public final class ClickLambda implements kotlin.jvm.functions.Function0 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public ClickLambda(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("ClickLambda: body not in the first commit");
+    }
+}
