@@ -9,6 +9,11 @@ public final class ColorUtils {
         return ((long) argb) << 32;
     }
 
+    // Color(Long): the low 32 bits of the long are the ARGB.
+    public static long toColor(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
     // Modifier.padding(paddingValues), Modifier.padding$default(start, top, end, bottom, mask), PaddingValues.calculateStart/EndPadding(layoutDirection).
     public static ti4 padding(ti4 modifier, Margin padding) {
         return modifier;

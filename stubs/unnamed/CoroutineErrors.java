@@ -36,6 +36,11 @@ public final class CoroutineErrors {
         throw new IllegalStateException(prefix + value + suffix);
     }
 
+    // unexpected(): a failed check() with no message of its own (IllegalStateException).
+    public static void unexpected() {
+        throw new IllegalStateException();
+    }
+
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }

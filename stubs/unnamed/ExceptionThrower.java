@@ -9,6 +9,11 @@ public final class ExceptionThrower {
         throw new IllegalStateException(prefix + value);
     }
 
+    // Kotlin's check(...) { prefix + value } failure with any value (IllegalStateException), e.g. zoomimage's "TileDecoder is closed. ".
+    public static void fail(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
     // kotlinx.serialization generated code: throw UnknownFieldException(index).
     public static void throwUnknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);

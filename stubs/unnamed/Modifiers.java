@@ -28,4 +28,9 @@ public final class Modifiers {
     public static ti4 nestedScroll(ti4 modifier, ScrollConnection connection, Object dispatcher) {
         return modifier;
     }
+
+    // Modifier.layout(measure) (HelperUtils' text-field label); type and signature only (the modifier as given).
+    public static ti4 layout(ti4 modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier;
+    }
 }

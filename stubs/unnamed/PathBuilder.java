@@ -66,6 +66,11 @@ public final class PathBuilder {
         return this;
     }
 
+    // arcTo(horizontalEllipseRadius, verticalEllipseRadius, theta 0, isMoreThanHalf, isPositiveArc, x, y) as R8 left it.
+    public PathBuilder arcTo(float a, float b, boolean isMoreThanHalf, boolean isPositiveArc, float x, float y) {
+        return this;
+    }
+
     public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
         return this;
     }

@@ -5,6 +5,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    // instantiationFailed(class, message, cause): lifecycle's ViewModel factory failure, RuntimeException(message + class, cause).
+    public static void instantiationFailed(Class<?> c, String message, Throwable cause) {
+        throw new RuntimeException(message + c, cause);
+    }
+
     public static void fail() {
         throw new IllegalArgumentException();
     }

@@ -4,6 +4,9 @@ package unnamed;
 public class aa7 {
     public B b = new B();
 
+    // c: the tile decoder (ProcessingCoroutine's default kind decodes through it).
+    public u97 c = new u97();
+
     public static class B {
         public String a() {
             return toString();

@@ -13,4 +13,7 @@ public final class bf4 {
 
     // g: a Shape (unidentified which, likely RectangleShape); the value only.
     public static final Object g = new Object();
+
+    // b: the base Modifier a Material3 scaffold-like layout gets in ScreenKind.screenContent (unidentified); the value only.
+    public static final ti4 b = qi4.b;
 }

@@ -11,4 +11,14 @@ public final class br4 {
     // e: an R8-merged RowScope composable over a callback and a fill modifier (PointerLambdaFactory kind 1); signature only.
     public static void e(b26 scope, kotlin.jvm.functions.Function0 content, ti4 modifier, Composer composer, int changed, int defaults) {
     }
+
+    /** C: kotlinx.coroutines' Executor.asCoroutineDispatcher(), handed on to the real function. */
+    public static kotlinx.coroutines.CoroutineDispatcher C(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+
+    /** R: Math.pow(base, exponent) as R8 outlined it. */
+    public static double R(double base, double exponent) {
+        return Math.pow(base, exponent);
+    }
 }

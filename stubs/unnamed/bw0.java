@@ -19,4 +19,9 @@ public final class bw0 {
     public static void s(no1 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         scope.D(color, start, end, strokeWidth, (mask & 16) != 0 ? 0 : cap);
     }
+
+    /** a: ay2's entry for a number (SessionStore.r); the entries are not in the first commit, so there is none to give. */
+    public static Object a(Object owner, int value) {
+        throw new UnsupportedOperationException("bw0.a: the entries are not in the first commit");
+    }
 }

@@ -17,4 +17,8 @@ public final class f91 {
     // g(entries, modifier, padding, composer, changed): a list composable over the entries (ComposeLambda2 kind 11; not in the first commit); signature only.
     public static void g(java.util.List entries, ti4 modifier, n85 padding, Composer composer, int changed) {
     }
+
+    // c(modifier, topBar, content, composer, changed): a scaffold-like layout over a top bar and a content slot (ScreenKind.screenContent); signature only.
+    public static void c(ti4 modifier, ju0 topBar, ju0 content, Composer composer, int changed) {
+    }
 }

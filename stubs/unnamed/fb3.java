@@ -61,4 +61,9 @@ public final class fb3 {
 
     // b0: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's About button content); its body is not in the first commit.
     public static final ju0 b0 = new ju0(0, null, false);
+
+    // c0(scope): the keight (Compottie) script runtime of a scope (unidentified); hands the scope on.
+    public static lb6 c0(lb6 scope) {
+        return scope;
+    }
 }

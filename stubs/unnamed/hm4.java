@@ -37,4 +37,9 @@ public abstract class hm4 {
     // e: an app composable over a navigator, a label model, a status and a list (SwitchComposableLambda kind 15; not in the first commit); signature only.
     public static void e(AppNavigator navigator, LabelModel model, eq6 status, java.util.List list, Composer composer, int changed) {
     }
+
+    /** c0: Kotlin's listOf(element), handed on to the real function. */
+    public static <T> java.util.List<T> c0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -6,4 +6,9 @@ public final class hr0 {
     }
 
     public static final Object a = new Object();
+
+    /** d: Material 3's ColorSchemeKeyTokens.value (the colour of a token in the current colour scheme); signature only (no colour scheme here: unspecified colour, 16). */
+    public static long d(Object token, Composer composer) {
+        return 16L;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface j21 {
+    // computeScale(srcSize, dstSize): the packed scale factor (ContentScale.computeScaleFactor) for packed sizes.
+    long computeScale(long srcSize, long dstSize);
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface lb6 {
+    // l(): the position the script is at, for its errors (unidentified); none here.
+    default Object l() {
+        return null;
+    }
 }

@@ -20,4 +20,9 @@ public final class lw1 {
             return "EventListener.Factory.NONE";
         }
     };
+
+    /** a: an outlined thrower on a path R8 kept but that cannot be reached (SessionStore.s after a migration callback); throws IllegalStateException. */
+    public static void a() {
+        throw new IllegalStateException();
+    }
 }

@@ -8,4 +8,8 @@ public interface mu {
 
     default void g(th1 density, int totalSize, int[] sizes, vt3 layoutDirection, int[] outPositions) {
     }
+
+    // computeOffsetsLegacy: the name ScreenKind gives its arrange of a horizontal arrangement (density, totalSize, sizes, layoutDirection, outPositions).
+    default void computeOffsetsLegacy(th1 density, int totalSize, int[] sizes, vt3 layoutDirection, int[] outPositions) {
+    }
 }

@@ -5,6 +5,15 @@ public final class mz5 {
     private mz5() {
     }
 
+    /** The boxed kotlin.Result of a raw result value (a Result.Failure or the value), as a suspend lambda returns it. */
+    public static Object box(Object value) {
+        try {
+            return kotlin.Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static Throwable a(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }

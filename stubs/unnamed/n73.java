@@ -5,6 +5,10 @@ public final class n73 {
     private n73() {
     }
 
+    // The merged class's constructor by kind: kind 28 is the configuration object SessionStore's Ktor plugin hands to its configure block (which plugin's is not known): made with its kind only.
+    public n73(int kind) {
+    }
+
     // y: Alignment.CenterVertically, a BiasAlignment.Vertical (q70) with bias 0.
     public static final q70 y = new q70(0.0f);
 
@@ -24,5 +28,12 @@ public final class n73 {
         public String toString() {
             return "Alignment.TopStart";
         }
+    };
+
+    // D: AndroidX Window's activity bounds source for API 29 (ScreenKind.computeWindowMetrics); the default display's real size here.
+    public static final z90 D = activity -> {
+        android.graphics.Point point = new android.graphics.Point();
+        activity.getWindowManager().getDefaultDisplay().getRealSize(point);
+        return new android.graphics.Rect(0, 0, point.x, point.y);
     };
 }

@@ -8,4 +8,9 @@ public final class nc5 {
     public static String v(int value, String prefix) {
         return prefix + value;
     }
+
+    /** a: ViewModelProvider.Factory's default create(KClass, CreationExtras), which hands on to create(Class, CreationExtras). */
+    public static androidx.lifecycle.ViewModel a(ms7 factory, kotlin.reflect.KClass<?> modelClass, hl4 extras) {
+        return factory.h(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
 }

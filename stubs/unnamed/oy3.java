@@ -7,4 +7,13 @@ public final class oy3 {
 
     public static void f(Object text, h node, ti4 modifier, Object style, Composer composer, int changed, int defaults) {
     }
+
+    // v(text, offset) and u(text, offset): the start and end of the word around offset in text (Compose text selection); the offset itself here.
+    public static int v(String text, int offset) {
+        return offset;
+    }
+
+    public static int u(String text, int offset) {
+        return offset;
+    }
 }

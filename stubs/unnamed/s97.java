@@ -2,4 +2,7 @@
 package unnamed;
 
 public class s97 {
+    // b: the tile's region; c: its sample size (ProcessingCoroutine's default kind reads both).
+    public xb3 b;
+    public int c;
 }

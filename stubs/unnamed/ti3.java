@@ -7,6 +7,11 @@ public final class ti3 {
     private ti3() {
     }
 
+    // v: the type information a library body (ProcessingCoroutine kind 7) resolves before finding its serializer; hands the type back as it is.
+    public static li7 v(li7 type) {
+        return type;
+    }
+
     public static void b(Function1<?, ?> factory, ti4 modifier, Object update, Composer composer, int changed) {
     }
 

@@ -9,6 +9,9 @@ public final class u87 {
         return packed & 0xFF00000000L;
     }
 
+    // TextUnit.Unspecified: unit type 0 with a NaN value.
+    public static final long UNSPECIFIED = 0x7FC00000L;
+
     public static float c(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class v8 {
+    // a: the owner a library body (ProcessingCoroutine kind 0) reads.
+    public o5 a;
 }

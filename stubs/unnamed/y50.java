@@ -18,6 +18,20 @@ public final class y50 implements Function2<Composer, Integer, Unit> {
         this.modifier = modifier;
         this.content = content;
         this.settings = settings;
+        this.captured = null;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    // The restart of ScreenKind.screenRoute (kind 5): the screen, the navigator, the view model and the image picker.
+    public final Object[] captured;
+
+    public y50(Object owner, Object first, Object second, Object third, int changed, int kind) {
+        this.supplier = null;
+        this.modifier = null;
+        this.content = null;
+        this.settings = null;
+        this.captured = new Object[] {owner, first, second, third};
         this.changed = changed;
         this.kind = kind;
     }

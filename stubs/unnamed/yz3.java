@@ -12,4 +12,9 @@ public final class yz3 {
     public static String C(Object resource, Object[] formatArgs, Composer composer) {
         return null;
     }
+
+    // r(text): a keight (Compottie) script string value (unidentified); the text itself here.
+    public static Object r(String text) {
+        return text;
+    }
 }

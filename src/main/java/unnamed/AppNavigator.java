@@ -17,6 +17,19 @@ public class AppNavigator {
         this.selector = backStack;
     }
 
+    /** Opens a screen: its key goes on top of the back stack (FlowKt.dispatchImageResult pushes the Enhance route). */
+    public void push(Object route) {
+        selector.add(route);
+    }
+
+    /**
+     * Closes the screen on top (FlowKt.updateCancelState dismisses the sheet it was called from before
+     * the download starts): the top key leaves the back stack, as navigateUp.
+     */
+    public void dismiss() {
+        navigateUp();
+    }
+
     /** Goes back one screen: the top key leaves the back stack (nothing happens on an empty stack). */
     public void navigateUp() {
         if (!selector.isEmpty()) {

@@ -126,4 +126,22 @@ public final class ComposeUiUtils {
 
     // The Cancel action of a long-running worker's notification (SwitchedLambda kind 4).
     public static final StringResource cancelLabel = new StringResource(R.string.cancel);
+
+    // The texts and icon descriptions of ComposableContentLambda (which app strings they are is not known: plain texts from their names).
+    public static final StringResource titleIconDescription = new StringResource(R.string.title_icon_description);
+    public static final StringResource subtitleIconDescription = new StringResource(R.string.subtitle_icon_description);
+    public static final StringResource headerIconDescription = new StringResource(R.string.header_icon_description);
+    public static final StringResource introText = new StringResource(R.string.intro_text);
+    public static final StringResource sectionLabel = new StringResource(R.string.section_label);
+    public static final StringResource actionText = new StringResource(R.string.action_text);
+    public static final StringResource detailsText = new StringResource(R.string.details_text);
+    public static final StringResource secondaryActionText = new StringResource(R.string.secondary_action_text);
+    public static final StringResource summaryText = new StringResource(R.string.summary_text);
+    public static final StringResource noteText = new StringResource(R.string.note_text);
+    public static final StringResource statusText = new StringResource(R.string.status_text);
+    public static final StringResource infoText = new StringResource(R.string.info_text);
+    public static final StringResource hintText = new StringResource(R.string.hint_text);
+    public static final StringResource footerText = new StringResource(R.string.footer_text);
+    public static final StringResource dialogText = new StringResource(R.string.dialog_text);
+    public static final StringResource defaultText = new StringResource(R.string.default_text);
 }

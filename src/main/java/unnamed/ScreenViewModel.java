@@ -5,4 +5,7 @@ package unnamed;
  * ScreenKind); the type only until its callers join (they read uiState and more).
  */
 public class ScreenViewModel {
+    /** The screen's state, as ScreenKind.screenRoute collects it; what updates it is not in the first commit. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ScreenUiState> uiState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ScreenUiState());
 }

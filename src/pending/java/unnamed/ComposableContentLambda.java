@@ -2,6 +2,23 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.ComposableContentTypes.BlendModes;
+import unnamed.ComposableContentTypes.CapslockIcon;
+import unnamed.ComposableContentTypes.CoroutineBuilders;
+import unnamed.ComposableContentTypes.FlowLayouts;
+import unnamed.ComposableContentTypes.HeaderIcons;
+import unnamed.ComposableContentTypes.IconCaches;
+import unnamed.ComposableContentTypes.IconDimensions;
+import unnamed.ComposableContentTypes.IconStyle;
+import unnamed.ComposableContentTypes.IconStyles;
+import unnamed.ComposableContentTypes.LabelComposables;
+import unnamed.ComposableContentTypes.LocalService;
+import unnamed.ComposableContentTypes.LocalServices;
+import unnamed.ComposableContentTypes.Logger2;
+import unnamed.ComposableContentTypes.PathHelpers;
+import unnamed.ComposableContentTypes.PhotoSizeSelectLargeIcon;
+import unnamed.ComposableContentTypes.ServiceContentLambda;
+import unnamed.ComposableContentTypes.SubtitleIcons;
 
 // Composable content blocks; the index picks which block is rendered.
 public final class ComposableContentLambda implements Function2 {
@@ -28,9 +45,9 @@ public final class ComposableContentLambda implements Function2 {
         // this class does.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ImageVector icon = CoroutineBuilders.titleIcon();
-            String description = ErrorFactory.stringResource(ComposeUiUtils.titleIconDescription, composer);
+            String description = ComposeExtensions.getValue(ComposeUiUtils.titleIconDescription, composer);
             IconStyle iconStyle = IconStyles.DEFAULT;
-            IconComposables.icon(icon, description, SizeModifiers.size(DensityScope.DEFAULT, 28.0f), 0L, composer, 0, 8);
+            IconView.icon(icon, description, SizeModifiers.size(qi4.b, 28.0f), 0L, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -45,9 +62,9 @@ public final class ComposableContentLambda implements Function2 {
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ImageVector icon = SubtitleIcons.subtitleIcon();
-            String description = ErrorFactory.stringResource(ComposeUiUtils.subtitleIconDescription, composer);
+            String description = ComposeExtensions.getValue(ComposeUiUtils.subtitleIconDescription, composer);
             IconStyle iconStyle = IconStyles.DEFAULT;
-            IconComposables.icon(icon, description, SizeModifiers.size(DensityScope.DEFAULT, 28.0f), 0L, composer, 0, 8);
+            IconView.icon(icon, description, SizeModifiers.size(qi4.b, 28.0f), 0L, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -71,7 +88,7 @@ public final class ComposableContentLambda implements Function2 {
                 // 21,15 is drawn at 21,15.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.PhotoSizeSelectLarge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int blendMode = BlendModes.DEFAULT;
-                SolidColor solidColor = new SolidColor(ColorLong.DEFAULT);
+                SolidColor solidColor = new SolidColor(ImageVectorBuilder.BLACK);
                 PathBuilder pathBuilder = new PathBuilder(3, false);
                 // Relative moves start from the current point. From 21,15, h2 then v2 then h-2
                 // then v-2 traces the 2 by 2 square from 21..23 and 15..17.
@@ -157,7 +174,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             // The icon has no content description and is sized by IconDimensions.SIZE, not by the
             // literal 28 the described icons use.
-            IconComposables.icon(imageVector, null, SizeModifiers.size(DensityScope.DEFAULT, IconDimensions.SIZE), 0L, composer, 48, 8);
+            IconView.icon(imageVector, null, SizeModifiers.size(qi4.b, IconDimensions.SIZE), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -172,8 +189,8 @@ public final class ComposableContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            // Same lazy build as photoSizeSelectLargeIcon, keyed on Checks.fileEarmarkBinary.
-            ImageVector imageVector = Checks.fileEarmarkBinary;
+            // Same lazy build as photoSizeSelectLargeIcon, keyed on IconCaches.fileEarmarkBinary.
+            ImageVector imageVector = IconCaches.fileEarmarkBinary;
             if (imageVector == null) {
                 // The 24.0f pair is the default size and the 16.0f pair is the viewport that the
                 // path coordinates below use. Each coordinate therefore scales by 24 / 16 = 1.5,
@@ -182,7 +199,7 @@ public final class ComposableContentLambda implements Function2 {
                 SolidColor solidColor = new SolidColor(ColorUtils.toColor(4278190080L));
                 // The first closed shape spans x 4 to 7.05 and y about 9.68 to 14.09. The two
                 // subpaths after it are the strokes inside it.
-                PathBuilder newFloatPair = SharedUtilsKt.newFloatPair(7.05f, 11.885f);
+                PathBuilder newFloatPair = SharedUtilsKt.coordinatesOf(7.05f, 11.885f);
                 newFloatPair.curveToRelative(0.0f, 1.415f, -0.548f, 2.206f, -1.524f, 2.206f);
                 newFloatPair.curveTo(4.548f, 14.09f, 4.0f, 13.3f, 4.0f, 11.885f);
                 newFloatPair.curveToRelative(0.0f, -1.412f, 0.548f, -2.203f, 1.526f, -2.203f);
@@ -249,10 +266,10 @@ public final class ComposableContentLambda implements Function2 {
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor2, 1.0f, 1.0f, 0.0f, 0, 4.0f);
                 imageVector = imageVectorBuilder.build();
-                Checks.fileEarmarkBinary = imageVector;
+                IconCaches.fileEarmarkBinary = imageVector;
             }
             // Same size and null description as photoSizeSelectLargeIcon.
-            IconComposables.icon(imageVector, null, SizeModifiers.size(DensityScope.DEFAULT, IconDimensions.SIZE), 0L, composer, 48, 8);
+            IconView.icon(imageVector, null, SizeModifiers.size(qi4.b, IconDimensions.SIZE), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -267,7 +284,7 @@ public final class ComposableContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            TextComposables.text(ErrorFactory.stringResource(ComposeUiUtils.dialogText, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Texts.text(ComposeExtensions.getValue(ComposeUiUtils.dialogText, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -282,7 +299,7 @@ public final class ComposableContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DensityScope density = DensityScope.DEFAULT;
+        ti4 density = qi4.b;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -292,7 +309,7 @@ public final class ComposableContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextComposables.text(ErrorFactory.stringResource(ComposeUiUtils.introText, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Texts.text(ComposeExtensions.getValue(ComposeUiUtils.introText, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 }
             case 1:
@@ -304,7 +321,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     // The label reads sectionLabel from resources and passes 0 as the trailing
                     // argument.
-                    LabelComposables.label(ErrorFactory.stringResource(ComposeUiUtils.sectionLabel, composer2), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0);
+                    LabelComposables.label(ComposeExtensions.getValue(ComposeUiUtils.sectionLabel, composer2), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0);
                     return unit;
                 }
             case 2:
@@ -313,10 +330,10 @@ public final class ComposableContentLambda implements Function2 {
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ImageVector icon = ComposeUiUtils.headerIcon();
-                    String description = ErrorFactory.stringResource(ComposeUiUtils.headerIconDescription, composer3);
+                    ImageVector icon = HeaderIcons.headerIcon();
+                    String description = ComposeExtensions.getValue(ComposeUiUtils.headerIconDescription, composer3);
                     IconStyle iconStyle = IconStyles.DEFAULT;
-                    IconComposables.icon(icon, description, SizeModifiers.size(density, 28.0f), 0L, composer3, 0, 8);
+                    IconView.icon(icon, description, SizeModifiers.size(density, 28.0f), 0L, composer3, 0, 8);
                 }
                 return unit;
             case 3:
@@ -327,9 +344,9 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     // Identical output to showSubtitleIcon, which index 25 uses.
                     ImageVector icon2 = SubtitleIcons.subtitleIcon();
-                    String description2 = ErrorFactory.stringResource(ComposeUiUtils.subtitleIconDescription, composer4);
+                    String description2 = ComposeExtensions.getValue(ComposeUiUtils.subtitleIconDescription, composer4);
                     IconStyle iconStyle2 = IconStyles.DEFAULT;
-                    IconComposables.icon(icon2, description2, SizeModifiers.size(density, 28.0f), 0L, composer4, 0, 8);
+                    IconView.icon(icon2, description2, SizeModifiers.size(density, 28.0f), 0L, composer4, 0, 8);
                 }
                 return unit;
             case 4:
@@ -339,7 +356,7 @@ public final class ComposableContentLambda implements Function2 {
                     composer5.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextComposables.text(ErrorFactory.stringResource(ComposeUiUtils.actionText, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    Texts.text(ComposeExtensions.getValue(ComposeUiUtils.actionText, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                     return unit;
                 }
             case 5:
@@ -348,8 +365,8 @@ public final class ComposableContentLambda implements Function2 {
                 if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer6.skipToGroupEnd();
                 } else {
-                    // Built once and stored in ResultUtil.pencilSquare. Later renders reuse it.
-                    ImageVector imageVector = ResultUtil.pencilSquare;
+                    // Built once and stored in IconCaches.pencilSquare. Later renders reuse it.
+                    ImageVector imageVector = IconCaches.pencilSquare;
                     if (imageVector == null) {
                         // This icon also uses a 16 by 16 viewport with a 24 default size, so it
                         // scales by 1.5.
@@ -358,7 +375,7 @@ public final class ComposableContentLambda implements Function2 {
                         // Pencil outline, starting at 15.502,1.94 near the upper right of the 16
                         // by 16 viewport. The second closed subpath is the pencil body, running
                         // down to the tip near 4.0,12.1.
-                        PathBuilder newFloatPair = SharedUtilsKt.newFloatPair(15.502f, 1.94f);
+                        PathBuilder newFloatPair = SharedUtilsKt.coordinatesOf(15.502f, 1.94f);
                         newFloatPair.arcToRelative(0.5f, 0.5f, false, true, 0.0f, 0.706f);
                         newFloatPair.lineTo(14.459f, 3.69f);
                         newFloatPair.lineToRelative(-2.0f, -2.0f);
@@ -382,7 +399,7 @@ public final class ComposableContentLambda implements Function2 {
                         // to 15,7.5. It comes back inside at 14,7.5 and 2,2.5, and along the top
                         // only to x 9 between y 1 and 2. This leaves the top right from x 9 to 15
                         // and y 1 to 7.5 open for the pencil drawn above.
-                        PathBuilder newFloatPair2 = SharedUtilsKt.newFloatPair(1.0f, 13.5f);
+                        PathBuilder newFloatPair2 = SharedUtilsKt.coordinatesOf(1.0f, 13.5f);
                         newFloatPair2.arcTo(1.5f, 1.5f, false, false, 2.5f, 15.0f);
                         newFloatPair2.horizontalLineToRelative(11.0f);
                         newFloatPair2.arcToRelative(1.5f, 1.5f, false, false, 1.5f, -1.5f);
@@ -402,11 +419,11 @@ public final class ComposableContentLambda implements Function2 {
                         newFloatPair2.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, newFloatPair2.nodes, 1, solidColor2, 1.0f, 1.0f, 0.0f, 0, 4.0f);
                         imageVector = imageVectorBuilder.build();
-                        ResultUtil.pencilSquare = imageVector;
+                        IconCaches.pencilSquare = imageVector;
                     }
                     // Drawn at 20 with no content description, smaller than the 28 used by the
                     // icons that carry a string resource description.
-                    IconComposables.icon(imageVector, null, SizeModifiers.size(density, 20.0f), 0L, composer6, 48, 8);
+                    IconView.icon(imageVector, null, SizeModifiers.size(density, 20.0f), 0L, composer6, 48, 8);
                 }
                 return unit;
             case 6:
@@ -416,7 +433,7 @@ public final class ComposableContentLambda implements Function2 {
                     composer7.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextComposables.text(ErrorFactory.stringResource(ComposeUiUtils.detailsText, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                    Texts.text(ComposeExtensions.getValue(ComposeUiUtils.detailsText, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                     return unit;
                 }
             case 7:
@@ -503,7 +520,7 @@ public final class ComposableContentLambda implements Function2 {
                         Logger2.trash3 = imageVector2;
                     }
                     // Same 20 size and null description as the pencil icon.
-                    IconComposables.icon(imageVector2, null, SizeModifiers.size(density, 20.0f), 0L, composer8, 48, 8);
+                    IconView.icon(imageVector2, null, SizeModifiers.size(density, 20.0f), 0L, composer8, 48, 8);
                 }
                 return unit;
             case 8:
@@ -513,7 +530,7 @@ public final class ComposableContentLambda implements Function2 {
                     composer9.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextComposables.text(ErrorFactory.stringResource(ComposeUiUtils.secondaryActionText, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    Texts.text(ComposeExtensions.getValue(ComposeUiUtils.secondaryActionText, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                     return unit;
                 }
             case 9:
@@ -523,7 +540,7 @@ public final class ComposableContentLambda implements Function2 {
                     composer10.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextComposables.text(ErrorFactory.stringResource(ComposeUiUtils.summaryText, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                    Texts.text(ComposeExtensions.getValue(ComposeUiUtils.summaryText, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                     return unit;
                 }
             case 10:
@@ -561,7 +578,7 @@ public final class ComposableContentLambda implements Function2 {
                     composer15.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextComposables.text(ErrorFactory.stringResource(ComposeUiUtils.noteText, composer15), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                    Texts.text(ComposeExtensions.getValue(ComposeUiUtils.noteText, composer15), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                     return unit;
                 }
             case 15:
@@ -571,7 +588,7 @@ public final class ComposableContentLambda implements Function2 {
                     composer16.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextComposables.text(ErrorFactory.stringResource(ComposeUiUtils.statusText, composer16), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                    Texts.text(ComposeExtensions.getValue(ComposeUiUtils.statusText, composer16), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                     return unit;
                 }
             case 16:
@@ -590,7 +607,7 @@ public final class ComposableContentLambda implements Function2 {
                     // ServiceContentLambda is given index 0 and the service read above. The fixed
                     // integer is the key that ComposableLambdas.remember stores it under for this
                     // composer.
-                    FlowLayouts.flow(null, spacing, spacing2, null, 0, 0, ComposableLambdas.remember(1981870110, new ServiceContentLambda(service, 0), composer17), composer17, 1572864, 57);
+                    FlowLayouts.flow(null, spacing, spacing2, null, 0, 0, u90.P(1981870110, new ServiceContentLambda(service, 0), composer17), composer17, 1572864, 57);
                 }
                 return unit;
             case 17:
@@ -600,7 +617,7 @@ public final class ComposableContentLambda implements Function2 {
                     composer18.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextComposables.text(ErrorFactory.stringResource(ComposeUiUtils.infoText, composer18), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    Texts.text(ComposeExtensions.getValue(ComposeUiUtils.infoText, composer18), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                     return unit;
                 }
             case 18:
@@ -609,18 +626,18 @@ public final class ComposableContentLambda implements Function2 {
                 if (!composer19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
                     composer19.skipToGroupEnd();
                 } else {
-                    // Built once and stored in ArrayUtil.laptop. Later renders reuse it.
-                    ImageVector imageVector3 = ArrayUtil.laptop;
+                    // Built once and stored in IconCaches.laptop. Later renders reuse it.
+                    ImageVector imageVector3 = IconCaches.laptop;
                     if (imageVector3 == null) {
                         // Like photoSizeSelectLargeIcon, this uses 24 for both size and viewport,
                         // so it is drawn unscaled.
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Laptop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int blendMode2 = BlendModes.DEFAULT;
-                        SolidColor solidColor4 = new SolidColor(ColorLong.DEFAULT);
+                        SolidColor solidColor4 = new SolidColor(ImageVectorBuilder.BLACK);
                         // Body from 2,4 to 22,18 with rounded corners, plus a base bar from x 0 to
                         // 24 and y 18 to 20. The second subpath is the screen, 4..20 by 6..16, 2
                         // units inside the body.
-                        PathBuilder newFloatPair3 = SharedUtilsKt.newFloatPair(20.0f, 18.0f);
+                        PathBuilder newFloatPair3 = SharedUtilsKt.coordinatesOf(20.0f, 18.0f);
                         newFloatPair3.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         newFloatPair3.verticalLineTo(6.0f);
                         newFloatPair3.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -642,12 +659,12 @@ public final class ComposableContentLambda implements Function2 {
                         newFloatPair3.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder3, newFloatPair3.nodes, 0, solidColor4, 1.0f, 1.0f, 1.0f, 2, 1.0f);
                         imageVector3 = imageVectorBuilder3.build();
-                        ArrayUtil.laptop = imageVector3;
+                        IconCaches.laptop = imageVector3;
                     }
                     // No size modifier is passed here, unlike the 28, 20 or IconDimensions.SIZE
                     // used elsewhere. The trailing 12 goes with that null, where the sized icons
                     // pass 8.
-                    IconComposables.icon(imageVector3, null, null, 0L, composer19, 48, 12);
+                    IconView.icon(imageVector3, null, null, 0L, composer19, 48, 12);
                 }
                 return unit;
             case 19:
@@ -672,8 +689,8 @@ public final class ComposableContentLambda implements Function2 {
                     // which index 24 uses.
                     ImageVector icon3 = CoroutineBuilders.titleIcon();
                     IconStyle iconStyle3 = IconStyles.DEFAULT;
-                    UiModifier modifier = SizeModifiers.size(density, 28.0f);
-                    IconComposables.icon(icon3, ErrorFactory.stringResource(ComposeUiUtils.titleIconDescription, composer21), modifier, 0L, composer21, 0, 8);
+                    ti4 modifier = SizeModifiers.size(density, 28.0f);
+                    IconView.icon(icon3, ComposeExtensions.getValue(ComposeUiUtils.titleIconDescription, composer21), modifier, 0L, composer21, 0, 8);
                 }
                 return unit;
             case 21:
@@ -683,7 +700,7 @@ public final class ComposableContentLambda implements Function2 {
                     composer22.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextComposables.text(ErrorFactory.stringResource(ComposeUiUtils.hintText, composer22), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
+                    Texts.text(ComposeExtensions.getValue(ComposeUiUtils.hintText, composer22), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                     return unit;
                 }
             case 22:
@@ -700,7 +717,7 @@ public final class ComposableContentLambda implements Function2 {
                         SolidColor solidColor5 = new SolidColor(ColorUtils.toColor(4278190080L));
                         // Arrow outline. The tip is at about 8,1 and the sides reach down to y
                         // 9.5. The stem below the head is the band from x 4.5 to 11.5.
-                        PathBuilder newFloatPair4 = SharedUtilsKt.newFloatPair(7.27f, 1.047f);
+                        PathBuilder newFloatPair4 = SharedUtilsKt.coordinatesOf(7.27f, 1.047f);
                         newFloatPair4.arcToRelative(1.0f, 1.0f, false, true, 1.46f, 0.0f);
                         newFloatPair4.lineToRelative(6.345f, 6.77f);
                         newFloatPair4.curveToRelative(0.6f, 0.638f, 0.146f, 1.683f, -0.73f, 1.683f);
@@ -750,7 +767,7 @@ public final class ComposableContentLambda implements Function2 {
                         CapslockIcon.cached = imageVector4;
                     }
                     // Same call shape as the laptop icon: no modifier, with 12 in place of 8.
-                    IconComposables.icon(imageVector4, null, null, 0L, composer23, 48, 12);
+                    IconView.icon(imageVector4, null, null, 0L, composer23, 48, 12);
                 }
                 return unit;
             case 23:
@@ -760,7 +777,7 @@ public final class ComposableContentLambda implements Function2 {
                     composer24.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextComposables.text(ErrorFactory.stringResource(ComposeUiUtils.footerText, composer24), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                    Texts.text(ComposeExtensions.getValue(ComposeUiUtils.footerText, composer24), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                     return unit;
                 }
             case 24:
@@ -783,7 +800,7 @@ public final class ComposableContentLambda implements Function2 {
                     composer25.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextComposables.text(ErrorFactory.stringResource(ComposeUiUtils.defaultText, composer25), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                    Texts.text(ComposeExtensions.getValue(ComposeUiUtils.defaultText, composer25), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                     return unit;
                 }
         }

@@ -1,4 +1,5 @@
 @file:JvmName("FlowKt")
+@file:OptIn(kotlin.uuid.ExperimentalUuidApi::class)
 
 package unnamed
 
@@ -241,7 +242,7 @@ val lockObject: Any = Any()
  * Preconditions and yields null. The cast below throws ClassCastException when c is not a
  * ViewModelBase. Exceptions thrown by the constructor body are not caught here.
  */
-fun createInstance(c: Class<*>): ViewModelBase? {
+fun createInstance(c: Class<*>): androidx.lifecycle.ViewModel? {
     val declaredConstructor: Constructor<*>
     try {
         declaredConstructor = c.getDeclaredConstructor()
@@ -260,7 +261,7 @@ fun createInstance(c: Class<*>): ViewModelBase? {
     }
     try {
         val o1 = declaredConstructor.newInstance()
-        return o1 as ViewModelBase
+       return o1 as androidx.lifecycle.ViewModel
     } catch (e: InstantiationException) {
         Preconditions.instantiationFailed(
             c,
@@ -559,7 +560,7 @@ fun updateCancelState(sn: AppNavigator, yl: ImageEnhanceViewModel) {
     val p = yl.state as ModelFlowHolder
     val a = p.scope
     val dispatcher = DispatcherHolder.dispatcher
-    SharedUtils.launch(a, ContextElements.background, null, DownloadTask(p, null, 1), 2)
+    CoroutineLaunch.launchCoroutine(a, kotlinx.coroutines.Dispatchers.IO, null, DownloadTask(p, null, 1), 2)
 }
 
 fun runInTransaction(f: Callback, z: Boolean, z1: Boolean, zc: Function1<Any?, Any?>): Any? {
@@ -621,7 +622,7 @@ fun rememberViewList(i: Int, se: ComposeUtils3, ge: Composer, i1: Int): List<Any
     }
     val list = o1 as MutableList<Any?>
     val v = ge.consume(TextContextLocals.current) as ComposeTextContext
-    val bu = UiHelpers2.collectState(v.state, ge)
+    val bu = CommonUi.collectAsState(v.state, ge)
     val ht1 = SharedComposables.observe((ge.consume(OwnerLocals.LOCAL) as OwnerHandle).lifecycle().currentState)
     val z = false
     val bu1 = UiHelpers2.produceState(StateLambdas(0, ht1), java.lang.Boolean.FALSE, ge, 48)
@@ -728,7 +729,7 @@ fun AdvertisingBanner(ti: ti4, n: r85, ge: Composer, i: Int) {
         // runtime the branch just reads the text context state.
         if (booleanValue) {
             ge.startReplaceGroup(-288147544)
-            val ti2 = Backgrounds.background(SizeModifiers.size(b, 300.0f, 250.0f), ColorValue.placeholder, ModifierShapes.rectangle)
+            val ti2 = Backgrounds.background(SizeModifiers.size(b, 300.0f, 250.0f), uq0.c, ComposeParts.RECTANGLE)
             val qe = da0.d(ListSpec.CENTER, false)
             val l = ge.compoundKeyHash
             // Folds the 64-bit compound key into an Int by xoring its high and low halves. For
@@ -771,7 +772,7 @@ fun AdvertisingBanner(ti: ti4, n: r85, ge: Composer, i: Int) {
             ge.endGroup(false)
         } else {
             ge.startReplaceGroup(-287923631)
-            UiHelpers2.collectState((ge.consume(TextContextLocals.current) as ComposeTextContext).state, ge)
+            CommonUi.collectAsState((ge.consume(TextContextLocals.current) as ComposeTextContext).state, ge)
                 .value as TextContextState
             ge.startReplaceGroup(-287046579)
             ge.endGroup(false)
@@ -1337,7 +1338,7 @@ fun StyledText(
             // ti and l are replaced only when their omitted bits, 2 and 4, are set.
             ti1 = if (i3 != 0) qi4.b else ti1
             l1 = if (i5 != 0) ColorLong.UNSPECIFIED else l1
-            l5 = TextUnitHelpers.unspecifiedUnit
+            l5 = u87.UNSPECIFIED
             var o1 = ge.rememberedValue()
             if (o1 == DefaultKeys.cache) {
                 o1 = TextLambdas(16)
@@ -1559,7 +1560,7 @@ fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge
         val supplier = o1 as Function0<Any?>
         BackHandling.handle(false, supplier, ge, 0)
         val bu = CommonUi.collectAsState(yl.uiState, ge)
-        val my = MeasureProvider.rememberMeasure(ge)
+        val my = my1.remember(ge)
         var o2 = ge.rememberedValue()
         if (o2 == DefaultKeys.cache) {
             o2 = MessageHost()
@@ -1575,7 +1576,7 @@ fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge
             Canvases.overlay(null, null, false, u90.P(-37229412, ProgressContent(yl, my, eq, value, sn), ge), ge, 3072, 7)
             ge.endGroup(false)
         }
-        val value1 = UiHelpers2.collectState(yl.pendingDownload, ge).value as DownloadRequest?
+        val value1 = CommonUi.collectAsState(yl.pendingDownload, ge).value as DownloadRequest?
         if (value1 == null) {
             ge.startReplaceGroup(-1470690443)
             ge.endGroup(false)
@@ -1665,7 +1666,7 @@ fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge
  * Entries that are not ImageEntryBase are ignored. The scale factor comes from a downloaded
  * image's sized detail when present, and otherwise from the model source's default.
  */
-fun dispatchImageResult(sn: AppNavigator, cp: EntryId, nr: ImageState, yz: ModelSource) {
+fun dispatchImageResult(sn: AppNavigator, cp: kotlin.uuid.Uuid, nr: ImageState, yz: ModelSource) {
     if (nr !is ImageInfo) {
         return
     }
@@ -2286,7 +2287,7 @@ fun collectTextNodes(y: MutableList2<Any?>, qa: TextNode) {
  */
 fun compressBitmap(
     bitmap: Bitmap,
-    x: ImageFormat,
+    x: OutputFormat,
     stream: OutputStream
 ): Boolean {
     val integer = 100

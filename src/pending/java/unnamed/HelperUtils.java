@@ -1062,7 +1062,7 @@ public abstract class HelperUtils {
                     composer.updateRememberedValue(reader);
                 }
                 Function0 progress = (Function0) reader;
-                ti4 labelModifier = Modifiers.layoutId(SizeModifiers.wrapHeight(ComposeUtils3.layout(root, new PointerLambdaFactory(4, progress))), "Label").then(root);
+                ti4 labelModifier = Modifiers.layoutId(SizeModifiers.wrapHeight(Modifiers.layout(root, new PointerLambdaFactory(4, progress))), "Label").then(root);
                 qe4 boxPolicy = Layouts.boxPolicy(startAlignment, false);
                 int boxHash = ComposeKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();

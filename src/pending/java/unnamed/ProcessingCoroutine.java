@@ -24,6 +24,11 @@ import com.fenrizo.superimage.shared.work.ImageProcessingWorker;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import unnamed.ProcessingCoroutineTypes.StateHolder;
+import unnamed.ProcessingCoroutineTypes.TypedHolder;
+
 /**
  * One class backs twelve coroutine bodies chosen by $caseIndex: 0 to 10 by number, and anything
  * else by the default branch, which create rebuilds with 11. value, extra and argument change type
@@ -81,7 +86,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
 
         switch (labelArg) {
             case 0:
-                return new ProcessingCoroutine((List) this.value, (v8) extra, (MutableFlag) argument, continuationArg, 0);
+                return new ProcessingCoroutine((List) this.value, (v8) extra, (MutableState) argument, continuationArg, 0);
             case 1:
                 ProcessingCoroutine processingCoroutine = new ProcessingCoroutine((VersionMigration) extra, (Preferences.Key)argument, continuationArg, 1);
                 processingCoroutine.value = receiver;
@@ -114,7 +119,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                 return processingCoroutineI6;
             }
             case 7:
-                return new ProcessingCoroutine((sf0) this.value, (li7) extra, (yn3) argument, continuationArg, 7);
+                return new ProcessingCoroutine((sf0) this.value, (li7) extra, (Json) argument, continuationArg, 7);
             case 8: {
                 ProcessingCoroutine processingCoroutineI7 = new ProcessingCoroutine((hj5) extra, (j57) argument, continuationArg, 8);
                 processingCoroutineI7.value = receiver;
@@ -212,7 +217,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
             switch (caseIndex) {
                 case 0: {
                     Object viewList = value;
-                    final MutableFlag liveData = (MutableFlag) argument;
+                    final MutableState liveData = (MutableState) argument;
                     v8 holder = (v8) extra;
                     o5 owner = holder.a;
                     ResultKt.throwOnFailure(object);
@@ -263,7 +268,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                     ImageProcessingWorker.logResult(backgroundRemoveWorker.progressReporter, "background_remove", successCount, failCount, emptyPairs);
 
                     Client handler = backgroundRemoveWorker.settings;
-                     Predicate2 predicate2 = new Predicate2(2, 2, null);
+                     WorkerSettingsEdit predicate2 = new WorkerSettingsEdit(2, 2, null);
                      ((PhotoUpscalingSettings) handler).handleEvent(predicate2);
                     // A single failure fails the whole run: 9 successes and 1 failure still return
                     // u34.
@@ -281,7 +286,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                     CoroutineLaunch.launchCoroutine(scope2Y, null, null, new r30(colouriseWorkerY, intValue, null, 1), 3);
                     ImageProcessingWorker.logResult(colouriseWorkerY.progressReporter, "colourise", intValue, failureCount, new Pair[0]);
                     Client notificationHandler = colouriseWorkerY.settings;
-                    Predicate2 event = new Predicate2(2, 6, null);
+                    WorkerSettingsEdit event = new WorkerSettingsEdit(2, 6, null);
                     ((PhotoUpscalingSettings) notificationHandler).handleEvent(event);
                     // Same rule: any failure returns u34, and only zero failures give ListenableWorker.Result.success().
                     if (failureCount != 0) {
@@ -302,7 +307,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                     ImageProcessingWorker.logResult(faceRestoreWorkerY.progressReporter, "face_restore", successCountFaceRestore, failureCountFaceRestore, new Pair[0]);
 
                     Client notificationHandler = faceRestoreWorkerY.settings;
-                    Predicate2 event = new Predicate2(2, 8, null);
+                    WorkerSettingsEdit event = new WorkerSettingsEdit(2, 8, null);
                     ((PhotoUpscalingSettings) notificationHandler).handleEvent(event);
                     if (failureCountFaceRestore != 0) {
                         return new ListenableWorker.Result.Failure();
@@ -348,12 +353,12 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                     flowSource.getClass();
                      t80 baseStreamReader = new t80(0, flowSource);
                     li7 ioCoroutineContext = ti3.v((li7) extra);
-                    yn3 serialRequest = (yn3) argument;
-                    KSerializer fallbackSerializer = (KSerializer) i04.B(serialRequest.b, ioCoroutineContext);
+                    Json serialRequest = (Json) argument;
+                    KSerializer fallbackSerializer = (KSerializer) i04.B(serialRequest.getSerializersModule(), ioCoroutineContext);
                      TypedHolder typedHolder = new TypedHolder(baseStreamReader);
                     // The lexer reads through a fixed 16384-char buffer allocated on each call.
                     char[] bufferedCharArray = new char[16384];
-                       go3 serialConfig = serialRequest.a;
+                       JsonConfiguration serialConfig = serialRequest.getConfiguration();
                     et5 jsonLexer = new et5(typedHolder, bufferedCharArray, serialConfig);
                     qc1 inputFormat;
                      // The format is decided once, before any element is read. When w() reports 8,
@@ -377,10 +382,10 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                             break;
                         case 2:
 
-                             CoroutineErrors.n("AbstractJsonLexer.determineFormat must be called beforehand.");
+                             CoroutineErrors.illegalState("AbstractJsonLexer.determineFormat must be called beforehand.");
                             return null;
                         default:
-                            ErrorReporter.a();
+                            ErrorReporter.report();
                             return null;
                     }
 
@@ -417,9 +422,9 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                          }
                          pair = Unit.INSTANCE;
                      } catch (Throwable th3) {
-                         pair = new lz5(th3);
+                         pair = new kotlin.Result.Failure(th3);
                      }
-                     return new mz5(pair);
+                     return mz5.box(pair);
                  }
                  case 10: {
                      MutablePreferences coroutineScope5 = (MutablePreferences) value;
@@ -448,13 +453,13 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                             su5 dataParser2 = new su5(hostName, stateHolders, responseCode, 2);
                             pair = responseHandler.h(dataParser2);
                         } else {
-                            ExceptionThrower.y(responseHandler.o, "TileDecoder is closed. ");
+                            ExceptionThrower.fail(responseHandler.o, "TileDecoder is closed. ");
                         }
                     }
                     catch (Throwable th4) {
-                        pair = new lz5(th4);
+                        pair = new kotlin.Result.Failure(th4);
                     }
-                    return new mz5(pair);
+                    return mz5.box(pair);
                 }
             }
         } catch (Throwable th) {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import androidx.datastore.core.CorruptionException
 
 import java.io.FileInputStream
 import java.io.IOException
@@ -10,22 +11,41 @@ import java.util.ArrayList
 import java.util.Locale
 import java.util.concurrent.Executor
 
+import androidx.lifecycle.ViewModel
+import androidx.room.migration.AutoMigrationSpec
+import androidx.sqlite.db.SupportSQLiteDatabase
+import app.cash.sqldelight.db.AfterVersion
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlSchema
+import com.google.firebase.annotations.concurrent.Lightweight
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
+import com.google.firebase.components.Qualified
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.HttpClientPlugin
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.util.AttributeKey
+import io.ktor.util.pipeline.PipelineContext
+import kotlin.reflect.KClass
 import kotlinx.coroutines.tasks.await
+import kotlinx.serialization.json.Json
 
 /**
  * Behaviour depends on kind. f, getKey and t treat 24 specially and everything else alike, and
  * toString names 9 and 18, so a new kind must be checked against each of these branches.
  */
-class SessionStore(val kind: Int) : zt0, ct6, cr6, ds5, dh6, d31, ah5, mu, xx, ef7, j41, wo2, ay2, zz1, ms7 {
+class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, HttpClientPlugin<Any, Any>, SnapshotMutationPolicy, SqlSchema, dh6, mu, xx, ef7, wo2, ay2, zz1, ms7 {
     /**
      * The string is ignored; this constructor always creates kind 21.
      */
     constructor(s: String) : this(21)
 
-    override fun a(db: ec2) {
+    override fun onPostMigrate(db: SupportSQLiteDatabase) {
         // Only rows still holding 0 change, so running this again leaves rows that already hold -1
         // untouched.
-        db.n("UPDATE WorkSpec SET `last_enqueue_time` = -1 WHERE `last_enqueue_time` = 0")
+        db.execSQL("UPDATE WorkSpec SET `last_enqueue_time` = -1 WHERE `last_enqueue_time` = 0")
     }
 
     override fun b(): Any {
@@ -36,23 +56,23 @@ class SessionStore(val kind: Int) : zt0, ct6, cr6, ds5, dh6, d31, ah5, mu, xx, e
         return 0.0f
     }
 
-    override fun d(modelClass: Class<*>): is7 {
+    override fun d(modelClass: Class<*>): ViewModel {
         return ub2(true)
     }
 
-    override fun e(value: m20): Any {
-        return br4.C(value.h(jq5(q14::class.java, Executor::class.java)) as Executor)
+    override fun create(value: ComponentContainer): Any {
+        return br4.C(value.get(Qualified(Lightweight::class.java, Executor::class.java)) as Executor)
     }
 
-    override fun f(obj: Any, scope: go2) {
+    override fun install(obj: Any, scope: HttpClient) {
         when (this.kind) {
             24 -> {
                 val plugin = obj as re1
-                scope.q.f(tp2.j, ij(plugin, null, 2))
+                scope.requestPipeline.intercept(HttpRequestPipeline.Before, ij(plugin, null, 2) as suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit)
             }
             else -> {
                 val plugin = obj as uq2
-                scope.q.f(tp2.n, tq2(plugin, scope, null))
+                scope.requestPipeline.intercept(HttpRequestPipeline.Send, tq2(plugin, scope, null) as suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit)
             }
         }
     }
@@ -100,50 +120,50 @@ class SessionStore(val kind: Int) : zt0, ct6, cr6, ds5, dh6, d31, ah5, mu, xx, e
         return s54(hm4.c0(r54(Locale.getDefault())))
     }
 
-    override fun getKey(): iw {
+    override val key: AttributeKey<Any> get() {
         return when (this.kind) {
             24 -> re1.c
             else -> uq2.c
         }
     }
 
-    override fun h(modelClass: Class<*>, extras: hl4): is7 {
+    override fun h(modelClass: Class<*>, extras: hl4): ViewModel {
         return this.d(modelClass)
     }
 
-    fun renderSurface(scope: ti4, thickness: Float, color: Long, composer: ge2, changed: Int) {
-        composer.c0(-1498258020)
-        val dirty = (if (composer.f(scope)) 4 else 2) or changed or 176
+    fun renderSurface(scope: ti4, thickness: Float, color: Long, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1498258020)
+        val dirty = (if (composer.changed(scope)) 4 else 2) or changed or 176
         var currentThickness = thickness
         var currentColor = color
-        if (composer.R(dirty and 1, (dirty and 147) != 146)) {
-            composer.W()
-            if ((changed and 1) == 0 || composer.z()) {
+        if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
+            composer.startDefaults()
+            if ((changed and 1) == 0 || composer.getDefaultsInvalid()) {
                 currentThickness = pm5.b
                 currentColor = hr0.d(pm5.a, composer)
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
             }
-            composer.r()
-            val modifier = scope.b(oo6.a)
+            composer.endDefaults()
+            val modifier = scope.then(oo6.a)
             da0.a(ts0.k(oo6.c(modifier, currentThickness), currentColor, bf4.g), composer, 0)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val updateScope = composer.s()
+        val updateScope = composer.endRestartGroup()
         if (updateScope != null) {
             // The restart callback captures the resolved thickness and colour, not the arguments
             // that were passed in.
-            updateScope.d = x17(this, scope, currentThickness, currentColor, changed)
+            updateScope.block = { c: Any?, _: Any? -> renderSurface(scope, currentThickness, currentColor, c as Composer, changed or 1) }
         }
     }
 
-    override fun j(driver: re): oq5 {
+    override fun create(driver: SqlDriver): QueryResult {
         // This is the schema for a fresh install. It must end up matching the tables produced by
         // the upgrade steps in s.
-        driver.h(null, "CREATE TABLE CloudMLModel(\n    id TEXT PRIMARY KEY,\n    type INTEGER NOT NULL,\n    format INTEGER NOT NULL,\n    md5 BLOB NOT NULL\n)", null)
-        driver.h(null, "CREATE TABLE CustomMNNModel (\n  id BLOB PRIMARY KEY,\n  name TEXT NOT NULL,\n  description TEXT,\n  scale INTEGER NOT NULL\n)", null)
-        return oq5(Unit)
+        driver.execute(null, "CREATE TABLE CloudMLModel(\n    id TEXT PRIMARY KEY,\n    type INTEGER NOT NULL,\n    format INTEGER NOT NULL,\n    md5 BLOB NOT NULL\n)", null)
+        driver.execute(null, "CREATE TABLE CustomMNNModel (\n  id BLOB PRIMARY KEY,\n  name TEXT NOT NULL,\n  description TEXT,\n  scale INTEGER NOT NULL\n)", null)
+        return QueryResult.Value(Unit)
     }
 
     override fun k(entry: y27): Any? {
@@ -156,9 +176,9 @@ class SessionStore(val kind: Int) : zt0, ct6, cr6, ds5, dh6, d31, ah5, mu, xx, e
 
     @Throws(IOException::class)
     override fun l(obj: Any, output: qk7) {
-        val configs = obj as sh6
+        val configs = obj as SessionConfigs
         // p must decode with the same serializer and charset, or stored configs will fail to load.
-        val bytes = yn3.d.c(sh6.Companion.serializer(), configs).toByteArray(sl0.a)
+        val bytes = Json.Default.encodeToString(SessionConfigs.serializer(), configs).toByteArray(Charsets.UTF_8)
         output.n.write(bytes)
     }
 
@@ -170,7 +190,7 @@ class SessionStore(val kind: Int) : zt0, ct6, cr6, ds5, dh6, d31, ah5, mu, xx, e
         return (if (d <= 0.04045) d / 12.92 else br4.R((0.055 + d) / 1.055, 2.4)).toFloat()
     }
 
-    override fun n(modelClass: vm0, extras: hl4): is7 {
+    override fun n(modelClass: KClass<*>, extras: hl4): ViewModel {
         return nc5.a(this, modelClass, extras)
     }
 
@@ -178,21 +198,21 @@ class SessionStore(val kind: Int) : zt0, ct6, cr6, ds5, dh6, d31, ah5, mu, xx, e
         return ev1.p as Array<by2>
     }
 
-    @Throws(a51::class)
+    @Throws(CorruptionException::class)
     override fun p(stream: FileInputStream): Any {
         try {
-            val bytes = mi7.w0(stream)
-            return yn3.d.b(sh6.Companion.serializer(), String(bytes, sl0.a)) as sh6
+            val bytes = stream.readBytes()
+            return Json.Default.decodeFromString(SessionConfigs.serializer(), String(bytes, Charsets.UTF_8)) as SessionConfigs
         } catch (e: Exception) {
             // Every failure, including an I/O error while reading, surfaces as a51.
-            throw a51("Cannot parse session configs", e)
+            throw CorruptionException("Cannot parse session configs", e)
         }
     }
 
     /**
      * Every pair is reported as different, even the same object.
      */
-    override fun q(first: Any?, second: Any?): Boolean {
+    override fun equivalent(first: Any?, second: Any?): Boolean {
         return false
     }
 
@@ -201,14 +221,14 @@ class SessionStore(val kind: Int) : zt0, ct6, cr6, ds5, dh6, d31, ah5, mu, xx, e
         return bw0.a(this, (comparable as Number).toInt()) as ev1
     }
 
-    override fun s(driver: re, oldVersion: Long, newVersion: Long, callbacks: Array<r5>): oq5? {
+    override fun migrate(driver: SqlDriver, oldVersion: Long, newVersion: Long, vararg callbacks: AfterVersion): QueryResult? {
         val list = ArrayList<Any>()
         val length = callbacks.size
         // A non-empty callbacks array throws, so only an empty one reaches the upgrade steps.
         if (length > 0) {
             throw NullPointerException()
         }
-        val sorted = pq0.b1(list, o82(16))
+        val sorted = list.sortedWith(o82(16))
         val it = sorted.iterator()
         if (it.hasNext()) {
             it.next()
@@ -220,31 +240,31 @@ class SessionStore(val kind: Int) : zt0, ct6, cr6, ds5, dh6, d31, ah5, mu, xx, e
         if (oldVersion < newVersion) {
             if (oldVersion <= 2) {
                 if (2 < newVersion) {
-                    driver.h(null, "CREATE TABLE CloudMNNModel(\n    id TEXT PRIMARY KEY,\n    type INTEGER NOT NULL,\n    md5 BLOB NOT NULL\n)", null)
+                    driver.execute(null, "CREATE TABLE CloudMNNModel(\n    id TEXT PRIMARY KEY,\n    type INTEGER NOT NULL,\n    md5 BLOB NOT NULL\n)", null)
                 }
             }
             if (oldVersion <= 3) {
                 if (3 < newVersion) {
-                    driver.h(null, "CREATE TABLE CloudMLModel (\n    id TEXT PRIMARY KEY,\n    type INTEGER NOT NULL,\n    format INTEGER NOT NULL,\n    md5 BLOB NOT NULL\n)", null)
+                    driver.execute(null, "CREATE TABLE CloudMLModel (\n    id TEXT PRIMARY KEY,\n    type INTEGER NOT NULL,\n    format INTEGER NOT NULL,\n    md5 BLOB NOT NULL\n)", null)
                     // Rows are copied before the old table is dropped, and every copied row gets
                     // format 0.
-                    driver.h(null, "INSERT INTO CloudMLModel (id, type, format, md5)\nSELECT id, type, 0 AS format, md5\nFROM CloudMNNModel", null)
-                    driver.h(null, "DROP TABLE CloudMNNModel", null)
+                    driver.execute(null, "INSERT INTO CloudMLModel (id, type, format, md5)\nSELECT id, type, 0 AS format, md5\nFROM CloudMNNModel", null)
+                    driver.execute(null, "DROP TABLE CloudMNNModel", null)
                 }
             }
             if (oldVersion <= 4) {
                 if (4 < newVersion) {
                     // Only type 8 rows with format 1 change. Rows copied with format 0 keep their
                     // type.
-                    driver.h(null, "UPDATE CloudMLModel SET type = 10 WHERE type = 8 AND format = 1", null)
+                    driver.execute(null, "UPDATE CloudMLModel SET type = 10 WHERE type = 8 AND format = 1", null)
                 }
             }
-            return oq5(Unit)
+            return QueryResult.Value(Unit)
         }
-        return oq5(Unit)
+        return QueryResult.Value(Unit)
     }
 
-    override fun t(configure: zc2): Any {
+    override fun prepare(configure: Any.() -> Unit): Any {
         return when (this.kind) {
             24 -> re1(configure)
             else -> {
@@ -263,7 +283,7 @@ class SessionStore(val kind: Int) : zt0, ct6, cr6, ds5, dh6, d31, ah5, mu, xx, e
         }
     }
 
-    override fun u(): Long {
+    override fun getVersion(): Long {
         return 5L
     }
 
@@ -301,15 +321,15 @@ class SessionStore(val kind: Int) : zt0, ct6, cr6, ds5, dh6, d31, ah5, mu, xx, e
         /**
          * Both coordinates run from -1 to 1, with 0 as the centre.
          */
-        val TOP_START: s70 = s70(-1.0f, -1.0f)
-        val TOP_CENTER: s70 = s70(0.0f, -1.0f)
-        val TOP_END: s70 = s70(1.0f, -1.0f)
-        val CENTER_START: s70 = s70(-1.0f, 0.0f)
-        val CENTER_ALIGNED: s70 = s70(0.0f, 0.0f)
-        val CENTER_END: s70 = s70(1.0f, 0.0f)
-        val BOTTOM_START: s70 = s70(-1.0f, 1.0f)
-        val BOTTOM_CENTER: s70 = s70(0.0f, 1.0f)
-        val BOTTOM_END: s70 = s70(1.0f, 1.0f)
+        val TOP_START: BiasAlignment = BiasAlignment(-1.0f, -1.0f)
+        val TOP_CENTER: BiasAlignment = BiasAlignment(0.0f, -1.0f)
+        val TOP_END: BiasAlignment = BiasAlignment(1.0f, -1.0f)
+        val CENTER_START: BiasAlignment = BiasAlignment(-1.0f, 0.0f)
+        val CENTER_ALIGNED: BiasAlignment = BiasAlignment(0.0f, 0.0f)
+        val CENTER_END: BiasAlignment = BiasAlignment(1.0f, 0.0f)
+        val BOTTOM_START: BiasAlignment = BiasAlignment(-1.0f, 1.0f)
+        val BOTTOM_CENTER: BiasAlignment = BiasAlignment(0.0f, 1.0f)
+        val BOTTOM_END: BiasAlignment = BiasAlignment(1.0f, 1.0f)
         val KIND_2 = SessionStore(2)
         val NULL_HANDLER: ze0 = ze0(null)
         val KIND_3 = SessionStore(3)
@@ -326,7 +346,7 @@ class SessionStore(val kind: Int) : zt0, ct6, cr6, ds5, dh6, d31, ah5, mu, xx, e
         /**
          * b() returns this all-null value.
          */
-        val EMPTY_CONFIGS: sh6 = sh6(null, null, null, null, null)
+        val EMPTY_CONFIGS: SessionConfigs = SessionConfigs(null, null, null, null, null)
         val KIND_14 = SessionStore(14)
         val KIND_15 = SessionStore(15)
         val KIND_16 = SessionStore(16)

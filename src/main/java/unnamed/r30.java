@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.fenrizo.superimage.shared.work.ImageProcessingWorker;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The image jobs' result notification, launched when a batch finishes (ProcessingCoroutine kinds 2 to 4):
+ * kind 0 for BackgroundRemoveWorker, 1 for ColouriseWorker, 2 for FaceRestoreWorker, each with the number of
+ * images it saved. Its body is not in the first commit; this one posts the worker's NotificationTitles: the
+ * success title for one saved image, the multi title for several, the error title when none was saved.
+ */
+public final class r30 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ImageProcessingWorker worker;
+    public final int successCount;
+    public final int kind;
+
+    public r30(ImageProcessingWorker worker, int successCount, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.worker = worker;
+        this.successCount = successCount;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation continuation) {
+        return new r30(worker, successCount, continuation, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((r30) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        NotificationTitles titles = worker.notificationTitles();
+        StringResource title;
+        if (successCount == 0) {
+            title = titles.errorTitle;
+        } else if (successCount == 1) {
+            title = titles.successTitle;
+        } else {
+            title = titles.successMultiTitle;
+        }
+        worker.showNotification(StringResolver.resolve(worker.getApplicationContext(), title), null, null);
+        return Unit.INSTANCE;
+    }
+}

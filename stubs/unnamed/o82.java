@@ -1,0 +1,19 @@
+// Stand-in for o82, an R8-merged comparator class; kind 16 orders SQLDelight AfterVersion callbacks by their version (SessionStore.s sorts them before migrating).
+package unnamed;
+
+import app.cash.sqldelight.db.AfterVersion;
+
+import java.util.Comparator;
+
+public final class o82 implements Comparator<Object> {
+    public final int kind;
+
+    public o82(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return Long.compare(((AfterVersion) a).afterVersion, ((AfterVersion) b).afterVersion);
+    }
+}

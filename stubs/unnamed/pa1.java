@@ -1,0 +1,18 @@
+// Stand-in for pa1, AndroidX DataStore's DataStoreImpl as R8 left it: storage, initializers, corruption handler and scope; values only.
+package unnamed;
+
+import java.util.List;
+
+public final class pa1 {
+    public final h12 storage;
+    public final List initTasks;
+    public final mr corruptionHandler;
+    public final w21 scope;
+
+    public pa1(h12 storage, List initTasks, mr corruptionHandler, w21 scope) {
+        this.storage = storage;
+        this.initTasks = initTasks;
+        this.corruptionHandler = corruptionHandler;
+        this.scope = scope;
+    }
+}

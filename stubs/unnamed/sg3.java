@@ -1,0 +1,11 @@
+// Stand-in for sg3, an R8-merged holder of Compottie's keight script engine: Q(position, message, scope) makes the script error it throws (a RuntimeException with the message here).
+package unnamed;
+
+public final class sg3 {
+    private sg3() {
+    }
+
+    public static Object Q(Object position, nn6 message, lb6 scope) {
+        return new RuntimeException(String.valueOf(message.value));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for u97, zoomimage's tile decoder as the default kind of ProcessingCoroutine reads it: r its lock, p whether it is closed, o what the closed message names, h decodes a tile. Type and signature only (nothing runs it yet).
+package unnamed;
+
+public class u97 {
+    public final Object r = new Object();
+    public boolean p;
+    public Object o;
+
+    public Object h(su5 request) {
+        throw new UnsupportedOperationException("u97.h is not in the first commit");
+    }
+}
