@@ -10,4 +10,7 @@ public class ColorScheme {
 
     // surface: the surface colour (ComposeLambda3 kind 2 derives the content colour from it).
     public long surface;
+
+    // cachedItemColors: the list-item colours derived once per scheme (UiHelpers2's resolveTextColors caches them here).
+    public TextColors cachedItemColors;
 }

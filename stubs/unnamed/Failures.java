@@ -29,4 +29,9 @@ public final class Failures {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // failWithKey(a, b, c, key, quote): throws IllegalArgumentException with a + b + c + key + the char (androidx.core bundleOf's message).
+    public static void failWithKey(String a, String b, String c, String key, char quote) {
+        throw new IllegalArgumentException(a + b + c + key + quote);
+    }
 }

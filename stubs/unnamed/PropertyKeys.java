@@ -13,4 +13,14 @@ public final class PropertyKeys {
 
     /** ProgressBarRangeInfo, which ModuleDefinitions kind 7 sets to Indeterminate (from the delegated-property index; unsure). */
     public static final SemanticsPropertyKey PROGRESS_BAR_RANGE_INFO = new SemanticsPropertyKey("ProgressBarRangeInfo");
+
+    // The keys UiHelpers2's semantics helpers read (Compose UI SemanticsProperties of the same names).
+    public static final SemanticsPropertyKey contentDescription = new SemanticsPropertyKey("ContentDescription");
+    public static final SemanticsPropertyKey editableText = new SemanticsPropertyKey("EditableText");
+    public static final SemanticsPropertyKey hiddenMarker = new SemanticsPropertyKey("HideFromAccessibility");
+    public static final SemanticsPropertyKey role = new SemanticsPropertyKey("Role");
+    public static final SemanticsPropertyKey selected = new SemanticsPropertyKey("Selected");
+    public static final SemanticsPropertyKey stateDescription = new SemanticsPropertyKey("StateDescription");
+    public static final SemanticsPropertyKey text = new SemanticsPropertyKey("Text");
+    public static final SemanticsPropertyKey toggleableState = new SemanticsPropertyKey("ToggleableState");
 }

@@ -13,6 +13,11 @@ public final class ScopeLookup {
     private ScopeLookup() {
     }
 
+    // current(composer): koin-compose's currentKoinScope(), the scope of the composition; with no scope provided it is the root scope of the started Koin.
+    public static Scope current(Composer composer) {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+    }
+
     public static Object resolve(Scope scope, ParametersHolder parameters, Class<?> type, Qualifier qualifier, Function0 parametersDefinition) {
         KClass kClass = Reflection.getOrCreateKotlinClass(type);
         Object fromParameters = parameters.getOrNull(kClass);

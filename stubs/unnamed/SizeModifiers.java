@@ -41,4 +41,9 @@ public final class SizeModifiers {
     public static ti4 size(ti4 modifier, float width, float height) {
         return modifier;
     }
+
+    // paddingModifier(modifier, fraction): the size-fraction modifier UiHelpers2's Checkbox row applies; the modifier as given.
+    public static ti4 paddingModifier(ti4 modifier, float fraction) {
+        return modifier;
+    }
 }

@@ -15,4 +15,6 @@ public final class UiLocals {
     public static final ProvidedLocal TEXT_STYLE = new ProvidedLocal();
     public static final ProvidedLocal MIN_SIZE = new ProvidedLocal();
     public static final ProvidedLocal SELECTION_COLORS = new ProvidedLocal();
+    // LocalInspectionMode (FlowKt's AdvertisingBanner reads it: true only in a layout preview).
+    public static final ProvidedLocal INSPECTION_MODE = new ProvidedLocal();
 }

@@ -3,4 +3,13 @@ package unnamed;
 
 public abstract class hd0 {
     public abstract void a(float alpha, long size, mc paint);
+
+    // sweepGradient(colors, centerX, centerY, defaults mask): Brush.sweepGradient (FlowKt's ColorPaletteSection hue wheel); type and signature only (a brush that sets nothing on the paint).
+    public static hd0 sweepGradient(java.util.List<?> colors, float centerX, float centerY, int mask) {
+        return new hd0() {
+            @Override
+            public void a(float alpha, long size, mc paint) {
+            }
+        };
+    }
 }

@@ -1,5 +1,24 @@
-// Stand-in for tf6, Compose UI's SemanticsNode: the type only.
+// Stand-in for tf6, Compose UI's SemanticsNode: its modifier node, merging flag, layout node and unmerged configuration; config() is the node's configuration (the unmerged one here, no merging of children).
 package unnamed;
 
 public class tf6 {
+    public final Object modifierNode;
+    public final boolean mergingEnabled;
+    public final Object layoutNode;
+    public final SemanticsConfig unmergedConfig;
+
+    public tf6(Object modifierNode, boolean mergingEnabled, Object layoutNode, SemanticsConfig unmergedConfig) {
+        this.modifierNode = modifierNode;
+        this.mergingEnabled = mergingEnabled;
+        this.layoutNode = layoutNode;
+        this.unmergedConfig = unmergedConfig;
+    }
+
+    public SemanticsConfig config() {
+        return unmergedConfig;
+    }
+
+    public boolean isMergingEnabled() {
+        return mergingEnabled;
+    }
 }

@@ -21,6 +21,14 @@ public abstract class ListenableWorker {
         return workerParams.getId();
     }
 
+    /**
+     * Starts the work and gives a future of its result (WorkManager's entry point; a delegating worker awaits it,
+     * WorkerSuspendLambda kind 4). The workers here run through their own doWork, so none starts this way.
+     */
+    public com.google.common.util.concurrent.ListenableFuture<Result> startWork() {
+        throw new UnsupportedOperationException(getClass().getName() + " does not start through startWork here");
+    }
+
     /** What a worker's work comes back with: success or failure (WorkManager's ListenableWorker.Result). */
     public abstract static class Result {
         Result() {

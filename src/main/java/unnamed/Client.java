@@ -6,4 +6,11 @@ package unnamed;
  * pending). No member is called in the build yet.
  */
 public interface Client {
+    /**
+     * The stored settings as they are now (the settings DataStore's current preferences), for the image jobs'
+     * saves (WorkerPreferences); null when this client keeps none.
+     */
+    default androidx.datastore.preferences.core.Preferences currentPreferences() {
+        return null;
+    }
 }

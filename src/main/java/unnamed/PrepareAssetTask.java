@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.ResultKt;
@@ -15,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * An R8-merged suspend lambda of the image store and the enhance view model, its body picked by kind. Kind 12
  * removes an image from the store (ImageEnhanceViewModel.removeImage and the image screen's delete launch
  * it on the store's scope, on IO): the image leaves the states, its copied file is deleted and its queue row
- * goes. Only the kinds that the joined files launch are written; kind 8 (ImageEnhanceViewModel.enqueueTasks'
+ * goes. Kind 3 clears the images of a ClearImageMode (ImageEnhanceViewModel.clearImages). Only the kinds that the joined files launch are written; kind 8 (ImageEnhanceViewModel.enqueueTasks'
  * run) comes with that file.
  */
 public final class PrepareAssetTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,6 +46,41 @@ public final class PrepareAssetTask extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
+            case 3: {
+                // ImageEnhanceViewModel.clearImages (SwitchedInvokeFunction kinds 5 and 7): the images of the
+                // mode leave the states (Completed: the done ones; Queued: those waiting or being copied in;
+                // an image being processed stays), and each one's copied file and row go. The body is not in
+                // the first commit; this follows the two clear menu items.
+                ResultKt.throwOnFailure(obj);
+                ImageStore store = (ImageStore) this.receiver;
+                ClearImageMode mode = (ClearImageMode) this.arg;
+                MutableStateFlow states = store.getImageStatesView();
+                List<Uuid> removed = new ArrayList<>();
+                while (true) {
+                    Map<Uuid, ImageState> current = (Map<Uuid, ImageState>) states.getValue();
+                    Map<Uuid, ImageState> kept = new LinkedHashMap<>();
+                    removed.clear();
+                    for (Map.Entry<Uuid, ImageState> entry : current.entrySet()) {
+                        ImageState state = entry.getValue();
+                        boolean cleared = mode == ClearImageMode.Completed
+                                ? state instanceof DownloadedImage
+                                : state instanceof QueuedImage || state instanceof PendingImage;
+                        if (cleared) {
+                            removed.add(entry.getKey());
+                        } else {
+                            kept.put(entry.getKey(), state);
+                        }
+                    }
+                    if (states.compareAndSet(current, kept)) {
+                        break;
+                    }
+                }
+                for (Uuid id : removed) {
+                    store.deleteImageFile(id);
+                    store.getDatabase().getQueuedImages().delete(id.toByteArray());
+                }
+                return Unit.INSTANCE;
+            }
             case 12: {
                 ResultKt.throwOnFailure(obj);
                 ImageStore store = (ImageStore) this.receiver;

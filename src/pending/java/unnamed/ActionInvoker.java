@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ActionInvoker implements Function0 {
@@ -31,7 +32,7 @@ public final class ActionInvoker implements Function0 {
                 {
                     // Only a LoadError carrying a ScanRequest relaunches the scan on
                     // Dispatchers2.p. Completion runs in every case.
-                    Object value = model.r.getValue();
+                    Object value = model.getScanState().getValue();
                     LoadError error;
                     if (value instanceof LoadError) {
                         error = (LoadError) value;
@@ -41,10 +42,10 @@ public final class ActionInvoker implements Function0 {
                     if (error != null) {
                         ScanRequest request = (ScanRequest) error.value;
                         if (request != null) {
-                            ProgressHolder progress = model.q;
+                            ModelImporter progress = model.getImporter();
                             CoroutineScope scope = progress.b;
                             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                            BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new ScanRequestBlock(progress, request, null, 0), 2, null);
+                            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScanRequestBlock(progress, request, null, 0));
                         }
                     }
                     completion.navigateUp();
@@ -54,11 +55,11 @@ public final class ActionInvoker implements Function0 {
                 {
                     // Only ImportModelAction and DismissAction are handled. A null or any other
                     // action reaches Unreachable.a() and returns null if that returns.
-                    PendingAction action = model.o.c;
+                    ImportPendingAction action = model.getScreenState().c;
                     if (action != null) {
                         if (action instanceof ImportModelAction) {
                             // Passes "import_model" to model.q.f before completing.
-                            model.q.f.b("import_model");
+                            model.getImporter().f.cancelUniqueWork("import_model");
                             completion.navigateUp();
                             return unit;
                         }

@@ -622,7 +622,7 @@ fun rememberViewList(i: Int, se: ComposeUtils3, ge: Composer, i1: Int): List<Any
     }
     val list = o1 as MutableList<Any?>
     val v = ge.consume(TextContextLocals.current) as ComposeTextContext
-    val bu = CommonUi.collectAsState(v.state, ge)
+    val bu = collectStateWithLifecycle(v.state, ge)
     val ht1 = SharedComposables.observe((ge.consume(OwnerLocals.LOCAL) as OwnerHandle).lifecycle().currentState)
     val z = false
     val bu1 = UiHelpers2.produceState(StateLambdas(0, ht1), java.lang.Boolean.FALSE, ge, 48)
@@ -723,7 +723,7 @@ fun AdvertisingBanner(ti: ti4, n: r85, ge: Composer, i: Int) {
     val i1 = i or 0x1b0
     if (ge.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
         val r1 = mi7.n(0.0f, 0.0f, 3)
-        val booleanValue = ge.consume(InspectionLocals.inspectionMode) as Boolean
+        val booleanValue = ge.consume(UiLocals.INSPECTION_MODE) as Boolean
         val b = qi4.b
         // Only inspection mode draws anything: a 300 by 250 placeholder box with a label. At
         // runtime the branch just reads the text context state.
@@ -772,7 +772,7 @@ fun AdvertisingBanner(ti: ti4, n: r85, ge: Composer, i: Int) {
             ge.endGroup(false)
         } else {
             ge.startReplaceGroup(-287923631)
-            CommonUi.collectAsState((ge.consume(TextContextLocals.current) as ComposeTextContext).state, ge)
+            collectStateWithLifecycle((ge.consume(TextContextLocals.current) as ComposeTextContext).state, ge)
                 .value as TextContextState
             ge.startReplaceGroup(-287046579)
             ge.endGroup(false)
@@ -1235,7 +1235,7 @@ fun checkPermissionStatus(context: Context, s: String?): Int {
         // Whether notifications are enabled decides the result instead.
         if (!(Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", s))) {
             return context.checkPermission(s, android.os.Process.myPid(), android.os.Process.myUid())
-        } else if (NotificationState(context).areEnabled()) {
+        } else if (AppNotificationManager.from(context).areEnabled()) {
             return 0
         } else {
             return -1
@@ -1576,7 +1576,7 @@ fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge
             Canvases.overlay(null, null, false, u90.P(-37229412, ProgressContent(yl, my, eq, value, sn), ge), ge, 3072, 7)
             ge.endGroup(false)
         }
-        val value1 = CommonUi.collectAsState(yl.pendingDownload, ge).value as DownloadRequest?
+        val value1 = collectStateWithLifecycle(yl.pendingDownload, ge).value as DownloadRequest?
         if (value1 == null) {
             ge.startReplaceGroup(-1470690443)
             ge.endGroup(false)
@@ -1798,9 +1798,9 @@ fun ColorPaletteSection(ti: ti4, wm: ColorPalette, zc: Function1<Any?, Any?>, ge
             val uq9 = uq0(mi7.i(4294967040L))
             val uq10 = uq0(mi7.i(4294934528L))
             val uq11 = uq0(mi7.i(4294901760L))
-            o1 = SharedKeys.sweepGradient(
+            o1 = hd0.sweepGradient(
                 ColorLists.of(
-                    arrayOf(uq, uq1, uq2, uq3, uq4, uq5, uq6, uq7, uq8, uq9, uq10, uq11)
+listOf(uq, uq1, uq2, uq3, uq4, uq5, uq6, uq7, uq8, uq9, uq10, uq11)
                 ),
                 0.0f,
                 0.0f,
@@ -1808,7 +1808,7 @@ fun ColorPaletteSection(ti: ti4, wm: ColorPalette, zc: Function1<Any?, Any?>, ge
             )
             ge.updateRememberedValue(o1)
         }
-        val hd = o1 as Gradient
+        val hd = o1 as hd0
         ge.endGroup(false)
         val ti1 = ti.then(SizeModifiers.FILL_MAX_SIZE)
         ge.startReplaceableGroup(-1997967134)
@@ -1937,12 +1937,12 @@ fun ContainerWithBackground(ti: ti4, ju: ju0, ge: Composer, i: Int) {
         var o1 = ge.rememberedValue()
         val a = DefaultKeys.cache
         if (o1 == a) {
-            val policy = SpecialLayer.defaultPolicy
+            val policy = SnapshotPolicies.STRUCTURAL
             val va = SnapshotState(null, policy)
             ge.updateRememberedValue(va)
             o1 = va
         }
-        val pm = o1 as MutableFlag
+        val pm = o1 as MutableState
         var o2 = ge.rememberedValue()
         if (o2 == a) {
             o2 = BindingSetter(pm, 0)
@@ -2184,7 +2184,7 @@ fun ThumbSwitch(
         ge.endDefaults()
         var b: ti4 = qi4.b
         val ti1 = if (oc != null) {
-            UiHelpers2.toggleableModifier(rb, Ripples.create(SwitchSizes.touchTarget / 2.0f, 4, 0L, false), z, RoleValue(1), oc)
+            UiHelpers2.toggleableModifier(rb, Ripples.create(SwitchSizes.touchTarget / 2.0f, 4, 0L, false), z, w06(1), oc)
         } else {
             b
         }

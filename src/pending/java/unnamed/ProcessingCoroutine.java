@@ -265,9 +265,9 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                     int failCount = ((Number) countPair.getSecond()).intValue();
                      CoroutineLaunch.launchCoroutine(scope2, null, null, new r30(backgroundRemoveWorker, successCount, null, 0), 3);
                     Pair[] emptyPairs = new Pair[0];
-                    ImageProcessingWorker.logResult(backgroundRemoveWorker.progressReporter, "background_remove", successCount, failCount, emptyPairs);
+                    ImageProcessingWorker.logResult(backgroundRemoveWorker.getProgressReporter(), "background_remove", successCount, failCount, emptyPairs);
 
-                    Client handler = backgroundRemoveWorker.settings;
+                    Client handler = backgroundRemoveWorker.getSettings();
                      WorkerSettingsEdit predicate2 = new WorkerSettingsEdit(2, 2, null);
                      ((PhotoUpscalingSettings) handler).handleEvent(predicate2);
                     // A single failure fails the whole run: 9 successes and 1 failure still return
@@ -284,8 +284,8 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                     int intValue = ((Number) pairS2.getFirst()).intValue();
                     int failureCount = ((Number) pairS2.getSecond()).intValue();
                     CoroutineLaunch.launchCoroutine(scope2Y, null, null, new r30(colouriseWorkerY, intValue, null, 1), 3);
-                    ImageProcessingWorker.logResult(colouriseWorkerY.progressReporter, "colourise", intValue, failureCount, new Pair[0]);
-                    Client notificationHandler = colouriseWorkerY.settings;
+                    ImageProcessingWorker.logResult(colouriseWorkerY.getProgressReporter(), "colourise", intValue, failureCount, new Pair[0]);
+                    Client notificationHandler = colouriseWorkerY.getSettings();
                     WorkerSettingsEdit event = new WorkerSettingsEdit(2, 6, null);
                     ((PhotoUpscalingSettings) notificationHandler).handleEvent(event);
                     // Same rule: any failure returns u34, and only zero failures give ListenableWorker.Result.success().

@@ -24,6 +24,12 @@ import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.pow
 import kotlin.math.round
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 var cachedIcon: ImageVector? = null
 
@@ -31,15 +37,15 @@ var closeIconCache: ImageVector? = null
 
 var otherCachedIcon: ImageVector? = null
 
-val cachedProvider10 = ColorSpec(998601542, ComposableContentLambda(10), false)
+val cachedProvider10 = ju0(998601542, ComposableContentLambda(10), false)
 
-val cachedProvider11 = ColorSpec(-546331594, ComposableContentLambda(11), false)
+val cachedProvider11 = ju0(-546331594, ComposableContentLambda(11), false)
 
-val cachedProvider12 = ColorSpec(-2097807081, ComposableContentLambda(12), false)
+val cachedProvider12 = ju0(-2097807081, ComposableContentLambda(12), false)
 
-val cachedProvider13 = ColorSpec(939203158, ComposableContentLambda(13), false)
+val cachedProvider13 = ju0(939203158, ComposableContentLambda(13), false)
 
-val cachedProvider21 = ColorSpec(-51699941, IconComposables(21), false)
+val cachedProvider21 = ju0(-51699941, IconComposables(21), false)
 
 val labelLargeStyle = TypographyToken.LabelLarge
 
@@ -595,8 +601,8 @@ abstract class UiHelpers2 {
     // Maps computeLong's colour to its content colour inside a replaceable group.
     open fun measureLong(i: Int, composer: Composer): Long {
         composer.startReplaceableGroup(1099626163)
-        val resolvedColor = ContentColors.contentColorFor(computeLong(composer), composer)
-        composer.end(false)
+        val resolvedColor = ColorSchemes.contentColorFor(computeLong(composer), composer)
+        composer.endGroup(false)
         return resolvedColor
     }
 }
@@ -638,7 +644,7 @@ fun findViewTreeOwnerRoot(view: View): View {
             return current
         }
         i++
-        val disjointParent = ComposeUtils.getDisjointParent(current)
+        val disjointParent = getDisjointParent(current)
         val next = disjointParent as? View
         // lastWithOwner trails the walk by one view. When parents run out it holds the child of
         // the topmost ancestor reached, or view itself if view had no parent.
@@ -650,8 +656,8 @@ fun findViewTreeOwnerRoot(view: View): View {
 }
 
 fun SectionHeader(
-    title: SectionTitle,
-    titleModifier: Modifier,
+    title: Any?,
+    titleModifier: ti4,
     composer: Composer,
     changed: Int
 ) {
@@ -666,14 +672,14 @@ fun SectionHeader(
     if (composer.shouldExecute(localChanged and 1, (localChanged and 0x13) != 18)) {
         val contentColor = ColorSpecHolder(
             ColorMath.colorFromArgb(1711276032),
-            ContentColors.contentColorFor(ColorMath.colorFromArgb(1711276032), composer)
+            ColorSchemes.contentColorFor(ColorMath.colorFromArgb(1711276032), composer)
         )
-        val body = ComposableLambdas.rememberComposableLambda(
+        val body = u90.P(
             188147,
             SectionTitleLambda(15, title),
             composer
         )
-        val companion = ModifierCompanion.instance
+        val companion = qi4.b
         TypographyBox.draw(
             companion,
             null,
@@ -698,7 +704,7 @@ fun SectionHeader(
                 title,
                 capturedTitleModifier,
                 nextComposer,
-                updateChangedFlags(changed or 1)
+                ChangedFlags.update(changed or 1)
             )
         }
     }
@@ -707,16 +713,16 @@ fun SectionHeader(
 fun createSurfaceModifier(
     value: Boolean,
     ml: TargetHandler?,
-    w: Role,
-    nullSafeExpression: Predicate
-): Modifier = SurfaceModifier(value, ml, w, nullSafeExpression)
+    w: w06,
+    nullSafeExpression: Function0<Any?>
+): ti4 = SurfaceModifier(value, ml, w, nullSafeExpression)
 
 fun ThemedItem(
-    itemContent: ItemContent,
-    iconRes: Supplier,
+    itemContent: ContentBase,
+    iconRes: Function0<Any?>,
     color: Boolean,
     isSelected: Boolean,
-    titleModifier: Modifier,
+    titleModifier: ti4,
     composer: Composer,
     i: Int
 ) {
@@ -744,10 +750,10 @@ fun ThemedItem(
                 composer,
                 (stabilityCounter and 0x3fe) or ((stabilityCounter shr 3) and 0x1c00)
             )
-            composer.end(false)
+            composer.endGroup(false)
         } else {
             if (itemContent !is RegularContent) {
-                throw ComposerUtils.unknownContentType(composer, 1447104, false)
+                throw ComposeErrors.invalidBranch(composer, 1447104, false)
             }
             composer.startReplaceableGroup(1454604)
             // To fit Checkbox's argument order, slots 0-1 are kept, titleModifier's slot moves to
@@ -760,7 +766,7 @@ fun ThemedItem(
                 composer,
                 (stabilityCounter and 0x7e) or ((stabilityCounter shr 6) and 0x380) or (stabilityCounter and 0x1c00)
             )
-            composer.end(false)
+            composer.endGroup(false)
         }
     } else {
         composer.skipToGroupEnd()
@@ -776,7 +782,7 @@ fun ThemedItem(
                 isSelected,
                 titleModifier,
                 nextComposer,
-                updateChangedFlags(i or 1)
+                ChangedFlags.update(i or 1)
             )
         }
     }
@@ -784,9 +790,9 @@ fun ThemedItem(
 
 fun SwitchItem(
     switchContent: SwitchContent,
-    iconRes: Supplier,
+    iconRes: Function0<Any?>,
     color: Boolean,
-    titleModifier: Modifier,
+    titleModifier: ti4,
     composer: Composer,
     i: Int
 ) {
@@ -836,7 +842,7 @@ fun SwitchItem(
             (composer.consume(ThemeLocals.localShapes) as ThemeShapes).itemShape,
             vi,
             zi,
-            ComposableLambdas.rememberComposableLambda(
+            u90.P(
                 1770963956,
                 SwitchLambda(2, switchContent, color),
                 composer
@@ -857,7 +863,7 @@ fun SwitchItem(
                 color,
                 titleModifier,
                 nextComposer,
-                updateChangedFlags(i or 1)
+                ChangedFlags.update(i or 1)
             )
         }
     }
@@ -865,8 +871,8 @@ fun SwitchItem(
 
 fun Checkbox(
     regularContent: RegularContent,
-    iconRes: Supplier,
-    titleModifier: Modifier,
+    iconRes: Function0<Any?>,
+    titleModifier: ti4,
     paddingOffset: Boolean,
     composer: Composer,
     i: Int
@@ -894,16 +900,16 @@ fun Checkbox(
         // The derived state is created on first composition only and then kept in this slot.
         var localState = composer.rememberedValue()
 
-        if (localState === ComposerSentinels.empty) {
+        if (localState === Composer.Empty) {
             localState = StateFactory.derived(UpdateListener(28, regularContent))
             composer.updateRememberedValue(localState)
         }
 
         // The derived value pairs the checked flag passed to drawSwitch with a detail handed to
         // the content lambda.
-        val pair = (localState as StateValue).value as ValuePair
+        val pair = (localState as State).value as Pair<*, *>
         val state = pair.first as Boolean
-        val visibility = pair.second as StateDetail
+        val visibility = pair.second as Any?
         val modifier = SizeModifiers.paddingModifier(
             titleModifier,
             if (paddingOffset) 1.0f else 1.125f
@@ -930,7 +936,7 @@ fun Checkbox(
             (composer.consume(ThemeLocals.localShapes) as ThemeShapes).itemShape,
             vi,
             zi,
-            ComposableLambdas.rememberComposableLambda(
+            u90.P(
                 27173468,
                 CheckboxLambda(0, regularContent, visibility),
                 composer
@@ -951,7 +957,7 @@ fun Checkbox(
                 titleModifier,
                 paddingOffset,
                 nextComposer,
-                updateChangedFlags(i or 1)
+                ChangedFlags.update(i or 1)
             )
         }
     }
@@ -961,7 +967,7 @@ fun Checkbox(
 fun LabeledText(
     title: String,
     subtitle: String,
-    modifier: Modifier,
+    modifier: ti4,
     composer: Composer,
     changed: Int
 ) {
@@ -973,9 +979,9 @@ fun LabeledText(
             (if (composer.changed(modifier)) 2048 else 1024)
 
     if (composer.shouldExecute(stabilityCounter and 1, (stabilityCounter and 0x493) != 1170)) {
-        val fillModifier = modifier.then(FillModifiers.fillMaxWidth)
-        val columnPolicy = ColumnLayout.measurePolicy(
-            SpacedArrangement(8.0f, true, Failures(5)),
+        val fillModifier = modifier.then(SizeModifiers.FILL_MAX_WIDTH)
+        val columnPolicy = ColumnPolicies.columnPolicy(
+            SpacedArrangement(8.0f, true, AlignmentBlock(5)),
             Alignments.columnAlignment,
             composer,
             0
@@ -984,8 +990,8 @@ fun LabeledText(
         // Folds the 64-bit compound key into 32 bits by XOR-ing its two halves.
         val columnKeyHash = (columnKey xor (columnKey ushr 32)).toInt()
         val columnLocals = composer.currentCompositionLocalMap()
-        val columnModifier = ComposeIntrinsics.materializeModifier(composer, fillModifier)
-        val factory = NodeSetters.nodeFactory
+        val columnModifier = fd3.K(composer, fillModifier)
+        val factory = yv0.b
         composer.startReusableNode()
         // On first composition the node is created. On later ones the existing node is reused and
         // only the setters below update it.
@@ -994,20 +1000,20 @@ fun LabeledText(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeSetters.setMeasurePolicy
-        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
-        val setLocalMap = NodeSetters.setLocalMap
-        NodeUpdater.set(setLocalMap, composer, columnLocals)
-        val setKeyHash = NodeSetters.setCompositeKeyHash
-        NodeUpdater.set(setKeyHash, composer, columnKeyHash)
-        val initBlock = NodeSetters.initBlock
-        NodeUpdater.init(initBlock, composer)
-        val setModifier = NodeSetters.setModifier
-        NodeUpdater.set(setModifier, composer, columnModifier)
+        val setMeasurePolicy = yv0.f
+        lw3.B(setMeasurePolicy, composer, columnPolicy)
+        val setLocalMap = yv0.e
+        lw3.B(setLocalMap, composer, columnLocals)
+        val setKeyHash = yv0.g
+        lw3.B(setKeyHash, composer, columnKeyHash)
+        val initBlock = yv0.h
+        lw3.A(initBlock, composer)
+        val setModifier = yv0.d
+        lw3.B(setModifier, composer, columnModifier)
 
         val rowAlignment = Alignments.rowAlignment
-        val rowPolicy = RowLayout.measurePolicy(
-            SpacedArrangement(8.0f, true, Failures(5)),
+        val rowPolicy = z16.a(
+            SpacedArrangement(8.0f, true, AlignmentBlock(5)),
             rowAlignment,
             composer,
             48
@@ -1015,37 +1021,37 @@ fun LabeledText(
         val rowKey = composer.compoundKeyHash
         val rowKeyHash = (rowKey xor (rowKey ushr 32)).toInt()
         val rowLocals = composer.currentCompositionLocalMap()
-        val rowModifier = ComposeIntrinsics.materializeModifier(composer, ModifierCompanion.instance)
+        val rowModifier = fd3.K(composer, qi4.b)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy)
-        NodeUpdater.set(setLocalMap, composer, rowLocals)
-        NodeKeyHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, initBlock)
-        NodeUpdater.set(setModifier, composer, rowModifier)
+        lw3.B(setMeasurePolicy, composer, rowPolicy)
+        lw3.B(setLocalMap, composer, rowLocals)
+        bw0.N(rowKeyHash, composer, setKeyHash, composer, initBlock)
+        lw3.B(setModifier, composer, rowModifier)
 
-        val typographyLocal = TypographyLocals.localTypography
-        TextComposables.text(
+        val typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY
+        Texts.text(
             title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-            (composer.consume(typographyLocal) as TypographySet).labelStyle,
+            (composer.consume(typographyLocal) as Typography).labelStyle,
             composer, stabilityCounter and 0xe, 0, 131070
         )
         // An empty replaceable group, then end(true) closes the row, so the subtitle sits in the
         // column below the title.
         composer.startReplaceableGroup(-2036487531)
-        composer.end(false)
-        composer.end(true)
+        composer.endGroup(false)
+        composer.endGroup(true)
         // subtitle's slot is shifted down to slot 0 for the text call.
-        TextComposables.text(
+        Texts.text(
             subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-            (composer.consume(typographyLocal) as TypographySet).bodyStyle,
+            (composer.consume(typographyLocal) as Typography).bodyStyle,
             composer, (stabilityCounter shr 3) and 0xe, 0, 131070
         )
         // Closes the column node.
-        composer.end(true)
+        composer.endGroup(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1058,7 +1064,7 @@ fun LabeledText(
                 subtitle,
                 modifier,
                 nextComposer,
-                updateChangedFlags(changed or 1)
+                ChangedFlags.update(changed or 1)
             )
         }
     }
@@ -1097,7 +1103,7 @@ fun findTagDepth(view: View, key: Int): Int {
         }
         depth++
 
-        val parent = ComposeUtils.getDisjointParent(currentView)
+        val parent = getDisjointParent(currentView)
         currentView = parent as? View
     }
 
@@ -1150,7 +1156,7 @@ fun formatLocalizedNumber(value: Double, decimals: Int): String {
 
     // Split into integer and fractional parts
     val splitIndex = unscaled.length - decimals
-    val intPart = unscaled.substring(0, IntStepRange(0, splitIndex - 1, 1).last + 1)
+    val intPart = unscaled.substring(0, IntProgression.fromClosedRange(0, splitIndex - 1, 1).last + 1)
     val fracPart = unscaled.substring(splitIndex)
     val numberStr = if (fracPart.length != 0) KtHelpers.concat(intPart, ".", fracPart) else intPart
     val parts = StringExtras.splitOn(numberStr, charArrayOf('.'))
@@ -1235,11 +1241,14 @@ fun getCloseIcon(): ImageVector {
         24f,
         24f,
         24f,
-        autoMirror = false
+        0L,
+        0,
+        false,
+        96
     )
 
-    val defaultFillType = ImageDefaults.defaultFillType
-    val solidColor = SolidColor(ColorLong.black)
+    val defaultFillType = ImageVectorBuilder.DEFAULT_FILL_TYPE
+    val solidColor = SolidColor(ImageVectorBuilder.BLACK)
     // Outlines an X centred at (12, 12) in the 24 by 24 viewport.
     val pathNodes = PathBuilder(3, false).apply {
         moveTo(19f, 6.41f)
@@ -1254,7 +1263,7 @@ fun getCloseIcon(): ImageVector {
         lineTo(17.59f, 19f)
         lineTo(19f, 17.59f)
     }
-    KtHelpers.finishPath(pathNodes, 13.41f, 12f, 19f, 6.41f)
+    h41.C(pathNodes, 13.41f, 12f, 19f, 6.41f)
 
     ImageVectorBuilder.addPath(
         builder, pathNodes.nodes, 0, solidColor,
@@ -1283,26 +1292,26 @@ fun identityHexString(instance: Any?): String =
  * A selected value counts unless the role has value 4; otherwise only a toggleable state makes the
  * node stateful.
  */
-fun SemanticsNode.isStateful(): Boolean {
-    val toggleableState = unmergedConfig.props.get(SemanticsProperties.toggleableState) as ToggleableState?
+fun tf6.isStateful(): Boolean {
+    val toggleableState = unmergedConfig.props.get(PropertyKeys.toggleableState) as ToggleableState?
     val props = unmergedConfig.props
-    val role = props.get(SemanticsProperties.role) as Role?
+    val role = props.get(PropertyKeys.role) as w06?
     val hasToggleableState = toggleableState != null
-    val selected = props.get(SemanticsProperties.selected) as Boolean?
+    val selected = props.get(PropertyKeys.selected) as Boolean?
     if (selected != null && (role == null || role.value != 4)) {
         return true
     }
     return hasToggleableState
 }
 
-fun SemanticsNode.getStateDescription(resources: Resources): String? {
+fun tf6.getStateDescription(resources: Resources): String? {
     // An explicit state description is kept. Each step below fills the result only while it is
     // still null.
-    var stateDescriptionResult: Any? = unmergedConfig.props.get(SemanticsProperties.stateDescription)
+    var stateDescriptionResult: Any? = unmergedConfig.props.get(PropertyKeys.stateDescription)
     var emptyDescription: String? = null
     val props = unmergedConfig.props
-    val toggleableState = props.get(SemanticsProperties.toggleableState) as ToggleableState?
-    val role = props.get(SemanticsProperties.role) as Role?
+    val toggleableState = props.get(PropertyKeys.toggleableState) as ToggleableState?
+    val role = props.get(PropertyKeys.role) as w06?
 
     if (toggleableState != null) {
         val ordinal = toggleableState.ordinal
@@ -1321,12 +1330,12 @@ fun SemanticsNode.getStateDescription(resources: Resources): String? {
                 stateDescriptionResult = resources.getString(R.string.indeterminate)
             }
         } else {
-            ErrorReporter.noWhenBranchMatched()
+            ErrorReporter.noWhenBranch()
             return null
         }
     }
 
-    val selected = props.get(SemanticsProperties.selected) as Boolean?
+    val selected = props.get(PropertyKeys.selected) as Boolean?
     if (selected != null) {
         if ((role == null || role.value != 4) && stateDescriptionResult == null) {
             stateDescriptionResult = if (selected) {
@@ -1337,11 +1346,11 @@ fun SemanticsNode.getStateDescription(resources: Resources): String? {
         }
     }
 
-    val progress = props.get(SemanticsProperties.progressRange) as ProgressInfo?
+    val progress = props.get(PropertyKeys.PROGRESS_BAR_RANGE_INFO) as ConfigValue?
     if (progress != null) {
         // Progress becomes a fraction of its range, clamped to 0..1, and a zero-width range counts
         // as 0.
-        if (progress != ProgressInfo.INDETERMINATE) {
+        if (progress != ConfigValue.PRESET) {
             if (stateDescriptionResult == null) {
                 val bounds = progress.range
                 val end = bounds.endInclusive
@@ -1365,7 +1374,7 @@ fun SemanticsNode.getStateDescription(resources: Resources): String? {
                     } else {
                         // Only exact 0 and 1 print as 0% and 100%. Other values round and clamp to
                         // 1..99, so 0.004 shows 1% and 0.996 shows 99%.
-                        RangeMath.coerceIn(Math.round(coercedProgress * 100f), 1, 99)
+                        Math.round(coercedProgress * 100f).coerceIn(1, 99)
                     }
                 stateDescriptionResult = resources.getString(R.string.template_percent, percent)
             }
@@ -1374,14 +1383,14 @@ fun SemanticsNode.getStateDescription(resources: Resources): String? {
         }
     }
 
-    val editableKey = SemanticsProperties.editableText
+    val editableKey = PropertyKeys.editableText
     // For editable text the result is replaced. It becomes 'state_empty' when the merged content
     // description, text and editable text are all empty, and null otherwise.
     if (props.contains(editableKey)) {
-        val mergedProps = SemanticsNode(modifierNode, true, layoutNode, unmergedConfig).config().props
-        val descriptions = mergedProps.get(SemanticsProperties.contentDescription) as Collection<*>?
+        val mergedProps = tf6(modifierNode, true, layoutNode, unmergedConfig).config().props
+        val descriptions = mergedProps.get(PropertyKeys.contentDescription) as Collection<*>?
         if (descriptions == null || descriptions.isEmpty()) {
-            val texts = mergedProps.get(SemanticsProperties.text) as Collection<*>?
+            val texts = mergedProps.get(PropertyKeys.text) as Collection<*>?
             if (texts == null || texts.isEmpty()) {
                 val editable = mergedProps.get(editableKey) as CharSequence?
                 if (editable == null || editable.length == 0) {
@@ -1394,14 +1403,14 @@ fun SemanticsNode.getStateDescription(resources: Resources): String? {
     return stateDescriptionResult as String?
 }
 
-fun SemanticsNode.getRangeInfoOrNull(): RangeInfo? {
+fun tf6.getRangeInfoOrNull(): AnnotatedText? {
     // Editable text takes precedence over the first text entry; the result is null when neither
     // exists.
-    val editable = unmergedConfig.props.get(SemanticsProperties.editableText) as RangeInfo?
-    var firstText: RangeInfo? = null
-    val texts = unmergedConfig.props.get(SemanticsProperties.text) as List<*>?
+    val editable = unmergedConfig.props.get(PropertyKeys.editableText) as AnnotatedText?
+    var firstText: AnnotatedText? = null
+    val texts = unmergedConfig.props.get(PropertyKeys.text) as List<*>?
     if (texts != null) {
-        firstText = CollectionHelpers.firstOrNull(texts) as RangeInfo?
+        firstText = CollectionHelpers.firstOrNull(texts) as AnnotatedText?
     }
     if (editable == null) {
         return firstText
@@ -1415,23 +1424,23 @@ fun TextRange.subSequenceByRange(cs: CharSequence): CharSequence =
 /**
  * Ordinal 0 maps to softLabel and ordinal 1 to realisticLabel.
  */
-fun colorForState(state: ModeValue): StringResource? {
+fun colorForState(state: Enum<*>): StringResource? {
     val ordinal = state.ordinal
     if (ordinal != 0) {
         if (ordinal == 1) {
             return realisticLabel
         }
-        ErrorReporter.noWhenBranchMatched()
+        ErrorReporter.noWhenBranch()
         return null
     }
     return softLabel
 }
 
 fun resolveTextColors(composer: Composer): TextColors {
-    val unspecified = ColorLong.unspecified
+    val unspecified = ColorLong.UNSPECIFIED
     val colorSchemeLocal = ContentColors.localColorScheme
-    val contentColor = ContentColors.contentColorFor((composer.consume(colorSchemeLocal) as ColorScheme).surface, composer)
-    val disabledContentColor = ContentColors.contentColorFor((composer.consume(colorSchemeLocal) as ColorScheme).surface, composer)
+    val contentColor = ColorSchemes.contentColorFor((composer.consume(colorSchemeLocal) as ColorScheme).surface, composer)
+    val disabledContentColor = ColorSchemes.contentColorFor((composer.consume(colorSchemeLocal) as ColorScheme).surface, composer)
     val colors = composer.consume(colorSchemeLocal) as ColorScheme
     // The defaults are derived once per ColorScheme and cached on it.
     var defaults = colors.cachedItemColors
@@ -1443,11 +1452,11 @@ fun resolveTextColors(composer: Composer): TextColors {
         // The disabled container is the disabled token at its opacity, composited over the
         // container colour.
         val disabledContainer = ColorMath.compositeOver(
-            ColorLong.copyWithAlpha(ComposeIntrinsics.disabledContainerOpacity, disabledBase),
+            ColorLong.withAlpha(ComposeIntrinsics.disabledContainerOpacity, disabledBase),
             ContentColors.fromToken(colors, containerToken)
         )
         // Disabled content is the content colour at 38% alpha.
-        val disabledContent = ColorLong.copyWithAlpha(
+        val disabledContent = ColorLong.withAlpha(
             0.38f,
             ContentColors.schemeContentColorFor(colors, ContentColors.fromToken(colors, containerToken))
         )
@@ -1482,12 +1491,13 @@ fun hasPlaceholder(list: List<*>?): Boolean {
  * when present, else the cause itself; if reading the cause throws, that exception is wrapped in a
  * CancellationException.
  */
-suspend fun awaitTask(task: PendingTask) {
+@OptIn(InternalCoroutinesApi::class)
+suspend fun awaitTask(task: Job) {
     task.join()
     if (task.isCancelled) {
         val error: Throwable
         try {
-            error = task.cancellationCause()
+            error = task.getCancellationException()
         } catch (exception: Throwable) {
             val wrapped = CancellationException("Promise was rejected or cancelled")
             wrapped.initCause(exception)
@@ -1498,7 +1508,7 @@ suspend fun awaitTask(task: PendingTask) {
     }
 }
 
-fun nestedScrollModifier(modifier: Modifier, connection: ScrollConnection, dispatcher: ScrollDispatcher): Modifier {
+fun nestedScrollModifier(modifier: ti4, connection: ScrollConnection, dispatcher: Any?): ti4 {
     return modifier.then(ScrollElement(connection, dispatcher))
 }
 
@@ -1541,13 +1551,13 @@ fun readMeta(
                         return readMetadataV1(bodyStream, count, entries)
                     }
                 }
-                Failures.fail("Content found after the end of file")
+                Failures.raiseIllegalState("Content found after the end of file")
                 return null
             }
-            Failures.fail("Unsupported meta version")
+            Failures.raiseIllegalState("Unsupported meta version")
             return null
         }
-        Failures.fail("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher")
+        Failures.raiseIllegalState("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher")
         return null
     }
     if (Arrays.equals(metadataVersion, ProfileSupport.metadataVersion2)) {
@@ -1560,10 +1570,10 @@ fun readMeta(
                 return readMetadataV2(bodyStream, profileVersion, count, entries)
             }
         }
-        Failures.fail("Content found after the end of file")
+        Failures.raiseIllegalState("Content found after the end of file")
         return null
     }
-    Failures.fail("Unsupported meta version")
+    Failures.raiseIllegalState("Unsupported meta version")
     return null
 }
 
@@ -1594,7 +1604,7 @@ fun readMetadataV1(
             // Names must match entries position by position, so a reordered list fails even when
             // the same names are present.
             if (entry.dexName != names[index]) {
-                Failures.fail("Order of dexfiles in metadata did not match baseline")
+                Failures.raiseIllegalState("Order of dexfiles in metadata did not match baseline")
                 return null
             }
             // Entries are updated in place, and the same array is returned.
@@ -1603,7 +1613,7 @@ fun readMetadataV1(
         }
         return entries
     }
-    Failures.fail("Mismatched number of dex files found in metadata")
+    Failures.raiseIllegalState("Mismatched number of dex files found in metadata")
     return null
 }
 
@@ -1646,7 +1656,7 @@ fun readMetadataV2(
                 }
             }
             if (match == null) {
-                Failures.fail("Missing profile key: " + profileKey)
+                Failures.raiseIllegalState("Missing profile key: " + profileKey)
                 return null
             }
             match.typeIdCount = typeIdCount
@@ -1660,7 +1670,7 @@ fun readMetadataV2(
         }
         return entries
     }
-    Failures.fail("Mismatched number of dex files found in metadata")
+    Failures.raiseIllegalState("Mismatched number of dex files found in metadata")
     return null
 }
 
@@ -1682,10 +1692,10 @@ fun readProfile(stream: FileInputStream, version: ByteArray, apkName: String): A
                 return readProfileBody(bodyStream, apkName, count)
             }
         }
-        Failures.fail("Content found after the end of file")
+        Failures.raiseIllegalState("Content found after the end of file")
         return null
     }
-    Failures.fail("Unsupported version")
+    Failures.raiseIllegalState("Unsupported version")
     return null
 }
 
@@ -1749,7 +1759,7 @@ fun readProfileBody(stream: ByteArrayInputStream, apkName: String, count: Int): 
             }
         }
         if (stream.available() != regionEnd) {
-            Failures.fail("Read too much data during profile line parse")
+            Failures.raiseIllegalState("Read too much data during profile line parse")
             return null
         }
         entry.classIds = readClassIds(stream, entry.classCount)
@@ -1800,7 +1810,7 @@ fun splitOnUnescapedPipe(sequence: CharSequence): ArrayList<String> {
     return list
 }
 
-fun toDebugString(frame: SuspendFrame): String {
+fun toDebugString(frame: Any): String {
     if (frame is DispatchedFrame) {
         return frame.toString()
     }
@@ -2063,11 +2073,11 @@ fun writeProfile(stream: ByteArrayOutputStream, version: ByteArray, entries: Arr
 
 fun toggleableModifier(
     state: ToggleableState,
-    interactionSource: InteractionSourceRef?,
+    interactionSource: Any?,
     enabled: Boolean,
-    role: Role?,
-    onClick: Supplier
-): Modifier {
+    role: w06?,
+    onClick: Function0<Any?>
+): ti4 {
     if (interactionSource != null) {
         return ToggleableElement(state, null, interactionSource, enabled, role, onClick)
     }
@@ -2179,13 +2189,13 @@ fun isRoughlyEqualTo(x: Float, other: Float, eps: Float): Boolean {
 /**
  * True when the merged config lacks the hidden marker.
  */
-fun SemanticsNode.isNotFocusable(): Boolean =
-    !config().props.contains(SemanticsProperties.hiddenMarker)
+fun tf6.isNotFocusable(): Boolean =
+    !config().props.contains(PropertyKeys.hiddenMarker)
 
-fun SemanticsNode.isClickableSemantics(resources: Resources): Boolean {
+fun tf6.isClickableSemantics(resources: Resources): Boolean {
     // The node has something to announce if it has a first content description, range info or a
     // state description, or is stateful.
-    val descriptions = unmergedConfig.props.get(SemanticsProperties.contentDescription) as List<*>?
+    val descriptions = unmergedConfig.props.get(PropertyKeys.contentDescription) as List<*>?
     val hasClickableAction = !(
             (if (descriptions != null) CollectionHelpers.firstOrNull(descriptions) as String? else null) == null &&
                     getRangeInfoOrNull() == null &&
@@ -2199,7 +2209,7 @@ fun SemanticsNode.isClickableSemantics(resources: Resources): Boolean {
                     (isMergingEnabled() && hasClickableAction))
 }
 
-suspend fun runCatchingInterrupt(owner: GuardOwner, block: MergedSuspendLambda) {
+suspend fun runCatchingInterrupt(owner: GuardOwner, block: Any?) {
     try {
         CoroutineScopes.runScoped(GuardedLambda(owner, block, null, 1))
     } catch (interrupted: GuardInterrupted) {
@@ -2215,15 +2225,15 @@ suspend fun settle(state: AnchoredState, value: Any?) {
     } else {
         spec
     }
-    state.mutate(value, MutatePriority.Default, SettleLambda(state, resolvedSpec, null))
+    state.mutate(value, MutationPriority.Default, SettleLambda(state, resolvedSpec, null))
 }
 
-fun drawModifier(modifier: Modifier, block: DrawBlock): Modifier {
+fun drawModifier(modifier: ti4, block: Any?): ti4 {
     return modifier.then(DrawElement(block))
 }
 
 @Suppress("UNCHECKED_CAST")
-fun bundleOf(vararg pairs: ValuePair): Bundle? {
+fun bundleOf(vararg pairs: Pair<*, *>): Bundle? {
     val bundle = Bundle(pairs.size)
     for (pair in pairs) {
         val key = pair.first as String
@@ -2309,29 +2319,29 @@ fun bundleOf(vararg pairs: ValuePair): Bundle? {
  * Passes on only initial's slot of changed. Collection runs while the lifecycle is at least
  * STARTED.
  */
-fun collectWithLifecycle(source: FlowSource, initial: Any?, composer: Composer, changed: Int): MutableValue {
+fun collectWithLifecycle(source: Flow<*>, initial: Any?, composer: Composer, changed: Int): MutableState {
     return collectWithLifecycleOwner(
         source,
         initial,
-        (composer.consume(LifecycleLocals.localOwner) as LifecycleOwnerRef).lifecycle(),
+        (composer.consume(OwnerLocals.LOCAL) as OwnerHandle).lifecycle(),
         composer,
         changed and 0x70
     )
 }
 
 fun collectWithLifecycleOwner(
-    source: FlowSource,
+    source: Flow<*>,
     initial: Any?,
-    lifecycle: LifecycleHandle,
+    lifecycle: LifecycleRef,
     composer: Composer,
     changed: Int
-): MutableValue {
+): MutableState {
     val keys = arrayOfNulls<Any>(4)
     keys[0] = source
     keys[1] = lifecycle
-    val minState = LifecycleStage.STARTED
+    val minState = LifecycleState.STARTED
     keys[2] = minState
-    val context = EmptyContext.INSTANCE
+    val context = EmptyCoroutineContext
     keys[3] = context
     val invalid = composer.changedInstance(lifecycle) or
             ((((changed and 0x1c00) xor 0xc00) > 2048 && composer.changed(minState.ordinal)) || (changed and 0xc00) == 2048) or
@@ -2340,34 +2350,34 @@ fun collectWithLifecycleOwner(
     // The three remembered values are read in a fixed order, and each rememberedValue call reads
     // the next slot, so reordering them would mismatch the slots.
     var collector = composer.rememberedValue()
-    val empty = ComposerSentinels.empty
+    val empty = Composer.Empty
     if (invalid || collector === empty) {
         // The collector is rebuilt when source, lifecycle or context changes.
-        collector = MergedSuspendLambda(lifecycle, source, null, 26)
+        collector = CollectAsStateEffect(lifecycle, source, null, 26)
         composer.updateRememberedValue(collector)
     }
-    val block = collector as SuspendFunction
+    val block = collector as Function2<*, *, *>
     var holder = composer.rememberedValue()
     if (holder === empty) {
         // The state is created once with initial, and later initial values are ignored.
         holder = StateFactory.mutable(initial)
         composer.updateRememberedValue(holder)
     }
-    val state = holder as MutableValue
+    val state = holder as MutableState
     val effectKeys = Arrays.copyOf(keys, 4)
     val blockChanged = composer.changedInstance(block)
     var effect = composer.rememberedValue()
     if (blockChanged || effect === empty) {
-        effect = ProduceLambda(block, state, null, 3)
+        effect = CollectAsStateLambda(block, state, null, 3)
         composer.updateRememberedValue(effect)
     }
     // The effect restarts whenever any of the four keys changes.
-    ComposableLambdas.launchedEffect(effectKeys, effect as SuspendFunction, composer)
+    EffectUtils.launchedEffectAll(effectKeys, effect as Function2<*, *, *>, composer)
     return state
 }
 
-fun collectStateWithLifecycle(source: StateSource, composer: Composer): MutableValue {
-    val owner = composer.consume(LifecycleLocals.localOwner) as LifecycleOwnerRef
+fun collectStateWithLifecycle(source: StateFlow<*>, composer: Composer): MutableState {
+    val owner = composer.consume(OwnerLocals.LOCAL) as OwnerHandle
     // Starts from the source's current value, so the first frame shows that value.
     return collectWithLifecycleOwner(source, source.value, owner.lifecycle(), composer, 0)
 }

@@ -152,15 +152,15 @@ class WorkerSuspendLambda private constructor(
             }
             8 -> {
                 val lambda = WorkerSuspendLambda(
-                    thirdArg as Expression?, fourthArg as Expression?, fifthArg as Function1<Any?, Any?>?, completion as Continuation<Any?>?, 8
+                    thirdArg as ScriptExpression?, fourthArg as ScriptExpression?, fifthArg as Function1<Any?, Any?>?, completion as Continuation<Any?>?, 8
                 )
                 lambda.scope = value
                 return lambda
             }
             9 -> {
                 val lambda = WorkerSuspendLambda(
-                    secondArg as Expression?, thirdArg as String?, fourthArg as Expression?,
-                    fifthArg as Expression?, completion as Continuation<Any?>?, 9
+                    secondArg as ScriptExpression?, thirdArg as String?, fourthArg as ScriptExpression?,
+                    fifthArg as ScriptExpression?, completion as Continuation<Any?>?, 9
                 )
                 lambda.firstArg = value
                 return lambda
@@ -742,7 +742,7 @@ class WorkerSuspendLambda private constructor(
                         return null
                     }
                 }
-                val chunk = read as ByteChunk
+                val chunk = read as okio.Buffer
                 // An empty body yields null instead of a result.
                 if (chunk.size > 0L) {
                     val fileSystem = fetcher.fileSystem()
@@ -753,7 +753,7 @@ class WorkerSuspendLambda private constructor(
                 return null
             }
             8 -> {
-                val evalScope = scope as EvalScope
+                val evalScope = scope as CallContext
                 val comparison: Function1<Any?, Any?>
                 val compared: Any?
                 when (label) {
@@ -768,7 +768,7 @@ class WorkerSuspendLambda private constructor(
                             val leftResult: Any?
                             if (label == 0) {
                                 CoroutineResults.check(result)
-                                val leftExpression = thirdArg as Expression
+                                val leftExpression = thirdArg as ScriptExpression
                                 scope = evalScope
                                 label = 1
                                 leftResult = leftExpression.evaluate(evalScope, this)
@@ -778,7 +778,7 @@ class WorkerSuspendLambda private constructor(
                                 leftResult = result
                             }
                             left = leftResult as ScriptValue?
-                            val rightExpression = fourthArg as Expression
+                            val rightExpression = fourthArg as ScriptExpression
                             scope = evalScope
                             // The left value is saved before the right expression is evaluated.
                             // Both sides are always evaluated, left first, before the NaN checks.
@@ -821,10 +821,10 @@ class WorkerSuspendLambda private constructor(
                 return BooleanValue(matches)
             }
             9 -> {
-                val catchBlock = fourthArg as Expression
+                val catchBlock = fourthArg as ScriptExpression
                 val catchName = thirdArg as String?
-                val finallyBlock = fifthArg as Expression?
-                val evalScope = firstArg as EvalScope?
+                val finallyBlock = fifthArg as ScriptExpression?
+                val evalScope = firstArg as CallContext?
                 // Exception thrown by the try block, to be handled by the catch clause.
                 var caught: Throwable? = null
                 // Exception to rethrow once the finally block has run.
@@ -838,7 +838,7 @@ class WorkerSuspendLambda private constructor(
                         try {
                             val evaluated: Any?
                             if (label == 0) {
-                                val tryBlock = secondArg as Expression
+                                val tryBlock = secondArg as ScriptExpression
                                 firstArg = evalScope
                                 label = 1
                                 evaluated = tryBlock.evaluate(evalScope, this)
@@ -979,7 +979,7 @@ class WorkerSuspendLambda private constructor(
                                 30 -> {
                                     if (catchName != null) {
                                         val thrown = error
-                                        val errorValue = if (thrown is ThrownValue) {
+                                        val errorValue = if (thrown is ScriptThrow) {
                                             thrown.value
                                         } else {
                                             ScriptValues.fromThrowable(thrown)

@@ -1,11 +1,30 @@
 package com.fenrizo.superimage.shared.work
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.media.ExifInterface
+import android.net.Uri
+import android.os.Environment
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okio.Path
+import org.koin.core.context.GlobalContext
 import unnamed.AnalyticsEvent
+import unnamed.BackgroundRemoveTask
+import unnamed.Client
+import unnamed.ColouriseTask
+import unnamed.FaceRestoreTask
+import unnamed.OutputFormat
+import unnamed.UpscaleMode
+import unnamed.WorkerPreferences
 import unnamed.ComposeUiUtils
 import unnamed.DownloadedImage
 import unnamed.EventTracker
@@ -98,6 +117,76 @@ abstract class ImageProcessingWorker<T>(
     @JvmField
     var lastError: UnsupportedProviderError? = null
 
+    /** The settings the job saves its results by (output format, file suffix, metadata), read from the app's settings client. */
+    fun preferences(): WorkerPreferences = WorkerPreferences(settingsClient)
+
+    /** The app's settings client (a Koin singleton); null while Koin cannot give one. */
+    private val settingsClient: Client? by lazy {
+        runCatching { GlobalContext.getOrNull()?.getOrNull<Client>() }.getOrNull()
+    }
+
+    /** The mode the job's results are saved for (its output format setting): by the request's type. */
+    private fun outputMode(): UpscaleMode = when (request) {
+        is BackgroundRemoveTask -> UpscaleMode.BackgroundRemove
+        is ColouriseTask -> UpscaleMode.Colourise
+        is FaceRestoreTask -> UpscaleMode.FaceRestore
+        else -> UpscaleMode.PhotoUpscaling
+    }
+
+    /**
+     * Decodes the image file at [path] into a mutable ARGB_8888 bitmap, with its metadata (EXIF tag to value; null
+     * when the file has none that can be read). Throws when the file cannot be decoded.
+     */
+    suspend fun decodeImage(path: Path): Pair<Bitmap, Map<String, String>?> = withContext(Dispatchers.IO) {
+        val file = path.toFile()
+        val options = BitmapFactory.Options().apply {
+            inPreferredConfig = Bitmap.Config.ARGB_8888
+            inMutable = true
+        }
+        val bitmap = BitmapFactory.decodeFile(file.path, options)
+            ?: throw IOException("Failed to decode ${file.name}")
+        Pair(bitmap, readMetadata(file))
+    }
+
+    /**
+     * Saves [bitmap] as the result for the source [fileName], in the output format the settings give for this job,
+     * under the source's name plus [suffix] (when not null), copying [metadata] as the settings say. Gives the
+     * saved file's uri.
+     */
+    suspend fun saveImage(fileName: String, bitmap: Bitmap, suffix: String?, metadata: Map<*, *>?): Uri =
+        withContext(Dispatchers.IO) {
+            val settings = preferences().snapshot()
+            val format = settings.formatFor(outputMode())
+            val folder = File(
+                applicationContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: applicationContext.filesDir,
+                OUTPUT_FOLDER
+            )
+            if (!folder.isDirectory && !folder.mkdirs()) throw IOException("Failed to create ${folder.path}")
+            val baseName = fileName.substringBeforeLast('.') + (suffix ?: "")
+            val extension = when (format) {
+                OutputFormat.PNG -> "png"
+                OutputFormat.WEBP -> "webp"
+                else -> "jpg"
+            }
+            // An existing file is never overwritten: a number is added to the name.
+            var file = File(folder, "$baseName.$extension")
+            var copy = 1
+            while (file.exists()) file = File(folder, "$baseName (${copy++}).$extension")
+            FileOutputStream(file).use { out ->
+                val written = when (format) {
+                    OutputFormat.PNG -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                    OutputFormat.JPG_HIGH -> bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out)
+                    OutputFormat.JPG_BALANCED -> bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out)
+                    OutputFormat.WEBP -> bitmap.compress(Bitmap.CompressFormat.WEBP_LOSSLESS, 100, out)
+                }
+                if (!written) throw IOException("Failed to encode ${file.name}")
+            }
+            if (metadata != null && settings.copyMetadata) {
+                writeMetadata(file, metadata, settings.copyLocationData)
+            }
+            Uri.fromFile(file)
+        }
+
     /** Counts the processed images among [results]: how many succeeded and how many failed. */
     fun countResults(results: List<*>): Pair<Int, Int> {
         var success = 0
@@ -112,6 +201,51 @@ abstract class ImageProcessingWorker<T>(
 
     companion object {
         const val NOTIFICATION_ID = 1
+
+        /** The folder (in the app's pictures folder) the results are saved in. */
+        const val OUTPUT_FOLDER = "SuperImage"
+
+        /** The EXIF tags copied from the source image to the result (the GPS ones only when the settings say). */
+        private val METADATA_TAGS = listOf(
+            ExifInterface.TAG_DATETIME, ExifInterface.TAG_DATETIME_ORIGINAL, ExifInterface.TAG_DATETIME_DIGITIZED,
+            ExifInterface.TAG_OFFSET_TIME, ExifInterface.TAG_OFFSET_TIME_ORIGINAL, ExifInterface.TAG_MAKE,
+            ExifInterface.TAG_MODEL, ExifInterface.TAG_ORIENTATION, ExifInterface.TAG_ARTIST,
+            ExifInterface.TAG_COPYRIGHT, ExifInterface.TAG_IMAGE_DESCRIPTION, ExifInterface.TAG_USER_COMMENT,
+            ExifInterface.TAG_EXPOSURE_TIME, ExifInterface.TAG_F_NUMBER, ExifInterface.TAG_ISO_SPEED_RATINGS,
+            ExifInterface.TAG_FOCAL_LENGTH, ExifInterface.TAG_FLASH, ExifInterface.TAG_WHITE_BALANCE,
+        )
+        private val LOCATION_TAGS = listOf(
+            ExifInterface.TAG_GPS_LATITUDE, ExifInterface.TAG_GPS_LATITUDE_REF, ExifInterface.TAG_GPS_LONGITUDE,
+            ExifInterface.TAG_GPS_LONGITUDE_REF, ExifInterface.TAG_GPS_ALTITUDE, ExifInterface.TAG_GPS_ALTITUDE_REF,
+            ExifInterface.TAG_GPS_TIMESTAMP, ExifInterface.TAG_GPS_DATESTAMP,
+        )
+
+        /** The source's EXIF tags that have a value; null when there is none or the file has no readable EXIF. */
+        private fun readMetadata(file: File): Map<String, String>? = try {
+            val exif = ExifInterface(file.path)
+            val tags = LinkedHashMap<String, String>()
+            for (tag in METADATA_TAGS + LOCATION_TAGS) exif.getAttribute(tag)?.let { tags[tag] = it }
+            tags.takeIf { it.isNotEmpty() }
+        } catch (e: IOException) {
+            null
+        }
+
+        /** Writes [metadata] into the saved [file]'s EXIF (without the GPS tags unless [withLocation]). */
+        private fun writeMetadata(file: File, metadata: Map<*, *>, withLocation: Boolean) {
+            try {
+                val exif = ExifInterface(file.path)
+                for ((tag, value) in metadata) {
+                    if (tag !is String || value == null) continue
+                    if (!withLocation && tag in LOCATION_TAGS) continue
+                    exif.setAttribute(tag, value.toString())
+                }
+                exif.saveAttributes()
+            } catch (e: IOException) {
+                // The result stays saved without the metadata (its format may not take EXIF).
+            } catch (e: UnsupportedOperationException) {
+                // The result stays saved without the metadata (its format may not take EXIF).
+            }
+        }
 
         /** Logs that a job of [name] started on [count] images. */
         @JvmStatic

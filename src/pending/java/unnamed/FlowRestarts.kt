@@ -1,0 +1,199 @@
+package unnamed
+
+import android.view.View
+
+// The restart lambdas of FlowKt's composables (the block each one gives its RecomposeScope through
+// `endRestartGroup()?.block`). Their classes are not in the first commit; each does what a Compose
+// restart lambda does: it calls its composable again with the same arguments and the caller's flags
+// made "changed" (tv3.u, updateChangedFlags, of flags | 1). They wait with FlowKt, whose functions
+// they call. The trailing kind numbers of the first commit's constructor calls are kept as given.
+
+class SharedLambdas(val ti: ti4, val n: r85, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        AdvertisingBanner(ti, n, composer as Composer, tv3.u(flags or 1))
+        return Unit
+    }
+}
+
+class ViewRestart(val view: View, val ti: ti4, val n: r85, val flags: Int, val defaults: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ViewWithModifier(view, ti, n, composer as Composer, tv3.u(flags or 1), defaults)
+        return Unit
+    }
+}
+
+class StatusRestart(
+    val yz: ModelSource,
+    val set: Set<Any?>,
+    val ml: TaskState,
+    val oc: Function0<Any?>,
+    val oc1: Function0<Any?>,
+    val ti: ti4,
+    val flags: Int,
+    val defaults: Int,
+    val kind: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        DownloadStatusSection(yz, set, ml, oc, oc1, ti, composer as Composer, tv3.u(flags or 1), defaults)
+        return Unit
+    }
+}
+
+class ThemeRestart(val z: Boolean, val ju: ju0, val flags: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        AppTypographyTheme(z, ju, composer as Composer, tv3.u(flags or 1))
+        return Unit
+    }
+}
+
+class SwitchRestart(val z: Boolean, val ti: ti4, val z1: Boolean, val ul: CheckboxColors, val flags: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        SwitchToggle(z, ti, z1, ul, composer as Composer, tv3.u(flags or 1))
+        return Unit
+    }
+}
+
+class ThumbRestart(
+    val z: Boolean,
+    val rb: ToggleableState,
+    val ti: ti4,
+    val ul: CheckboxColors,
+    val lw: Stroke,
+    val lw2: Stroke,
+    val flags: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        AnimatedSwitchThumb(z, rb, ti, ul, lw, lw2, composer as Composer, tv3.u(flags or 1))
+        return Unit
+    }
+}
+
+class ObservedRestart(val k: UiState, val ju: ju0, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ObservedContent(k, ju, composer as Composer, tv3.u(flags or 1))
+        return Unit
+    }
+}
+
+class TextRestart(
+    val s: String,
+    val ti: ti4,
+    val l: Long,
+    val l2: Long,
+    val l3: Long,
+    val l4: Long,
+    val zc: Function1<Any?, Any?>,
+    val q: TextStyleSpec?,
+    val flags: Int,
+    val defaults: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        StyledText(s, ti, l, l2, l3, l4, zc, q, composer as Composer, tv3.u(flags or 1), defaults)
+        return Unit
+    }
+}
+
+class StatusIconRestart(
+    val ml: TaskState,
+    val z: Boolean,
+    val oc: Function0<Any?>,
+    val oc1: Function0<Any?>,
+    val ti: ti4,
+    val flags: Int,
+    val defaults: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        StatusIcon(ml, z, oc, oc1, ti, composer as Composer, tv3.u(flags or 1), defaults)
+        return Unit
+    }
+}
+
+class HomeRestart(val yl: ImageEnhanceViewModel, val iq: EnhanceEntry, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        HomeContent(yl, iq, composer as Composer, tv3.u(flags or 1))
+        return Unit
+    }
+}
+
+class PaletteRestart(val ti: ti4, val wm: ColorPalette, val zc: Function1<Any?, Any?>, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ColorPaletteSection(ti, wm, zc, composer as Composer, tv3.u(flags or 1))
+        return Unit
+    }
+}
+
+class ToolbarRestart(
+    val ti: ti4,
+    val ty: ListScrollState,
+    val r1: PaddingSpec,
+    val pu1: SpacingArrangement,
+    val p: FlingConfig,
+    val spacing: ItemSpacing,
+    val nb1: ContentAlignment,
+    val zc: Function1<Any?, Any?>,
+    val flags: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ToolbarLayout(ti, ty, r1, pu1, p, spacing, nb1, zc, composer as Composer, tv3.u(flags or 1))
+        return Unit
+    }
+}
+
+/** Kind 0 restarts PaddedContainer, kind 1 ContainerWithBackground. */
+class ContainerLambdas(val flags: Int, val kind: Int, val ju: ju0, val ti: ti4) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind == 0) {
+            PaddedContainer(ti, ju, composer as Composer, tv3.u(flags or 1))
+        } else {
+            ContainerWithBackground(ti, ju, composer as Composer, tv3.u(flags or 1))
+        }
+        return Unit
+    }
+}
+
+class WindowStyleRestart(val p: ColorPair, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        WindowStyleEffect(p, composer as Composer, tv3.u(flags or 1))
+        return Unit
+    }
+}
+
+class ProgressRestart(
+    val pl: ListOutput,
+    val sn: AppNavigator,
+    val zc: Function1<Any?, Any?>,
+    val oc: Function0<Any?>,
+    val zc1: Function1<Any?, Any?>,
+    val my: my1,
+    val z: Boolean,
+    val flags: Int,
+    val defaults: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ProgressDialog(pl, sn, zc, oc, zc1, my, z, composer as Composer, tv3.u(flags or 1), defaults)
+        return Unit
+    }
+}
+
+class ThumbSwitchRestart(
+    val rb: ToggleableState,
+    val oc: Function0<Any?>?,
+    val lw: Stroke,
+    val lw2: Stroke,
+    val ti: ti4,
+    val z: Boolean,
+    val ul: CheckboxColors,
+    val flags: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ThumbSwitch(rb, oc, lw, lw2, ti, z, ul, composer as Composer, tv3.u(flags or 1))
+        return Unit
+    }
+}
+
+class TintRestart(val ku: TextSource, val l: Long, val flags: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        TintedText(ku, l, composer as Composer, tv3.u(flags or 1))
+        return Unit
+    }
+}

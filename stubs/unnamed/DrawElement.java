@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's DrawBehindElement (drawBehind modifier): keeps its draw block.
+package unnamed;
+
+public final class DrawElement implements ti4 {
+    public final Object onDraw;
+
+    public DrawElement(Object onDraw) {
+        this.onDraw = onDraw;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged holder (ProfileSupport in UiHelpers2): profileinstaller's ProfileVersion byte tags, and Material3's ListItem-with-switch row (drawSwitch; signature only, nothing drawn yet).
+package unnamed;
+
+public final class ProfileSupport {
+    private ProfileSupport() {
+    }
+
+    public static final byte[] versionS = {48, 49, 53, 0};
+    public static final byte[] versionP = {48, 49, 48, 0};
+    public static final byte[] versionOMr1 = {48, 48, 57, 0};
+    public static final byte[] versionO = {48, 48, 53, 0};
+    public static final byte[] versionN = {48, 48, 49, 0};
+    public static final byte[] metadataVersionN = {48, 48, 49, 0};
+    public static final byte[] metadataVersion2 = {48, 48, 50, 0};
+
+    // drawSwitch(onClick, modifier, checked, shape, colors, dimens, content, composer, changed): signature only.
+    public static void drawSwitch(kotlin.jvm.functions.Function0 onClick, ti4 modifier, boolean checked, Object shape, TextColors colors, SwitchDimens dimens, Object content, Composer composer, int changed) {
+    }
+}

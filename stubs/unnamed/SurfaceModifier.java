@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's selectable modifier element (SurfaceModifier in UiHelpers2: selected, interaction source, role, onClick); keeps its values.
+package unnamed;
+
+public final class SurfaceModifier implements ti4 {
+    public final boolean selected;
+    public final Object interactionSource;
+    public final w06 role;
+    public final kotlin.jvm.functions.Function0 onClick;
+
+    public SurfaceModifier(boolean selected, Object interactionSource, w06 role, kotlin.jvm.functions.Function0 onClick) {
+        this.selected = selected;
+        this.interactionSource = interactionSource;
+        this.role = role;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's TriStateToggleableElement (toggleable modifier: state, interaction source, indication, enabled, role, onClick); keeps its values.
+package unnamed;
+
+public final class ToggleableElement implements ti4 {
+    public final ToggleableState state;
+    public final Object interactionSource;
+    public final Object indication;
+    public final boolean enabled;
+    public final w06 role;
+    public final kotlin.jvm.functions.Function0 onClick;
+
+    public ToggleableElement(ToggleableState state, Object interactionSource, Object indication, boolean enabled, w06 role, kotlin.jvm.functions.Function0 onClick) {
+        this.state = state;
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
+    }
+}
