@@ -30,8 +30,8 @@ public final class Failures {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    // failWithKey(a, b, c, key, quote): throws IllegalArgumentException with a + b + c + key + the char (androidx.core bundleOf's message).
-    public static void failWithKey(String a, String b, String c, String key, char quote) {
-        throw new IllegalArgumentException(a + b + c + key + quote);
+    // failWithKey(a, b, c, key, quote): throws IllegalArgumentException with a + b + c + key + the char with code quote (androidx.core bundleOf's message).
+    public static void failWithKey(String a, String b, String c, String key, int quote) {
+        throw new IllegalArgumentException(a + b + c + key + (char) quote);
     }
 }

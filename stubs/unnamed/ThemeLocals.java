@@ -7,4 +7,10 @@ public final class ThemeLocals {
 
     public static final ProvidedLocal COLORS = new ProvidedLocal();
     public static final ProvidedLocal DIMENSIONS = new ProvidedLocal();
+
+    // darkTheme: whether the dark theme is on (a Boolean; IconContentLambda kind 15 picks the logo by it); the key only.
+    public static final ProvidedLocal darkTheme = new ProvidedLocal();
+
+    // SHAPES: Material3 LocalShapes, whose value is the theme's ThemeShapes (UiHelpers2's switch rows read it); the key only.
+    public static final ProvidedLocal SHAPES = new ProvidedLocal();
 }

@@ -15,4 +15,7 @@ public final class ThemeShapes {
         this.large = large;
         this.extraLarge = extraLarge;
     }
+
+    // itemShape: the shape UiHelpers2's switch rows read from the theme's shapes (which one of Material3's is not known here); null until set.
+    public Object itemShape;
 }

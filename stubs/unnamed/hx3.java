@@ -18,6 +18,9 @@ public final class hx3 {
     // a: the cached "Filled.Refresh" icon (ComposableBlock case 8 builds it once).
     public static ImageVector a;
 
+    // b: the cached "Filled.Share" icon (IconContentLambda kind 9 builds it once).
+    public static ImageVector b;
+
     // d: LazyLayout's item content (provider, saveable state holder, index, key); signature only.
     public static void d(ix3 itemProvider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
     }

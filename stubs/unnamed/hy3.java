@@ -4,6 +4,10 @@ package unnamed;
 public final class hy3 {
     public static ImageVector a;
 
+    // a(image, modifier, ...): a composable that draws an image (the header row's logo, IconContentLambda kind 15; which Image overload is not known); signature only.
+    public static void a(Object image, ti4 modifier, Object contentDescription, Object alignment, Composer composer, int changed, int defaults) {
+    }
+
     private hy3() {
     }
 

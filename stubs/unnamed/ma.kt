@@ -2,6 +2,18 @@
 package unnamed
 
 object ma {
+    // t(): Icons.AutoMirrored.Filled.ArrowBack (the back icons of IconContentLambda and ComposeLambda4; unsure which back icon); a plain vector.
+    @JvmStatic
+    fun t(): ImageVector = ImageVector()
+
+    // w(): a Material icon drawn without a label (IconContentLambda kind 23, ComposeLambda4; which icon is not known); a plain vector.
+    @JvmStatic
+    fun w(): ImageVector = ImageVector()
+
+    // z: the cached "Filled.ClearAll" icon (IconContentLambda kind 3 builds it once).
+    @JvmField
+    var z: ImageVector? = null
+
     @JvmStatic
     suspend fun m(state: Any?, offset: Long) {
     }

@@ -7,6 +7,11 @@ public final class t14 {
     private t14() {
     }
 
+    // n(): a Material icon (the top bar's icon with the Close label, IconContentLambda kinds 4 and 16; which icon is not known); a plain vector.
+    public static ImageVector n() {
+        return new ImageVector();
+    }
+
     public static Object u(Function0<?> value, Composer composer) {
         return null;
     }

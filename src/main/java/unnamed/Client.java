@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's settings client, a Koin singleton (DispatchingFunction1 kind 17, built by FactoryB kind 8) that
  * workers and view models resolve. Its implementation in the first commit is PhotoUpscalingSettings (still
- * pending). No member is called in the build yet.
+ * pending). The image jobs read the stored settings through currentPreferences (WorkerPreferences).
  */
 public interface Client {
     /**

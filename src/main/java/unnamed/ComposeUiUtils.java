@@ -92,6 +92,11 @@ public final class ComposeUiUtils {
     // The cached "Filled.Download" icon (ComposableBlock case 19 builds it once; null until then).
     public static ImageVector downloadIconCache;
 
+    // The cached "Filled.HourglassTop" and "Filled.PermMedia" icons (FlowKt's StatusIcon and PermissionBadge build each once; null until then).
+    public static ImageVector hourglassTopIcon;
+
+    public static ImageVector permMediaIcon;
+
     // Cloud-queue error labels (ArrangementSpec.resolveErrorMessage).
     public static final StringResource invalidLicenseErrorPlayStore = new StringResource(R.string.invalid_license_error_play_store);
 
@@ -144,4 +149,17 @@ public final class ComposeUiUtils {
     public static final StringResource footerText = new StringResource(R.string.footer_text);
     public static final StringResource dialogText = new StringResource(R.string.dialog_text);
     public static final StringResource defaultText = new StringResource(R.string.default_text);
+
+    // The labels and titles of IconContentLambda (the top-level values of UiHelpers2.kt under their own names).
+    public static final StringResource back = new StringResource(R.string.back);
+    public static final StringResource clear = new StringResource(R.string.clear);
+    public static final StringResource share = new StringResource(R.string.share);
+    public static final StringResource openIn = new StringResource(R.string.open_in);
+    public static final StringResource appName = new StringResource(R.string.app_name);
+    public static final StringResource modelDescriptionLabel = new StringResource(R.string.model_description_label);
+    public static final StringResource grantImageLocationPermissionDialogTitle = new StringResource(R.string.grant_image_location_permission_dialog_title);
+    public static final StringResource nerdStatsPageTitle = new StringResource(R.string.nerd_stats_page_title);
+    public static final StringResource openSourceLicensesPage = new StringResource(R.string.open_source_licenses_page);
+    public static final StringResource privacyPolicyTitle = new StringResource(R.string.privacy_policy_title);
+    public static final StringResource consentSettingsTitle = new StringResource(R.string.consent_settings_title);
 }

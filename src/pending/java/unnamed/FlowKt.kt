@@ -1423,7 +1423,7 @@ fun StatusIcon(
             jc = v4
         } else if (ordinal == 2) {
             val v4 = PendingStatusStyle.instance
-            var icon = SharedUtils.hourglassTopIcon
+            var icon = ComposeUiUtils.hourglassTopIcon
             // The hourglass vector is built on first use and stored in a shared field. Later
             // calls, from any caller, reuse it.
             if (icon == null) {
@@ -1462,7 +1462,7 @@ fun StatusIcon(
                 au1.close()
                 ImageVectorBuilder.addPath(x, au1.nodes, 0, rr, 1.0f, 1.0f, 1.0f, 2, 1.0f)
                 icon = x.build()
-                SharedUtils.hourglassTopIcon = icon
+                ComposeUiUtils.hourglassTopIcon = icon
             }
             y = icon
             p = UiHelpers2.pendingLabel
@@ -1745,7 +1745,7 @@ fun ImagePickerButton(sn: AppNavigator, yl: ImageEnhanceViewModel, eq: MessageHo
         // ImageSelector is resolved again from the scope whenever either launcher changes, so it
         // never holds a stale launcher.
         if (z1 || o7 == a) {
-            o7 = ab.get(Reflection.getOrCreateKotlinClass(ImageSelector::class.java), parametersOf(db, db1), null) as ImageSelector
+            o7 = ab.get(Reflection.getOrCreateKotlinClass(ImageSelector::class.java), null, { parametersOf(db, db1) }) as ImageSelector
             ge.updateRememberedValue(o7)
         }
         val rz = o7 as ImageSelector
@@ -2076,8 +2076,8 @@ fun PermissionBadge(ll: TaskStatus, oc: Function0<Any?>, ti: ti4, ge: Composer, 
     val i1 = i or (if (ge.changed(ll)) 4 else 2) or
             (if (ge.changedInstance(oc)) 32 else 16) or 0x180
     if (ge.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
-        // The media icon is built once and cached in IconCache.permMediaIcon for every later call.
-        var c2 = IconCache.permMediaIcon
+        // The media icon is built once and cached in ComposeUiUtils.permMediaIcon for every later call.
+        var c2 = ComposeUiUtils.permMediaIcon
         if (c2 == null) {
             val x = ImageVectorBuilder(
                 "Filled.PermMedia",
@@ -2120,10 +2120,10 @@ fun PermissionBadge(ll: TaskStatus, oc: Function0<Any?>, ti: ti4, ge: Composer, 
             au1.lineToRelative(4.5f, -6.0f)
             au1.lineToRelative(3.5f, 4.51f)
             au1.lineToRelative(2.5f, -3.01f)
-            LocalProviders.finishPath(au1, 21.0f, 15.0f, 7.0f, 15.0f)
+            h41.C(au1, 21.0f, 15.0f, 7.0f, 15.0f)
             ImageVectorBuilder.addPath(x, au1.nodes, 0, rr, 1.0f, 1.0f, 1.0f, 2, 1.0f)
             c2 = x.build()
-            IconCache.permMediaIcon = c2
+            ComposeUiUtils.permMediaIcon = c2
         }
         ScopeHolder.iconButton(oc, null, false, null, null, u90.P(-1107743923, IconLambdas(10, c2), ge), ge, 0x30000 or ((i1 shr 3) and 0xe), 30)
         // On the executing path the restart block gets the empty modifier rather than ti.

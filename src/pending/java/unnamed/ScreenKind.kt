@@ -346,7 +346,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, wv7
         val VARIANT_16: ScreenKind = ScreenKind(16)
 
         @JvmStatic
-        fun renderScreen(modifier: ti4, label: uv6, composer: Composer) {
+        fun renderScreen(modifier: ti4, label: StringResource, composer: Composer) {
             val alignment = n73.y
             val measurePolicy = z16.a(nu(8.0f, true, lw1(5)), alignment, composer, 48)
             val key = composer.compoundKeyHash

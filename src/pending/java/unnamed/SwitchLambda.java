@@ -8,8 +8,13 @@ import android.graphics.Typeface;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 // Dispatches on kind to one of the bundled lambda bodies.
-public final class SwitchLambda implements QuadFunction {
+public final class SwitchLambda implements Function4 {
     public final int kind;
     public final Object captured;
 
@@ -22,10 +27,10 @@ public final class SwitchLambda implements QuadFunction {
     public final Object invoke(final Object first, final Object second, final Object third, final Object fourth) {
         int kind = this.kind;
         int mask32 = 32;
-        UnitResult none = null;
-        DensityScope scope = DensityScope.DEFAULT;
+        Unit none = null;
+        ti4 scope = qi4.b;
         int mask4 = 4;
-        UnitResult done = UnitResult.VALUE;
+        Unit done = Unit.INSTANCE;
         boolean skipped = false;
         Object captured = this.captured;
         switch (kind) {
@@ -33,18 +38,18 @@ public final class SwitchLambda implements QuadFunction {
                 final OptionKind option = (OptionKind) captured;
                 final ModelKey modelKey = (ModelKey) first;
                 ((Boolean) second).getClass();
-                final UiComposer composer = (UiComposer) third;
+                final Composer composer = (Composer) third;
                 int changes = (Integer) fourth;
                 modelKey.getClass();
                 if ((changes & 6) == 0) {
-                    changes |= !composer.hasChanged(modelKey) ? 2 : mask4;
+                    changes |= !composer.changed(modelKey) ? 2 : mask4;
                 }
-                if (composer.shouldRender(changes & 1, (changes & 0x83) != 130 ? true : skipped)) {
+                if (composer.shouldExecute(changes & 1, (changes & 0x83) != 130 ? true : skipped)) {
                     final int ordinal = option.ordinal();
-                    TextResource label;
+                    StringResource label;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            ErrorHandler.reportUnexpected();
+                            ErrorReporter.report();
                             return none;
                         }
                         label = ComposeUiUtils.SECOND_OPTION_TEXT;
@@ -52,11 +57,11 @@ public final class SwitchLambda implements QuadFunction {
                     else {
                         label = ComposeUiUtils.FIRST_OPTION_TEXT;
                     }
-                    TextComposables.text(ErrorFactory.string(label, composer), ResourceUtils.padding(scope, modelKey), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    Texts.text(yz3.B(label, composer), ResourceUtils.padding(scope, modelKey), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262140);
                 }
                 else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 none = done;
                 return none;
@@ -88,18 +93,18 @@ public final class SwitchLambda implements QuadFunction {
                 final SizeInfo info = (SizeInfo) captured;
                 final Transformer transformer = (Transformer) first;
                 final CardScope cardScope = (CardScope) second;
-                final UiComposer composer = (UiComposer) third;
+                final Composer composer = (Composer) third;
                 int changes = (Integer) fourth;
                 transformer.getClass();
                 cardScope.getClass();
                 if ((changes & 0x30) == 0) {
-                    changes |= !((changes & 0x40) == 0 ? composer.hasChanged(cardScope) : composer.hasChangedInstance(cardScope)) ? 16 : mask32;
+                    changes |= !((changes & 0x40) == 0 ? composer.changed(cardScope) : composer.changedInstance(cardScope)) ? 16 : mask32;
                 }
-                if (composer.shouldRender(changes & 1, (changes & 0x91) != 144)) {
-                    final TextResource sizeText = ComposeUiUtils.SIZE_TEXT;
+                if (composer.shouldExecute(changes & 1, (changes & 0x91) != 144)) {
+                    final StringResource sizeText = ComposeUiUtils.SIZE_TEXT;
                     final Integer boxedDimension = info.dimension;
                     final int dimension = info.dimension;
-                    final String text = ErrorFactory.format(sizeText, new Object[] { boxedDimension, dimension * dimension }, composer);
+                    final String text = yz3.C(sizeText, new Object[] { boxedDimension, dimension * dimension }, composer);
                     final int lineFlags = 0x200 | changes << 3 & 0x380;
                     InfoLines.show(text, null, cardScope, composer, lineFlags, 2);
                     final Number amount = info.amount;
@@ -110,7 +115,7 @@ public final class SwitchLambda implements QuadFunction {
                     else {
                         composer.startGroup(-1038278865);
                         final long longValue = amount.longValue();
-                        final TextResource translationText = ComposeUiUtils.TRANSLATION_TEXT;
+                        final StringResource translationText = ComposeUiUtils.TRANSLATION_TEXT;
                         final LongFormatter formatter = new LongFormatter(1, longValue);
                         String translated;
                         try {
@@ -120,12 +125,12 @@ public final class SwitchLambda implements QuadFunction {
                             final String message = e.getMessage();
                             translated = "Translation error: ".concat(message == null ? "IllegalStateException" : message);
                         }
-                        InfoLines.show(ErrorFactory.format(translationText, new Object[] { translated }, composer), null, cardScope, composer, lineFlags, 2);
+                        InfoLines.show(yz3.C(translationText, new Object[] { translated }, composer), null, cardScope, composer, lineFlags, 2);
                         composer.endGroup(false);
                     }
                 }
                 else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return done;
             }
@@ -142,48 +147,48 @@ public final class SwitchLambda implements QuadFunction {
                 final LoadState state = (LoadState) captured;
                 final ModelKey modelKey2 = (ModelKey) first;
                 ((Boolean) second).getClass();
-                final UiComposer composer = (UiComposer) third;
+                final Composer composer = (Composer) third;
                 int changes = (Integer) fourth;
                 modelKey2.getClass();
                 if ((changes & 6) == 0) {
-                    changes |= !composer.hasChanged(modelKey2) ? 2 : mask4;
+                    changes |= !composer.changed(modelKey2) ? 2 : mask4;
                 }
-                if (composer.shouldRender(changes & 1, (changes & 0x83) != 130)) {
-                    final UiModifier modifier = ResourceUtils.padding(scope, modelKey2);
+                if (composer.shouldExecute(changes & 1, (changes & 0x83) != 130)) {
+                    final ti4 modifier = ResourceUtils.padding(scope, modelKey2);
                     if (state != null) {
                         if (state instanceof LoadedState) {
                             composer.startGroup(1521886375);
-                            final ColumnPolicy policy = ColumnLayouts.measurePolicy(new Spacing(12.0F, true, new ErrorReporter(5)), Alignments.START, composer, 0);
-                            final long key = composer.compoundKey;
+                            final qe4 policy = ColumnPolicies.columnPolicy(new nu(12.0F, true, new lw1(5)), n73.A, composer, 0);
+                            final long key = composer.getCompoundKeyHash();
                             final int hash = (int) (key ^ key >>> 32);
-                            final LocalMap locals = composer.currentLocals();
-                            final UiModifier materialized = AwaitUtils.materialize(composer, modifier);
-                            NodeInfo.COMPANION.getClass();
-                            final NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                            final CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                            final ti4 materialized = fd3.K(composer, modifier);
+                            zv0.c.getClass();
+                            final Function0 constructor = yv0.b;
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             }
                             else {
-                                composer.reuseNode();
+                                composer.useNode();
                             }
-                            NodeUpdates.set(NodeSetters.SET_POLICY, composer, policy);
-                            NodeUpdates.set(NodeSetters.SET_LOCALS, composer, locals);
+                            lw3.B(yv0.f, composer, policy);
+                            lw3.B(yv0.e, composer, locals);
                             final Integer value = hash;
-                            NodeUpdates.set(NodeSetters.SET_HASH, composer, value);
-                            NodeUpdates.apply(NodeSetters.APPLY_DEFAULTS, composer);
-                            NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                            final TextResource countText = ComposeUiUtils.COUNT_TEXT;
+                            lw3.B(yv0.g, composer, value);
+                            lw3.A(yv0.h, composer);
+                            lw3.B(yv0.d, composer, materialized);
+                            final StringResource countText = ComposeUiUtils.COUNT_TEXT;
                             final LoadedState loaded = (LoadedState) state;
-                            StatusLine.show(ErrorFactory.format(countText, new Object[] { loaded.current, loaded.total }, composer), null, composer, 0, 2);
+                            StatusLine.show(yz3.C(countText, new Object[] { loaded.current, loaded.total }, composer), null, composer, 0, 2);
                             final LinkHandler linkHandler = (LinkHandler) composer.consume(Locals.LINK_HANDLER);
                             final ColorSpec firstColor = ArrayUtil.FIRST;
                             final ColorSpec secondColor = ArrayUtil.SECOND;
-                            final boolean handlerChanged = composer.hasChangedInstance(linkHandler);
-                            Object action = composer.cachedValue();
+                            final boolean handlerChanged = composer.changedInstance(linkHandler);
+                            Object action = composer.rememberedValue();
                             if (handlerChanged || action == DefaultKeys.cache) {
                                 action = new LinkAction(linkHandler, 2);
-                                composer.storeValue(action);
+                                composer.updateRememberedValue(action);
                             }
                             ArrayUtil.render(firstColor, secondColor, null, null, null, null, (ClickHandler) action, composer, 54, 60);
                             composer.endGroup(true);
@@ -193,22 +198,22 @@ public final class SwitchLambda implements QuadFunction {
                         if (state instanceof FailedState) {
                             composer.startGroup(-65635443);
                             final FailureKind failure = ((FailedState) state).failure;
-                            if (AwaitUtils.areEqual(failure, PrimaryFailure.INSTANCE)) {
+                            if (Intrinsics.areEqual(failure, PrimaryFailure.INSTANCE)) {
                                 composer.startGroup(1521904880);
-                                DividerSpec.renderScreen(modifier, ComposeUiUtils.PRIMARY_FAILURE_TEXT, composer);
+                                ScreenKind.renderScreen(modifier, ComposeUiUtils.PRIMARY_FAILURE_TEXT, composer);
                                 composer.endGroup(false);
                             }
-                            else if (AwaitUtils.areEqual(failure, SecondaryFailure.INSTANCE)) {
+                            else if (Intrinsics.areEqual(failure, SecondaryFailure.INSTANCE)) {
                                 composer.startGroup(1521909168);
-                                DividerSpec.renderScreen(modifier, ComposeUiUtils.SECONDARY_FAILURE_TEXT, composer);
+                                ScreenKind.renderScreen(modifier, ComposeUiUtils.SECONDARY_FAILURE_TEXT, composer);
                                 composer.endGroup(false);
                             }
                             else {
-                                if (!AwaitUtils.areEqual(failure, OtherFailure.INSTANCE)) {
+                                if (!Intrinsics.areEqual(failure, OtherFailure.INSTANCE)) {
                                     throw ComposeErrors.invalidBranch(composer, 1521903381, false);
                                 }
                                 composer.startGroup(1521945616);
-                                TextComposables.text(ErrorFactory.string(ComposeUiUtils.OTHER_FAILURE_TEXT, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                Texts.text(yz3.B(ComposeUiUtils.OTHER_FAILURE_TEXT, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                         0, 0, 262140);
                                 composer.endGroup(false);
                             }
@@ -218,26 +223,26 @@ public final class SwitchLambda implements QuadFunction {
                     }
                     throw ComposeErrors.invalidBranch(composer, 1521885880, false);
                 }
-                composer.skipRest();
+                composer.skipToGroupEnd();
                 return done;
             }
             case 1: {
                 final DetailsModel model = (DetailsModel) captured;
                 final ModelKey modelKey3 = (ModelKey) first;
                 ((Boolean) second).getClass();
-                final UiComposer composer = (UiComposer) third;
+                final Composer composer = (Composer) third;
                 int changes = (Integer) fourth;
                 modelKey3.getClass();
                 if ((changes & 6) == 0) {
-                    changes |= !composer.hasChanged(modelKey3) ? 2 : mask4;
+                    changes |= !composer.changed(modelKey3) ? 2 : mask4;
                 }
-                if (composer.shouldRender(changes & 1, (changes & 0x83) != 130)) {
-                    final UiModifier modifier = ResourceUtils.padding(scope, modelKey3);
-                    TextComposables.text(ErrorFactory.format(ComposeUiUtils.DETAIL_TEXT, new Object[] { model.entry.header.title }, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                if (composer.shouldExecute(changes & 1, (changes & 0x83) != 130)) {
+                    final ti4 modifier = ResourceUtils.padding(scope, modelKey3);
+                    Texts.text(yz3.C(ComposeUiUtils.DETAIL_TEXT, new Object[] { model.entry.header.title }, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262140);
                 }
                 else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return done;
             }

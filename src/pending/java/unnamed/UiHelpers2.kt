@@ -25,7 +25,6 @@ import kotlin.math.min
 import kotlin.math.pow
 import kotlin.math.round
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -839,12 +838,12 @@ fun SwitchItem(
             iconRes,
             titleModifier,
             true,
-            (composer.consume(ThemeLocals.localShapes) as ThemeShapes).itemShape,
+            (composer.consume(ThemeLocals.SHAPES) as ThemeShapes).itemShape,
             vi,
             zi,
             u90.P(
                 1770963956,
-                SwitchLambda(2, switchContent, color),
+                SwitchRowLambda(2, switchContent, color),
                 composer
             ),
             composer,
@@ -901,7 +900,7 @@ fun Checkbox(
         var localState = composer.rememberedValue()
 
         if (localState === Composer.Empty) {
-            localState = StateFactory.derived(UpdateListener(28, regularContent))
+            localState = StateFactory.derived(CheckedStateLambda(28, regularContent))
             composer.updateRememberedValue(localState)
         }
 
@@ -933,7 +932,7 @@ fun Checkbox(
             iconRes,
             modifier,
             state,
-            (composer.consume(ThemeLocals.localShapes) as ThemeShapes).itemShape,
+            (composer.consume(ThemeLocals.SHAPES) as ThemeShapes).itemShape,
             vi,
             zi,
             u90.P(
@@ -2372,7 +2371,7 @@ fun collectWithLifecycleOwner(
         composer.updateRememberedValue(effect)
     }
     // The effect restarts whenever any of the four keys changes.
-    EffectUtils.launchedEffectAll(effectKeys, effect as Function2<*, *, *>, composer)
+    EffectUtils.launchedEffectAll(effectKeys, effect as Function2<Any?, Any?, Any?>, composer)
     return state
 }
 

@@ -228,6 +228,9 @@ abstract class ImageProcessingWorker<T>(
             tags.takeIf { it.isNotEmpty() }
         } catch (e: IOException) {
             null
+        } catch (e: RuntimeException) {
+            // A file whose metadata cannot be parsed is still processed, without metadata.
+            null
         }
 
         /** Writes [metadata] into the saved [file]'s EXIF (without the GPS tags unless [withLocation]). */
@@ -242,7 +245,7 @@ abstract class ImageProcessingWorker<T>(
                 exif.saveAttributes()
             } catch (e: IOException) {
                 // The result stays saved without the metadata (its format may not take EXIF).
-            } catch (e: UnsupportedOperationException) {
+            } catch (e: RuntimeException) {
                 // The result stays saved without the metadata (its format may not take EXIF).
             }
         }
