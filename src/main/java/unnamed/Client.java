@@ -8,9 +8,7 @@ package unnamed;
 public interface Client {
     /**
      * The stored settings as they are now (the settings DataStore's current preferences), for the image jobs'
-     * saves (WorkerPreferences); null when this client keeps none.
+     * saves (WorkerPreferences).
      */
-    default androidx.datastore.preferences.core.Preferences currentPreferences() {
-        return null;
-    }
+    androidx.datastore.preferences.core.Preferences currentPreferences();
 }

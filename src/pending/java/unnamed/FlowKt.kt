@@ -970,7 +970,7 @@ fun AppTypographyTheme(z: Boolean, ju: ju0, ge: Composer, i: Int) {
  * On a fresh defaults pass, enabled is true and colors come from defaultColors, whatever z1 and ul
  * hold. The passed values are used only when defaults are skipped.
  */
-fun SwitchToggle(z: Boolean, ti: ti4, z1: Boolean, ul: CheckboxColors, ge: Composer, i: Int) {
+fun SwitchToggle(z: Boolean, ti: ti4, z1: Boolean, ul: ToggleColors, ge: Composer, i: Int) {
     ge.startRestartGroup(-1406741137)
     var i1 = if ((i and 6) == 0) (if (ge.changed(z)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
@@ -981,7 +981,7 @@ fun SwitchToggle(z: Boolean, ti: ti4, z1: Boolean, ul: CheckboxColors, ge: Compo
     }
     val i2 = 0x30000 or (if ((i and 0x6000) == 0) i1 or 0x2c00 else i1 or 0xc00)
     var z2 = true
-    val ul1: CheckboxColors
+    val ul1: ToggleColors
     if (ge.shouldExecute(i2 and 1, (0x12493 and i2) != 74898)) {
         ge.startDefaults()
         val i3: Int
@@ -991,7 +991,7 @@ fun SwitchToggle(z: Boolean, ti: ti4, z1: Boolean, ul: CheckboxColors, ge: Compo
             z2 = z1
             ul1 = ul
         } else {
-            ul1 = ComposeUtils3.defaultColors(ge)
+            ul1 = ComposeUtils3.defaultToggleColors(ge)
             i3 = i2 and 0xe000.inv()
         }
         ge.endDefaults()
@@ -1027,7 +1027,7 @@ fun AnimatedSwitchThumb(
     z: Boolean,
     rb: ToggleableState,
     ti: ti4,
-    ul: CheckboxColors,
+    ul: ToggleColors,
     lw: Stroke,
     lw2: Stroke,
     ge: Composer,
@@ -1137,7 +1137,7 @@ fun AnimatedSwitchThumb(
             ge.updateRememberedValue(o2)
         }
         val tl = o2 as ThumbPathCache
-        val bu = ColorAnimations.animateColor(if (rb == rb2) ul.thumbOff else ul.thumbOn, CheckboxColors.animationSpec(rb, ge), null, ge, 0, 12)
+        val bu = ColorAnimations.animateColor(if (rb == rb2) ul.thumbOff else ul.thumbOn, ToggleColors.animationSpec(rb, ge), null, ge, 0, 12)
 
         // When z is false, ordinal 2 has its own disabled color instead of reusing the "on" color
         // as the enabled table does.
@@ -1168,7 +1168,7 @@ fun AnimatedSwitchThumb(
         // z does not reuse the other branch's slot.
         if (z) {
             ge.startReplaceGroup(496051715)
-            bu1 = ColorAnimations.animateColor(d1, CheckboxColors.animationSpec(rb, ge), null, ge, 0, 12)
+            bu1 = ColorAnimations.animateColor(d1, ToggleColors.animationSpec(rb, ge), null, ge, 0, 12)
             ge.endGroup(false)
         } else {
             ge.startReplaceGroup(496141925)
@@ -1199,7 +1199,7 @@ fun AnimatedSwitchThumb(
         val bu2: State
         if (z) {
             ge.startReplaceGroup(633231558)
-            bu2 = ColorAnimations.animateColor(i2, CheckboxColors.animationSpec(rb, ge), null, ge, 0, 12)
+            bu2 = ColorAnimations.animateColor(i2, ToggleColors.animationSpec(rb, ge), null, ge, 0, 12)
             ge.endGroup(false)
         } else {
             ge.startReplaceGroup(633321768)
@@ -1799,8 +1799,8 @@ fun ColorPaletteSection(ti: ti4, wm: ColorPalette, zc: Function1<Any?, Any?>, ge
             val uq10 = uq0(mi7.i(4294934528L))
             val uq11 = uq0(mi7.i(4294901760L))
             o1 = hd0.sweepGradient(
-                ColorLists.of(
-listOf(uq, uq1, uq2, uq3, uq4, uq5, uq6, uq7, uq8, uq9, uq10, uq11)
+                listOf(
+                    *arrayOf(uq, uq1, uq2, uq3, uq4, uq5, uq6, uq7, uq8, uq9, uq10, uq11)
                 ),
                 0.0f,
                 0.0f,
@@ -2149,7 +2149,7 @@ fun ThumbSwitch(
     lw2: Stroke,
     ti: ti4,
     z: Boolean,
-    ul: CheckboxColors,
+    ul: ToggleColors,
     ge: Composer,
     i: Int
 ) {

@@ -46,7 +46,7 @@ class ThemeRestart(val z: Boolean, val ju: ju0, val flags: Int) : Function2<Any?
     }
 }
 
-class SwitchRestart(val z: Boolean, val ti: ti4, val z1: Boolean, val ul: CheckboxColors, val flags: Int) : Function2<Any?, Any?, Any?> {
+class SwitchRestart(val z: Boolean, val ti: ti4, val z1: Boolean, val ul: ToggleColors, val flags: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         SwitchToggle(z, ti, z1, ul, composer as Composer, tv3.u(flags or 1))
         return Unit
@@ -57,7 +57,7 @@ class ThumbRestart(
     val z: Boolean,
     val rb: ToggleableState,
     val ti: ti4,
-    val ul: CheckboxColors,
+    val ul: ToggleColors,
     val lw: Stroke,
     val lw2: Stroke,
     val flags: Int
@@ -182,7 +182,7 @@ class ThumbSwitchRestart(
     val lw2: Stroke,
     val ti: ti4,
     val z: Boolean,
-    val ul: CheckboxColors,
+    val ul: ToggleColors,
     val flags: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {

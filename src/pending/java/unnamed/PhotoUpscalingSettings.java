@@ -131,4 +131,9 @@ public final class PhotoUpscalingSettings implements Client {
         IndexedSuspendLambda upScalingSettingsImpl = new IndexedSuspendLambda(this, settingKey, null, 14);
         CoroutineLaunch.launchCoroutine(this.scope, Dispatchers.getIO(), null, upScalingSettingsImpl, 2);
     }
+
+    @Override
+    public final Preferences currentPreferences() {
+        return (Preferences) this.state.getValue();
+    }
 }

@@ -422,7 +422,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, wv7
         }
 
         @JvmStatic
-        fun createSharedStore(serializer: dh6, corruptionHandler: mr, context: w21, produceFile: Function0<*>): pa1 {
+        fun createSharedStore(serializer: dh6, corruptionHandler: mr, context: w21, produceFile: () -> Any?): pa1 {
             val initializer = bu1.n
             // If the native library cannot be loaded or its loading is denied, the store is built
             // with r9.O in place of the context-based p6.
