@@ -548,8 +548,8 @@ fun updateCancelState(sn: AppNavigator, yl: ImageEnhanceViewModel) {
                         }
                         b2 = waitForCompletionProcessingHint
                     }
-                    val yy = TextResources.format(StringHost.instance, b2)
-                    yl.events.post(HomeEvent(yy, 0))
+                    val yy = UiMessages.of(MessageStyle.DEFAULT, b2)
+                    yl.events.post(MessageEvent(yy, 0))
                     return
                 }
             }
