@@ -11,13 +11,15 @@ import android.graphics.Rect
 import android.inputmethodservice.InputMethodService
 import android.os.Build
 import android.view.WindowManager
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.api.ClientHook
 import java.util.Arrays
 import kotlin.jvm.functions.Function0
 
 /**
  * Only variants 14, 18 and 19 have their own text; every other variant uses the default toString.
  */
-class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, wv7, mu, pu, mg0, j21 {
+class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, ClientHook<Any>, mu, pu, mg0, j21 {
     override fun toString(): String =
         when (variant) {
             14 -> "Start"
@@ -144,31 +146,18 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, wv7
         return rect
     }
 
-    override fun installPhaseHandler(client: go2, plugin: l07) {
+    override fun install(client: HttpClient, plugin: Any) {
         when (variant) {
             12 -> {
-                val handler = plugin as ed2
-                // Adds the phase only once; it is inserted at the reference phase's index, so it
-                // runs just before it.
-                val phase = cf1(4, "BeforeReceive", false)
-                val pipeline = client.r
-                val reference = tp2.o
-                if (!pipeline.e(phase)) {
-                    val index = pipeline.c(reference)
-                    // The reference phase must already exist in the pipeline, or installing fails.
-                    if (index == -1) {
-                        throw f1("Phase " + reference + " was not registered for this pipeline", 2)
-                    }
-                    pipeline.a.add(index, uf5(phase, fg5()))
-                }
-                pipeline.f(phase, qu5(handler, null, 0))
+                // Ktor's ReceiveError hook, whose body R8 inlined here: it adds the "BeforeReceive" phase
+                // once, just before the response pipeline's Receive phase (which must already exist), and
+                // intercepts it with the handler.
+                KtorHooks.installReceiveError(client, plugin)
             }
 
             else -> {
-                client.q.f(
-                    tp2.l,
-                    d8(plugin as gd2, null, 8)
-                )
+                // Ktor's RequestError hook: the handler intercepts the request pipeline's Before phase.
+                KtorHooks.installRequestError(client, plugin)
             }
         }
     }
