@@ -175,8 +175,8 @@ abstract class ImageProcessingWorker<T>(
             FileOutputStream(file).use { out ->
                 val written = when (format) {
                     OutputFormat.PNG -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-                    OutputFormat.JPG_HIGH -> bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out)
-                    OutputFormat.JPG_BALANCED -> bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out)
+                    OutputFormat.JPG_HIGH -> bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                    OutputFormat.JPG_BALANCED -> bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out)
                     OutputFormat.WEBP -> bitmap.compress(Bitmap.CompressFormat.WEBP_LOSSLESS, 100, out)
                 }
                 if (!written) throw IOException("Failed to encode ${file.name}")
