@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation Canvas (Canvases.canvas(modifier, onDraw, composer, changed)); signature only (nothing draws here).
+// Stand-in for Compose foundation Canvas (Canvases.canvas(modifier, onDraw, composer, changed)); and overlay(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults), a Box over the screen; signatures only (nothing draws here).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,5 +8,8 @@ public final class Canvases {
     }
 
     public static void canvas(ti4 modifier, Function1 onDraw, Composer composer, int changed) {
+    }
+
+    public static void overlay(ti4 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
     }
 }

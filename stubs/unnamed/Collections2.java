@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose runtime collection helpers: containsAny(set, observed) tells whether any element of the set is in the observed collection (a plain collection here).
+// Stand-in for an R8-merged holder of Compose runtime collection helpers: containsAny(set, observed) tells whether any element of the set is in the observed collection (a plain collection here); copyOf(collection) is kotlin's toList (a new list of the elements).
 package unnamed;
 
 import java.util.Collection;
@@ -17,5 +17,9 @@ public final class Collections2 {
             }
         }
         return false;
+    }
+
+    public static java.util.List copyOf(Collection elements) {
+        return new java.util.ArrayList(elements);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyColumn (modifier, state, contentPadding, verticalArrangement, horizontalAlignment, fling behaviour, nested-scroll connection, content); type and signature only.
+// Stand-in for Compose foundation's LazyColumn (modifier, state, contentPadding, verticalArrangement, horizontalAlignment, fling behaviour, nested-scroll connection, content) and LazyRow (modifier, state, contentPadding, overscroll, verticalAlignment, fling behaviour, horizontalArrangement, content); type and signature only.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,5 +8,8 @@ public final class LazyLists {
     }
 
     public static void lazyColumn(ti4 modifier, hw3 state, n85 contentPadding, Object verticalArrangement, Object horizontalAlignment, ClickHandlerAdapter fling, ScrollConnection connection, Function1 content, Composer composer, int changed) {
+    }
+
+    public static void lazyRow(ti4 modifier, hw3 state, n85 contentPadding, ItemSpacing overscroll, VerticalAligner verticalAlignment, FlingConfig fling, HorizontalArrangement horizontalArrangement, Function1 content, Composer composer, int changed, int changed1) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose helpers: readyContent is a LazyColumn(state, modifier, contentPadding, content); rememberScrollBehavior is Material3's TopAppBarDefaults.exitUntilCollapsedScrollBehavior; type and signatures only.
+// Stand-in for an R8-merged holder of Compose helpers: readyContent is a LazyColumn(state, modifier, contentPadding, content); rememberScrollBehavior is Material3's TopAppBarDefaults.exitUntilCollapsedScrollBehavior; motionSpec is Material3's MotionScheme spec for a token; bottomSpacer is a Spacer over the navigation bar inset; type and signatures only.
 package unnamed;
 
 public final class ScreenParts {
@@ -10,5 +10,12 @@ public final class ScreenParts {
 
     public static ScrollBehavior rememberScrollBehavior(Composer composer) {
         return new ScrollBehavior();
+    }
+
+    public static FloatSpec motionSpec(MotionToken token, Composer composer) {
+        return new FloatSpec();
+    }
+
+    public static void bottomSpacer(int changed, Composer composer) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of composables: primaryContent, secondaryContent and weightedContent are composable singletons (button contents); provideLocals(value, content, composer, changed) is Compose runtime's CompositionLocalProvider; type and signature only.
+// Stand-in for an R8-merged holder of composables: primaryContent, secondaryContent and weightedContent are composable singletons (button contents); provideLocals(value, content, composer, changed) is Compose runtime's CompositionLocalProvider; updateTransition, animateFloat and defaultSpec are Compose animation's (animations take their target at once); activeIcon is a Material icon; downloadDialog(request, onDownload, onCancel, composer, changed) is the model download dialog; observe is AndroidX Lifecycle's flow of a lifecycle state; produceState is Compose runtime's (the initial value, nothing produced); type and signature only.
 package unnamed;
 
 public final class SharedComposables {
@@ -10,5 +10,28 @@ public final class SharedComposables {
     public static final Object weightedContent = new Object();
 
     public static void provideLocals(Object value, Object content, Composer composer, int changed) {
+    }
+
+    public static CheckTransition updateTransition(Object target, String label, Composer composer, int changed, int defaults) {
+        return new CheckTransition(target);
+    }
+
+    public static State animateFloat(CheckTransition transition, float initial, float target, FloatSpec spec, Object converter, Composer composer, int changed) {
+        return new MutableState(target);
+    }
+
+    public static FloatSpec defaultSpec() {
+        return new FloatSpec();
+    }
+
+    public static Object observe(Object lifecycleState) {
+        return lifecycleState;
+    }
+
+    public static State produceState(Object producer, Object initialValue, Composer composer, int changed) {
+        return new MutableState(initialValue);
+    }
+
+    public static void downloadDialog(Object request, kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
     }
 }

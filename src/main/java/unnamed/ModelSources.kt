@@ -15,6 +15,8 @@ class ModelSourceSized(@JvmField val outputFormat: OutputFormat, @JvmField val c
 
     override fun hashSeed(): Int = hashSeed
 
+    override fun defaultFactor(): Int = config.factor
+
     override fun equals(other: Any?): Boolean =
         other is ModelSourceSized && outputFormat == other.outputFormat && config == other.config
 

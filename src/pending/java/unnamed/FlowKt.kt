@@ -1,5 +1,7 @@
 @file:JvmName("FlowKt")
 @file:OptIn(kotlin.uuid.ExperimentalUuidApi::class)
+// collectTextNodes walks kotlinx-datetime's format structures, which are internal to that library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
@@ -24,6 +26,14 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Reflection
 import org.koin.core.parameter.parametersOf
+import kotlinx.datetime.internal.format.AlternativesParsingFormatStructure
+import kotlinx.datetime.internal.format.BasicFormatStructure
+import kotlinx.datetime.internal.format.ConcatenatedFormatStructure
+import kotlinx.datetime.internal.format.ConstantFormatStructure
+import kotlinx.datetime.internal.format.FormatStructure
+import kotlinx.datetime.internal.format.NonConcatenatedFormatStructure
+import kotlinx.datetime.internal.format.OptionalFormatStructure
+import kotlinx.datetime.internal.format.SignedFormatStructure
 
 /**
  * Volatile, so a new state written on one thread is seen by readers on other threads.
@@ -313,7 +323,7 @@ fun arrayRange(i: Int, i1: Int, os: Array<Any?>): ArrayRange? {
     return null
 }
 
-suspend fun resolveTransactionContext(f: Callback, z: Boolean): CoroutineContext? {
+suspend fun resolveTransactionContext(f: RoomDatabase, z: Boolean): CoroutineContext? {
     // In suspending mode this must not be called from inside a coroutine that already carries a
     // TransactionElement. That case is reported through CoroutineErrors and yields null. z only
     // matters in suspending mode.
@@ -360,7 +370,7 @@ fun buildResult(bi: FutureResolver): BuildResult {
 fun extractNodeText(h1: TextRange, sequence: CharSequence): String {
     val s = h1.subSequenceByRange(sequence).toString()
     val pattern = TextPatterns.pattern
-    return TextPatterns.pattern.replace(s, TextLambdas(17))
+    return TextPatterns.pattern.replace(s, TextLambdas(17) as (MatchResult) -> CharSequence)
 }
 
 /**
@@ -549,7 +559,7 @@ fun updateCancelState(sn: AppNavigator, yl: ImageEnhanceViewModel) {
                         b2 = waitForCompletionProcessingHint
                     }
                     val yy = UiMessages.of(MessageStyle.DEFAULT, b2)
-                    yl.events.post(MessageEvent(yy, 0))
+                    yl.errorChannel.trySend(MessageEvent(yy, 0))
                     return
                 }
             }
@@ -559,11 +569,11 @@ fun updateCancelState(sn: AppNavigator, yl: ImageEnhanceViewModel) {
     sn.dismiss()
     val p = yl.state as ModelFlowHolder
     val a = p.scope
-    val dispatcher = DispatcherHolder.dispatcher
+    val dispatcher = kotlinx.coroutines.Dispatchers.IO
     CoroutineLaunch.launchCoroutine(a, kotlinx.coroutines.Dispatchers.IO, null, DownloadTask(p, null, 1), 2)
 }
 
-fun runInTransaction(f: Callback, z: Boolean, z1: Boolean, zc: Function1<Any?, Any?>): Any? {
+fun runInTransaction(f: RoomDatabase, z: Boolean, z1: Boolean, zc: Function1<Any?, Any?>): Any? {
     // The thread check runs before any branch, so main-thread callers fail even when the
     // transaction would be rejected anyway.
     f.assertNotMainThread()
@@ -574,18 +584,18 @@ fun runInTransaction(f: Callback, z: Boolean, z1: Boolean, zc: Function1<Any?, A
         CoroutineErrors.illegalState("Cannot access database on a different coroutine context inherited from a suspending transaction.")
         return null
     } else {
-        return Blocking.run(TransactionBlock(f, z, z1, zc, null))
+        return kotlinx.coroutines.runBlocking(block = TransactionBlock(f, z, z1, zc, null))
     }
 }
 
-suspend fun runInTransactionSuspend(n: Callback, p: Boolean, q1: Boolean, o1: Function1<Any?, Any?>): Any? {
+suspend fun runInTransactionSuspend(n: RoomDatabase, p: Boolean, q1: Boolean, o1: Function1<Any?, Any?>): Any? {
     // An already open suspending transaction is joined through withTransaction. Only otherwise is
     // a context resolved, and that resolution itself fails if a TransactionElement is present.
     return if (n.isSuspendingMode() && n.isOpen() && n.inTransaction()) {
         n.withTransaction(p, TransactionInner(q1, p, n, null, o1, 1))
     } else {
         val context = resolveTransactionContext(n, q1)
-        SharedUtils.withContext(context, TransactionBlock(null, n, p, q1, o1))
+        kotlinx.coroutines.withContext(context!!, TransactionBlock(null, n, p, q1, o1))
     }
 }
 
@@ -593,16 +603,16 @@ suspend fun runInTransactionSuspend(n: Callback, p: Boolean, q1: Boolean, o1: Fu
  * The window binding is recreated when the view changes. Its disposer is keyed to the binding
  * instance, so the old binding is released on replacement.
  */
-fun rememberWindowBinding(oc: Function0<Any?>, ge: Composer, i: Int): ModifierFunction {
+fun rememberWindowBinding(oc: Function0<Any?>, ge: Composer, i: Int): WindowBinding {
     val view = ge.consume(LocalView) as View
     val f = ge.changed(view)
     var o1 = ge.rememberedValue()
     val a = DefaultKeys.cache
     if (f || o1 == a) {
-        o1 = ModifierFunction(view, null, oc)
+        o1 = WindowBinding(view, null, oc)
         ge.updateRememberedValue(o1)
     }
-    val ff1 = o1 as ModifierFunction
+    val ff1 = o1 as WindowBinding
     val h1 = ge.changedInstance(ff1)
     var o2 = ge.rememberedValue()
     if (h1 || o2 == a) {
@@ -625,7 +635,7 @@ fun rememberViewList(i: Int, se: ComposeUtils3, ge: Composer, i1: Int): List<Any
     val bu = collectStateWithLifecycle(v.state, ge)
     val ht1 = SharedComposables.observe((ge.consume(OwnerLocals.LOCAL) as OwnerHandle).lifecycle().currentState)
     val z = false
-    val bu1 = UiHelpers2.produceState(StateLambdas(0, ht1), java.lang.Boolean.FALSE, ge, 48)
+    val bu1 = SharedComposables.produceState(StateLambdas(0, ht1), java.lang.Boolean.FALSE, ge, 48)
     val value = bu1.value as Boolean
     val z1 = ge.changed(bu1) or ge.changedInstance(list) or ge.changedInstance(v)
     var o2 = ge.rememberedValue()
@@ -787,7 +797,7 @@ fun AdvertisingBanner(ti: ti4, n: r85, ge: Composer, i: Int) {
     }
     val tu = ge.endRestartGroup()
     if (tu != null) {
-        tu.block = SharedLambdas(ti1, n1, i, 1)
+        tu.block = BannerRestart(ti1, n1, i, 1)
     }
 }
 
@@ -1249,7 +1259,7 @@ fun checkPermissionStatus(context: Context, s: String?): Int {
 /**
  * An inactive state composes with the empty modifier, so no input observation is attached.
  */
-fun ObservedContent(k: UiState, ju: ju0, ge: Composer, i: Int) {
+fun ObservedContent(k: ObservedState, ju: ju0, ge: Composer, i: Int) {
     ge.startRestartGroup(1533506138)
     var i1 = if ((i and 6) == 0) (if (ge.changedInstance(k)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
@@ -1413,13 +1423,13 @@ fun StatusIcon(
         if (ordinal == 0) {
             val v4 = IdleStatusStyle.instance
             y = StatusIcons.idleIcon()
-            p = UiHelpers2.idleLabel
+            p = addImagesLabel
             jc = v4
             oc4 = oc3
         } else if (ordinal == 1) {
             val v4 = ActiveStatusStyle.instance
-            y = SharedComposables.activeIcon()
-            p = UiHelpers2.activeLabel
+            y = getCloseIcon()
+            p = cancel
             jc = v4
         } else if (ordinal == 2) {
             val v4 = PendingStatusStyle.instance
@@ -1465,7 +1475,7 @@ fun StatusIcon(
                 ComposeUiUtils.hourglassTopIcon = icon
             }
             y = icon
-            p = UiHelpers2.pendingLabel
+            p = cancellingLabel
             oc4 = null
             jc = v4
         } else {
@@ -1480,7 +1490,7 @@ fun StatusIcon(
             ge.startReplaceGroup(-2081036580)
             var o1 = ge.rememberedValue()
             if (o1 == a) {
-                o1 = NoOpActions(24)
+                o1 = LazySerializerFactory(24)
                 ge.updateRememberedValue(o1)
             }
             oc4 = o1 as Function0<Any?>
@@ -1745,13 +1755,13 @@ fun ImagePickerButton(sn: AppNavigator, yl: ImageEnhanceViewModel, eq: MessageHo
         // ImageSelector is resolved again from the scope whenever either launcher changes, so it
         // never holds a stale launcher.
         if (z1 || o7 == a) {
-            o7 = ab.get(Reflection.getOrCreateKotlinClass(ImageSelector::class.java), null, { parametersOf(db, db1) }) as ImageSelector
+            o7 = ab.get(Reflection.getOrCreateKotlinClass(ImagePicker::class.java), null, { parametersOf(db, db1) }) as ImagePicker
             ge.updateRememberedValue(o7)
         }
-        val rz = o7 as ImageSelector
+        val rz = o7 as ImagePicker
         val v = ge.consume(TextContextLocals.current) as ComposeTextContext
         val jk = SharedUtils.rememberDialogHost(ge)
-        val pp = IconCache.rememberPermissions(ge)
+        val pp = PermissionHosts.rememberPermissions(ge)
         val z2 = ge.changedInstance(g) or (i2 == 32) or ge.changed(oc) or
                 ge.changedInstance(ec) or (if ((i1 and 0xe) == 4) true else z) or
                 ge.changedInstance(rz) or ge.changedInstance(v) or ge.changedInstance(jk) or ge.changedInstance(pp)
@@ -1842,7 +1852,7 @@ fun ColorPaletteSection(ti: ti4, wm: ColorPalette, zc: Function1<Any?, Any?>, ge
  * The two Boolean slots are always compared against the constants false and true, never against
  * caller values.
  */
-fun ToolbarLayout(ti: ti4, ty: ListScrollState, r1: PaddingSpec, pu1: SpacingArrangement, p: FlingConfig, i: ItemSpacing, nb1: ContentAlignment, zc: Function1<Any?, Any?>, ge: Composer, i1: Int) {
+fun ToolbarLayout(ti: ti4, ty: hw3, r1: n85, pu1: HorizontalArrangement, p: FlingConfig, i: ItemSpacing, nb1: VerticalAligner, zc: Function1<Any?, Any?>, ge: Composer, i1: Int) {
     ge.startRestartGroup(53695811)
     var i2 = if ((i1 and 6) == 0) (if (ge.changed(ti)) 4 else 2) or i1 else i1
     if ((i1 and 0x30) == 0) {
@@ -1881,7 +1891,7 @@ fun ToolbarLayout(ti: ti4, ty: ListScrollState, r1: PaddingSpec, pu1: SpacingArr
         }
         ge.endDefaults()
         val i3 = i2 shr 3
-        TextResources.lazyGrid(
+        LazyLists.lazyRow(
             ti, ty, r1, i, nb1, p, pu1, zc, ge,
             ((i2 shl 12) and 0x70000000) or
                     ((i2 and 0xe)
@@ -1963,7 +1973,7 @@ fun ContainerWithBackground(ti: ti4, ju: ju0, ge: Composer, i: Int) {
  * LocalContext must be an Activity. A bar is painted only when its color has a non-zero alpha, and
  * a fully transparent color composes nothing for that bar.
  */
-fun WindowStyleEffect(p: ColorPair, ge: Composer, i: Int) {
+fun WindowStyleEffect(p: SystemBarsStyle, ge: Composer, i: Int) {
     val c1 = p.bottomColor
     val a = p.topColor
     ge.startRestartGroup(-409529773)
@@ -1977,22 +1987,22 @@ fun WindowStyleEffect(p: ColorPair, ge: Composer, i: Int) {
         val a1 = DefaultKeys.cache
         if (f || o2 == a1) {
             val decorView = window.decorView
-            o2 = WindowBarsController(window, decorView)
+            o2 = SystemBarsController(window, decorView)
             ge.updateRememberedValue(o2)
         }
-        val mv = o2 as WindowBarsController
+        val mv = o2 as SystemBarsController
         // The bar style effect is rebuilt when the controller changes or p's flag reports a
         // change.
         val z1 = ge.changedInstance(mv) or (if ((i1 and 0x70) != 32) false else z)
         var o3 = ge.rememberedValue()
         if (z1 || o3 == a1) {
-            o3 = BarStyleEffect(mv, p, null, 20)
+            o3 = BranchingSuspendLambda(mv, p, null, 20)
             ge.updateRememberedValue(o3)
         }
         EffectUtils.launchedEffect3(mv, window, p, o3 as Function2<Any?, Any?, Any?>, ge)
         if (ColorLong.alpha(a) > 0.0f) {
             ge.startReplaceGroup(1701522316)
-            val v: WeakHashMap<*, *> = InsetsRegistry.viewMap
+            val v: WeakHashMap<*, *> = InsetsHolders.viewMap
             TintedText(InsetsHolders.current(ge).topBar, a, ge, 0)
             ge.endGroup(false)
         } else {
@@ -2001,7 +2011,7 @@ fun WindowStyleEffect(p: ColorPair, ge: Composer, i: Int) {
         }
         if (ColorLong.alpha(c1) > 0.0f) {
             ge.startReplaceGroup(1701667396)
-            val v: WeakHashMap<*, *> = InsetsRegistry.viewMap
+            val v: WeakHashMap<*, *> = InsetsHolders.viewMap
             TintedText(InsetsHolders.current(ge).bottomBar, c1, ge, 0)
             ge.endGroup(false)
         } else {
@@ -2050,7 +2060,7 @@ fun ProgressDialog(
             z = false
         }
         val ju = u90.P(892406055, IconLambdas(9, pl), ge)
-        val ju1 = u90.P(2041444334, SharedLambdas(22, oc, pl), ge)
+        val ju1 = u90.P(2041444334, ComposeBlockLambda(22, oc, pl), ge)
         val ju2 = u90.P(2100806132, ProgressActions(pl, sn, zc1, zc, 2), ge)
         if (z) {
             ge.startReplaceGroup(2022877671)
@@ -2184,7 +2194,7 @@ fun ThumbSwitch(
         ge.endDefaults()
         var b: ti4 = qi4.b
         val ti1 = if (oc != null) {
-            UiHelpers2.toggleableModifier(rb, Ripples.create(SwitchSizes.touchTarget / 2.0f, 4, 0L, false), z, w06(1), oc)
+            Toggleables.toggleableModifier(rb, Ripples.create(SwitchSizes.touchTarget / 2.0f, 4, 0L, false), z, w06(1), oc)
         } else {
             b
         }
@@ -2212,7 +2222,7 @@ fun ThumbSwitch(
 /**
  * The background drawer is rebuilt when ku or l is reported changed.
  */
-fun TintedText(ku: TextSource, l: Long, ge: Composer, i: Int) {
+fun TintedText(ku: Navigator, l: Long, ge: Composer, i: Int) {
     ge.startRestartGroup(847898834)
     val i1 = (if (ge.changed(ku)) 4 else 2) or i or (if (ge.changed(l)) 32 else 16)
     val i2 = 0
@@ -2242,26 +2252,26 @@ fun paddingModifier(ti: ti4, f: Float): ti4 {
  * Leaf values are appended in tree order. TextRun nodes add nothing. Unknown node kinds are
  * reported as unmatched.
  */
-fun collectTextNodes(y: MutableList2<Any?>, qa: TextNode) {
-    if (qa is TextLeaf) {
-        y.add(qa.value)
-    } else if (qa !is LinkLeaf) {
-        if (qa !is TextRun) {
-            if (qa is ImageTextNode) {
-                collectTextNodes(y, qa.inner)
-            } else if (qa is TextGroup) {
+internal fun collectTextNodes(y: MutableList<Any?>, qa: FormatStructure<*>) {
+    if (qa is BasicFormatStructure) {
+        y.add(qa.directive)
+    } else if (qa !is ConcatenatedFormatStructure) {
+        if (qa !is ConstantFormatStructure) {
+            if (qa is SignedFormatStructure) {
+                collectTextNodes(y, qa.format)
+            } else if (qa is AlternativesParsingFormatStructure) {
                 val w = qa
-                collectTextNodes(y, w.head)
-                val b = w.rest
+                collectTextNodes(y, w.mainFormat)
+                val b = w.formats
                 val size = b.size
                 var i = 0
                 while (i < size) {
                     val o1 = b[i]
                     i++
-                    collectTextNodes(y, o1 as TextNode)
+                    collectTextNodes(y, o1 as FormatStructure<*>)
                 }
-            } else if (qa is TextWrapper) {
-                val b = qa.link
+            } else if (qa is OptionalFormatStructure) {
+                val b = qa.format
                 try {
                     collectTextNodes(y, b)
                 } catch (e: Throwable) {
@@ -2273,9 +2283,9 @@ fun collectTextNodes(y: MutableList2<Any?>, qa: TextNode) {
         }
     } else {
         // Link leaves contribute only through their items, each of which is handled as a TextLink.
-        val iterator = qa.items.iterator()
+        val iterator = qa.formats.iterator()
         while (iterator.hasNext()) {
-            collectTextNodes(y, iterator.next() as TextLink)
+            collectTextNodes(y, iterator.next() as NonConcatenatedFormatStructure<*>)
         }
     }
 }

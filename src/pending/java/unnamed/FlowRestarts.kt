@@ -8,7 +8,7 @@ import android.view.View
 // made "changed" (tv3.u, updateChangedFlags, of flags | 1). They wait with FlowKt, whose functions
 // they call. The trailing kind numbers of the first commit's constructor calls are kept as given.
 
-class SharedLambdas(val ti: ti4, val n: r85, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+class BannerRestart(val ti: ti4, val n: r85, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         AdvertisingBanner(ti, n, composer as Composer, tv3.u(flags or 1))
         return Unit
@@ -68,7 +68,7 @@ class ThumbRestart(
     }
 }
 
-class ObservedRestart(val k: UiState, val ju: ju0, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+class ObservedRestart(val k: ObservedState, val ju: ju0, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ObservedContent(k, ju, composer as Composer, tv3.u(flags or 1))
         return Unit
@@ -124,12 +124,12 @@ class PaletteRestart(val ti: ti4, val wm: ColorPalette, val zc: Function1<Any?, 
 
 class ToolbarRestart(
     val ti: ti4,
-    val ty: ListScrollState,
-    val r1: PaddingSpec,
-    val pu1: SpacingArrangement,
+    val ty: hw3,
+    val r1: n85,
+    val pu1: HorizontalArrangement,
     val p: FlingConfig,
     val spacing: ItemSpacing,
-    val nb1: ContentAlignment,
+    val nb1: VerticalAligner,
     val zc: Function1<Any?, Any?>,
     val flags: Int
 ) : Function2<Any?, Any?, Any?> {
@@ -151,7 +151,7 @@ class ContainerLambdas(val flags: Int, val kind: Int, val ju: ju0, val ti: ti4) 
     }
 }
 
-class WindowStyleRestart(val p: ColorPair, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+class WindowStyleRestart(val p: SystemBarsStyle, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         WindowStyleEffect(p, composer as Composer, tv3.u(flags or 1))
         return Unit
@@ -191,9 +191,71 @@ class ThumbSwitchRestart(
     }
 }
 
-class TintRestart(val ku: TextSource, val l: Long, val flags: Int) : Function2<Any?, Any?, Any?> {
+class TintRestart(val ku: Navigator, val l: Long, val flags: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         TintedText(ku, l, composer as Composer, tv3.u(flags or 1))
+        return Unit
+    }
+}
+
+/**
+ * The status button's content (FlowKt.StatusIcon): the state's icon, described by its label, and the
+ * label beside it while the button is expanded. Its class is not in the first commit.
+ */
+class StatusIconContent(val label: StringResource, val icon: ImageVector, val expanded: Boolean) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val ge = composer as Composer
+        val flags = changed as Int
+        if (ge.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            val text = yz3.B(label, ge)
+            wx2.a(icon, text, qi4.b, 0L, ge, 0, 12)
+            if (expanded) {
+                StyledText(text, qi4.b, 0L, 0L, 0L, 0L, TextLambdas(16), null, ge, 0, 4092)
+            }
+        } else {
+            ge.skipToGroupEnd()
+        }
+        return Unit
+    }
+}
+
+/**
+ * The theme's content (FlowKt.AppTypographyTheme, kind 1): the app's content inside MaterialTheme.
+ * [dark] is the scheme the theme was built for; the content reads the theme through its locals.
+ * Its class is not in the first commit.
+ */
+class ThemeContent(val kind: Int, val content: ju0, val dark: Boolean) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val ge = composer as Composer
+        val flags = changed as Int
+        if (ge.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            content.invoke(ge, 0)
+        } else {
+            ge.skipToGroupEnd()
+        }
+        return Unit
+    }
+}
+
+/**
+ * Icon contents of FlowKt's buttons and dialogs (its class is not in the first commit). Kind 10 is
+ * PermissionBadge's icon button content, the given icon with no description. Kind 9 is the progress
+ * dialog's icon over the home list (ProgressDialog), whose body the first commit does not show.
+ */
+class IconLambdas(val kind: Int, val value: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val ge = composer as Composer
+        val flags = changed as Int
+        when (kind) {
+            10 -> {
+                if (ge.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                    wx2.a(value as ImageVector, null, qi4.b, 0L, ge, 48, 12)
+                } else {
+                    ge.skipToGroupEnd()
+                }
+            }
+            else -> throw IllegalStateException("IconLambdas kind $kind is not written")
+        }
         return Unit
     }
 }

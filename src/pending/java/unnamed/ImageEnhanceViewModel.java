@@ -77,6 +77,8 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
     public final Channel errorChannel;
     public final MutableStateFlow reviewResult;
     public final StateFlow uiState;
+    // The models the home screen's download dialog offers (its DownloadRequest); null hides the dialog.
+    public final MutableStateFlow pendingDownload = StateFlowKt.MutableStateFlow(null);
     public Job detectJob;
     public Job upscaleJob;
 

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Modifier.pointerInput (detect(modifier, block)): hands back the modifier (no pointer input here).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class PointerModifiers {
+    private PointerModifiers() {
+    }
+
+    public static ti4 detect(ti4 modifier, Function2 block) {
+        return modifier;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged holder of composables: observed(modifier, content, composer, changed) is a Box over an input-observing modifier; alertDialog(onAction, alert, composer, changed) is the worker alert dialog; type and signature only.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenHosts {
+    private ScreenHosts() {
+    }
+
+    public static void observed(ti4 modifier, ju0 content, Composer composer, int changed) {
+    }
+
+    public static void alertDialog(Function1 onAction, WorkerAlertUIModel alert, Composer composer, int changed) {
+    }
+}
