@@ -1,0 +1,65 @@
+package unnamed
+
+/*
+ * The home screen's own lambdas that FlowKt creates and whose classes (and so bodies) are not in the first
+ * commit: each keeps what FlowKt hands it and says so when it is run. Placeholders until the UI and job issues
+ * write them from what the screen shows.
+ */
+
+private fun notWritten(name: String): Nothing =
+    throw UnsupportedOperationException("$name: its body is not in the first commit")
+
+/** HomeContent's launched effect (over the lifecycle, the entry and the view model). */
+class HomeEffects(@JvmField val lifecycle: Any?, @JvmField val entry: Any?, @JvmField val viewModel: Any?, continuation: Any?, @JvmField val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = notWritten("HomeEffects")
+}
+
+/** ImagePickerButton's launched effect (picker launchers and the view model). */
+class PickerEffect(
+    @JvmField val state: Any?, @JvmField val viewModel: Any?, @JvmField val navigator: Any?, @JvmField val pickLauncher: Any?,
+    @JvmField val captureLauncher: Any?, @JvmField val permissionLauncher: Any?, @JvmField val onAction: Any?,
+    @JvmField val entry: Any?, @JvmField val context: Any?, @JvmField val request: Any?, continuation: Any?
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = notWritten("PickerEffect")
+}
+
+/** The image picker button's activity action. */
+class ActivityAction(@JvmField val activity: Any?, @JvmField val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = notWritten("ActivityAction")
+}
+
+/** HomeScreen's overlay content while work runs. */
+class ProgressContent(@JvmField val viewModel: Any?, @JvmField val state: Any?, @JvmField val entry: Any?, @JvmField val output: Any?, @JvmField val navigator: Any?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = notWritten("ProgressContent")
+}
+
+/** DownloadStatusSection's body. */
+class StatusContent(
+    @JvmField val modifier: Any?, @JvmField val color: Any?, @JvmField val status: Any?, @JvmField val items: Any?,
+    @JvmField val selection: Any?, @JvmField val onCancel: Any?, @JvmField val onRetry: Any?
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = notWritten("StatusContent")
+}
+
+/** ProgressDialog's buttons. */
+class ProgressActions(@JvmField val state: Any?, @JvmField val navigator: Any?, @JvmField val onConfirm: Any?, @JvmField val onDismiss: Any?, @JvmField val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = notWritten("ProgressActions")
+}
+
+/** The download task that updateCancelState launches on the image store's scope. */
+class DownloadTask(@JvmField val store: Any?, continuation: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = notWritten("DownloadTask")
+}
+
+/** The colour wheel's pointer input. */
+class PaletteInput(@JvmField val kind: Int, continuation: Any?, @JvmField val onChange: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = notWritten("PaletteInput")
+}
+
+/** The colour wheel's draw block. */
+class PaletteDrawer(@JvmField val brush: Any?, @JvmField val palette: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? = notWritten("PaletteDrawer")
+}
