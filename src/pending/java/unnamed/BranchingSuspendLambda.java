@@ -298,7 +298,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 FileSystem files = FileSystem.SYSTEM;
                 // The file name uses Uuid.toString, so it is the 36-character hyphenated form
                 // followed by ".mnn".
-                files.delete(progressHolder.dir.resolve(id2 + ".mnn"), false);
+                FileSystemCalls.delete(files, progressHolder.dir.resolve(id2 + ".mnn"), false);
                 return Unit.INSTANCE;
             case 4:
                 ModelImportRun coroutineScope2 = (ModelImportRun) arg1;

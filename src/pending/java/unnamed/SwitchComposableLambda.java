@@ -293,7 +293,7 @@ public final class SwitchComposableLambda implements Function2 {
                 Function0 action = (Function0) third;
                 Composer composer = (Composer) composerArg;
                 changedArg.getClass();
-                ComposeUtils3.b(toggleState, action, otherAction, modifier, composer, tv3.u(9));
+                ComposeUtils3.StyledToggle(toggleState, action, otherAction, modifier, composer, tv3.u(9));
                 return unit;
             }
             case 5: {
