@@ -5,6 +5,12 @@ public class ColorPalette {
     public long primary;
     public long surface;
     public ToggleColors cachedToggleColors;
+    // The list-item colours derived once per scheme (UiHelpers2's resolveTextColors caches them here).
+    public TextColors cachedItemColors;
+    // The colours AppStateSupport reads (the tint of the progress animation and the muted hint text); which roles
+    // they are is not shown, so they are plain values.
+    public long tint;
+    public long mutedText;
     // outline and outlineVariant (ColorScheme roles A and B in SwitchComposableLambda kind 17, by the ColorScheme field order; unsure).
     public long outline;
     public long outlineVariant;

@@ -7,11 +7,11 @@ public final class ContentColors {
 
     public static final ProvidedLocal localColorScheme = ColorSchemes.LOCAL_COLORS;
 
-    public static long fromToken(ColorScheme scheme, Object token) {
+    public static long fromToken(ColorPalette scheme, Object token) {
         return 0L;
     }
 
-    public static long schemeContentColorFor(ColorScheme scheme, long background) {
+    public static long schemeContentColorFor(ColorPalette scheme, long background) {
         return 0L;
     }
 }

@@ -149,7 +149,7 @@ public final class ComposeLambda5 implements Function2 {
                     // unchanged, so the group may be skipped. flag is always false here, so this
                     // ternary equals the plain comparison used in the other cases.
                     if (composer.shouldExecute(count & 1, (count & 3) != 2 ? true : flag)) {
-                        ErrorFactory.draw(SizeModifiers.requiredSize(qi4.b, 50.0F), CornerShapes.defaultShape, ColorUtils.toColor(((Number) holder.resolve(composer).getValue()).intValue()), 0L, 0.0F, 0.0F, ComposeFactory.border(1.0F, ((ColorScheme) composer.consume(LocalDensity.key)).outline), ContentLambdas.surfaceContent, composer, 12582918, 56);
+                        ErrorFactory.draw(SizeModifiers.requiredSize(qi4.b, 50.0F), CornerShapes.defaultShape, ColorUtils.toColor(((Number) holder.resolve(composer).getValue()).intValue()), 0L, 0.0F, 0.0F, ComposeFactory.border(1.0F, ((ColorPalette) composer.consume(LocalDensity.key)).outline), ContentLambdas.surfaceContent, composer, 12582918, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

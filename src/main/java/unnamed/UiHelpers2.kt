@@ -1438,9 +1438,9 @@ fun colorForState(state: Enum<*>): StringResource? {
 fun resolveTextColors(composer: Composer): TextColors {
     val unspecified = ColorLong.UNSPECIFIED
     val colorSchemeLocal = ContentColors.localColorScheme
-    val contentColor = ColorSchemes.contentColorFor((composer.consume(colorSchemeLocal) as ColorScheme).surface, composer)
-    val disabledContentColor = ColorSchemes.contentColorFor((composer.consume(colorSchemeLocal) as ColorScheme).surface, composer)
-    val colors = composer.consume(colorSchemeLocal) as ColorScheme
+    val contentColor = ColorSchemes.contentColorFor((composer.consume(colorSchemeLocal) as ColorPalette).surface, composer)
+    val disabledContentColor = ColorSchemes.contentColorFor((composer.consume(colorSchemeLocal) as ColorPalette).surface, composer)
+    val colors = composer.consume(colorSchemeLocal) as ColorPalette
     // The defaults are derived once per ColorScheme and cached on it.
     var defaults = colors.cachedItemColors
     if (defaults == null) {

@@ -792,7 +792,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
             // The animation is drawn at a fixed size of 150 and tinted with the palette tint.
             ti4 imageModifier = SizeModifiers.size(root, 150.0f);
             Object colorLocal = LocalDensity.key;
-            long tint = ((ColorScheme) composer.consume(colorLocal)).tint;
+            long tint = ((ColorPalette) composer.consume(colorLocal)).tint;
             ImageDisplay.image(painterHolder, null, imageModifier, null, null, 0.0f, new TintFilter(5, tint), composer, 440, 56);
             StatusDescriptor.Companion.getClass();
             // describe returns the progress fraction first and the message resource second. The
@@ -804,7 +804,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
             UiHelpers.ProgressOrSpinner(null, fraction, composer, 0, 1);
             String hint = ComposeExtensions.getValue(ComposeUiUtils.addModelProgressHint, composer);
             ti4 hintModifier = ColorUtils.paddingWithMask(root, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            long hintColor = ((ColorScheme) composer.consume(colorLocal)).mutedText;
+            long hintColor = ((ColorPalette) composer.consume(colorLocal)).mutedText;
             TextStyleSpec hintStyle = ((Typography) composer.consume(Theme.typography)).captionStyle;
             TextLabel.text(hint, hintModifier, hintColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130040);
             composer.endGroup(true);

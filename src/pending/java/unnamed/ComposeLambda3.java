@@ -835,7 +835,7 @@ public final class ComposeLambda3 implements Function3 {
                 }
                 // The content color comes from the current theme's surface color, and
                 // contentColorFor derives the provided value from it.
-                long contentColor = ((ColorScheme) composer.consume(PaletteLocals.LOCAL_PALETTE)).surface;
+                long contentColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surface;
                 ProvidedLocal colorValues = ContentColorLocals.LOCAL;
                 ee4.c(
                         ColorProviders.provides(ColorSchemes.contentColorFor(contentColor, composer), colorValues),
@@ -981,7 +981,7 @@ public final class ComposeLambda3 implements Function3 {
                     ti4 themeLocals9 = SizeModifiers.FILL_MAX_WIDTH;
                     // The stroke's width also feeds the padding below, so the drawn line and the
                     // padding use the same value.
-                    BorderStroke btnShape = EnhanceScreenParts.stroke(1.0f, ((ColorScheme) composer.consume(PaletteLocals.LOCAL_PALETTE)).outline);
+                    BorderStroke btnShape = EnhanceScreenParts.stroke(1.0f, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).outline);
                     ti4 modifiedBox = ColorUtils.paddingWithMask(themeLocals9, 0.0f, 0.0f, 0.0f, btnShape.width, 7);
                     InsetLambda geometryScope = new InsetLambda(btnShape, 1);
                     ti4 modifiedClip = DrawModifiers.drawBehind(modifiedBox, geometryScope);
