@@ -24,6 +24,11 @@ object ComposeUtils3 {
     @JvmField
     val maxRadius = 8.0f
 
+    // The queued row's arrangement (WorkerBindings kind 11); its value is not in the files, so
+    // the icon and its label stand 8 apart like ContentLayout's rows (a guess).
+    @JvmField
+    val spacing = SpacedArrangement(8.0f, true, null)
+
     // Set once through init().
     @JvmField
     var config: AppConfig? = null

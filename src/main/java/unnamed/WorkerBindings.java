@@ -192,7 +192,9 @@ public final class WorkerBindings implements Function2 {
                         Values.cachedIcon = cachedIcon;
                     }
                     IconView.icon(cachedIcon, null, ColorFilters.defaultTint(), 0L, composer2, 48, 8);
-                    FlowKt.StyledText(ComposeExtensions.getValue(ComposeUiUtils.queuedLabel, composer2), null, 0L, 0L, 0L, 0L, null, ((ContentColor)composer2.consume(UiLocals.CONTENT_COLOR)).value, composer2, 0, 4094);
+                    // The label takes the content colour; StyledText carries a colour in its style, so the colour
+                    // goes in a style (the first commit's call named a Text overload it does not hold).
+                    FlowKt.StyledText(ComposeExtensions.getValue(ComposeUiUtils.queuedLabel, composer2), null, 0L, 0L, 0L, 0L, null, new TextStyleSpec(((ContentColor)composer2.consume(UiLocals.CONTENT_COLOR)).value, 0L, null, 0L, 0, 0L, 0), composer2, 0, 4094);
                     composer2.endGroup(true);
                 }
                 else {

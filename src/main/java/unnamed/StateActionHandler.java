@@ -83,7 +83,7 @@ public final class StateActionHandler implements FlowCollector {
          return null;
       default:
          TaskStatus status = null;
-         TaskInfo info = (TaskInfo)value;
+         TaskInfo info = SessionWork.taskInfo((java.util.Map)value);
          if(info != null) {
             status = info.status;
          }
