@@ -17,9 +17,10 @@ public final class ServiceLocator {
     }
 
     public static synchronized ServiceLocator initializeApp(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new ServiceLocator(app != null ? app : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // One process has one Application; a new one (as each Robolectric test makes) gets a new default app.
+        if (instance == null || instance.context != app) {
+            instance = new ServiceLocator(app);
         }
         return instance;
     }

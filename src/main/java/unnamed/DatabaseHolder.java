@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * The type that the app start (MultiActionLambda kind 23) resolves from Koin's root scope between the two
- * module batches. The start only resolves it; no first-commit file calls a member of it.
+ * The second type that ModuleDefinitions kind 9 binds the storage Database singleton (kind 8) to; the app start
+ * (MultiActionLambda kind 23) resolves it between the two module batches, which opens the database. No
+ * first-commit file calls a member of it.
  */
-public final class DatabaseHolder {
-    public DatabaseHolder() {
-    }
+public interface DatabaseHolder {
 }

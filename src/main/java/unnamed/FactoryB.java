@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.InMemoryPreferencesDataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -27,8 +31,9 @@ public final class FactoryB implements Function2 {
             case 7:
                 return new Repository();
             case 8:
-                // Client's implementation (PhotoUpscalingSettings over the settings DataStore) is still pending.
-                throw new IllegalStateException("Client is not in the build yet (PhotoUpscalingSettings is pending)");
+                // The settings over a preferences DataStore (kept in memory: DataStore is not served), on the app scope.
+                return new PhotoUpscalingSettings(new InMemoryPreferencesDataStore(new MutablePreferences()),
+                        (CoroutineScope) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), AppScopeQualifier.qualifier, null));
             case 11:
                 return new Downloader();
             default:

@@ -23,7 +23,6 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.ext.KClassExtKt;
 
 import unnamed.ModuleDefinitionsTypes.ImageEditor;
-import unnamed.ModuleDefinitionsTypes.SingletonServiceType;
 import unnamed.ModuleDefinitionsStandIns.ByteReader;
 import unnamed.ModuleDefinitionsStandIns.CallNotSupportedError;
 import unnamed.ModuleDefinitionsStandIns.PathHolder;
@@ -152,7 +151,7 @@ public final class ModuleDefinitions implements Function1 {
             Module container = (Module) obj;
             container.getClass();
             Map mappings = container.getMappings();
-            // Kind 9 adds SingletonServiceType to the singleton's dependencies. That is applied
+            // Kind 9 adds DatabaseHolder to the singleton's dependencies. That is applied
             // once the holder is registered.
             ModuleDefinitions bindOptions = new ModuleDefinitions(9);
             ComponentFactory singletonProvider = new ComponentFactory(11);
@@ -244,7 +243,7 @@ public final class ModuleDefinitions implements Function1 {
             BeanDefinition registration = (BeanDefinition) obj;
             registration.getClass();
             // Used as the binding options in kind 8.
-            registration.setSecondaryTypes(CollectionsKt.plus(registration.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(SingletonServiceType.class)));
+            registration.setSecondaryTypes(CollectionsKt.plus(registration.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(DatabaseHolder.class)));
             return done;
         }
         case 10: {

@@ -517,11 +517,11 @@ public final class MultiActionLambda implements Function1 {
                     listenerRegistry.refresh();
                 }
                 Scope userScope = ((ScopeRegistry) appScope.getKoin().getScopeRegistry()).getRootScope();
-                KClass userKey = Reflection.getOrCreateKotlinClass(UserHolder.class);
+                KClass userKey = Reflection.getOrCreateKotlinClass(EventTracker.class);
                 userScope.getClass();
                 // The user id is resolved from the root scope at the end of init and passed to
                 // Crashlytics.
-                String userId = ((UserIdentifier) ((UserHolderImpl) (UserHolder) userScope.get(userKey, null, null)).userId.getValue()).toString();
+                String userId = ((kotlin.uuid.Uuid) ((FirebaseEventLogger) (EventTracker) userScope.get(userKey, null, null)).eventQueue.getValue()).toString();
                 FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
                 crashlytics.getClass();
                 crashlytics.setUserId(userId);

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.ComponentName
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import com.android.vending.licensing.RefusingLicensingService
@@ -12,9 +11,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -34,11 +32,8 @@ class LicenseServiceConnectionTest {
         val server = Robolectric.setupService(RefusingLicensingService::class.java)
         shadowOf(context).setComponentNameAndServiceForBindService(
             ComponentName(context, RefusingLicensingService::class.java), server.onBind(Intent()))
-        // The licence module as CaseInvokeFunction kind 3 fills it, beside the app's Context.
-        val koin = startKoin {
-            modules(module { single<Context> { context } }, module { CaseInvokeFunction(3).invoke(this) })
-        }.koin
-        val verifier = koin.get<LicenseVerifier>()
+        // The app's start (kind 23) has loaded the licence module that CaseInvokeFunction kind 3 fills.
+        val verifier = GlobalContext.get().get<LicenseVerifier>()
         val answer = runBlocking {
             val check = async(start = CoroutineStart.UNDISPATCHED) { (verifier as LicenseServiceConnection).checkLicense() }
             // Robolectric delivers onServiceConnected through the main looper.
