@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-public final class PhotoPickerSupport {
+public final class PhotoPickerSupport implements UriRequest {
 
   public final Application application;
 

@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Bundle;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.savedstate.SavedStateRegistry;
 import com.fenrizo.superimage.MainActivity;
 
-public final class AppCompatInitializer implements hx4 {
+public final class AppCompatInitializer implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public AppCompatInitializer(MainActivity activity) {
@@ -10,12 +15,12 @@ public final class AppCompatInitializer implements hx4 {
     }
 
     @Override
-    public final void a(ComponentHost host) {
+    public final void onContextAvailable(Context host) {
         MainActivity activity = this.activity;
-        ComponentScope scope = activity.getScope();
+        AppCompatDelegate scope = activity.getDelegate();
         // Registration must stay between scope.begin and scope.end.
-        scope.begin();
-        ((ValueConverter) activity.registry.value).register("androidx:appcompat");
-        scope.end();
+        scope.installViewFactory();
+        Bundle state = ((SavedStateRegistry) activity.getSavedStateRegistry()).consumeRestoredStateForKey("androidx:appcompat");
+        scope.onCreate(state);
     }
 }

@@ -20,6 +20,17 @@ public class AppCompatDelegateImpl extends AppCompatDelegate {
         attached = true;
     }
 
+    /** No view factory in the stand-in: views are inflated as the platform does. */
+    @Override
+    public void installViewFactory() {
+    }
+
+    /** As AppCompat's: the base context counts as attached from here on. */
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        attached = true;
+    }
+
     /** The mode in force: the local one, else the default one, else following the system. */
     public int effectiveNightMode() {
         int mode = nightMode != MODE_NIGHT_UNSPECIFIED ? nightMode : getDefaultNightMode();

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.activity.result.ActivityResultLauncher
+import android.content.Intent
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import org.koin.core.module.Module
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+/**
+ * A Koin module that the app start (MultiActionLambda kind 23) loads. No first-commit file fills it; it holds the
+ * definitions that the home screen's code resolves and that no first-commit module defines. Where a first-commit
+ * definition lambda builds the type (ComponentFactory kinds 10, 16, 17 and 23), it is registered as it is; the
+ * others are made from the classes' constructors. The home view model's EnhanceSettings comes in its parameters.
+ */
+object ModuleO {
+    @JvmField
+    val module: Module = module {
+        single<Context2> { AndroidPlatform(get()) }
+        single { ComponentFactory(10).invoke(this, it) as AppContextHolder }
+        single<JobScheduler> { ImageJobScheduler(get()) }
+        single<ShareHandler> { ImageShareHandler(get(), get()) }
+        single<ReviewFlowSource> { ReviewManagerImpl(PlayReviewManager(get())) }
+        single<VersionInfo> { VersionMigration(get()) }
+        single { ComponentFactory(16).invoke(this, it) as PhotoPickerSupport } bind UriRequest::class
+        single {
+            ModelFlows(
+                @Suppress("UNCHECKED_CAST")
+                OutputFormatSettings((get<Client>() as PhotoUpscalingSettings).state as Flow<Preferences>),
+                lazy { PhotoUpscalingOptions(get()) },
+                lazy { ModeKey(get()) },
+                lazy { AnimeUpscalingOptions(get()) },
+                lazy { CustomModelOptions(get()) },
+            )
+        }
+        // The picker's launchers come from the home screen (FlowKt); the document pickers tried in order are a
+        // guess (the first commit does not list them): the system documents UI, then its Google build.
+        factory { (documents: ActivityResultLauncher<Intent>, photos: ActivityResultLauncher<yf5>) ->
+            ImagePicker(get(), get(), get(), documents, photos, listOf("com.android.documentsui", "com.google.android.documentsui"))
+        }
+        factory { ComponentFactory(17).invoke(this, it) as ImageEnhanceViewModel }
+        factory { ComponentFactory(23).invoke(this, it) as DesktopPromoBannerViewModel }
+    }
+}
