@@ -8,6 +8,10 @@ public final class TopBarButtons {
     public static void backButton(RowItemScope scope, kotlin.jvm.functions.Function0 onBack, ti4 modifier, Composer composer, int changed, int mask) {
     }
 
+    // backButton without a defaults mask (ScreenContentLambda index 13 passes every argument).
+    public static void backButton(RowItemScope scope, kotlin.jvm.functions.Function0 onBack, ti4 modifier, Composer composer, int changed) {
+    }
+
     public static void actionButton(RowItemScope scope, kotlin.jvm.functions.Function0 onClick, ti4 modifier, Composer composer, int changed) {
     }
 }

@@ -21,4 +21,8 @@ public final class UiHelpers {
     public static Object pickExtremum(hg5 scope, boolean upwards, gm2[] steps, float value) {
         throw new UnsupportedOperationException("UiHelpers.pickExtremum: body not in the first commit");
     }
+
+    // DownloadScreen: the app's screen over the navigator and PathRequest (ScreenContentLambda index 0); its body is not in the first commit, signature only.
+    public static void DownloadScreen(AppNavigator navigator, PathRequest viewModel, Composer composer, int changed) {
+    }
 }

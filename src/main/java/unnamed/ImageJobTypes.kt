@@ -103,6 +103,17 @@ interface ProgressTracker {
     fun update(id: kotlin.uuid.Uuid, progress: Any?)
 }
 
+/** The [ProgressTracker] the workers get from Koin: the latest progress of each image, by its id. */
+@OptIn(kotlin.uuid.ExperimentalUuidApi::class)
+class ImageProgress : ProgressTracker {
+    @JvmField
+    val progress = kotlinx.coroutines.flow.MutableStateFlow<Map<kotlin.uuid.Uuid, Any?>>(emptyMap())
+
+    override fun update(id: kotlin.uuid.Uuid, progress: Any?) {
+        this.progress.value = this.progress.value + (id to progress)
+    }
+}
+
 /** Records non-fatal errors with Crashlytics. */
 object CrashReporter {
     @JvmStatic

@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -27,9 +33,9 @@ import java.util.Map;
 public abstract class ComposeUtils4 {
    public static final SharedCacheHolder sharedCacheC = new SharedCacheHolder(18);
    public static final AppStateSupport noOpKey = new AppStateSupport(18);
-   public static final ComposableLambda2 composableLambdaA = new ComposableLambda2(-918045200, new ComposableBlock(12), false);
-   public static final ComposableLambda2 composableLambdaB = new ComposableLambda2(-701493217, new ComposableBlock(13), false);
-   public static final ComposableLambda2 composableLambdaC = new ComposableLambda2(697710124, new ItemBuilder(7), false);
+   public static final ju0 composableLambdaA = new ju0(-918045200, new ComposableBlock(12), false);
+   public static final ju0 composableLambdaB = new ju0(-701493217, new ComposableBlock(13), false);
+   public static final ju0 composableLambdaC = new ju0(697710124, new ItemBuilder(7), false);
    /**
     * canBeSaved checks exactly the first seven entries, so this array and that loop bound change
     * together.
@@ -103,7 +109,7 @@ public abstract class ComposeUtils4 {
     * the visitor's result. When an ancestor shares the scope key, or this node has no scope key,
     * it returns null. An unattached node goes to Assertions.fail first.
     */
-   public static final Object visitAncestors(TraversableNode node, int direction, Callback1 visitor) {
+   public static final Object visitAncestors(TraversableNode node, int direction, Function1 visitor) {
       if (!node.node.isAttached) {
          Assertions.fail("visitAncestors called on an unattached node");
       }
@@ -195,7 +201,7 @@ public abstract class ComposeUtils4 {
       TraversableNode ancestor = (TraversableNode)found;
       // An ancestor with the same scope key takes the request, so this node searches only when
       // there is no ancestor or the keys differ.
-      if (ancestor == null || !Check.areEqual(ancestor.getScopeKey(), node.getScopeKey())) {
+      if (ancestor == null || !Intrinsics.areEqual(ancestor.getScopeKey(), node.getScopeKey())) {
          BeyondBoundsNode boundsNode = node.getScopeKey();
          if (boundsNode != null) {
             // Directions 3, 4, 5 and 6 pass through unchanged, 1 becomes 2 and 2 becomes 1. Any
@@ -343,11 +349,11 @@ public abstract class ComposeUtils4 {
 
       int platformStyle = 0;
       int synthesizeWeight;
-      if ((mask & 1) != 0 && !Check.areEqual(request.weight, weight)) {
+      if ((mask & 1) != 0 && !Intrinsics.areEqual(request.weight, weight)) {
          WeightValue threshold = WeightValue.threshold;
          // Weight is synthesized only when the requested weight reaches the threshold while the
          // font's own weight is below it. Requests below the threshold never trigger it.
-         if (weight.compareWith(threshold) >= 0 && Check.compareValues(request.weight.weight, threshold.weight) < 0) {
+         if (weight.compareWith(threshold) >= 0 && Intrinsics.compare(request.weight.weight, threshold.weight) < 0) {
             synthesizeWeight = 1;
          } else {
             synthesizeWeight = 0;
@@ -607,7 +613,7 @@ public abstract class ComposeUtils4 {
     * nothing. Otherwise it builds a saveable back stack of RouteKey values starting with
     * StartRoute and displays it with entry decorators and transitions.
     */
-   public static final void NavigationScreen(int flags, UiComposer composer) {
+   public static final void NavigationScreen(int flags, Composer composer) {
       composer.startRestartGroup(-1968832624);
       if (composer.shouldExecute(flags & 1, flags != 0)) {
          StoreOwner owner = OwnerLocals.current(composer);
@@ -618,7 +624,7 @@ public abstract class ComposeUtils4 {
 
          ExtrasBundle extras = UiHelpers.defaultExtras(owner);
          DependencyScope scope = ScopeLocals.current(composer);
-         ScreenViewModel viewModel = (ScreenViewModel)ComposeHelpers.resolveViewModel(KClasses.of(ScreenViewModel.class), owner.getStore(), extras, scope, null);
+         ScreenViewModel viewModel = (ScreenViewModel)ComposeHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner.getStore(), extras, scope, null);
          if (!(Boolean)StateUtils.collectAsState(viewModel.open, composer).getValue()) {
             // This early return skips the endRestartGroup at the bottom, so the group is closed
             // and the restart block registered here to keep groups balanced.
@@ -640,7 +646,7 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(remembered);
          }
 
-         Callback1 configure = (Callback1)remembered;
+         Function1 configure = (Function1)remembered;
          ModuleSpec defaultModule = ModuleDefaults.module;
          SavedStateConfig defaultConfig = SavedStateConfig.DEFAULT;
          defaultConfig.getClass();
@@ -667,7 +673,7 @@ public abstract class ComposeUtils4 {
             return;
          }
 
-         TypeRef keyType = KClasses.of(RouteKey.class);
+         KClass keyType = Reflection.getOrCreateKotlinClass(RouteKey.class);
          PolymorphicKeySerializer polymorphicSerializer = new PolymorphicKeySerializer(keyType);
          SerializerHolder serializer = new SerializerHolder(polymorphicSerializer, 0);
          Object[] inputs = new Object[0];
@@ -678,7 +684,7 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(initialValue);
          }
 
-         Callback0 initial = (Callback0)initialValue;
+         Function0 initial = (Function0)initialValue;
          SaverLambda save = new SaverLambda(10, serializer, config);
          PairLambda restore = new PairLambda(3, serializer, config);
          LicenseResult saver = new LicenseResult(13, save, restore);
@@ -686,14 +692,14 @@ public abstract class ComposeUtils4 {
          backStack.getClass();
          boolean stackChanged = composer.changed(backStack);
          Object sessionValue = composer.rememberedValue();
-         // A new SessionStore is made whenever the back stack instance changes. The effect below
+         // A new AppNavigator is made whenever the back stack instance changes. The effect below
          // restarts when the session, the view model or the back dispatcher changes.
          if (stackChanged || sessionValue == empty) {
-            sessionValue = new SessionStore(backStack);
+            sessionValue = new AppNavigator(backStack);
             composer.updateRememberedValue(sessionValue);
          }
 
-         SessionStore session = (SessionStore)sessionValue;
+         AppNavigator session = (AppNavigator)sessionValue;
          BackDispatcher dispatcher = ((BackDispatcherOwner)composer.consume(BackLocals.current)).getDispatcher();
          boolean effectChanged = composer.changedInstance(dispatcher) | composer.changedInstance(viewModel) | composer.changedInstance(session);
          Object effectValue = composer.rememberedValue();
@@ -702,19 +708,19 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(effectValue);
          }
 
-         EffectUtils.launchedEffect(viewModel, dispatcher, session, (Callback2)effectValue, composer);
+         EffectUtils.launchedEffect(viewModel, dispatcher, session, (Function2)effectValue, composer);
          DependencyScope entryScope = ScopeLocals.current(composer);
          NavKeyStore activeStack = session.selector;
          long background = ((Palette)composer.consume(PaletteLocals.current)).background;
          ShapeRef shape = Shapes.rectangle;
-         UiModifier modifier = Backgrounds.background(EmptyModifier.INSTANCE, background, shape);
+         ti4 modifier = Backgrounds.background(qi4.b, background, shape);
          SaveableHolder holder = HolderLocals.rememberSaveableHolder(composer);
          boolean holderChanged = composer.changed(holder);
          Object saveableValue = composer.rememberedValue();
          if (holderChanged || saveableValue == empty) {
             HolderLambda holderLambda = new HolderLambda(10, holder);
             ContentLambda holderContent = new ContentLambda(15, holder);
-            ComposableLambda2 holderComposable = new ComposableLambda2(-1320822745, holderContent, true);
+            ju0 holderComposable = new ju0(-1320822745, holderContent, true);
             saveableValue = new SaveableDecorator(holderLambda, holderComposable);
             composer.updateRememberedValue(saveableValue);
          }
@@ -735,7 +741,7 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(activityValue);
          }
 
-         Callback0 activityProvider = (Callback0)activityValue;
+         Function0 activityProvider = (Function0)activityValue;
          // rememberUpdatedState keeps returning the same state object, so a new activity updates
          // its value without invalidating the store decorator through this key.
          ObservableState activityState = StateLocals.rememberUpdatedState(activityProvider, composer);
@@ -746,7 +752,7 @@ public abstract class ComposeUtils4 {
             ModelStore store = storeOwner.getStore();
             PairLambda storeLambda = new PairLambda(23, activityProvider, store);
             ContentLambda storeContent = new ContentLambda(20, store);
-            ComposableLambda2 storeComposable = new ComposableLambda2(-1481256515, storeContent, true);
+            ju0 storeComposable = new ju0(-1481256515, storeContent, true);
             storeValue = new StateHolderSupplier(storeLambda, storeComposable);
             composer.updateRememberedValue(storeValue);
          }
@@ -766,7 +772,7 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(mapActivityValue);
          }
 
-         Callback0 mapActivityProvider = (Callback0)mapActivityValue;
+         Function0 mapActivityProvider = (Function0)mapActivityValue;
          ObservableState mapActivityState = StateLocals.rememberUpdatedState(mapActivityProvider, composer);
          Object[] mapInputs = new Object[0];
          EnumDescriptor mapSave = new EnumDescriptor(10);
@@ -778,7 +784,7 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(mapInitial);
          }
 
-         Map stateMap = (Map)Utils.rememberSaveableMap(mapInputs, mapSaver, (Callback0)mapInitial, composer, 384);
+         Map stateMap = (Map)Utils.rememberSaveableMap(mapInputs, mapSaver, (Function0)mapInitial, composer, 384);
          boolean mapOwnerChanged = composer.changed(mapOwner);
          boolean mapChanged = composer.changed(mapActivityState) | mapOwnerChanged;
          Object mapValue = composer.rememberedValue();
@@ -789,7 +795,7 @@ public abstract class ComposeUtils4 {
             stateMap.getClass();
             StoreLambda mapLambda = new StoreLambda(mapActivityProvider, stateMap, mapStore, 18);
             StoreContentLambda mapContent = new StoreContentLambda(18, stateMap, mapStore);
-            ComposableLambda2 mapComposable = new ComposableLambda2(-85599313, mapContent, true);
+            ju0 mapComposable = new ju0(-85599313, mapContent, true);
             mapValue = new ComposeStateCache(mapLambda, mapComposable);
             composer.updateRememberedValue(mapValue);
          }
@@ -810,44 +816,44 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(enterValue);
          }
 
-         Callback1 enterTransition = (Callback1)enterValue;
+         Function1 enterTransition = (Function1)enterValue;
          Object exitValue = composer.rememberedValue();
          if (exitValue == empty) {
             exitValue = new TransitionLambda(8);
             composer.updateRememberedValue(exitValue);
          }
 
-         Callback1 exitTransition = (Callback1)exitValue;
+         Function1 exitTransition = (Function1)exitValue;
          // Entries are registered inside a replaceable group. The view model destination also
          // carries a model factory under UiConstants.viewModelKey in its metadata.
          composer.startReplaceableGroup(2032490864);
          ProviderBuilder entries = new ProviderBuilder();
-         AppStateRegistry registry = (AppStateRegistry)entryScope.get(KClasses.of(AppStateRegistry.class), null, null);
+         AppStateRegistry registry = (AppStateRegistry)entryScope.get(Reflection.getOrCreateKotlinClass(AppStateRegistry.class), null, null);
          boolean sessionChanged = composer.changedInstance(session);
          Object pushValue = composer.rememberedValue();
          if (sessionChanged || pushValue == empty) {
-            pushValue = new PushLambda(session, 0);
+            pushValue = new ViewModelRegistrar(session, 0);
             composer.updateRememberedValue(pushValue);
          }
 
-         Callback1 onPush = (Callback1)pushValue;
+         Function1 onPush = (Function1)pushValue;
          onPush.getClass();
-         EntryContentLambda mainContent = new EntryContentLambda(session, 17);
-         ComposableLambda2 mainComposable = new ComposableLambda2(1539578640, mainContent, true);
+         ScreenContentLambda mainContent = new ScreenContentLambda(session, 17);
+         ju0 mainComposable = new ju0(1539578640, mainContent, true);
          EntryMarker mainMetadata = EntryMarker.mainMetadata;
-         entries.addEntry(KClasses.of(MainDestination.class), mainMetadata, new EntryKeyLambda(8), mainComposable);
-         EntryContentLambda dialogContent = new EntryContentLambda(session, 14);
-         ComposableLambda2 dialogComposable = new ComposableLambda2(1546715670, dialogContent, true);
+         entries.addEntry(Reflection.getOrCreateKotlinClass(MainDestination.class), mainMetadata, new EntryKeyLambda(8), mainComposable);
+         ScreenContentLambda dialogContent = new ScreenContentLambda(session, 14);
+         ju0 dialogComposable = new ju0(1546715670, dialogContent, true);
          EntryMarker dialogMetadata = EntryMarker.dialogMetadata;
-         entries.addEntry(KClasses.of(DialogDestination.class), dialogMetadata, new EntryKeyLambda(7), dialogComposable);
-         EntryContentLambda viewModelContent = new EntryContentLambda(session, 15);
-         ComposableLambda2 viewModelComposable = new ComposableLambda2(-818502448, viewModelContent, true);
+         entries.addEntry(Reflection.getOrCreateKotlinClass(DialogDestination.class), dialogMetadata, new EntryKeyLambda(7), dialogComposable);
+         ScreenContentLambda viewModelContent = new ScreenContentLambda(session, 15);
+         ju0 viewModelComposable = new ju0(-818502448, viewModelContent, true);
          EntryMarker viewModelMetadata = EntryMarker.viewModelMetadata;
          ModelFactory factory = FrameHolder.createModelFactory();
          Map metadata = new LinkedHashMap<>();
          metadata.put(UiConstants.viewModelKey.toString(), factory);
          LinkedHashMap mergedMetadata = CollectionUtils.plus(EmptyMapHolder.INSTANCE, metadata);
-         entries.addEntry(KClasses.of(ViewModelDestination.class), viewModelMetadata, new MetadataLambda(mergedMetadata, 4), viewModelComposable);
+         entries.addEntry(Reflection.getOrCreateKotlinClass(ViewModelDestination.class), viewModelMetadata, new MetadataLambda(mergedMetadata, 4), viewModelComposable);
          // The builder is handed to onPush only after the three fixed entries are added.
          onPush.invoke(entries);
          EntryProviderLambda provider = new EntryProviderLambda(23, entries);
@@ -868,7 +874,7 @@ public abstract class ComposeUtils4 {
     * the default modifier and bit 4 the default LabelColors. A defaulted slot gets both of its low
     * bits set, so it is never compared.
     */
-   public static final void ColoredLabel(String text, UiModifier modifier, LabelColors colors, UiComposer composer, int flags, int defaults) {
+   public static final void ColoredLabel(String text, ti4 modifier, LabelColors colors, Composer composer, int flags, int defaults) {
       LabelColors resolvedColors = colors;
       text.getClass();
       composer.startRestartGroup(1225576607);
@@ -883,7 +889,7 @@ public abstract class ComposeUtils4 {
       }
 
       int modifierDefault = defaults & 2;
-      UiModifier resolvedModifier;
+      ti4 resolvedModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          resolvedModifier = modifier;
@@ -906,7 +912,7 @@ public abstract class ComposeUtils4 {
       // means all three reported the same value, and only then may the body be skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          if (modifierDefault != 0) {
-            resolvedModifier = EmptyModifier.INSTANCE;
+            resolvedModifier = qi4.b;
          }
 
          resolvedColors = colorsDefault != 0 ? LabelDefaults.standard : resolvedColors;
@@ -936,22 +942,22 @@ public abstract class ComposeUtils4 {
     * 10 items in 3 columns make 4 rows. Otherwise two row states are kept.
     */
    public static final void PagedContent(
-      ValueHolder state, HorizontalWrap wrap, ScreenKind kind, List items, int columns, Callback0 onFirst, Callback0 onSecond, Callback1 itemContent,
-      Predicate2 insets, UiComposer composer, int flags
+      ValueHolder state, HorizontalWrap wrap, ScreenKind kind, List items, int columns, Function0 onFirst, Function0 onSecond, Function1 itemContent,
+      Predicate2 insets, Composer composer, int flags
    ) {
       RowStateFactory rowStateFactory = RowStateFactory.INSTANCE;
       composer.startRestartGroup(-669792782);
       int dirty = flags | (composer.changed(state) ? 4 : 2) | (composer.changed(wrap) ? 32 : 16) | (composer.changedInstance(kind) ? 256 : 128)
             | (composer.changed(items) ? 2048 : 1024) | (composer.changed(columns) ? 16384 : 8192) | (composer.changedInstance(onFirst) ? 131072 : 65536)
             | (composer.changedInstance(onSecond) ? 1048576 : 524288) | (composer.changedInstance(itemContent) ? 8388608 : 4194304)
-            | (composer.changed(EmptyModifier.INSTANCE) ? 67108864 : 33554432) | (composer.changed(insets) ? 536870912 : 268435456);
+            | (composer.changed(qi4.b) ? 67108864 : 33554432) | (composer.changed(insets) ? 536870912 : 268435456);
       boolean always = true;
       // 0x12492493 selects bit 0 and the low bit of ten slots. 306783378 is 2 + 16 + 128 + 1024 +
       // 8192 + 65536 + 524288 + 4194304 + 33554432 + 268435456, meaning all ten are unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
          boolean flag = (Boolean)composer.consume(FlagLocals.current);
          AppStateSupport empty = DefaultKeys.cache;
-         Callback1 content;
+         Function1 content;
          if (columns > 1) {
             // The two branches use different replaceable group keys, so switching between one and
             // several columns discards the other branch's remembered block.
@@ -970,7 +976,7 @@ public abstract class ComposeUtils4 {
                remembered = block;
             }
 
-            content = (Callback1)remembered;
+            content = (Function1)remembered;
             composer.endGroup(false);
          } else {
             composer.startReplaceableGroup(623338655);
@@ -984,7 +990,7 @@ public abstract class ComposeUtils4 {
                remembered = block;
             }
 
-            content = (Callback1)remembered;
+            content = (Function1)remembered;
             composer.endGroup(false);
          }
 
@@ -1001,7 +1007,7 @@ public abstract class ComposeUtils4 {
    }
 
    public static final void ListSection(
-      SessionStore session, ScreenKind kind, List items, Callback0 onBack, UiModifier modifier, Predicate2 insets, UiComposer composer, int flags
+      AppNavigator session, ScreenKind kind, List items, Function0 onBack, ti4 modifier, Predicate2 insets, Composer composer, int flags
    ) {
       composer.startRestartGroup(1721978922);
       int dirty;
@@ -1024,7 +1030,7 @@ public abstract class ComposeUtils4 {
       int withCallback = ((flags & 0xc00) == 0 ? dirty | (composer.changedInstance(onBack) ? 2048 : 1024) : dirty) | 0x6000;
       int finalDirty = (0x30000 & flags) == 0 ? withCallback | (composer.changed(insets) ? 131072 : 65536) : withCallback;
       int unchanged = 0;
-      UiModifier resolvedModifier;
+      ti4 resolvedModifier;
       // 0x12493 tests bit 0 and six slots. 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536 means none
       // of them changed.
       if (composer.shouldExecute(finalDirty & 1, (0x12493 & finalDirty) != 74898)) {
@@ -1035,7 +1041,7 @@ public abstract class ComposeUtils4 {
          if (invalid != 0 || remembered == DefaultKeys.cache) {
             // A null kind or ScreenKindDefaults.NONE gives no child callback. A ToggleStateOn kind
             // gets one, and any other kind goes to ErrorReporter.noBranch.
-            if (!Check.areEqual(kind, ScreenKindDefaults.NONE) && kind != null) {
+            if (!Intrinsics.areEqual(kind, ScreenKindDefaults.NONE) && kind != null) {
                if (!(kind instanceof ToggleStateOn)) {
                   ErrorReporter.noBranch();
                   return;
@@ -1049,10 +1055,10 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(remembered);
          }
 
-         Callback0 onChild = (Callback0)remembered;
-         ComposableLambda2 content = EffectUtils.rememberComposableLambda(82990356, new SectionContentLambda(items, insets, kind, onChild, onBack, session, 2), composer);
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         // The modifier passed on is always EmptyModifier, and the restart block receives that
+         Function0 onChild = (Function0)remembered;
+         ju0 content = EffectUtils.rememberComposableLambda(82990356, new SectionContentLambda(items, insets, kind, onChild, onBack, session, 2), composer);
+         qi4 emptyModifier = qi4.b;
+         // The modifier passed on is always qi4, and the restart block receives that
          // value as well.
          BoxLayouts.box(emptyModifier, null, false, content, composer, finalDirty >> 12 & 0xe | 0xc00, 6);
          resolvedModifier = emptyModifier;
@@ -1067,7 +1073,7 @@ public abstract class ComposeUtils4 {
       }
    }
 
-   public static final void ActionBar(SessionStore session, HexColorParser parser, UiComposer composer, int flags) {
+   public static final void ActionBar(AppNavigator session, HexColorParser parser, Composer composer, int flags) {
       parser.getClass();
       composer.startRestartGroup(-1597589499);
       int dirty = flags | (composer.changed(session) ? 4 : 2) | (composer.changedInstance(parser) ? 32 : 16);
@@ -1083,7 +1089,7 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(remembered);
          }
 
-         Callback0 initialColor = (Callback0)remembered;
+         Function0 initialColor = (Function0)remembered;
          Object[] copiedInputs = Arrays.copyOf(inputs, 0);
          colorSaver.getClass();
          ColorSaveLambda saveColor = new ColorSaveLambda(29, colorSaver);
@@ -1099,7 +1105,7 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(flagValue);
          }
 
-         ObservableState flagState = (ObservableState)Utils.rememberSaveableValue(flagInputs, (Callback0)flagValue, composer, 0);
+         ObservableState flagState = (ObservableState)Utils.rememberSaveableValue(flagInputs, (Function0)flagValue, composer, 0);
          Scaffolds.scaffold(null, EffectUtils.rememberComposableLambda(305581466, new TopBarLambda(session, parser, colorState, 5), composer), null, null, null, 0, 0L,
                0L, null, EffectUtils.rememberComposableLambda(1498076133, new BodyLambda(colorState, flagState, parser, 4), composer), composer, 805306416, 509);
       } else {
@@ -1116,13 +1122,13 @@ public abstract class ComposeUtils4 {
       return new StringHolder(TextLists.parse(text));
    }
 
-   public static final void ContentFrame(SessionStore session, UiComposer composer, int flags) {
+   public static final void ContentFrame(AppNavigator session, Composer composer, int flags) {
       composer.startRestartGroup(-1157013661);
       int dirty = (composer.changed(session) ? 4 : 2) | flags;
       // With a single parameter, the body is skipped only when bit 0 is clear and session reported
       // the same value.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         FrameHolder.frame(FrameHolder.frameStyle, EffectUtils.rememberComposableLambda(958770331, new EntryContentLambda(session, 13), composer),
+         FrameHolder.frame(FrameHolder.frameStyle, EffectUtils.rememberComposableLambda(958770331, new ScreenContentLambda(session, 13), composer),
                FrameHolder.frameShape, composer, 438);
       } else {
          composer.skipToGroupEnd();
@@ -1138,7 +1144,7 @@ public abstract class ComposeUtils4 {
       return new ScalePair(1.0F, 1.0F);
    }
 
-   public static final void OptionalIconRow(ScreenKind kind, HorizontalWrap wrap, UiComposer composer, int flags) {
+   public static final void OptionalIconRow(ScreenKind kind, HorizontalWrap wrap, Composer composer, int flags) {
       composer.startRestartGroup(2112302246);
       int dirty = (composer.changedInstance(kind) ? 4 : 2) | flags | (composer.changed(wrap) ? 32 : 16);
       boolean wrapChanged = true;
@@ -1151,7 +1157,7 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(remembered);
          }
 
-         ObservableState visibleState = (ObservableState)Utils.rememberSaveableValue(inputs, (Callback0)remembered, composer, 48);
+         ObservableState visibleState = (ObservableState)Utils.rememberSaveableValue(inputs, (Function0)remembered, composer, 48);
          boolean hasKind;
          if (kind != null) {
             hasKind = true;
@@ -1169,7 +1175,7 @@ public abstract class ComposeUtils4 {
 
          // The effect is keyed on whether kind is null, so it restarts only when kind switches
          // between null and non-null.
-         EffectUtils.launchedEffect((Callback2)effectValue, composer, key);
+         EffectUtils.launchedEffect((Function2)effectValue, composer, key);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1180,7 +1186,7 @@ public abstract class ComposeUtils4 {
       }
    }
 
-   public static final void ClickableBox(FocusWrap state, ClickTarget target, ComposableLambda2 content, UiComposer composer, int flags) {
+   public static final void ClickableBox(FocusWrap state, ClickTarget target, ju0 content, Composer composer, int flags) {
       composer.startRestartGroup(-1090171650);
       int dirty;
       if ((flags & 6) == 0) {
@@ -1222,7 +1228,7 @@ public abstract class ComposeUtils4 {
       }
    }
 
-   public static final void DetailScreen(SessionStore session, DesktopPromoBannerViewModel viewModel, UiComposer composer, int flags) {
+   public static final void DetailScreen(AppNavigator session, DesktopPromoBannerViewModel viewModel, Composer composer, int flags) {
       viewModel.getClass();
       composer.startRestartGroup(-1286679278);
       int dirty = flags | (composer.changed(session) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
@@ -1238,7 +1244,7 @@ public abstract class ComposeUtils4 {
 
          // Keyed on UnitValue.INSTANCE, this effect starts once on entering composition. A later
          // change of context rebuilds the remembered block but does not restart the effect.
-         EffectUtils.launchedEffect((Callback2)remembered, composer, Unit.INSTANCE);
+         EffectUtils.launchedEffect((Function2)remembered, composer, Unit.INSTANCE);
          Scaffolds.scaffold(null, EffectUtils.rememberComposableLambda(1294866855, new SessionLambda(session, 4), composer), null, null, null, 0, 0L, 0L, null,
                EffectUtils.rememberComposableLambda(743477490, new BodyLambda(session, viewModel, bannerState, 12), composer), composer, 805306416, 509);
          // ItemDetails gets session's bits unchanged and the view model's bits with 0x40 added.
@@ -1253,7 +1259,7 @@ public abstract class ComposeUtils4 {
       }
    }
 
-   public static final void TitledText(String text, String link, Predicate2q style, UiComposer composer, int flags) {
+   public static final void TitledText(String text, String link, Predicate2q style, Composer composer, int flags) {
       composer.startRestartGroup(-1425841556);
       int dirty;
       if ((flags & 6) == 0) {
@@ -1296,8 +1302,8 @@ public abstract class ComposeUtils4 {
       }
    }
 
-   public static final void PointerBox(long color, UiModifier modifier, OutlineShape shape, String link, String description, ComposableLambda2 content,
-         UiComposer composer, int flags) {
+   public static final void PointerBox(long color, ti4 modifier, OutlineShape shape, String link, String description, ju0 content,
+         Composer composer, int flags) {
       composer.startRestartGroup(-1963323770);
       int dirty;
       if ((flags & 6) == 0) {
@@ -1332,7 +1338,7 @@ public abstract class ComposeUtils4 {
       // 0x2492493 with 38347922 tests bit 0 and nine slots for all unchanged.
       if (composer.shouldExecute(finalDirty & 1, (0x2492493 & finalDirty) != 38347922)) {
          LinkHandler linkHandler = (LinkHandler)composer.consume(ThemeLocals.linkHandler);
-         UiModifier clipped = ComposeHelpers.clip(Backgrounds.background(LayoutHelpers.shadow(modifier, 0.0F, shape, 24).then(EmptyModifier.INSTANCE), color, shape), shape);
+         ti4 clipped = ComposeHelpers.clip(Backgrounds.background(LayoutHelpers.shadow(modifier, 0.0F, shape, 24).then(qi4.b), color, shape), shape);
          boolean linkChanged = (0x380000 & finalDirty) == 1048576 | composer.changed(linkHandler);
          Object remembered = composer.rememberedValue();
          AppStateSupport empty = DefaultKeys.cache;
@@ -1341,7 +1347,7 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(remembered);
          }
 
-         UiModifier withSemantics = SemanticsModifiers.semantics(clipped, false, (Callback1)remembered);
+         ti4 withSemantics = SemanticsModifiers.semantics(clipped, false, (Function1)remembered);
          Object handlerValue = composer.rememberedValue();
          if (handlerValue == empty) {
             handlerValue = PointerHandlers.consumeAll;
@@ -1349,19 +1355,19 @@ public abstract class ComposeUtils4 {
          }
 
          PointerInputEventHandler pointerHandler = (PointerInputEventHandler)handlerValue;
-         UiModifier withPointer = PointerModifiers.pointerInput(withSemantics, Unit.INSTANCE, pointerHandler);
+         ti4 withPointer = PointerModifiers.pointerInput(withSemantics, Unit.INSTANCE, pointerHandler);
          MeasurePolicyRef policy = BoxPolicies.rememberBoxPolicy(UiConstants.centerAlignment, true);
-         long hash = composer.currentHash;
+         long hash = composer.getCompoundKeyHash();
          // Folds the 64-bit group hash into an int. For example, 0x0000000100000002 gives 3.
          int compositeHash = (int)(hash ^ hash >>> 32);
-         LocalMap locals = composer.currentCompositionLocalScope();
-         UiModifier materialized = Check.materializeModifier(composer, withPointer);
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         ti4 materialized = Check.materializeModifier(composer, withPointer);
          NodeFactories.companion.getClass();
          NodeConstructor constructor = NodeKeys.constructor;
          composer.startNode();
          // A node is created only while inserting. On recomposition the existing node is reused
          // and only the setters below update it.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -1395,7 +1401,7 @@ public abstract class ComposeUtils4 {
     * the title group's text when there is one. match must have at least one child, since get(0) on
     * an empty list throws.
     */
-   public static final void HighlightedText(String text, MatchNode match, Predicate2q style, TextRenderer renderer, UiComposer composer, int flags) {
+   public static final void HighlightedText(String text, MatchNode match, Predicate2q style, TextRenderer renderer, Composer composer, int flags) {
       text.getClass();
       match.getClass();
       composer.startRestartGroup(-1394309178);
@@ -1434,7 +1440,7 @@ public abstract class ComposeUtils4 {
       }
    }
 
-   public static final void SubtitleText(String text, MatchNode match, Predicate2q style, TextRenderer renderer, UiComposer composer, int flags) {
+   public static final void SubtitleText(String text, MatchNode match, Predicate2q style, TextRenderer renderer, Composer composer, int flags) {
       text.getClass();
       match.getClass();
       composer.startRestartGroup(1859183210);
@@ -1495,7 +1501,7 @@ public abstract class ComposeUtils4 {
    }
 
    public static final void DirectionalSwitch(
-      FocusWrap state, boolean isStartHandle, LayoutSide direction, boolean reversed, long offset, float size, Modifier2 modifier, UiComposer composer, int flags
+      FocusWrap state, boolean isStartHandle, LayoutSide direction, boolean reversed, long offset, float size, ti4 modifier, Composer composer, int flags
    ) {
       composer.startRestartGroup(-466280168);
       int dirty;
@@ -1567,7 +1573,7 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(remembered);
          }
 
-         UiModifier semantics = SemanticsModifiers.semantics(modifier, false, (Callback1)remembered);
+         ti4 semantics = SemanticsModifiers.semantics(modifier, false, (Function1)remembered);
          ScreenConfig screenConfig = (ScreenConfig)composer.consume(UiLocals.screenConfig);
          ClickableBox(state, alignment, EffectUtils.rememberComposableLambda(1365123137, new HandleContent(screenConfig, resolvedOffset = offset, pointsLeft, semantics, state),
                composer), composer, stateBits | 0x180);
@@ -1582,7 +1588,7 @@ public abstract class ComposeUtils4 {
       }
    }
 
-   public static final void ScrollHint(UiModifier modifier, Callback0 onClick, boolean enabled, UiComposer composer, int flags) {
+   public static final void ScrollHint(ti4 modifier, Function0 onClick, boolean enabled, Composer composer, int flags) {
       composer.startRestartGroup(2111672474);
       int dirty = ((flags & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | flags : flags) | (composer.changedInstance(onClick) ? 32 : 16)
             | (composer.changed(enabled) ? 256 : 128);
@@ -1599,7 +1605,7 @@ public abstract class ComposeUtils4 {
       }
    }
 
-   public static final void ItemDetails(SessionStore session, DesktopPromoBannerViewModel viewModel, UiComposer composer, int flags) {
+   public static final void ItemDetails(AppNavigator session, DesktopPromoBannerViewModel viewModel, Composer composer, int flags) {
       composer.startRestartGroup(131630944);
       int dirty = (composer.changed(session) ? 4 : 2) | flags | (composer.changedInstance(viewModel) ? 32 : 16);
       boolean sessionUnchanged = false;
@@ -1620,7 +1626,7 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(effect);
          }
 
-         EffectUtils.launchedEffect(session, viewModel, effectDispatcher, (Callback2)effect, composer);
+         EffectUtils.launchedEffect(session, viewModel, effectDispatcher, (Function2)effect, composer);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1636,19 +1642,19 @@ public abstract class ComposeUtils4 {
     * 32 wide. Each callback reads onChange through rememberUpdatedState and is rebuilt when that
     * state or color changes.
     */
-   public static final void ExpandableRow(UiModifier modifier, AnimatedValue color, boolean showSlider, Callback1 onChange, UiComposer composer, int flags) {
+   public static final void ExpandableRow(ti4 modifier, AnimatedValue color, boolean showSlider, Function1 onChange, Composer composer, int flags) {
       composer.startRestartGroup(1761455850);
       int dirty = flags | (composer.changed(modifier) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onChange) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          RowPolicy rowPolicy = Rows.rowPolicy(UiDefaults.spaceBetween, UiConstants.centerVertically, composer, 0);
-         long hash = composer.currentHash;
+         long hash = composer.getCompoundKeyHash();
          int compositeHash = (int)(hash ^ hash >>> 32);
-         LocalMap locals = composer.currentCompositionLocalScope();
-         UiModifier materialized = Check.materializeModifier(composer, modifier);
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         ti4 materialized = Check.materializeModifier(composer, modifier);
          NodeFactories.companion.getClass();
          NodeConstructor constructor = NodeKeys.constructor;
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -1668,12 +1674,12 @@ public abstract class ComposeUtils4 {
          ObservableState currentOnChange = StateLocals.rememberUpdatedState(onChange, composer);
          WeightModifier columnWeight = new WeightModifier(0.8F, true);
          ColumnPolicy columnPolicy = Columns.columnPolicy(UiDefaults.top, UiConstants.centerHorizontally, composer, 0);
-         long columnHash = composer.currentHash;
+         long columnHash = composer.getCompoundKeyHash();
          int columnCompositeHash = (int)(columnHash ^ columnHash >>> 32);
-         LocalMap columnLocals = composer.currentCompositionLocalScope();
-         UiModifier columnModifier = Check.materializeModifier(composer, columnWeight);
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+         ti4 columnModifier = Check.materializeModifier(composer, columnWeight);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -1695,17 +1701,17 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(remembered);
          }
 
-         Callback2 onPanelChange = (Callback2)remembered;
+         Function2 onPanelChange = (Function2)remembered;
          LicenseResult colorSaver = ColorValue.saver;
          ColorPickers.saturationPanel(panelWeight, panelValue, onPanelChange, composer, 0);
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         qi4 emptyModifier = qi4.b;
          boolean colorUnchanged;
          if (showSlider) {
             // The slider sits in its own replaceable group, with an empty group in the other
             // branch, so toggling showSlider does not shift the remembered slots that follow.
             composer.startReplaceableGroup(-887542483);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
-            UiModifier sliderModifier = SizeModifiers.height(emptyModifier, 32.0F);
+            ti4 sliderModifier = SizeModifiers.height(emptyModifier, 32.0F);
             ColorValue sliderValue = (ColorValue)color.getValue();
             boolean sliderInvalid = composer.changed(currentOnChange) | colorBits == 32;
             Object sliderCallback = composer.rememberedValue();
@@ -1717,7 +1723,7 @@ public abstract class ComposeUtils4 {
                composer.updateRememberedValue(sliderCallback);
             }
 
-            BoxLayouts.colorSlider(sliderModifier, sliderValue, (Callback1)sliderCallback, composer, 6);
+            BoxLayouts.colorSlider(sliderModifier, sliderValue, (Function1)sliderCallback, composer, 6);
             composer.endGroup(false);
          } else {
             colorUnchanged = false;
@@ -1728,7 +1734,7 @@ public abstract class ComposeUtils4 {
          // This endGroup(true) closes the column node; the one at the end closes the row.
          composer.endGroup(true);
          Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
-         UiModifier barModifier = SizeModifiers.width(emptyModifier, 32.0F);
+         ti4 barModifier = SizeModifiers.width(emptyModifier, 32.0F);
          ColorValue barValue = (ColorValue)color.getValue();
          boolean barInvalid = composer.changed(currentOnChange) | (colorBits == 32 ? true : colorUnchanged);
          Object barCallback = composer.rememberedValue();
@@ -1737,7 +1743,7 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(barCallback);
          }
 
-         GridLayouts.colorBar(barModifier, barValue, (Callback1)barCallback, composer, 6);
+         GridLayouts.colorBar(barModifier, barValue, (Function1)barCallback, composer, 6);
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
@@ -1749,11 +1755,11 @@ public abstract class ComposeUtils4 {
       }
    }
 
-   public static final void EmptyState(SessionStore session, UiComposer composer, int flags) {
+   public static final void EmptyState(AppNavigator session, Composer composer, int flags) {
       composer.startRestartGroup(634627584);
       int dirty = (composer.changed(session) ? 4 : 2) | flags;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppBars.topBar(ColorPickers.pickerTitle, null, 0L, 0L, null, EffectUtils.rememberComposableLambda(1502434344, new EntryContentLambda(session, 16), composer),
+         AppBars.topBar(ColorPickers.pickerTitle, null, 0L, 0L, null, EffectUtils.rememberComposableLambda(1502434344, new ScreenContentLambda(session, 16), composer),
                null, composer, 196614, 94);
       } else {
          composer.skipToGroupEnd();
@@ -1961,7 +1967,7 @@ public abstract class ComposeUtils4 {
       return new SpringSettle(spec);
    }
 
-   public abstract ContainerStyle getStyle(UiComposer composer);
+   public abstract ContainerStyle getStyle(Composer composer);
 
-   public abstract long getColor(UiComposer composer);
+   public abstract long getColor(Composer composer);
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
 
 // Composable content lambdas for the navigation destinations; switchIndex selects which one runs.
 public final class ScreenContentLambda implements Function3 {
@@ -12,13 +17,13 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Passed to every screen, and compared by instance before the remembered handlers are rebuilt.
      */
-    public final Cleanup navController;
+    public final AppNavigator navController;
 
     /**
      * The index is stored unchecked; an out-of-range value is not rejected here but reaches the
      * default case in invoke.
      */
-    public ScreenContentLambda(Cleanup cleanup, int i) {
+    public ScreenContentLambda(AppNavigator cleanup, int i) {
         this.switchIndex = i;
         this.navController = cleanup;
     }
@@ -50,23 +55,23 @@ public final class ScreenContentLambda implements Function3 {
             boolean changed = ((intValue & 14 ^ 6) > 4 && composer.changedInstance(headerHost)) || (intValue & 6) == 4;
             Object rememberedValue = composer.rememberedValue();
             // The supplier is rebuilt when the host changed, or on first run when the slot still
-            // holds ComposerEmpty.EMPTY. Otherwise the stored instance is reused, so it keeps its
+            // holds Composer.Empty. Otherwise the stored instance is reused, so it keeps its
             // identity across recompositions.
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new ReferenceAdapter(2, headerHost);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Supplier supplier = (Supplier) rememberedValue;
-            StoreOwner owner = LocalOwners.currentOwner(composer);
+            Function0 supplier = (Function0) rememberedValue;
+            StoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             // Without a store owner the error is reported and null is returned instead of
             // Unit.INSTANCE. In that case no view model is resolved and the screen is not shown.
             if (owner == null) {
-                ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelFactory factory = ViewModelFactories.factoryOf(owner);
-            CreationExtras extras = CreationExtrasProvider.extrasOf(composer);
-            UiHelpers.DownloadScreen(this.navController, (PathRequest) ViewModelResolver.resolve(JvmClasses.kotlinClass(PathRequest.class), owner.getStore(), factory, extras, supplier), composer, 64);
+            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            Scope extras = ScopeLookup.current(composer);
+            UiHelpers.DownloadScreen(this.navController, (PathRequest) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PathRequest.class), owner.getStore(), factory, extras, supplier), composer, 64);
         } else {
             // When skipped, the composer keeps what the last run produced, including the
             // remembered supplier.
@@ -86,7 +91,7 @@ public final class ScreenContentLambda implements Function3 {
         // The host is never read, so only bits 0 and 4 matter. With 16 the composer may skip, 17
         // runs because bit 0 is set, and 0 runs because bit 4 is clear.
         if (composer.shouldExecute(1 & (changedFlags.intValue() & 1), (changedFlags.intValue() & 17) != 16)) {
-            SettingsScreens.show(this.navController, composer, 0);
+            AppScreens.toolbarScreen(this.navController, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -94,7 +99,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 2. Resolves SettingsViewModel with the host-keyed supplier and shows
+     * Index 2. Resolves SettingsScreenModel with the host-keyed supplier and shows
      * SettingsPresenter.settingsScreen.
      */
     private final Object settingsContent(SettingsHost settingsHost, Composer composer, Integer changedFlags) {
@@ -105,7 +110,7 @@ public final class ScreenContentLambda implements Function3 {
             intValue |= ((intValue & 8) == 0 ? composer.changed(settingsHost) : composer.changedInstance(settingsHost)) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            SettingsHostCompanion companion = SettingsHost.Companion;
+            SettingsHost.Companion companion = SettingsHost.Companion;
             // Bit 3 is forced on here, so the test below always calls changedInstance. Bits 1-3 of
             // 2 become 10 (10 ^ 6 = 12), 4 becomes 12 (12 ^ 6 = 10) and 6 becomes 14 (14 ^ 6 = 8),
             // and all three are above 4.
@@ -114,19 +119,19 @@ public final class ScreenContentLambda implements Function3 {
             // is always true, but changedInstance is still evaluated first.
             boolean changed = ((flags & 14 ^ 6) > 4 && composer.changedInstance(settingsHost)) || (flags & 6) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new ReferenceAdapter(2, settingsHost);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Supplier supplier = (Supplier) rememberedValue;
-            StoreOwner owner = LocalOwners.currentOwner(composer);
+            Function0 supplier = (Function0) rememberedValue;
+            StoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-                ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelFactory factory = ViewModelFactories.factoryOf(owner);
-            CreationExtras extras = CreationExtrasProvider.extrasOf(composer);
-            SettingsPresenter.settingsScreen(this.navController, (SettingsViewModel) ViewModelResolver.resolve(JvmClasses.kotlinClass(SettingsViewModel.class), owner.getStore(), factory, extras, supplier), composer, 64);
+            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            Scope extras = ScopeLookup.current(composer);
+            AppScreens.settingsScreen(this.navController, (SettingsScreenModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SettingsScreenModel.class), owner.getStore(), factory, extras, supplier), composer, 64);
         } else {
             composer.skipToGroupEnd();
         }
@@ -134,7 +139,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 3. Needs two view models: PreviewViewModel comes from the null-checked owner with the
+     * Index 3. Needs two view models: PreviewScreenModel comes from the null-checked owner with the
      * host supplier, and ActionHandler comes from the composer's current owner with no supplier.
      */
     private final Object previewContent(PreviewHost previewHost, Composer composer, Integer changedFlags) {
@@ -144,30 +149,30 @@ public final class ScreenContentLambda implements Function3 {
             intValue |= ((intValue & 8) == 0 ? composer.changed(previewHost) : composer.changedInstance(previewHost)) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            PreviewHostCompanion companion = PreviewHost.Companion;
+            PreviewHost.Companion companion = PreviewHost.Companion;
             int flags = 8 | intValue & 14;
             boolean changed = ((flags & 14 ^ 6) > 4 && composer.changedInstance(previewHost)) || (flags & 6) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new ReferenceAdapter(2, previewHost);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Supplier supplier = (Supplier) rememberedValue;
-            StoreOwner owner = LocalOwners.currentOwner(composer);
+            Function0 supplier = (Function0) rememberedValue;
+            StoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-                ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelFactory factory = ViewModelFactories.factoryOf(owner);
-            CreationExtras extras = CreationExtrasProvider.extrasOf(composer);
-            PreviewViewModel previewViewModel = (PreviewViewModel) ViewModelResolver.resolve(JvmClasses.kotlinClass(PreviewViewModel.class), owner.getStore(), factory, extras, supplier);
+            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            Scope extras = ScopeLookup.current(composer);
+            PreviewScreenModel previewViewModel = (PreviewScreenModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PreviewScreenModel.class), owner.getStore(), factory, extras, supplier);
             // This owner is taken directly from composer.consume, and only the first owner goes
             // through the null check. Its view model gets a null supplier, so nothing from the
             // host reaches it.
-            StoreOwner owner2 = (StoreOwner) composer.consume(LocalOwnersKey.CURRENT);
-            ViewModelFactory factory2 = ViewModelFactories.factoryOf(owner2);
-            CreationExtras extras2 = CreationExtrasProvider.extrasOf(composer);
-            PreviewScreens.show(this.navController, previewViewModel, (ActionHandler) ViewModelResolver.resolve(JvmClasses.kotlinClass(ActionHandler.class), owner2.getStore(), factory2, extras2, null), composer, 576);
+            StoreOwner owner2 = (StoreOwner) composer.consume(StoreOwnerLocal.INSTANCE);
+            hl4 factory2 = ViewModelResolver.defaultExtras(owner2);
+            Scope extras2 = ScopeLookup.current(composer);
+            AppScreens.previewScreen(this.navController, previewViewModel, (ActionHandler) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ActionHandler.class), owner2.getStore(), factory2, extras2, null), composer, 576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -185,23 +190,23 @@ public final class ScreenContentLambda implements Function3 {
             intValue |= ((intValue & 8) == 0 ? composer.changed(aboutHost) : composer.changedInstance(aboutHost)) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            AboutHostCompanion companion = AboutHost.Companion;
+            AboutHost.Companion companion = AboutHost.Companion;
             int flags = 8 | intValue & 14;
             boolean changed = ((flags & 14 ^ 6) > 4 && composer.changedInstance(aboutHost)) || (flags & 6) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new ReferenceAdapter(2, aboutHost);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Supplier supplier = (Supplier) rememberedValue;
-            StoreOwner owner = LocalOwners.currentOwner(composer);
+            Function0 supplier = (Function0) rememberedValue;
+            StoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-                ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelFactory factory = ViewModelFactories.factoryOf(owner);
-            CreationExtras extras = CreationExtrasProvider.extrasOf(composer);
-            ComposeLambdas.aboutScreen(this.navController, (AboutViewModel) ViewModelResolver.resolve(JvmClasses.kotlinClass(AboutViewModel.class), owner.getStore(), factory, extras, supplier), composer, 64);
+            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            Scope extras = ScopeLookup.current(composer);
+            AppScreens.aboutScreen(this.navController, (AboutViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AboutViewModel.class), owner.getStore(), factory, extras, supplier), composer, 64);
         } else {
             composer.skipToGroupEnd();
         }
@@ -209,7 +214,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 5. Renders PlaceholderSpec.BANNER_SCREEN with a Releasable resolved through the
+     * Index 5. Renders AppScreens.BANNER_SCREEN with a ChangelogViewModel resolved through the
      * host-keyed supplier.
      */
     private final Object bannerContent(BannerHost bannerHost, Composer composer, Integer changedFlags) {
@@ -219,24 +224,24 @@ public final class ScreenContentLambda implements Function3 {
             intValue |= ((intValue & 8) == 0 ? composer.changed(bannerHost) : composer.changedInstance(bannerHost)) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            PlaceholderSpec bannerScreen = PlaceholderSpec.BANNER_SCREEN;
-            BannerHostCompanion companion = BannerHost.Companion;
+            AppScreens bannerScreen = AppScreens.BANNER_SCREEN;
+            BannerHost.Companion companion = BannerHost.Companion;
             int flags = 8 | intValue & 14;
             boolean changed = ((flags & 14 ^ 6) > 4 && composer.changedInstance(bannerHost)) || (flags & 6) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new ReferenceAdapter(2, bannerHost);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Supplier supplier = (Supplier) rememberedValue;
-            StoreOwner owner = LocalOwners.currentOwner(composer);
+            Function0 supplier = (Function0) rememberedValue;
+            StoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-                ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelFactory factory = ViewModelFactories.factoryOf(owner);
-            CreationExtras extras = CreationExtrasProvider.extrasOf(composer);
-            bannerScreen.render(this.navController, (Releasable) ViewModelResolver.resolve(JvmClasses.kotlinClass(Releasable.class), owner.getStore(), factory, extras, supplier), composer, 448);
+            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            Scope extras = ScopeLookup.current(composer);
+            bannerScreen.render(this.navController, (ChangelogViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ChangelogViewModel.class), owner.getStore(), factory, extras, supplier), composer, 448);
         } else {
             composer.skipToGroupEnd();
         }
@@ -253,23 +258,23 @@ public final class ScreenContentLambda implements Function3 {
             intValue |= ((intValue & 8) == 0 ? composer.changed(helpHost) : composer.changedInstance(helpHost)) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            HelpHostCompanion companion = HelpHost.Companion;
+            HelpHost.Companion companion = HelpHost.Companion;
             int flags = 8 | intValue & 14;
             boolean changed = ((flags & 14 ^ 6) > 4 && composer.changedInstance(helpHost)) || (flags & 6) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new ReferenceAdapter(2, helpHost);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Supplier supplier = (Supplier) rememberedValue;
-            StoreOwner owner = LocalOwners.currentOwner(composer);
+            Function0 supplier = (Function0) rememberedValue;
+            StoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-                ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelFactory factory = ViewModelFactories.factoryOf(owner);
-            CreationExtras extras = CreationExtrasProvider.extrasOf(composer);
-            Dialogs.helpScreen(this.navController, (HelpViewModel) ViewModelResolver.resolve(JvmClasses.kotlinClass(HelpViewModel.class), owner.getStore(), factory, extras, supplier), composer, 64);
+            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            Scope extras = ScopeLookup.current(composer);
+            AppScreens.helpScreen(this.navController, (HelpViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(HelpViewModel.class), owner.getStore(), factory, extras, supplier), composer, 64);
         } else {
             composer.skipToGroupEnd();
         }
@@ -277,7 +282,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 7. Renders the top bar of ScreenKind.VARIANT_5 from TopBarParams, which uses the
+     * Index 7. Renders the top bar of ScreenKind.VARIANT_5 from ScreenViewModel, which uses the
      * host-keyed supplier, and TopBarActions, which comes from the current owner with no supplier.
      */
     private final Object downloadContent(DownloadHost downloadHost, Composer composer, Integer changedFlags) {
@@ -288,28 +293,28 @@ public final class ScreenContentLambda implements Function3 {
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             ScreenKind topBarScreen = ScreenKind.VARIANT_5;
-            DownloadHostCompanion companion = DownloadHost.Companion;
+            DownloadHost.Companion companion = DownloadHost.Companion;
             int flags = 8 | intValue & 14;
             boolean changed = ((flags & 14 ^ 6) > 4 && composer.changedInstance(downloadHost)) || (flags & 6) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new ReferenceAdapter(2, downloadHost);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Supplier supplier = (Supplier) rememberedValue;
-            StoreOwner owner = LocalOwners.currentOwner(composer);
+            Function0 supplier = (Function0) rememberedValue;
+            StoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-                ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelFactory factory = ViewModelFactories.factoryOf(owner);
-            CreationExtras extras = CreationExtrasProvider.extrasOf(composer);
-            TopBarParams topBarParams = (TopBarParams) ViewModelResolver.resolve(JvmClasses.kotlinClass(TopBarParams.class), owner.getStore(), factory, extras, supplier);
-            StoreOwner owner2 = (StoreOwner) composer.consume(LocalOwnersKey.CURRENT);
-            ViewModelFactory factory2 = ViewModelFactories.factoryOf(owner2);
-            CreationExtras extras2 = CreationExtrasProvider.extrasOf(composer);
-            TopBarActions topBarActions = (TopBarActions) ViewModelResolver.resolve(JvmClasses.kotlinClass(TopBarActions.class), owner2.getStore(), factory2, extras2, null);
-            topBarScreen.renderTopBar(this.navController, topBarParams, topBarActions, composer, 3648);
+            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            Scope extras = ScopeLookup.current(composer);
+            ScreenViewModel topBarParams = (ScreenViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner.getStore(), factory, extras, supplier);
+            StoreOwner owner2 = (StoreOwner) composer.consume(StoreOwnerLocal.INSTANCE);
+            hl4 factory2 = ViewModelResolver.defaultExtras(owner2);
+            Scope extras2 = ScopeLookup.current(composer);
+            ImagePickerLauncher topBarActions = (ImagePickerLauncher) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ImagePickerLauncher.class), owner2.getStore(), factory2, extras2, null);
+            topBarScreen.screenRoute(this.navController, topBarParams, topBarActions, composer, 3648);
         } else {
             composer.skipToGroupEnd();
         }
@@ -329,19 +334,19 @@ public final class ScreenContentLambda implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             boolean changed = ((intValue & 14 ^ 6) > 4 && composer.changedInstance(backupHost)) || (intValue & 6) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new ReferenceAdapter(2, backupHost);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Supplier supplier = (Supplier) rememberedValue;
-            StoreOwner owner = LocalOwners.currentOwner(composer);
+            Function0 supplier = (Function0) rememberedValue;
+            StoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-                ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelFactory factory = ViewModelFactories.factoryOf(owner);
-            CreationExtras extras = CreationExtrasProvider.extrasOf(composer);
-            Dialogs.showDialog(this.navController, (DesktopPromoBannerViewModel) ViewModelResolver.resolve(JvmClasses.kotlinClass(DesktopPromoBannerViewModel.class), owner.getStore(), factory, extras, supplier), composer, 64);
+            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            Scope extras = ScopeLookup.current(composer);
+            ComposeUtils4.DetailScreen(this.navController, (DesktopPromoBannerViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DesktopPromoBannerViewModel.class), owner.getStore(), factory, extras, supplier), composer, 64);
         } else {
             composer.skipToGroupEnd();
         }
@@ -349,10 +354,10 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 9. Renders a row through AppStateSupport.VARIANT_5. RowModel uses the host-keyed
+     * Index 9. Renders a row through AppStateSupport.VARIANT_5. LabelModel uses the host-keyed
      * supplier, and ActionHandler comes from the current owner with no supplier.
      */
-    private final Object imageContent(ImageHost imageHost, Composer composer, Integer changedFlags) {
+    private final Object imageContent(ImageScreenHost imageHost, Composer composer, Integer changedFlags) {
         imageHost.getClass();
         int intValue = changedFlags.intValue();
         if ((intValue & 6) == 0) {
@@ -360,28 +365,28 @@ public final class ScreenContentLambda implements Function3 {
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             AppStateSupport rowScreen = AppStateSupport.VARIANT_5;
-            ImageHostCompanion companion = ImageHost.Companion;
+            ImageScreenHost.Companion companion = ImageScreenHost.Companion;
             int flags = 8 | intValue & 14;
             boolean changed = ((flags & 14 ^ 6) > 4 && composer.changedInstance(imageHost)) || (flags & 6) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new ReferenceAdapter(2, imageHost);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Supplier supplier = (Supplier) rememberedValue;
-            StoreOwner owner = LocalOwners.currentOwner(composer);
+            Function0 supplier = (Function0) rememberedValue;
+            StoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-                ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelFactory factory = ViewModelFactories.factoryOf(owner);
-            CreationExtras extras = CreationExtrasProvider.extrasOf(composer);
-            RowModel rowModel = (RowModel) ViewModelResolver.resolve(JvmClasses.kotlinClass(RowModel.class), owner.getStore(), factory, extras, supplier);
-            StoreOwner owner2 = (StoreOwner) composer.consume(LocalOwnersKey.CURRENT);
-            ViewModelFactory factory2 = ViewModelFactories.factoryOf(owner2);
-            CreationExtras extras2 = CreationExtrasProvider.extrasOf(composer);
-            ActionHandler actionHandler = (ActionHandler) ViewModelResolver.resolve(JvmClasses.kotlinClass(ActionHandler.class), owner2.getStore(), factory2, extras2, null);
-            rowScreen.renderRow(this.navController, rowModel, actionHandler, composer, 3648);
+            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            Scope extras = ScopeLookup.current(composer);
+            LabelModel rowModel = (LabelModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LabelModel.class), owner.getStore(), factory, extras, supplier);
+            StoreOwner owner2 = (StoreOwner) composer.consume(StoreOwnerLocal.INSTANCE);
+            hl4 factory2 = ViewModelResolver.defaultExtras(owner2);
+            Scope extras2 = ScopeLookup.current(composer);
+            ActionHandler actionHandler = (ActionHandler) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ActionHandler.class), owner2.getStore(), factory2, extras2, null);
+            rowScreen.renderLabel(this.navController, rowModel, actionHandler, composer, 3648);
         } else {
             composer.skipToGroupEnd();
         }
@@ -395,7 +400,7 @@ public final class ScreenContentLambda implements Function3 {
         logHost.getClass();
         changedFlags.intValue();
         if (composer.shouldExecute(1 & (changedFlags.intValue() & 1), (changedFlags.intValue() & 17) != 16)) {
-            Dialogs.showSheet(this.navController, composer, 0);
+            AppScreens.logScreen(this.navController, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -403,7 +408,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 11. Resolves ExportViewModel with the host-keyed supplier and passes it to
+     * Index 11. Resolves ExportScreenModel with the host-keyed supplier and passes it to
      * Notifier.notify.
      */
     private final Object exportContent(ExportHost exportHost, Composer composer, Integer changedFlags) {
@@ -413,23 +418,23 @@ public final class ScreenContentLambda implements Function3 {
             intValue |= ((intValue & 8) == 0 ? composer.changed(exportHost) : composer.changedInstance(exportHost)) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            ExportHostCompanion companion = ExportHost.Companion;
+            ExportHost.Companion companion = ExportHost.Companion;
             int flags = 8 | intValue & 14;
             boolean changed = ((flags & 14 ^ 6) > 4 && composer.changedInstance(exportHost)) || (flags & 6) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new ReferenceAdapter(2, exportHost);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Supplier supplier = (Supplier) rememberedValue;
-            StoreOwner owner = LocalOwners.currentOwner(composer);
+            Function0 supplier = (Function0) rememberedValue;
+            StoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-                ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelFactory factory = ViewModelFactories.factoryOf(owner);
-            CreationExtras extras = CreationExtrasProvider.extrasOf(composer);
-            Notifier.notify(this.navController, (ExportViewModel) ViewModelResolver.resolve(JvmClasses.kotlinClass(ExportViewModel.class), owner.getStore(), factory, extras, supplier), composer, 64);
+            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            Scope extras = ScopeLookup.current(composer);
+            AppScreens.exportScreen(this.navController, (ExportScreenModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ExportScreenModel.class), owner.getStore(), factory, extras, supplier), composer, 64);
         } else {
             composer.skipToGroupEnd();
         }
@@ -447,27 +452,27 @@ public final class ScreenContentLambda implements Function3 {
             intValue |= ((intValue & 8) == 0 ? composer.changed(reviewHost) : composer.changedInstance(reviewHost)) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            ReviewHostCompanion companion = ReviewHost.Companion;
+            ReviewHost.Companion companion = ReviewHost.Companion;
             int flags = 8 | intValue & 14;
             boolean changed = ((flags & 14 ^ 6) > 4 && composer.changedInstance(reviewHost)) || (flags & 6) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new ReferenceAdapter(2, reviewHost);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Supplier supplier = (Supplier) rememberedValue;
-            StoreOwner owner = LocalOwners.currentOwner(composer);
+            Function0 supplier = (Function0) rememberedValue;
+            StoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-                ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelFactory factory = ViewModelFactories.factoryOf(owner);
-            CreationExtras extras = CreationExtrasProvider.extrasOf(composer);
-            ImageEnhanceViewModel imageEnhanceViewModel = (ImageEnhanceViewModel) ViewModelResolver.resolve(JvmClasses.kotlinClass(ImageEnhanceViewModel.class), owner.getStore(), factory, extras, supplier);
-            StoreOwner owner2 = (StoreOwner) composer.consume(LocalOwnersKey.CURRENT);
-            ViewModelFactory factory2 = ViewModelFactories.factoryOf(owner2);
-            CreationExtras extras2 = CreationExtrasProvider.extrasOf(composer);
-            ReviewScreens.show(this.navController, imageEnhanceViewModel, (TopBarActions) ViewModelResolver.resolve(JvmClasses.kotlinClass(TopBarActions.class), owner2.getStore(), factory2, extras2, null), composer, 512);
+            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            Scope extras = ScopeLookup.current(composer);
+            ImageEnhanceViewModel imageEnhanceViewModel = (ImageEnhanceViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ImageEnhanceViewModel.class), owner.getStore(), factory, extras, supplier);
+            StoreOwner owner2 = (StoreOwner) composer.consume(StoreOwnerLocal.INSTANCE);
+            hl4 factory2 = ViewModelResolver.defaultExtras(owner2);
+            Scope extras2 = ScopeLookup.current(composer);
+            FlowKt.HomeScreen(this.navController, imageEnhanceViewModel, (EnhanceEntry) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(EnhanceEntry.class), owner2.getStore(), factory2, extras2, null), composer, 512);
         } else {
             composer.skipToGroupEnd();
         }
@@ -477,7 +482,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Index 13. Draws the top bar for the transformer with a remembered navigateUp callback.
      */
-    private final Object topBarContent(Transformer transformer, Composer composer, Integer changedFlags) {
+    private final Object topBarContent(RowItemScope transformer, Composer composer, Integer changedFlags) {
         transformer.getClass();
         int intValue = changedFlags.intValue();
         if ((intValue & 6) == 0) {
@@ -488,14 +493,14 @@ public final class ScreenContentLambda implements Function3 {
             // different navController instance is seen, not when the transformer changes.
             boolean changedInstance = composer.changedInstance(this.navController);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
-                FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(0, this.navController, Cleanup.class, "navigateUp", "navigateUp()V", 0, 0, 6);
+            if (changedInstance || rememberedValue == Composer.Empty) {
+                n9 functionReferenceAdapter = new n9(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 6);
                 composer.updateRememberedValue(functionReferenceAdapter);
                 rememberedValue = functionReferenceAdapter;
             }
             // Only bits 1-3 are forwarded, so topBar receives the transformer's change state as
             // computed above.
-            TopBarLayouts.topBar(transformer, (Supplier) (Callback) rememberedValue, null, composer, intValue & 14);
+            TopBarButtons.backButton(transformer, (Function0) (FunctionReferenceImpl) rememberedValue, null, composer, intValue & 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -509,14 +514,14 @@ public final class ScreenContentLambda implements Function3 {
         syncHost.getClass();
         changedFlags.intValue();
         if (composer.shouldExecute(1 & (changedFlags.intValue() & 1), (changedFlags.intValue() & 17) != 16)) {
-            StoreOwner owner = LocalOwners.currentOwner(composer);
+            StoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-                ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelFactory factory = ViewModelFactories.factoryOf(owner);
-            CreationExtras extras = CreationExtrasProvider.extrasOf(composer);
-            ListSection.show(this.navController, (ListViewModel) ViewModelResolver.resolve(JvmClasses.kotlinClass(ListViewModel.class), owner.getStore(), factory, extras, null), composer, 64);
+            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            Scope extras = ScopeLookup.current(composer);
+            AppScreens.syncScreen(this.navController, (ListViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ListViewModel.class), owner.getStore(), factory, extras, null), composer, 64);
         } else {
             composer.skipToGroupEnd();
         }
@@ -530,14 +535,14 @@ public final class ScreenContentLambda implements Function3 {
         storageHost.getClass();
         changedFlags.intValue();
         if (composer.shouldExecute(1 & (changedFlags.intValue() & 1), (changedFlags.intValue() & 17) != 16)) {
-            StoreOwner owner = LocalOwners.currentOwner(composer);
+            StoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-                ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelFactory factory = ViewModelFactories.factoryOf(owner);
-            CreationExtras extras = CreationExtrasProvider.extrasOf(composer);
-            StorageScreens.show(this.navController, (SyncViewModel) ViewModelResolver.resolve(JvmClasses.kotlinClass(SyncViewModel.class), owner.getStore(), factory, extras, null), composer, 64);
+            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            Scope extras = ScopeLookup.current(composer);
+            AppScreens.storageScreen(this.navController, (SyncViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SyncViewModel.class), owner.getStore(), factory, extras, null), composer, 64);
         } else {
             composer.skipToGroupEnd();
         }
@@ -547,7 +552,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Index 16. Shows a modal surface whose handler is remembered per navController instance.
      */
-    private final Object surfaceContent(Transformer transformer, Composer composer, Integer changedFlags) {
+    private final Object surfaceContent(RowItemScope transformer, Composer composer, Integer changedFlags) {
         transformer.getClass();
         changedFlags.intValue();
         if (composer.shouldExecute(1 & (changedFlags.intValue() & 1), (changedFlags.intValue() & 17) != 16)) {
@@ -555,14 +560,14 @@ public final class ScreenContentLambda implements Function3 {
             // must stay paired. Removing the group changes the group structure the composer
             // records before the remembered lookup below.
             composer.startReplaceableGroup(1167779034);
-            composer.endReplaceableGroup(false);
+            composer.endGroup(false);
             boolean changedInstance = composer.changedInstance(this.navController);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new ClickHandler(this.navController, 2);
+            if (changedInstance || rememberedValue == Composer.Empty) {
+                rememberedValue = new w40(this.navController, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Surfaces.modalSurface((Supplier) rememberedValue, null, false, null, null, Defaults.shape, composer, 196608, 30);
+            za0.a((Function0) rememberedValue, null, false, null, null, ScreenSlots.surfaceContent, composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -572,18 +577,18 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Index 17. Resolves NpuCapabilityInfo without a supplier for CapabilityScreens.screen.
      */
-    private final Object apiContent(ApiHost apiHost, Composer composer, Integer changedFlags) {
+    private final Object apiContent(NerdStatsRoute apiHost, Composer composer, Integer changedFlags) {
         apiHost.getClass();
         changedFlags.intValue();
         if (composer.shouldExecute(1 & (changedFlags.intValue() & 1), (changedFlags.intValue() & 17) != 16)) {
-            StoreOwner owner = LocalOwners.currentOwner(composer);
+            StoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-                ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelFactory factory = ViewModelFactories.factoryOf(owner);
-            CreationExtras extras = CreationExtrasProvider.extrasOf(composer);
-            CapabilityScreens.screen(this.navController, (NpuCapabilityInfo) ViewModelResolver.resolve(JvmClasses.kotlinClass(NpuCapabilityInfo.class), owner.getStore(), factory, extras, null), composer, 64);
+            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            Scope extras = ScopeLookup.current(composer);
+            AppScreens.capabilityScreen(this.navController, (NpuCapabilityInfo) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NpuCapabilityInfo.class), owner.getStore(), factory, extras, null), composer, 64);
         } else {
             composer.skipToGroupEnd();
         }
@@ -591,7 +596,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 18. Resolves ModelContext from the current owner and RowBinding through the host-keyed
+     * Index 18. Resolves ModelContext from the current owner and ModelActions through the host-keyed
      * supplier, then renders the label of AppStateSupport.VARIANT_10.
      */
     private final Object labelContent(ListTypeSerializer listTypeSerializer, Composer composer, Integer changedFlags) {
@@ -602,29 +607,29 @@ public final class ScreenContentLambda implements Function3 {
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             AppStateSupport labelScreen = AppStateSupport.VARIANT_10;
-            StoreOwner owner = (StoreOwner) composer.consume(LocalOwnersKey.CURRENT);
-            ViewModelFactory factory = ViewModelFactories.factoryOf(owner);
-            CreationExtras extras = CreationExtrasProvider.extrasOf(composer);
+            StoreOwner owner = (StoreOwner) composer.consume(StoreOwnerLocal.INSTANCE);
+            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            Scope extras = ScopeLookup.current(composer);
             // ModelContext is resolved before the host supplier is remembered and before the
             // null-checked owner is read. It is therefore created even when the method returns
             // null below.
-            ModelContext modelContext = (ModelContext) ViewModelResolver.resolve(JvmClasses.kotlinClass(ModelContext.class), owner.getStore(), factory, extras, null);
+            ModelContext modelContext = (ModelContext) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ModelContext.class), owner.getStore(), factory, extras, null);
             boolean changed = ((intValue & 14 ^ 6) > 4 && composer.changedInstance(listTypeSerializer)) || (intValue & 6) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new ReferenceAdapter(2, listTypeSerializer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Supplier supplier = (Supplier) rememberedValue;
-            StoreOwner owner2 = LocalOwners.currentOwner(composer);
+            Function0 supplier = (Function0) rememberedValue;
+            StoreOwner owner2 = ViewModelStoreOwnerLocal.current(composer);
             if (owner2 == null) {
-                ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelFactory factory2 = ViewModelFactories.factoryOf(owner2);
-            CreationExtras extras2 = CreationExtrasProvider.extrasOf(composer);
-            RowBinding rowBinding = (RowBinding) ViewModelResolver.resolve(JvmClasses.kotlinClass(RowBinding.class), owner2.getStore(), factory2, extras2, supplier);
-            labelScreen.renderLabel(this.navController, modelContext, rowBinding, composer, 3648);
+            hl4 factory2 = ViewModelResolver.defaultExtras(owner2);
+            Scope extras2 = ScopeLookup.current(composer);
+            ModelActions rowBinding = (ModelActions) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ModelActions.class), owner2.getStore(), factory2, extras2, supplier);
+            labelScreen.renderModelLabel(this.navController, modelContext, rowBinding, composer, 3648);
         } else {
             composer.skipToGroupEnd();
         }
@@ -635,34 +640,34 @@ public final class ScreenContentLambda implements Function3 {
      * Index 19. Works like labelContent, but picks the host comparison by bit 3 and shows
      * ErrorFactory. Here too, ModelContext is resolved before the null-checked owner is read.
      */
-    private final Object prefsContent(PrefsHost prefsHost, Composer composer, Integer changedFlags) {
+    private final Object prefsContent(LibraryDetails prefsHost, Composer composer, Integer changedFlags) {
         prefsHost.getClass();
         int intValue = changedFlags.intValue();
         if ((intValue & 6) == 0) {
             intValue |= ((intValue & 8) == 0 ? composer.changed(prefsHost) : composer.changedInstance(prefsHost)) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            StoreOwner owner = (StoreOwner) composer.consume(LocalOwnersKey.CURRENT);
-            ViewModelFactory factory = ViewModelFactories.factoryOf(owner);
-            CreationExtras extras = CreationExtrasProvider.extrasOf(composer);
-            ModelContext modelContext = (ModelContext) ViewModelResolver.resolve(JvmClasses.kotlinClass(ModelContext.class), owner.getStore(), factory, extras, null);
-            PrefsHostCompanion companion = PrefsHost.Companion;
+            StoreOwner owner = (StoreOwner) composer.consume(StoreOwnerLocal.INSTANCE);
+            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            Scope extras = ScopeLookup.current(composer);
+            ModelContext modelContext = (ModelContext) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ModelContext.class), owner.getStore(), factory, extras, null);
+            LibraryDetails.Companion companion = LibraryDetails.Companion;
             int flags = 8 | intValue & 14;
             boolean changed = ((flags & 14 ^ 6) > 4 && composer.changedInstance(prefsHost)) || (flags & 6) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new ReferenceAdapter(2, prefsHost);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Supplier supplier = (Supplier) rememberedValue;
-            StoreOwner owner2 = LocalOwners.currentOwner(composer);
+            Function0 supplier = (Function0) rememberedValue;
+            StoreOwner owner2 = ViewModelStoreOwnerLocal.current(composer);
             if (owner2 == null) {
-                ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelFactory factory2 = ViewModelFactories.factoryOf(owner2);
-            CreationExtras extras2 = CreationExtrasProvider.extrasOf(composer);
-            ErrorFactory.show(this.navController, modelContext, (LabelViewModel) ViewModelResolver.resolve(JvmClasses.kotlinClass(LabelViewModel.class), owner2.getStore(), factory2, extras2, supplier), composer, 576);
+            hl4 factory2 = ViewModelResolver.defaultExtras(owner2);
+            Scope extras2 = ScopeLookup.current(composer);
+            AppScreens.prefsScreen(this.navController, modelContext, (LabelViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LabelViewModel.class), owner2.getStore(), factory2, extras2, supplier), composer, 576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -670,14 +675,14 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 20. Builds a scaffold around a HeaderContent lambda; the scope is only null-checked.
+     * Index 20. Builds a scaffold around a ScreenContent lambda; the scope is only null-checked.
      */
-    private final Object headerScaffoldContent(ContentScope contentScope, Composer composer, Integer changedFlags) {
+    private final Object headerScaffoldContent(ListItemScope contentScope, Composer composer, Integer changedFlags) {
         int intValue = changedFlags.intValue();
         contentScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            // The HeaderContent lambda is created on every execution rather than remembered.
-            Scaffolds.scaffold(ScreenSlots.headerBrush, ComposeLambdas.composableLambda(1475508287, new HeaderContent(this.navController, 12), composer), null, null, false, null, null, ScreenSlots.footerBrush, composer, 12582966, 124);
+            // The ScreenContent lambda is created on every execution rather than remembered.
+            ComposeUtils2.listItem(ScreenSlots.headerBrush, u90.P(1475508287, new ScreenContent(this.navController, 12), composer), null, null, false, null, null, ScreenSlots.footerBrush, composer, 12582966, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -688,21 +693,21 @@ public final class ScreenContentLambda implements Function3 {
      * Index 21. Builds a scaffold with the primary colours and a click handler remembered per
      * navController.
      */
-    private final Object primaryScaffoldContent(ContentScope contentScope, Composer composer, Integer changedFlags) {
+    private final Object primaryScaffoldContent(ListItemScope contentScope, Composer composer, Integer changedFlags) {
         int intValue = changedFlags.intValue();
         contentScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ColorSpec colorSpec = ScreenSlots.primaryColors;
-            ColorSpec colorSpec2 = ScreenSlots.secondaryColors;
-            // The click handler depends only on navController identity. A new ClickHandler is
+            ju0 colorSpec = ScreenSlots.primaryColors;
+            ju0 colorSpec2 = ScreenSlots.secondaryColors;
+            // The click handler depends only on navController identity. A new w40 is
             // created only when that instance changes or on first run.
             boolean changedInstance = composer.changedInstance(this.navController);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new ClickHandler(this.navController, 7);
+            if (changedInstance || rememberedValue == Composer.Empty) {
+                rememberedValue = new w40(this.navController, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Scaffolds.scaffold(colorSpec, colorSpec2, null, null, false, (Supplier) rememberedValue, null, ScreenSlots.drawerBrush, composer, 12582966, 92);
+            ComposeUtils2.listItem(colorSpec, colorSpec2, null, null, false, (Function0) rememberedValue, null, ScreenSlots.drawerBrush, composer, 12582966, 92);
         } else {
             composer.skipToGroupEnd();
         }
@@ -713,19 +718,19 @@ public final class ScreenContentLambda implements Function3 {
      * Index 22. Builds a scaffold with the leading and trailing colours and a click handler
      * remembered per navController.
      */
-    private final Object secondaryScaffoldContent(ContentScope contentScope, Composer composer, Integer changedFlags) {
+    private final Object secondaryScaffoldContent(ListItemScope contentScope, Composer composer, Integer changedFlags) {
         int intValue = changedFlags.intValue();
         contentScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ColorSpec colorSpec = ScreenSlots.leadingColors;
-            ColorSpec colorSpec2 = ScreenSlots.trailingColors;
+            ju0 colorSpec = ScreenSlots.leadingColors;
+            ju0 colorSpec2 = ScreenSlots.trailingColors;
             boolean changedInstance = composer.changedInstance(this.navController);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new ClickHandler(this.navController, 6);
+            if (changedInstance || rememberedValue == Composer.Empty) {
+                rememberedValue = new w40(this.navController, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Scaffolds.scaffold(colorSpec, colorSpec2, null, null, false, (Supplier) rememberedValue, null, ScreenSlots.drawerStyle, composer, 12582966, 92);
+            ComposeUtils2.listItem(colorSpec, colorSpec2, null, null, false, (Function0) rememberedValue, null, ScreenSlots.drawerStyle, composer, 12582966, 92);
         } else {
             composer.skipToGroupEnd();
         }
@@ -735,19 +740,19 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Index 23, and also the fallback for every index not matched in invoke.
      */
-    private final Object accentScaffoldContent(ContentScope contentScope, Composer composer, Integer changedFlags) {
+    private final Object accentScaffoldContent(ListItemScope contentScope, Composer composer, Integer changedFlags) {
         int intValue = changedFlags.intValue();
         contentScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ColorSpec colorSpec = ScreenSlots.accentColors;
-            ColorSpec colorSpec2 = ScreenSlots.accentSecondaryColors;
+            ju0 colorSpec = ScreenSlots.accentColors;
+            ju0 colorSpec2 = ScreenSlots.accentSecondaryColors;
             boolean changedInstance = composer.changedInstance(this.navController);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new ClickHandler(this.navController, 9);
+            if (changedInstance || rememberedValue == Composer.Empty) {
+                rememberedValue = new w40(this.navController, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Scaffolds.scaffold(colorSpec, colorSpec2, null, null, false, (Supplier) rememberedValue, null, ScreenSlots.accentBrush, composer, 12582966, 92);
+            ComposeUtils2.listItem(colorSpec, colorSpec2, null, null, false, (Function0) rememberedValue, null, ScreenSlots.accentBrush, composer, 12582966, 92);
         } else {
             composer.skipToGroupEnd();
         }
@@ -780,7 +785,7 @@ public final class ScreenContentLambda implements Function3 {
             case 8:
                 return backupContent((BackupHost) scope, (Composer) composer, (Integer) changedFlags);
             case 9:
-                return imageContent((ImageHost) scope, (Composer) composer, (Integer) changedFlags);
+                return imageContent((ImageScreenHost) scope, (Composer) composer, (Integer) changedFlags);
             case 10:
                 return logContent((LogHost) scope, (Composer) composer, (Integer) changedFlags);
             case 11:
@@ -788,27 +793,27 @@ public final class ScreenContentLambda implements Function3 {
             case 12:
                 return reviewContent((ReviewHost) scope, (Composer) composer, (Integer) changedFlags);
             case 13:
-                return topBarContent((Transformer) scope, (Composer) composer, (Integer) changedFlags);
+                return topBarContent((RowItemScope) scope, (Composer) composer, (Integer) changedFlags);
             case 14:
                 return syncContent((SyncHost) scope, (Composer) composer, (Integer) changedFlags);
             case 15:
                 return storageContent((StorageHost) scope, (Composer) composer, (Integer) changedFlags);
             case 16:
-                return surfaceContent((Transformer) scope, (Composer) composer, (Integer) changedFlags);
+                return surfaceContent((RowItemScope) scope, (Composer) composer, (Integer) changedFlags);
             case 17:
-                return apiContent((ApiHost) scope, (Composer) composer, (Integer) changedFlags);
+                return apiContent((NerdStatsRoute) scope, (Composer) composer, (Integer) changedFlags);
             case 18:
                 return labelContent((ListTypeSerializer) scope, (Composer) composer, (Integer) changedFlags);
             case 19:
-                return prefsContent((PrefsHost) scope, (Composer) composer, (Integer) changedFlags);
+                return prefsContent((LibraryDetails) scope, (Composer) composer, (Integer) changedFlags);
             case 20:
-                return headerScaffoldContent((ContentScope) scope, (Composer) composer, (Integer) changedFlags);
+                return headerScaffoldContent((ListItemScope) scope, (Composer) composer, (Integer) changedFlags);
             case 21:
-                return primaryScaffoldContent((ContentScope) scope, (Composer) composer, (Integer) changedFlags);
+                return primaryScaffoldContent((ListItemScope) scope, (Composer) composer, (Integer) changedFlags);
             case 22:
-                return secondaryScaffoldContent((ContentScope) scope, (Composer) composer, (Integer) changedFlags);
+                return secondaryScaffoldContent((ListItemScope) scope, (Composer) composer, (Integer) changedFlags);
             default:
-                return accentScaffoldContent((ContentScope) scope, (Composer) composer, (Integer) changedFlags);
+                return accentScaffoldContent((ListItemScope) scope, (Composer) composer, (Integer) changedFlags);
         }
     }
 }

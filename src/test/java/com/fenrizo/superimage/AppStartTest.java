@@ -7,6 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.work.WorkerParameters;
+
+import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker;
+import com.fenrizo.superimage.shared.work.ColouriseWorker;
+import com.fenrizo.superimage.shared.work.FaceRestoreWorker;
+import com.fenrizo.superimage.shared.work.RealESRGANWorker;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,7 +53,8 @@ public class AppStartTest {
         Class<?>[] types = {Context.class, Application.class, Database.class, DatabaseHolder.class, EventTracker.class,
                 Client.class, LicenseVerifier.class, ImageStore.class, ImageStoreDependency.class, Context2.class,
                 AppContextHolder.class, JobScheduler.class, ShareHandler.class, ReviewFlowSource.class, VersionInfo.class,
-                UriRequest.class, ModelFlows.class, ImageEnhanceViewModel.class, DesktopPromoBannerViewModel.class};
+                UriRequest.class, ModelFlows.class, ImageEnhanceViewModel.class, DesktopPromoBannerViewModel.class,
+                SettingsStore.class, DownloadPlanner.class};
         List<String> failures = new ArrayList<>();
         for (Class<?> type : types) {
             try {
@@ -58,6 +66,15 @@ public class AppStartTest {
             }
         }
         assertNotNull(koin.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), AppScopeQualifier.qualifier, null));
+        // The workers, as WorkManager asks the app's KoinWorkerFactory for them.
+        for (Class<?> worker : new Class<?>[] {BackgroundRemoveWorker.class, ColouriseWorker.class, RealESRGANWorker.class, FaceRestoreWorker.class}) {
+            try {
+                assertEquals(worker, new KoinWorkerFactory().createWorker(koin.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        worker.getName(), new WorkerParameters()).getClass());
+            } catch (Throwable e) {
+                failures.add(worker.getSimpleName() + ": " + e);
+            }
+        }
         assertEquals(String.join("\n", failures), 0, failures.size());
     }
 }

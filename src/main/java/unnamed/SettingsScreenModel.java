@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The view model of the screen that the settings destination shows (ScreenContentLambda index 2 resolves it from the ViewModelStore through Koin); the first
+ * commit does not hold it, so the type only until its screen joins.
+ */
+public class SettingsScreenModel extends ViewModel {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The navigation key of the destination whose content is ScreenContentLambda index 15 (which only
+ * null-checks it); the first commit does not hold it, so the type only.
+ */
+public final class StorageHost {
+}

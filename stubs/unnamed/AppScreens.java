@@ -1,0 +1,46 @@
+// Stand-in for the app's screen composables that ScreenContentLambda's destinations show and that the first commit does not hold (R8 merged them into holders whose other members are not known; named here after the destination that shows each); signatures only, nothing is drawn.
+package unnamed;
+
+public final class AppScreens {
+    private AppScreens() {
+    }
+
+    // The instance the changelog destination (index 5) renders through.
+    public static final AppScreens BANNER_SCREEN = new AppScreens();
+
+    public void render(AppNavigator navigator, ChangelogViewModel viewModel, Composer composer, int changed) {
+    }
+
+    public static void toolbarScreen(AppNavigator navigator, Composer composer, int changed) {
+    }
+
+    public static void settingsScreen(AppNavigator navigator, SettingsScreenModel viewModel, Composer composer, int changed) {
+    }
+
+    public static void previewScreen(AppNavigator navigator, PreviewScreenModel viewModel, ActionHandler actionHandler, Composer composer, int changed) {
+    }
+
+    public static void aboutScreen(AppNavigator navigator, AboutViewModel viewModel, Composer composer, int changed) {
+    }
+
+    public static void helpScreen(AppNavigator navigator, HelpViewModel viewModel, Composer composer, int changed) {
+    }
+
+    public static void logScreen(AppNavigator navigator, Composer composer, int changed) {
+    }
+
+    public static void exportScreen(AppNavigator navigator, ExportScreenModel viewModel, Composer composer, int changed) {
+    }
+
+    public static void syncScreen(AppNavigator navigator, ListViewModel viewModel, Composer composer, int changed) {
+    }
+
+    public static void storageScreen(AppNavigator navigator, SyncViewModel viewModel, Composer composer, int changed) {
+    }
+
+    public static void capabilityScreen(AppNavigator navigator, NpuCapabilityInfo viewModel, Composer composer, int changed) {
+    }
+
+    public static void prefsScreen(AppNavigator navigator, ModelContext modelContext, LabelViewModel viewModel, Composer composer, int changed) {
+    }
+}
