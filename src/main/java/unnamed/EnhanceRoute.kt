@@ -9,4 +9,7 @@ import kotlin.uuid.Uuid
  * The first commit does not hold it.
  */
 @OptIn(ExperimentalUuidApi::class)
-data class EnhanceRoute(@JvmField val factor: Int, @JvmField val imageId: Uuid)
+data class EnhanceRoute(@JvmField val factor: Int, @JvmField val imageId: Uuid) {
+    /** The route's companion: ViewModelRegistrar uses its toString as the view-model store key that this screen shares with the home screen. */
+    companion object
+}

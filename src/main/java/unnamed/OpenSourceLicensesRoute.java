@@ -7,4 +7,9 @@ package unnamed;
  * library-details route. The route carries no data of its own.
  */
 public abstract class OpenSourceLicensesRoute {
+    /** The sealed route's serializer companion; ViewModelRegistrar uses its toString as the view-model store key that the list and detail screens share. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 }

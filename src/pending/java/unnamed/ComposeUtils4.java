@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -616,16 +617,16 @@ public abstract class ComposeUtils4 {
    public static final void NavigationScreen(int flags, Composer composer) {
       composer.startRestartGroup(-1968832624);
       if (composer.shouldExecute(flags & 1, flags != 0)) {
-         StoreOwner owner = OwnerLocals.current(composer);
+         StoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
          if (owner == null) {
             CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         ExtrasBundle extras = UiHelpers.defaultExtras(owner);
-         DependencyScope scope = ScopeLocals.current(composer);
-         ScreenViewModel viewModel = (ScreenViewModel)ComposeHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner.getStore(), extras, scope, null);
-         if (!(Boolean)StateUtils.collectAsState(viewModel.open, composer).getValue()) {
+         hl4 extras = ViewModelResolver.defaultExtras(owner);
+         org.koin.core.scope.Scope scope = ScopeLookup.current(composer);
+         ScreenViewModel viewModel = (ScreenViewModel)ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner.getStore(), extras, scope, null);
+         if (!(Boolean)CommonUi.collectAsState(viewModel.open, composer).getValue()) {
             // This early return skips the endRestartGroup at the bottom, so the group is closed
             // and the restart block registered here to keep groups balanced.
             ScopeUpdate hiddenUpdate = composer.endRestartGroup();
@@ -688,7 +689,7 @@ public abstract class ComposeUtils4 {
          SaverLambda save = new SaverLambda(10, serializer, config);
          PairLambda restore = new PairLambda(3, serializer, config);
          LicenseResult saver = new LicenseResult(13, save, restore);
-         NavKeyStore backStack = (NavKeyStore)Utils.rememberSaveable(Arrays.copyOf(inputs, 0), saver, initial, composer, 384);
+         NavKeyStore backStack = (NavKeyStore)sx3.t(Arrays.copyOf(inputs, 0), saver, initial, composer, 384);
          backStack.getClass();
          boolean stackChanged = composer.changed(backStack);
          Object sessionValue = composer.rememberedValue();
@@ -708,8 +709,8 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(effectValue);
          }
 
-         EffectUtils.launchedEffect(viewModel, dispatcher, session, (Function2)effectValue, composer);
-         DependencyScope entryScope = ScopeLocals.current(composer);
+         EffectUtils.launchedEffect3(viewModel, dispatcher, session, (Function2)effectValue, composer);
+         org.koin.core.scope.Scope entryScope = ScopeLookup.current(composer);
          NavKeyStore activeStack = session.selector;
          long background = ((Palette)composer.consume(PaletteLocals.current)).background;
          ShapeRef shape = Shapes.rectangle;
@@ -726,7 +727,7 @@ public abstract class ComposeUtils4 {
          }
 
          SaveableDecorator saveableDecorator = (SaveableDecorator)saveableValue;
-         StoreOwner storeOwner = OwnerLocals.current(composer);
+         StoreOwner storeOwner = ViewModelStoreOwnerLocal.current(composer);
          if (storeOwner == null) {
             CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
@@ -744,12 +745,12 @@ public abstract class ComposeUtils4 {
          Function0 activityProvider = (Function0)activityValue;
          // rememberUpdatedState keeps returning the same state object, so a new activity updates
          // its value without invalidating the store decorator through this key.
-         ObservableState activityState = StateLocals.rememberUpdatedState(activityProvider, composer);
+         State activityState = StateFactory.rememberUpdated(activityProvider, composer);
          boolean ownerChanged = composer.changed(storeOwner);
          boolean storeChanged = composer.changed(activityState) | ownerChanged;
          Object storeValue = composer.rememberedValue();
          if (storeChanged || storeValue == empty) {
-            ModelStore store = storeOwner.getStore();
+            ScopedStore store = storeOwner.getStore();
             PairLambda storeLambda = new PairLambda(23, activityProvider, store);
             ContentLambda storeContent = new ContentLambda(20, store);
             ju0 storeComposable = new ju0(-1481256515, storeContent, true);
@@ -758,7 +759,7 @@ public abstract class ComposeUtils4 {
          }
 
          StateHolderSupplier viewModelDecorator = (StateHolderSupplier)storeValue;
-         StoreOwner mapOwner = OwnerLocals.current(composer);
+         StoreOwner mapOwner = ViewModelStoreOwnerLocal.current(composer);
          if (mapOwner == null) {
             CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
@@ -773,7 +774,7 @@ public abstract class ComposeUtils4 {
          }
 
          Function0 mapActivityProvider = (Function0)mapActivityValue;
-         ObservableState mapActivityState = StateLocals.rememberUpdatedState(mapActivityProvider, composer);
+         State mapActivityState = StateFactory.rememberUpdated(mapActivityProvider, composer);
          Object[] mapInputs = new Object[0];
          EnumDescriptor mapSave = new EnumDescriptor(10);
          MapRestoreLambda mapRestore = new MapRestoreLambda(22);
@@ -784,12 +785,12 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(mapInitial);
          }
 
-         Map stateMap = (Map)Utils.rememberSaveableMap(mapInputs, mapSaver, (Function0)mapInitial, composer, 384);
+         Map stateMap = (Map)sx3.t(mapInputs, mapSaver, (Function0)mapInitial, composer, 384);
          boolean mapOwnerChanged = composer.changed(mapOwner);
          boolean mapChanged = composer.changed(mapActivityState) | mapOwnerChanged;
          Object mapValue = composer.rememberedValue();
          if (mapChanged || mapValue == empty) {
-            ModelStore mapStore = mapOwner.getStore();
+            ScopedStore mapStore = mapOwner.getStore();
             mapStore.getClass();
             mapActivityProvider.getClass();
             stateMap.getClass();
@@ -840,20 +841,20 @@ public abstract class ComposeUtils4 {
          onPush.getClass();
          ScreenContentLambda mainContent = new ScreenContentLambda(session, 17);
          ju0 mainComposable = new ju0(1539578640, mainContent, true);
-         EntryMarker mainMetadata = EntryMarker.mainMetadata;
-         entries.addEntry(Reflection.getOrCreateKotlinClass(MainDestination.class), mainMetadata, new EntryKeyLambda(8), mainComposable);
+         ViewModelKey mainMetadata = ViewModelKey.MAIN;
+         entries.addEntry(Reflection.getOrCreateKotlinClass(NerdStatsRoute.class), mainMetadata, new EmptyArgsFactory(8), mainComposable);
          ScreenContentLambda dialogContent = new ScreenContentLambda(session, 14);
          ju0 dialogComposable = new ju0(1546715670, dialogContent, true);
-         EntryMarker dialogMetadata = EntryMarker.dialogMetadata;
-         entries.addEntry(Reflection.getOrCreateKotlinClass(DialogDestination.class), dialogMetadata, new EntryKeyLambda(7), dialogComposable);
+         ViewModelKey dialogMetadata = ViewModelKey.DIALOG;
+         entries.addEntry(Reflection.getOrCreateKotlinClass(SyncHost.class), dialogMetadata, new EmptyArgsFactory(7), dialogComposable);
          ScreenContentLambda viewModelContent = new ScreenContentLambda(session, 15);
          ju0 viewModelComposable = new ju0(-818502448, viewModelContent, true);
-         EntryMarker viewModelMetadata = EntryMarker.viewModelMetadata;
+         ViewModelKey viewModelMetadata = ViewModelKey.VIEW_MODEL;
          ModelFactory factory = FrameHolder.createModelFactory();
          Map metadata = new LinkedHashMap<>();
          metadata.put(UiConstants.viewModelKey.toString(), factory);
-         LinkedHashMap mergedMetadata = CollectionUtils.plus(EmptyMapHolder.INSTANCE, metadata);
-         entries.addEntry(Reflection.getOrCreateKotlinClass(ViewModelDestination.class), viewModelMetadata, new MetadataLambda(mergedMetadata, 4), viewModelComposable);
+         LinkedHashMap mergedMetadata = CollectionUtils.plus(MapsKt.emptyMap(), metadata);
+         entries.addEntry(Reflection.getOrCreateKotlinClass(StorageHost.class), viewModelMetadata, new TypedArgsFactory(mergedMetadata, 4), viewModelComposable);
          // The builder is handed to onPush only after the three fixed entries are added.
          onPush.invoke(entries);
          EntryProviderLambda provider = new EntryProviderLambda(23, entries);
@@ -994,7 +995,7 @@ public abstract class ComposeUtils4 {
             composer.endGroup(false);
          }
 
-         GridLayouts.container(false, EffectUtils.rememberComposableLambda(-504007934, new PagedContentLambda(state, wrap, insets, kind, onFirst, onSecond, content), composer),
+         GridLayouts.container(false, u90.P(-504007934, new PagedContentLambda(state, wrap, insets, kind, onFirst, onSecond, content), composer),
                composer, 54);
       } else {
          composer.skipToGroupEnd();
@@ -1056,7 +1057,7 @@ public abstract class ComposeUtils4 {
          }
 
          Function0 onChild = (Function0)remembered;
-         ju0 content = EffectUtils.rememberComposableLambda(82990356, new SectionContentLambda(items, insets, kind, onChild, onBack, session, 2), composer);
+         ju0 content = u90.P(82990356, new SectionContentLambda(items, insets, kind, onChild, onBack, session, 2), composer);
          qi4 emptyModifier = qi4.b;
          // The modifier passed on is always qi4, and the restart block receives that
          // value as well.
@@ -1096,7 +1097,7 @@ public abstract class ComposeUtils4 {
          HolderLambda restoreColor = new HolderLambda(6, colorSaver);
          // The color survives recreation through ColorValue.saver, wrapped as save and restore
          // lambdas. The initial color comes from parser and is rebuilt when parser changes.
-         ObservableState colorState = (ObservableState)Utils.rememberSaveable(copiedInputs, new LicenseResult(13, saveColor, restoreColor), initialColor, composer, 384);
+         State colorState = (State)sx3.t(copiedInputs, new LicenseResult(13, saveColor, restoreColor), initialColor, composer, 384);
          Object[] flagInputs = new Object[0];
          boolean colorChanged = composer.changed(colorState);
          Object flagValue = composer.rememberedValue();
@@ -1105,9 +1106,9 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(flagValue);
          }
 
-         ObservableState flagState = (ObservableState)Utils.rememberSaveableValue(flagInputs, (Function0)flagValue, composer, 0);
-         Scaffolds.scaffold(null, EffectUtils.rememberComposableLambda(305581466, new TopBarLambda(session, parser, colorState, 5), composer), null, null, null, 0, 0L,
-               0L, null, EffectUtils.rememberComposableLambda(1498076133, new BodyLambda(colorState, flagState, parser, 4), composer), composer, 805306416, 509);
+         State flagState = (State)sx3.t(flagInputs, (Function0)flagValue, composer, 0);
+         Scaffolds.scaffold(null, u90.P(305581466, new TopBarLambda(session, parser, colorState, 5), composer), null, null, null, 0, 0L,
+               0L, null, u90.P(1498076133, new BodyLambda(colorState, flagState, parser, 4), composer), composer, 805306416, 509);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1128,7 +1129,7 @@ public abstract class ComposeUtils4 {
       // With a single parameter, the body is skipped only when bit 0 is clear and session reported
       // the same value.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         FrameHolder.frame(FrameHolder.frameStyle, EffectUtils.rememberComposableLambda(958770331, new ScreenContentLambda(session, 13), composer),
+         FrameHolder.frame(FrameHolder.frameStyle, u90.P(958770331, new ScreenContentLambda(session, 13), composer),
                FrameHolder.frameShape, composer, 438);
       } else {
          composer.skipToGroupEnd();
@@ -1157,7 +1158,7 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(remembered);
          }
 
-         ObservableState visibleState = (ObservableState)Utils.rememberSaveableValue(inputs, (Function0)remembered, composer, 48);
+         State visibleState = (State)sx3.t(inputs, (Function0)remembered, composer, 48);
          boolean hasKind;
          if (kind != null) {
             hasKind = true;
@@ -1234,7 +1235,7 @@ public abstract class ComposeUtils4 {
       int dirty = flags | (composer.changed(session) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ContextHolder context = (ContextHolder)composer.consume(ContextLocals.current);
-         ObservableState bannerState = StateUtils.collectAsState(viewModel.state, composer);
+         State bannerState = CommonUi.collectAsState(viewModel.state, composer);
          boolean contextChanged = composer.changedInstance(context);
          Object remembered = composer.rememberedValue();
          if (contextChanged || remembered == DefaultKeys.cache) {
@@ -1245,8 +1246,8 @@ public abstract class ComposeUtils4 {
          // Keyed on UnitValue.INSTANCE, this effect starts once on entering composition. A later
          // change of context rebuilds the remembered block but does not restart the effect.
          EffectUtils.launchedEffect((Function2)remembered, composer, Unit.INSTANCE);
-         Scaffolds.scaffold(null, EffectUtils.rememberComposableLambda(1294866855, new SessionLambda(session, 4), composer), null, null, null, 0, 0L, 0L, null,
-               EffectUtils.rememberComposableLambda(743477490, new BodyLambda(session, viewModel, bannerState, 12), composer), composer, 805306416, 509);
+         Scaffolds.scaffold(null, u90.P(1294866855, new SessionLambda(session, 4), composer), null, null, null, 0, 0L, 0L, null,
+               u90.P(743477490, new BodyLambda(session, viewModel, bannerState, 12), composer), composer, 805306416, 509);
          // ItemDetails gets session's bits unchanged and the view model's bits with 0x40 added.
          ItemDetails(session, viewModel, composer, dirty & 0xe | 0x40 | dirty & 0x70);
       } else {
@@ -1290,7 +1291,7 @@ public abstract class ComposeUtils4 {
          // 0x1c00000, the description slot, and link's bits (0x70) shifted by 15 land in 0x380000,
          // the link slot. 0x6000030 fixes the modifier and content slots.
          PointerBox(background, UiHelpers.paddingWithDefaults(SizeModifiers.fillWidth, 0.0F, 8.0F, 1), shape, link, text,
-               EffectUtils.rememberComposableLambda(-244661877, new TopBarLambda(text, style, bodyStyle, 19), composer), composer,
+               u90.P(-244661877, new TopBarLambda(text, style, bodyStyle, 19), composer), composer,
                0x70000 & finalDirty << 6 | 0x6000030 | finalDirty << 15 & 0x380000 | finalDirty << 21 & 0x1c00000);
       } else {
          composer.skipToGroupEnd();
@@ -1575,7 +1576,7 @@ public abstract class ComposeUtils4 {
 
          ti4 semantics = SemanticsModifiers.semantics(modifier, false, (Function1)remembered);
          ScreenConfig screenConfig = (ScreenConfig)composer.consume(UiLocals.screenConfig);
-         ClickableBox(state, alignment, EffectUtils.rememberComposableLambda(1365123137, new HandleContent(screenConfig, resolvedOffset = offset, pointsLeft, semantics, state),
+         ClickableBox(state, alignment, u90.P(1365123137, new HandleContent(screenConfig, resolvedOffset = offset, pointsLeft, semantics, state),
                composer), composer, stateBits | 0x180);
       } else {
          composer.skipToGroupEnd();
@@ -1626,7 +1627,7 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(effect);
          }
 
-         EffectUtils.launchedEffect(session, viewModel, effectDispatcher, (Function2)effect, composer);
+         EffectUtils.launchedEffect3(session, viewModel, effectDispatcher, (Function2)effect, composer);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1671,7 +1672,7 @@ public abstract class ComposeUtils4 {
          LayoutHelpers.applySetter(hashApplier, composer);
          NodeSetter setModifier = NodeKeys.setModifier;
          LayoutHelpers.set(setModifier, composer, materialized);
-         ObservableState currentOnChange = StateLocals.rememberUpdatedState(onChange, composer);
+         State currentOnChange = StateFactory.rememberUpdated(onChange, composer);
          WeightModifier columnWeight = new WeightModifier(0.8F, true);
          ColumnPolicy columnPolicy = Columns.columnPolicy(UiDefaults.top, UiConstants.centerHorizontally, composer, 0);
          long columnHash = composer.getCompoundKeyHash();
@@ -1759,7 +1760,7 @@ public abstract class ComposeUtils4 {
       composer.startRestartGroup(634627584);
       int dirty = (composer.changed(session) ? 4 : 2) | flags;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         AppBars.topBar(ColorPickers.pickerTitle, null, 0L, 0L, null, EffectUtils.rememberComposableLambda(1502434344, new ScreenContentLambda(session, 16), composer),
+         AppBars.topBar(ColorPickers.pickerTitle, null, 0L, 0L, null, u90.P(1502434344, new ScreenContentLambda(session, 16), composer),
                null, composer, 196614, 94);
       } else {
          composer.skipToGroupEnd();

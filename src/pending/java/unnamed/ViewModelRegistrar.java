@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -13,9 +15,9 @@ import java.util.Map;
  */
 public final class ViewModelRegistrar implements Function1 {
   public final int kind;
-  public final Cleanup navigator;
+  public final AppNavigator navigator;
 
-  public ViewModelRegistrar(final Cleanup navigationState, final int arg) {
+  public ViewModelRegistrar(final AppNavigator navigationState, final int arg) {
     this.kind = arg;
     this.navigator = navigationState;
   }
@@ -28,7 +30,7 @@ public final class ViewModelRegistrar implements Function1 {
     // ClassCastException. Every branch returns gl7.a.
     switch (arg) {
       case 0:
-        this.registerDestinations((ViewModelBuilder) obj);
+        this.registerDestinations((ProviderBuilder) obj);
         return obj1;
       case 1:
         this.onFirstBackEvent((ViewEvent) obj);
@@ -40,7 +42,7 @@ public final class ViewModelRegistrar implements Function1 {
         this.openEdit((UpscaleMode) obj);
         return obj1;
       case 4:
-        this.openDetail((DetailRoute) obj);
+        this.openDetail((OpenSourceLicensesRoute) obj);
         return obj1;
       default:
         this.openSession((Session) obj);
@@ -52,28 +54,28 @@ public final class ViewModelRegistrar implements Function1 {
    * Both back handlers ignore the event and only navigate back.
    */
   private final Unit onFirstBackEvent(final ViewEvent it) {
-    this.navigator.navigateBack();
+    this.navigator.navigateUp();
     return Unit.INSTANCE;
   }
 
   private final Unit onSecondBackEvent(final ViewEvent it) {
-    this.navigator.navigateBack();
+    this.navigator.navigateUp();
     return Unit.INSTANCE;
   }
 
   private final Unit openEdit(final UpscaleMode mode) {
-    this.navigator.navigateTo(new EditViewModel(mode));
+    this.navigator.push(new EnhanceSettings(mode));
     return Unit.INSTANCE;
   }
 
-  private final Unit openDetail(final DetailRoute route) {
-    this.navigator.navigateTo(route);
+  private final Unit openDetail(final OpenSourceLicensesRoute route) {
+    this.navigator.push(route);
     return Unit.INSTANCE;
   }
 
   private final Unit openSession(final Session session) {
     // The session is wrapped in a SessionWrapper and then in an AppRoute before navigating.
-    this.navigator.navigateTo(new AppRoute(new SessionWrapper(session)));
+    this.navigator.push(new AppRoute(new SessionWrapper(session)));
     return Unit.INSTANCE;
   }
 
@@ -82,109 +84,109 @@ public final class ViewModelRegistrar implements Function1 {
    * used exactly once: EmptyArgsFactory 0 to 5, BaseFragmentWrapper 0 to 4, TypedArgsFactory 0 to
    * 3.
    */
-  private final Unit registerDestinations(final ViewModelBuilder register) {
-    register.register(ViewModelKeys.forClass(HomeViewModel.class),
+  private final Unit registerDestinations(final ProviderBuilder register) {
+    register.addEntry(Reflection.getOrCreateKotlinClass(BackupHost.class),
         ViewModelKey.HOME,
         new EmptyArgsFactory(3),
-        new ScopeComposable(618438631, new ScreenContentLambda(this.navigator, 8), true));
+        new ju0(618438631, new ScreenContentLambda(this.navigator, 8), true));
     // Edit uses ImageViewModel's companion as its shared store key, the same key the image screen
     // uses, so both use one store.
-    final String storeKey1 = ImageViewModel.Companion.toString();
+    final String storeKey1 = EnhanceRoute.Companion.toString();
     final Map map = Collections.singletonMap("shared_vm_store_key",
         storeKey1);
-    register.register(ViewModelKeys.forClass(EditViewModel.class),
+    register.addEntry(Reflection.getOrCreateKotlinClass(EnhanceSettings.class),
         ViewModelKey.EDIT,
         new BaseFragmentWrapper(2, map),
-        new ScopeComposable(-9416921, new ScreenContentLambda(this.navigator, 12), true));
-    register.register(ViewModelKeys.forClass(SettingsViewModel.class),
+        new ju0(-9416921, new ScreenContentLambda(this.navigator, 12), true));
+    register.addEntry(Reflection.getOrCreateKotlinClass(HeaderHost.class),
         ViewModelKey.SETTINGS,
         new EmptyArgsFactory(4),
-        new ScopeComposable(2056606252, new ScreenContentLambda(this.navigator, 0), true));
-    register.register(ViewModelKeys.forClass(PreviewViewModel.class),
+        new ju0(2056606252, new ScreenContentLambda(this.navigator, 0), true));
+    register.addEntry(Reflection.getOrCreateKotlinClass(ToolbarHost.class),
         ViewModelKey.PREVIEW,
         new EmptyArgsFactory(5),
-        new ScopeComposable(-575113025, new ScreenContentLambda(this.navigator, 1), true));
-    final StoreEntry upscaleEntry = EmptyStores.create();
+        new ju0(-575113025, new ScreenContentLambda(this.navigator, 1), true));
+    final EntryProperties upscaleEntry = EntryProperties.create();
     final Map upscaleTypes = new LinkedHashMap<>();
     // Upscale, batch and library each merge cu1.n with a fresh entry stored under the default list
     // serializer's name.
-    upscaleTypes.put(ListTypeSerializer.DEFAULT.toString(), upscaleEntry);
-    final LinkedHashMap map2 = CollectionUtils.merge(cu1.n, upscaleTypes);
-    register.register(ViewModelKeys.forClass(UpscaleViewModel.class),
+    upscaleTypes.put(EntryMetadataKey.DEFAULT.toString(), upscaleEntry);
+    final LinkedHashMap map2 = CollectionUtils.plus(MapsKt.emptyMap(), upscaleTypes);
+    register.addEntry(Reflection.getOrCreateKotlinClass(SettingsHost.class),
         ViewModelKey.UPSCALE,
         new TypedArgsFactory(map2, 0),
-        new ScopeComposable(304781481, new ScreenContentLambda(this.navigator, 2), true));
+        new ju0(304781481, new ScreenContentLambda(this.navigator, 2), true));
     // Result and AppRoute both use AppRoute's companion as their shared store key.
     final String storeKey2 = AppRoute.Companion.toString();
     final Map map3 = Collections.singletonMap("shared_vm_store_key",
         storeKey2);
-    register.register(ViewModelKeys.forClass(ResultViewModel.class),
+    register.addEntry(Reflection.getOrCreateKotlinClass(PreviewHost.class),
         ViewModelKey.RESULT,
         new BaseFragmentWrapper(0, map3),
-        new ScopeComposable(92034195, new ScreenContentLambda(this.navigator, 3), true));
-    register.register(ViewModelKeys.forClass(ExportViewModel.class),
+        new ju0(92034195, new ScreenContentLambda(this.navigator, 3), true));
+    register.addEntry(Reflection.getOrCreateKotlinClass(AboutHost.class),
         ViewModelKey.EXPORT,
         new EmptyArgsFactory(0),
-        new ScopeComposable(-456877629, new ScreenContentLambda(this.navigator, 4), true));
-    register.register(ViewModelKeys.forClass(PickerViewModel.class),
+        new ju0(-456877629, new ScreenContentLambda(this.navigator, 4), true));
+    register.addEntry(Reflection.getOrCreateKotlinClass(BannerHost.class),
         ViewModelKey.PICKER,
         new EmptyArgsFactory(1),
-        new ScopeComposable(-1532746165, new ScreenContentLambda(this.navigator, 5), true));
+        new ju0(-1532746165, new ScreenContentLambda(this.navigator, 5), true));
     // Save and detail both use DetailRoute's companion as their key, so they share one store.
-    final String storeKey3 = DetailRoute.Companion.toString();
+    final String storeKey3 = OpenSourceLicensesRoute.Companion.toString();
     final Map map4 = Collections.singletonMap("shared_vm_store_key",
         storeKey3);
-    register.register(ViewModelKeys.forClass(SaveViewModel.class),
+    register.addEntry(Reflection.getOrCreateKotlinClass(ListTypeSerializer.class),
         ViewModelKey.SAVE,
         new BaseFragmentWrapper(3, map4),
-        new ScopeComposable(-1934421936, new ScreenContentLambda(this.navigator, 18), true));
-    final String key1 = DetailRoute.Companion.toString();
+        new ju0(-1934421936, new ScreenContentLambda(this.navigator, 18), true));
+    final String key1 = OpenSourceLicensesRoute.Companion.toString();
     final Map map5 = Collections.singletonMap("shared_vm_store_key",
         key1);
-    register.register(ViewModelKeys.forClass(DetailViewModel.class),
+    register.addEntry(Reflection.getOrCreateKotlinClass(LibraryDetails.class),
         ViewModelKey.DETAIL,
         new BaseFragmentWrapper(4, map5),
-        new ScopeComposable(-351398416, new ScreenContentLambda(this.navigator, 19), true));
-    register.register(ViewModelKeys.forClass(ColorSource.class),
+        new ju0(-351398416, new ScreenContentLambda(this.navigator, 19), true));
+    register.addEntry(Reflection.getOrCreateKotlinClass(ColorSource.class),
         ViewModelKey.COLOR,
         new EmptyArgsFactory(2),
-        new ScopeComposable(-1772332024, new ScreenContentLambda(this.navigator, 6), true));
-    final String storeKey4 = ImageViewModel.Companion.toString();
+        new ju0(-1772332024, new ScreenContentLambda(this.navigator, 6), true));
+    final String storeKey4 = EnhanceRoute.Companion.toString();
     final Map map6 = Collections.singletonMap("shared_vm_store_key",
         storeKey4);
-    final StoreEntry imageEntry = EmptyStores.create();
+    final EntryProperties imageEntry = EntryProperties.create();
     final Map imageTypes = new LinkedHashMap<>();
-    imageTypes.put(ListTypeSerializer.DEFAULT.toString(), imageEntry);
+    imageTypes.put(EntryMetadataKey.DEFAULT.toString(), imageEntry);
     // The image screen merges its shared store key with its typed entry, where the other typed
     // screens start from cu1.n.
-    final LinkedHashMap map8 = CollectionUtils.merge(map6, imageTypes);
-    register.register(ViewModelKeys.forClass(ImageViewModel.class),
+    final LinkedHashMap map8 = CollectionUtils.plus(map6, imageTypes);
+    register.addEntry(Reflection.getOrCreateKotlinClass(EnhanceRoute.class),
         ViewModelKey.IMAGE,
         new TypedArgsFactory(map8, 1),
-        new ScopeComposable(-1146112433, new ScreenContentLambda(this.navigator, 7), true));
+        new ju0(-1146112433, new ScreenContentLambda(this.navigator, 7), true));
     final String storeKey5 = AppRoute.Companion.toString();
     final Map map9 = Collections.singletonMap("shared_vm_store_key",
         storeKey5);
-    register.register(ViewModelKeys.forClass(AppRoute.class),
+    register.addEntry(Reflection.getOrCreateKotlinClass(AppRoute.class),
         ViewModelKey.APP_ROUTE,
         new BaseFragmentWrapper(1, map9),
-        new ScopeComposable(1355296312, new ScreenContentLambda(this.navigator, 9), true));
-    final StoreEntry batchEntry = EmptyStores.create();
+        new ju0(1355296312, new ScreenContentLambda(this.navigator, 9), true));
+    final EntryProperties batchEntry = EntryProperties.create();
     final Map batchTypes = new LinkedHashMap<>();
-    batchTypes.put(ListTypeSerializer.DEFAULT.toString(), batchEntry);
-    final LinkedHashMap map11 = CollectionUtils.merge(cu1.n, batchTypes);
-    register.register(ViewModelKeys.forClass(BatchViewModel.class),
+    batchTypes.put(EntryMetadataKey.DEFAULT.toString(), batchEntry);
+    final LinkedHashMap map11 = CollectionUtils.plus(MapsKt.emptyMap(), batchTypes);
+    register.addEntry(Reflection.getOrCreateKotlinClass(LogHost.class),
         ViewModelKey.BATCH,
         new TypedArgsFactory(map11, 2),
-        new ScopeComposable(-619120722, new ScreenContentLambda(this.navigator, 10), true));
-    final StoreEntry libraryEntry = EmptyStores.create();
+        new ju0(-619120722, new ScreenContentLambda(this.navigator, 10), true));
+    final EntryProperties libraryEntry = EntryProperties.create();
     final Map libraryTypes = new LinkedHashMap<>();
-    libraryTypes.put(ListTypeSerializer.DEFAULT.toString(), libraryEntry);
-    final LinkedHashMap map13 = CollectionUtils.merge(cu1.n, libraryTypes);
-    register.register(ViewModelKeys.forClass(LibraryViewModel.class),
+    libraryTypes.put(EntryMetadataKey.DEFAULT.toString(), libraryEntry);
+    final LinkedHashMap map13 = CollectionUtils.plus(MapsKt.emptyMap(), libraryTypes);
+    register.addEntry(Reflection.getOrCreateKotlinClass(ExportHost.class),
         ViewModelKey.LIBRARY,
         new TypedArgsFactory(map13, 3),
-        new ScopeComposable(-1383242559, new ScreenContentLambda(this.navigator, 11), true));
+        new ju0(-1383242559, new ScreenContentLambda(this.navigator, 11), true));
     return Unit.INSTANCE;
   }
 }

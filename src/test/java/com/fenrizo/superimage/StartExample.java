@@ -1,5 +1,8 @@
 package com.fenrizo.superimage;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -9,7 +12,19 @@ import org.koin.core.context.GlobalContext;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+
+import com.android.vending.licensing.RefusingLicensingService;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.GlobalScope;
+
+import unnamed.LicenseServiceConnection;
+import unnamed.LicenseVerifier;
 
 /**
  * The start: does the host's part under Robolectric. It creates the Application and MainActivity
@@ -30,6 +45,27 @@ public class StartExample {
         System.out.println("== " + activity.getApplication().getClass().getSimpleName()
                 + " started, " + activity.getClass().getSimpleName() + " shows:");
         print(activity.getWindow().getDecorView());
+        System.out.println("== Koin started by the app's start (MultiActionLambda kind 23) with "
+                + GlobalContext.INSTANCE.get().getInstanceRegistry().getInstances().size() + " definitions");
+        // The licence check, through the Koin-bound LicenseVerifier, against the licence-server stand-in.
+        RefusingLicensingService server = Robolectric.setupService(RefusingLicensingService.class);
+        Shadows.shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(activity, RefusingLicensingService.class), server.onBind(new Intent()));
+        LicenseServiceConnection verifier = (LicenseServiceConnection) GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LicenseVerifier.class), null, null);
+        Deferred<Object> check = BuildersKt.async(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> verifier.checkLicense(continuation));
+        // Robolectric delivers onServiceConnected through the main looper; the answer then comes on a worker thread.
+        for (int i = 0; i < 500 && !check.isCompleted(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        System.out.println("== licence check answered " + check.getCompleted()
+                + (Integer.valueOf(RefusingLicensingService.NOT_LICENSED).equals(check.getCompleted()) ? " (NOT_LICENSED: refused)" : ""));
     }
 
     private static void print(View view) {

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The Edit route's mode for a model file just picked for import (ViewModelRegistrar.openSession wraps
+ * the picked file's Session in it and opens AppRoute with it). AppRoute.EditModel.Mode has two cases,
+ * EditAction (an existing model's id) and PrimaryEditMode, so this is probably PrimaryEditMode
+ * (unsure: its serializer is not in the first commit).
+ */
+public final class SessionWrapper implements EditMode {
+    public final Session session;
+
+    public SessionWrapper(Session session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the event that ViewModelRegistrar kinds 1 and 2 get as back handlers (unidentified library type; the handlers ignore it): the type only.
+package unnamed;
+
+public class ViewEvent {
+}
