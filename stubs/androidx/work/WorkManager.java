@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkManager (WorkManager, not served): getInstance, enqueueUniqueWork, cancelUniqueWork and the unique work's WorkInfo flow. The instance keeps each request's WorkInfo (unique names and KEEP/REPLACE honoured, cancel marks CANCELLED); it does not run the workers yet.
+// Stand-in for androidx.work.WorkManager (WorkManager, not served): getInstance, enqueueUniqueWork, cancelUniqueWork and the unique work's WorkInfo flow. The instance keeps each request's WorkInfo (unique names and KEEP/REPLACE honoured, cancel marks CANCELLED and stops the worker) and runs each request's worker at once (WorkRunner).
 package androidx.work;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ public abstract class WorkManager {
 
     public static synchronized WorkManager getInstance(Context context) {
         if (instance == null) {
-            instance = new Default();
+            instance = new Default(context.getApplicationContext() != null ? context.getApplicationContext() : context);
         }
         return instance;
     }
@@ -36,6 +36,22 @@ public abstract class WorkManager {
     /** The instance getInstance gives: the WorkInfo of each unique work's requests, kept in memory. */
     static final class Default extends WorkManager {
         private final Map<String, MutableStateFlow<List<WorkInfo>>> unique = new LinkedHashMap<>();
+        private final Context context;
+
+        Default(Context context) {
+            this.context = context;
+        }
+
+        /** Records that request [id] of unique work [name] reached [state]; a finished request stays as it is. */
+        private synchronized void setState(String name, java.util.UUID id, WorkInfo.State state) {
+            MutableStateFlow<List<WorkInfo>> flow = flowOf(name);
+            List<WorkInfo> infos = new ArrayList<>();
+            for (WorkInfo info : flow.getValue()) {
+                boolean update = info.id.equals(id) && !info.state.isFinished();
+                infos.add(update ? new WorkInfo(info.id, state, info.tags, info.outputData, info.progress) : info);
+            }
+            flow.setValue(Collections.unmodifiableList(infos));
+        }
 
         private synchronized MutableStateFlow<List<WorkInfo>> flowOf(String name) {
             MutableStateFlow<List<WorkInfo>> flow = unique.get(name);
@@ -60,12 +76,17 @@ public abstract class WorkManager {
             if (policy == ExistingWorkPolicy.REPLACE || policy == ExistingWorkPolicy.APPEND_OR_REPLACE && !unfinished) {
                 List<WorkInfo> cancelled = new ArrayList<>();
                 for (WorkInfo info : infos) {
+                    WorkRunner.cancel(info.id);
                     cancelled.add(info.state.isFinished() ? info : new WorkInfo(info.id, WorkInfo.State.CANCELLED, info.tags, info.outputData, info.progress));
                 }
                 infos = cancelled;
             }
             infos.add(new WorkInfo(request.id, WorkInfo.State.ENQUEUED, request.tags, Data.EMPTY, Data.EMPTY));
             flow.setValue(Collections.unmodifiableList(infos));
+            WorkRunner.start(context, request, state -> {
+                setState(uniqueWorkName, request.id, state);
+                return kotlin.Unit.INSTANCE;
+            });
             return DONE;
         }
 
@@ -74,6 +95,7 @@ public abstract class WorkManager {
             MutableStateFlow<List<WorkInfo>> flow = flowOf(uniqueWorkName);
             List<WorkInfo> infos = new ArrayList<>();
             for (WorkInfo info : flow.getValue()) {
+                WorkRunner.cancel(info.id);
                 infos.add(info.state.isFinished() ? info : new WorkInfo(info.id, WorkInfo.State.CANCELLED, info.tags, info.outputData, info.progress));
             }
             flow.setValue(Collections.unmodifiableList(infos));
