@@ -15,6 +15,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.serialization.descriptors.capturedKClass
 import kotlin.math.cbrt
 import kotlin.math.roundToInt
+import kotlinx.collections.immutable.PersistentMap
+import kotlinx.collections.immutable.persistentHashMapOf
 
 object ComposeUtils3 {
 
@@ -603,9 +605,9 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun combinePaths(vararg path: Pair<Any?, Any?>): PersistentMap {
-        val empty = PersistentMapImpl.EMPTY
-        val builder = PersistentMapBuilder(empty)
+    fun combinePaths(vararg path: Pair<Any?, Any?>): PersistentMap<Any?, Any?> {
+        val empty = persistentHashMapOf<Any?, Any?>()
+        val builder = empty.builder()
         builder.putAll(path)
         return builder.build()
     }

@@ -522,7 +522,7 @@ public final class TaskDispatcher implements Function0 {
 					return cache;
 				}
 				case 25:
-					return ImmutableLists.toImmutableList(((ItemsScreenState) ((Lazy) obj2).getValue()).current().items);
+					return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(((ItemsScreenState) ((Lazy) obj2).getValue()).current().items);
 				case 26:
 					return CoroutineScopeKt.CoroutineScope(((CoroutineScope) obj2).getCoroutineContext());
 				case 27: {
