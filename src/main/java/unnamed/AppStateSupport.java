@@ -128,7 +128,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
     @Override
     public Object createPreferences() {
         // Creates a MutablePreferences with the same true flag that readFrom gives its result.
-        return new MutablePreferences(true);
+        return new MutablePreferences(new java.util.LinkedHashMap(), true);
     }
 
     @Override
@@ -829,7 +829,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Preferences.Key imageKey = (Preferences.Key) entry.getKey();
             Object value = entry.getValue();
-            String str = imageKey.name;
+            String str = imageKey.getName();
             ValueMessage valueMessage;
             if (value instanceof Boolean) {
                 MessageBuilder valueBuilder = ValueMessage.newBuilder();
@@ -921,9 +921,9 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
                 throw new CorruptionException("Unable to parse preferences proto.", e);
             }
             PreferencePair[] pairs = new PreferencePair[0];
-            MutablePreferences paramScope = new MutablePreferences(false);
+            MutablePreferences paramScope = new MutablePreferences(new java.util.LinkedHashMap(), false);
             PreferencePair[] pairsCopy = Arrays.copyOf(pairs, 0);
-            paramScope.checkMutable();
+            paramScope.checkNotFrozen$datastore_preferences_core();
             if (pairsCopy.length > 0) {
                 PreferencePair first = pairsCopy[0];
                 throw null;
@@ -942,32 +942,32 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
                     case -1:
                         throw new CorruptionException("Value case is null.", null);
                     case 1:
-                        paramScope.put(new Preferences.Key(str), valueMessage.getBoolean());
+                        paramScope.set(new Preferences.Key(str), valueMessage.getBoolean());
                         continue;
                     case 2:
-                        paramScope.put(new Preferences.Key(str), valueMessage.getFloat());
+                        paramScope.set(new Preferences.Key(str), valueMessage.getFloat());
                         continue;
                     case 3:
-                        paramScope.put(new Preferences.Key(str), valueMessage.getDouble());
+                        paramScope.set(new Preferences.Key(str), valueMessage.getDouble());
                         continue;
                     case 4:
-                        paramScope.put(new Preferences.Key(str), valueMessage.getInteger());
+                        paramScope.set(new Preferences.Key(str), valueMessage.getInteger());
                         continue;
                     case 5:
-                        paramScope.put(new Preferences.Key(str), valueMessage.getLong());
+                        paramScope.set(new Preferences.Key(str), valueMessage.getLong());
                         continue;
                     case 6: {
                         Preferences.Key imageKey = new Preferences.Key(str);
                         String text = valueMessage.getString();
                         text.getClass();
-                        paramScope.put(imageKey, text);
+                        paramScope.set(imageKey, text);
                         continue;
                     }
                     case 7: {
                         Preferences.Key imageKey2 = new Preferences.Key(str);
                         ProtoList strings = valueMessage.getStringSet().getStrings();
                         strings.getClass();
-                        paramScope.put(imageKey2, CollectionsKt.toSet(strings));
+                        paramScope.set(imageKey2, CollectionsKt.toSet(strings));
                         continue;
                     }
                     case 8: {
@@ -984,7 +984,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
                             chunk.copyInto(size, bytes);
                         }
                         bytes.getClass();
-                        paramScope.put(imageKey3, bytes);
+                        paramScope.set(imageKey3, bytes);
                         continue;
                     }
                     case 9:

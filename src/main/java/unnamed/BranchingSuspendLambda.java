@@ -538,7 +538,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 // Sized from the key count when it is known, otherwise 10.
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Preferences.Key value3 : iterable) {
-                    arrayList2.add(value3.name);
+                    arrayList2.add(value3.getName());
                 }
                 Object obj6 = (Set) arg1;
                 // True if any requested key is not present yet.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -18,7 +19,7 @@ class DesktopPromoBannerViewModel(
     val dispatcher: AppContextHolder,
 ) : ViewModel() {
 
-    val dismissedKey = Preferences.Key("desktop_version_promo_banner_dismissed")
+    val dismissedKey = booleanPreferencesKey("desktop_version_promo_banner_dismissed")
     val cardsList = lazy(n9(
         0,
         this,

@@ -1,7 +1,9 @@
 package unnamed;
 
-import androidx.datastore.preferences.core.InMemoryPreferencesDataStore;
-import androidx.datastore.preferences.core.MutablePreferences;
+import android.content.Context;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+
+import java.io.File;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,8 +33,9 @@ public final class FactoryB implements Function2 {
             case 7:
                 return new Repository();
             case 8:
-                // The settings over a preferences DataStore (kept in memory: DataStore is not served), on the app scope.
-                return new PhotoUpscalingSettings(new InMemoryPreferencesDataStore(new MutablePreferences()),
+                // The settings over the app's preferences DataStore file, on the app scope.
+                Context context = (Context) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                return new PhotoUpscalingSettings(PreferenceDataStoreFactory.INSTANCE.create(() -> new File(context.getFilesDir(), "datastore/settings.preferences_pb")),
                         (CoroutineScope) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), AppScopeQualifier.qualifier, null));
             case 11:
                 return new Downloader();

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import androidx.datastore.preferences.core.byteArrayPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -19,13 +22,13 @@ import kotlin.uuid.Uuid
 /** The output format setting: one key for every mode but background removal, which has its own. */
 class OutputFormatSettings(@JvmField val data: Flow<Preferences>) {
     @JvmField
-    val standardKey = Preferences.Key("output_format")
+    val standardKey = intPreferencesKey("output_format")
 
     @JvmField
-    val alternateKey = Preferences.Key("background_remove_output_format")
+    val alternateKey = intPreferencesKey("background_remove_output_format")
 
     /** The key that holds [mode]'s output format (its ordinal). */
-    fun keyFor(mode: UpscaleMode): Preferences.Key = if (mode == UpscaleMode.BackgroundRemove) alternateKey else standardKey
+    fun keyFor(mode: UpscaleMode): Preferences.Key<Int> = if (mode == UpscaleMode.BackgroundRemove) alternateKey else standardKey
 
     /** The output format of [mode] in [prefs]: PNG for background removal (it keeps transparency), else high JPG. */
     fun read(prefs: Preferences, mode: UpscaleMode): OutputFormat {
@@ -41,10 +44,10 @@ class OutputFormatSettings(@JvmField val data: Flow<Preferences>) {
 /** Photo upscaling: the preset (stored as its JSON) and the scale. */
 class PhotoUpscalingOptions(@JvmField val client: Client) {
     @JvmField
-    val presetKey = Preferences.Key("photo_upscaling_preset")
+    val presetKey = stringPreferencesKey("photo_upscaling_preset")
 
     @JvmField
-    val scaleKey = Preferences.Key("photo_upscaling_scale")
+    val scaleKey = intPreferencesKey("photo_upscaling_scale")
 
     fun read(prefs: Preferences): ThemeState {
         val json = prefs.get(presetKey) as String?
@@ -56,7 +59,7 @@ class PhotoUpscalingOptions(@JvmField val client: Client) {
 /** Face restore: the restore style (its ordinal), Realistic by default. */
 class ModeKey(@JvmField val client: Client) {
     @JvmField
-    val key = Preferences.Key("face_restore_version")
+    val key = intPreferencesKey("face_restore_version")
 
     fun read(prefs: Preferences): FaceRestoreOptions {
         val stored = prefs.get(key) as Int?
@@ -67,7 +70,7 @@ class ModeKey(@JvmField val client: Client) {
 /** Anime upscaling: the scale, 4 by default. */
 class AnimeUpscalingOptions(@JvmField val client: Client) {
     @JvmField
-    val scaleKey = Preferences.Key("anime_upscaling_scale")
+    val scaleKey = intPreferencesKey("anime_upscaling_scale")
 
     fun read(prefs: Preferences): ThemeState = ThemeState(ThemeDefault, prefs.get(scaleKey) as Int? ?: 4)
 }
@@ -75,7 +78,7 @@ class AnimeUpscalingOptions(@JvmField val client: Client) {
 /** Upscaling with an imported model: the chosen model's id (16 bytes), none by default. */
 class CustomModelOptions(@JvmField val client: Client) {
     @JvmField
-    val key = Preferences.Key("custom_model_id")
+    val key = byteArrayPreferencesKey("custom_model_id")
 
     fun read(prefs: Preferences): Uuid? = (prefs.get(key) as ByteArray?)?.takeIf { it.size == 16 }?.let { Uuid.fromByteArray(it) }
 }

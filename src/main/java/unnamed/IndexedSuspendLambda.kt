@@ -23,7 +23,7 @@ class IndexedSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val store = settings.dataSource as DataStore<Preferences>
         when (kind) {
-            13 -> store.edit { it.remove(argument as Preferences.Key) }
+            13 -> store.edit { it.remove(argument as Preferences.Key<*>) }
             else -> store.edit(argument as suspend (MutablePreferences) -> Unit)
         }
     }

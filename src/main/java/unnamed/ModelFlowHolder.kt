@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.intPreferencesKey
 import android.graphics.BitmapFactory
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -31,7 +32,7 @@ class ModelFlowHolder(
     dependency: ImageStoreDependency
 ) : ImageStore {
 
-    private val restoreCompletedItems = Preferences.Key("restore_completed_items")
+    private val restoreCompletedItems = intPreferencesKey("restore_completed_items")
     /**
      * Null means the count is not known yet; the collector in init replaces it after the next
      * state emission.

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json
  */
 class PutSettingLambda(
     @JvmField val settings: PhotoUpscalingSettings,
-    @JvmField val key: Preferences.Key,
+    @JvmField val key: Preferences.Key<Any?>,
     @JvmField val value: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -26,7 +26,7 @@ class PutSettingLambda(
     companion object {
         /** Stores a built-in upscaling preset under the key, as the JSON of its serializer. */
         @JvmStatic
-        fun putPreset(settings: PhotoUpscalingSettings, key: Preferences.Key, preset: ComposeDefaults2) {
+        fun putPreset(settings: PhotoUpscalingSettings, key: Preferences.Key<String>, preset: ComposeDefaults2) {
             settings.putSetting(key, Json.encodeToString(ComposeDefaults2.Companion.serializer(), preset))
         }
     }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.os.Build
@@ -349,7 +350,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val preferences = (picker.settings as PhotoUpscalingSettings).state.value as Preferences
                         // The document picker is used when "new_image_picker" is anything but
                         // true, including unset, or when the photo picker is unavailable.
-                        if (preferences.get(Preferences.Key("new_image_picker")) != true || !picker.photoPickerSupport.isPhotoPickerAvailable()) {
+                        if (preferences.get(booleanPreferencesKey("new_image_picker")) != true || !picker.photoPickerSupport.isPhotoPickerAvailable()) {
                             // Prefer the system documents UI picker among the known packages
                             val packageManager = picker.context.packageManager
                             // Packages are tried in list order, and the first one that resolves an

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.Preferences
 
 /**
@@ -27,15 +28,15 @@ class WorkerPreferences(@JvmField val client: Client?) {
     companion object {
         /** The "output file suffix" setting: a suffix is added to the saved file's name. */
         @JvmField
-        val appendSuffixKey = Preferences.Key("append_enhanced_suffix")
+        val appendSuffixKey = booleanPreferencesKey("append_enhanced_suffix")
 
         /** The "copy metadata" setting: the source image's metadata (EXIF) is copied to the result. */
         @JvmField
-        val copyMetadataKey = Preferences.Key("copy_metadata")
+        val copyMetadataKey = booleanPreferencesKey("copy_metadata")
 
         /** The "copy location data" setting: the GPS tags are copied too. */
         @JvmField
-        val copyLocationDataKey = Preferences.Key("copy_location_data")
+        val copyLocationDataKey = booleanPreferencesKey("copy_location_data")
     }
 }
 
