@@ -35,6 +35,7 @@ internal object WorkRunner {
             } catch (e: CancellationException) {
                 WorkInfo.State.CANCELLED
             } catch (e: Exception) {
+                android.util.Log.e("WM-WorkerWrapper", "Work ${request.id} failed because it threw an exception", e)
                 WorkInfo.State.FAILED
             }
             jobs.remove(request.id)
