@@ -4,6 +4,8 @@ import androidx.activity.result.ActivityResultLauncher
 import android.content.Intent
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -40,6 +42,12 @@ object ModuleO {
             ImagePicker(get(), get(), get(), documents, photos, listOf("com.android.documentsui", "com.google.android.documentsui"))
         }
         factory { ComponentFactory(17).invoke(this, it) as ImageEnhanceViewModel }
+        // MainActivity's view model: the theme setting as it changes.
+        factory {
+            MainViewModel((get<Client>() as PhotoUpscalingSettings).state.map { prefs ->
+                DispatchingFunction1(11).invoke((prefs as Preferences)[MainViewModel.themeModeKey] ?: 0) as ThemeMode
+            }.distinctUntilChanged())
+        }
         factory { ComponentFactory(23).invoke(this, it) as DesktopPromoBannerViewModel }
     }
 }

@@ -3,8 +3,15 @@ package com.fenrizo.superimage;
 import androidx.appcompat.app.AppCompatActivity;
 import android.os.Bundle;
 import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.koin.java.KoinJavaComponent;
 import unnamed.MainViewModel;
+import unnamed.SuspendTaskLambda;
 
 /** The launcher activity, named in the manifest. */
 public class MainActivity extends AppCompatActivity {
@@ -14,8 +21,19 @@ public class MainActivity extends AppCompatActivity {
     /** The activity's view model, resolved from Koin on first use; its events are collected by SuspendTaskLambda kind 17. */
     public final Lazy<MainViewModel> viewModelLazy = KoinJavaComponent.inject(MainViewModel.class);
 
+    /** The activity's coroutines, on the main thread, cancelled when it is destroyed. */
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The view model's theme modes go to the AppCompat delegate (SuspendTaskLambda kind 17, BranchingSuspendLambda kind 10).
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SuspendTaskLambda(this, null, 17));
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
     }
 }
