@@ -23,9 +23,6 @@ public final class AppScreens {
     public static void aboutScreen(AppNavigator navigator, AboutViewModel viewModel, Composer composer, int changed) {
     }
 
-    public static void helpScreen(AppNavigator navigator, HelpViewModel viewModel, Composer composer, int changed) {
-    }
-
     public static void logScreen(AppNavigator navigator, Composer composer, int changed) {
     }
 

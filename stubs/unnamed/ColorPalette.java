@@ -119,4 +119,5 @@ public class ColorPalette {
         this.onTertiaryFixedVariant = onTertiaryFixedVariant;
         this.sectionColor = surfaceContainer;
     }
+
 }

@@ -42,4 +42,7 @@ public final class EffectUtils {
     public static CoroutineScope createCoroutineScope(Composer composer) {
         return CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
     }
+
+    // titleKey: the markdown node type ComposeUtils4.HighlightedText looks for with StateUtils.findGroup; the value only.
+    public static final Object titleKey = new Object();
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose foundation padding functions: withPadding is PaddingValues.plus (remembered; ComposeLambda3 kind 0); type and signature only (the first padding as given).
+// Stand-in for an R8-merged holder of Compose foundation padding functions: withPadding is PaddingValues.plus (remembered; ComposeLambda3 kind 0); type and signature only (the first padding as given); PaddingValues(...), calculateStart/EndPadding, Modifier.padding(values) and consumeWindowInsets (PageContentLambda).
 package unnamed;
 
 public final class Paddings {
@@ -7,5 +7,33 @@ public final class Paddings {
 
     public static n85 withPadding(n85 first, Object second, Composer composer) {
         return first;
+    }
+
+    // PaddingValues(start, top, end, bottom) with a mask of defaulted sides (defaulted sides come as 0), and
+    // PaddingValues(horizontal, vertical) (PageContentLambda kind 0).
+    public static r85 paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new r85(start, top, end, bottom);
+    }
+
+    public static r85 paddingValuesSymmetric(float horizontal, float vertical, int mask) {
+        return new r85(horizontal, vertical, horizontal, vertical);
+    }
+
+    // PaddingValues.calculateStartPadding / calculateEndPadding(layoutDirection).
+    public static float calculateStartPadding(n85 padding, Object layoutDirection) {
+        return padding.b(layoutDirection);
+    }
+
+    public static float calculateEndPadding(n85 padding, Object layoutDirection) {
+        return padding.c(layoutDirection);
+    }
+
+    // Modifier.padding(paddingValues) and Modifier.consumeWindowInsets(paddingValues); the modifier as given.
+    public static ti4 padding(ti4 modifier, n85 padding) {
+        return modifier;
+    }
+
+    public static ti4 consumeWindowInsets(ti4 modifier, n85 padding) {
+        return modifier;
     }
 }

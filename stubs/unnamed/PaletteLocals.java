@@ -6,4 +6,9 @@ public final class PaletteLocals {
     }
 
     public static final ProvidedLocal LOCAL_PALETTE = new ProvidedLocal();
+
+    // contentColorFor(background, composer): Material3 contentColorFor; signature only (0).
+    public static long contentColorFor(long background, Composer composer) {
+        return 0L;
+    }
 }

@@ -9,4 +9,8 @@ public final class PointerHandlers {
 
     public static final PointerInputEventHandler blocking = new PointerInputEventHandler() {
     };
+
+    // consumeAll: the handler ComposeUtils4.PointerBox gives pointerInput (consumes every event); the value only.
+    public static final PointerInputEventHandler consumeAll = new PointerInputEventHandler() {
+    };
 }

@@ -10,4 +10,9 @@ public final class PointerModifiers {
     public static ti4 detect(ti4 modifier, Function2 block) {
         return modifier;
     }
+
+    // pointerInput(modifier, key, handler): Compose UI Modifier.pointerInput (ComposeUtils4.PointerBox); hands back the modifier.
+    public static ti4 pointerInput(ti4 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return modifier;
+    }
 }

@@ -7,4 +7,9 @@ public interface Scope {
 
     // neg: the script's unary minus of a value, a suspend function (NegateFunction is a reference to it); signature only.
     Object neg(ErrorResult value, kotlin.coroutines.Continuation continuation);
+
+    // createValue: wraps a host value as a script value (ComposeUtils4.createNode); signature only (null).
+    default JsValue createValue(Object value) {
+        return null;
+    }
 }

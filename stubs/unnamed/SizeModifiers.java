@@ -46,4 +46,18 @@ public final class SizeModifiers {
     public static ti4 paddingModifier(ti4 modifier, float fraction) {
         return modifier;
     }
+
+    // minSize(modifier, minWidth, minHeight, defaults) is defaultMinSize, width(modifier, width), fillWidth is fillMaxWidth(); the modifier as given.
+    public static ti4 minSize(ti4 modifier, float minWidth, float minHeight, int defaults) {
+        return modifier;
+    }
+
+    public static ti4 width(ti4 modifier, float width) {
+        return modifier;
+    }
+
+    public static final ti4 fillWidth = qi4.b;
+
+    // FILL_MAX_HEIGHT: Modifier.fillMaxHeight() (PageContentLambda kind 0); the empty modifier.
+    public static final ti4 FILL_MAX_HEIGHT = qi4.b;
 }

@@ -13,4 +13,10 @@ public final class ThemeLocals {
 
     // SHAPES: Material3 LocalShapes, whose value is the theme's ThemeShapes (UiHelpers2's switch rows read it); the key only.
     public static final ProvidedLocal SHAPES = new ProvidedLocal();
+
+    // colors, metrics, text, linkHandler: the theme locals ComposeUtils4 reads (SurfaceColors, ThemeMetrics, ThemeText, LinkHandler); keys only.
+    public static final ProvidedLocal colors = new ProvidedLocal();
+    public static final ProvidedLocal metrics = new ProvidedLocal();
+    public static final ProvidedLocal text = new ProvidedLocal();
+    public static final ProvidedLocal linkHandler = new ProvidedLocal();
 }

@@ -25,4 +25,30 @@ public final class UiHelpers {
     // DownloadScreen: the app's screen over the navigator and PathRequest (ScreenContentLambda index 0); its body is not in the first commit, signature only.
     public static void DownloadScreen(AppNavigator navigator, PathRequest viewModel, Composer composer, int changed) {
     }
+
+    // Helpers ComposeUtils4 calls: toArgb (Compose Color.toArgb of an sRGB colour: the high 32 bits), checkRadix (kotlin.text.checkRadix),
+    // color (Compose Color(long) from ARGB bits: shifted to the high 32 bits), padding(modifier, horizontal, vertical) and
+    // paddingWithDefaults(modifier, horizontal, vertical, defaults) (the modifier as given).
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    public static long color(long argb) {
+        return argb << 32;
+    }
+
+    public static ti4 padding(ti4 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static ti4 paddingWithDefaults(ti4 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
 }

@@ -17,4 +17,8 @@ public final class UiLocals {
     public static final ProvidedLocal SELECTION_COLORS = new ProvidedLocal();
     // LocalInspectionMode (FlowKt's AdvertisingBanner reads it: true only in a layout preview).
     public static final ProvidedLocal INSPECTION_MODE = new ProvidedLocal();
+
+    // childrenProvider (ComposeUtils4.ListSection) and screenConfig (ComposeUtils4.DirectionalSwitch, a ScreenConfig); keys only.
+    public static final ProvidedLocal childrenProvider = new ProvidedLocal();
+    public static final ProvidedLocal screenConfig = new ProvidedLocal();
 }

@@ -27,4 +27,9 @@ public final class ViewModelKey implements Function1 {
     public Object invoke(Object key) {
         return key.toString();
     }
+
+    // MAIN, DIALOG, VIEW_MODEL: the content keys of the three destinations ComposeUtils4.NavigationScreen adds itself.
+    public static final ViewModelKey MAIN = new ViewModelKey();
+    public static final ViewModelKey DIALOG = new ViewModelKey();
+    public static final ViewModelKey VIEW_MODEL = new ViewModelKey();
 }

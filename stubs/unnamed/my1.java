@@ -7,6 +7,10 @@ public final class my1 {
     // TaskDispatcher kind 22 (ContentLambda kind 12's derived state): the top app bar's collapsed fraction.
     public final CollapsedFraction fraction = new CollapsedFraction();
 
+    // nestedScrollConnection: TopAppBarScrollBehavior's nested-scroll connection (PageContentLambda kind 1 attaches it to the portrait scaffold).
+    public final ScrollConnection nestedScrollConnection = new ScrollConnection() {
+    };
+
     // remember(composer): the remembered value of this type that FlowKt's HomeScreen makes and hands to its progress sheet (za0.c's options); a new one here (nothing is remembered by this stand-in).
     public static my1 remember(Composer composer) {
         return new my1();

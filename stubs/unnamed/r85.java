@@ -1,7 +1,7 @@
-// Stand-in for r85, Compose PaddingValuesImpl (start, top, end, bottom).
+// Stand-in for r85, Compose PaddingValuesImpl (start, top, end, bottom): a PaddingValues (n85) whose sides are these.
 package unnamed;
 
-public final class r85 {
+public final class r85 implements n85 {
     public final float a;
     public final float b;
     public final float c;
@@ -12,5 +12,25 @@ public final class r85 {
         this.b = b;
         this.c = c;
         this.d = d;
+    }
+
+    @Override
+    public float d() {
+        return b;
+    }
+
+    @Override
+    public float a() {
+        return d;
+    }
+
+    @Override
+    public float b(Object layoutDirection) {
+        return a;
+    }
+
+    @Override
+    public float c(Object layoutDirection) {
+        return c;
     }
 }

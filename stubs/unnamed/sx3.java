@@ -10,4 +10,9 @@ public final class sx3 {
     public static Object t(Object[] inputs, Object saver, Function0<?> init, Composer composer, int changed) {
         return null;
     }
+
+    // t(inputs, init, composer, changed): rememberSaveable without a saver (ComposeUtils4); type and signature only (null).
+    public static Object t(Object[] inputs, Function0<?> init, Composer composer, int changed) {
+        return null;
+    }
 }

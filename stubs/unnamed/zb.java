@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class zb {
+
+    // bitmap: the Android bitmap under it (ComposeUtils4.renderShadowBitmap reads it).
+    public android.graphics.Bitmap bitmap;
 }

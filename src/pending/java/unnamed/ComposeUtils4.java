@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +50,7 @@ public abstract class ComposeUtils4 {
     */
    public static ClassLoader dynamiteClassLoader;
    public static Thread loaderThread;
-   public static VectorIcon addPhotoIcon;
+   public static ImageVector addPhotoIcon;
 
    /**
     * getClass() is called only to throw NullPointerException on a null list. The list must be a
@@ -249,7 +251,7 @@ public abstract class ComposeUtils4 {
                }
 
                SearchPass pass = new SearchPass();
-               RequestQueue queue = boundsNode.queue;
+               BeyondBoundsInfo queue = boundsNode.queue;
                queue.getClass();
                IndexInterval interval = new IndexInterval(startIndex, startIndex);
                queue.requests.add(interval);
@@ -279,11 +281,11 @@ public abstract class ComposeUtils4 {
 
                   // The widened interval is queued before the old one is removed, so the queue
                   // always holds a request for the range during the swap.
-                  RequestQueue addQueue = boundsNode.queue;
+                  BeyondBoundsInfo addQueue = boundsNode.queue;
                   addQueue.getClass();
                   IndexInterval next = new IndexInterval(first, last);
                   addQueue.requests.add(next);
-                  RequestQueue removeQueue = boundsNode.queue;
+                  BeyondBoundsInfo removeQueue = boundsNode.queue;
                   IndexInterval previous = (IndexInterval)pass.state;
                   removeQueue.requests.remove(previous);
                   pass.state = next;
@@ -295,7 +297,7 @@ public abstract class ComposeUtils4 {
 
                // The last interval is always withdrawn and the layout invalidated again, whether
                // or not the visitor returned a result.
-               RequestQueue finalQueue = boundsNode.queue;
+               BeyondBoundsInfo finalQueue = boundsNode.queue;
                IndexInterval finalInterval = (IndexInterval)pass.state;
                finalQueue.requests.remove(finalInterval);
                NodeUtils.requireCoordinator(boundsNode).invalidate();
@@ -427,7 +429,7 @@ public abstract class ComposeUtils4 {
       hex.getClass();
       String upper = hex.toUpperCase(Locale.ROOT);
       upper.getClass();
-      return SharedUtilsKt.concat("#", TextPadding.padStart(6, upper));
+      return TextPadding.concat("#", TextPadding.padStart(6, upper));
    }
 
    public static final JsValue createNode(Object obj, Scope scope) {
@@ -675,8 +677,8 @@ public abstract class ComposeUtils4 {
          }
 
          KClass keyType = Reflection.getOrCreateKotlinClass(RouteKey.class);
-         PolymorphicKeySerializer polymorphicSerializer = new PolymorphicKeySerializer(keyType);
-         SerializerHolder serializer = new SerializerHolder(polymorphicSerializer, 0);
+         PolymorphicSerializer polymorphicSerializer = new PolymorphicSerializer(keyType);
+         BackStackSerializer serializer = new BackStackSerializer(polymorphicSerializer, 0);
          Object[] inputs = new Object[0];
          boolean keysChanged = composer.changedInstance(initialKeys);
          Object initialValue = composer.rememberedValue();
@@ -689,7 +691,7 @@ public abstract class ComposeUtils4 {
          SaverLambda save = new SaverLambda(10, serializer, config);
          PairLambda restore = new PairLambda(3, serializer, config);
          LicenseResult saver = new LicenseResult(13, save, restore);
-         NavKeyStore backStack = (NavKeyStore)sx3.t(Arrays.copyOf(inputs, 0), saver, initial, composer, 384);
+         List backStack = (List)sx3.t(Arrays.copyOf(inputs, 0), saver, initial, composer, 384);
          backStack.getClass();
          boolean stackChanged = composer.changed(backStack);
          Object sessionValue = composer.rememberedValue();
@@ -711,16 +713,16 @@ public abstract class ComposeUtils4 {
 
          EffectUtils.launchedEffect3(viewModel, dispatcher, session, (Function2)effectValue, composer);
          org.koin.core.scope.Scope entryScope = ScopeLookup.current(composer);
-         NavKeyStore activeStack = session.selector;
-         long background = ((Palette)composer.consume(PaletteLocals.current)).background;
-         ShapeRef shape = Shapes.rectangle;
+         List activeStack = session.selector;
+         long background = ((ColorPalette)composer.consume(PaletteLocals.LOCAL_PALETTE)).background;
+         ShapeRef shape = RectangleShapes.rectangle;
          ti4 modifier = Backgrounds.background(qi4.b, background, shape);
          SaveableHolder holder = HolderLocals.rememberSaveableHolder(composer);
          boolean holderChanged = composer.changed(holder);
          Object saveableValue = composer.rememberedValue();
          if (holderChanged || saveableValue == empty) {
             HolderLambda holderLambda = new HolderLambda(10, holder);
-            ContentLambda holderContent = new ContentLambda(15, holder);
+            DecoratorContentLambda holderContent = new DecoratorContentLambda(15, holder);
             ju0 holderComposable = new ju0(-1320822745, holderContent, true);
             saveableValue = new SaveableDecorator(holderLambda, holderComposable);
             composer.updateRememberedValue(saveableValue);
@@ -752,7 +754,7 @@ public abstract class ComposeUtils4 {
          if (storeChanged || storeValue == empty) {
             ScopedStore store = storeOwner.getStore();
             PairLambda storeLambda = new PairLambda(23, activityProvider, store);
-            ContentLambda storeContent = new ContentLambda(20, store);
+            DecoratorContentLambda storeContent = new DecoratorContentLambda(20, store);
             ju0 storeComposable = new ju0(-1481256515, storeContent, true);
             storeValue = new StateHolderSupplier(storeLambda, storeComposable);
             composer.updateRememberedValue(storeValue);
@@ -797,16 +799,16 @@ public abstract class ComposeUtils4 {
             StoreLambda mapLambda = new StoreLambda(mapActivityProvider, stateMap, mapStore, 18);
             StoreContentLambda mapContent = new StoreContentLambda(18, stateMap, mapStore);
             ju0 mapComposable = new ju0(-85599313, mapContent, true);
-            mapValue = new ComposeStateCache(mapLambda, mapComposable);
+            mapValue = new SavedStateDecorator(mapLambda, mapComposable);
             composer.updateRememberedValue(mapValue);
          }
 
          // Decorators are passed in this order: saveable state, view model store, then the saved
          // state map.
-         List decorators = Lists.listOf(new EntryDecorator[]{saveableDecorator, viewModelDecorator, (ComposeStateCache)mapValue});
+         List decorators = CollectionsKt.listOf(new EntryDecorator[]{saveableDecorator, viewModelDecorator, (SavedStateDecorator)mapValue});
          Object strategiesValue = composer.rememberedValue();
          if (strategiesValue == empty) {
-            strategiesValue = Lists.listOf(new IndexedStrategy[]{new IndexedStrategy(1), new IndexedStrategy(0)});
+            strategiesValue = CollectionsKt.listOf(new IndexedStrategy[]{new IndexedStrategy(1), new IndexedStrategy(0)});
             composer.updateRememberedValue(strategiesValue);
          }
 
@@ -917,13 +919,13 @@ public abstract class ComposeUtils4 {
          }
 
          resolvedColors = colorsDefault != 0 ? LabelDefaults.standard : resolvedColors;
-         AnimatedValue background = ColorAnimations.animateColor(resolvedColors.resolve(composer), null, "background", composer, 384, 10);
+         State background = ColorAnimations.animateColor(resolvedColors.resolve(composer), null, "background", composer, 384, 10);
          composer.startReplaceableGroup(-975780283);
          // The content color is derived from the target background color, not the animated one,
          // and is then animated separately.
          long contentColor = PaletteLocals.contentColorFor(resolvedColors.resolve(composer), composer);
          composer.endGroup(false);
-         AnimatedValue content = ColorAnimations.animateColor(contentColor, null, "content", composer, 384, 10);
+         State content = ColorAnimations.animateColor(contentColor, null, "content", composer, 384, 10);
          TextComponent.text(text, UiHelpers.padding(SizeModifiers.minSize(Backgrounds.background(resolvedModifier, ((ColorBox)background.getValue()).value,
                ((ShapeHolder)composer.consume(ShapeLocals.current)).shape), 34.0F, 0.0F, 2), 4.0F, 4.0F), ((ColorBox)content.getValue()).value, 0L, 0L,
                new TextAlignValue(3), 0L, 0, false, 1, 0, null, ((TypeScale)composer.consume(TypeScaleLocals.current)).labelSmall, composer, dirty & 0xe,
@@ -943,7 +945,7 @@ public abstract class ComposeUtils4 {
     * 10 items in 3 columns make 4 rows. Otherwise two row states are kept.
     */
    public static final void PagedContent(
-      ValueHolder state, HorizontalWrap wrap, ScreenKind kind, List items, int columns, Function0 onFirst, Function0 onSecond, Function1 itemContent,
+      ValueHolder state, HorizontalWrap wrap, SectionKind kind, List items, int columns, Function0 onFirst, Function0 onSecond, Function1 itemContent,
       Predicate2 insets, Composer composer, int flags
    ) {
       RowStateFactory rowStateFactory = RowStateFactory.INSTANCE;
@@ -1008,7 +1010,7 @@ public abstract class ComposeUtils4 {
    }
 
    public static final void ListSection(
-      AppNavigator session, ScreenKind kind, List items, Function0 onBack, ti4 modifier, Predicate2 insets, Composer composer, int flags
+      AppNavigator session, SectionKind kind, List items, Function0 onBack, ti4 modifier, Predicate2 insets, Composer composer, int flags
    ) {
       composer.startRestartGroup(1721978922);
       int dirty;
@@ -1044,7 +1046,7 @@ public abstract class ComposeUtils4 {
             // gets one, and any other kind goes to ErrorReporter.noBranch.
             if (!Intrinsics.areEqual(kind, ScreenKindDefaults.NONE) && kind != null) {
                if (!(kind instanceof ToggleStateOn)) {
-                  ErrorReporter.noBranch();
+                  ErrorReporter.noWhenBranch();
                   return;
                }
 
@@ -1102,7 +1104,7 @@ public abstract class ComposeUtils4 {
          boolean colorChanged = composer.changed(colorState);
          Object flagValue = composer.rememberedValue();
          if (colorChanged || flagValue == empty) {
-            flagValue = new FlagHolder(colorState, 4);
+            flagValue = new FlagStateInit(colorState, 4);
             composer.updateRememberedValue(flagValue);
          }
 
@@ -1145,7 +1147,7 @@ public abstract class ComposeUtils4 {
       return new ScalePair(1.0F, 1.0F);
    }
 
-   public static final void OptionalIconRow(ScreenKind kind, HorizontalWrap wrap, Composer composer, int flags) {
+   public static final void OptionalIconRow(SectionKind kind, HorizontalWrap wrap, Composer composer, int flags) {
       composer.startRestartGroup(2112302246);
       int dirty = (composer.changedInstance(kind) ? 4 : 2) | flags | (composer.changed(wrap) ? 32 : 16);
       boolean wrapChanged = true;
@@ -1362,9 +1364,9 @@ public abstract class ComposeUtils4 {
          // Folds the 64-bit group hash into an int. For example, 0x0000000100000002 gives 3.
          int compositeHash = (int)(hash ^ hash >>> 32);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         ti4 materialized = Check.materializeModifier(composer, withPointer);
-         NodeFactories.companion.getClass();
-         NodeConstructor constructor = NodeKeys.constructor;
+         ti4 materialized = fd3.K(composer, withPointer);
+         yv0.companion.getClass();
+         Function0 constructor = yv0.b;
          composer.startNode();
          // A node is created only while inserting. On recomposition the existing node is reused
          // and only the setters below update it.
@@ -1374,12 +1376,12 @@ public abstract class ComposeUtils4 {
             composer.useNode();
          }
 
-         LayoutHelpers.set(NodeKeys.setMeasurePolicy, composer, policy);
-         LayoutHelpers.set(NodeKeys.setLocals, composer, locals);
+         lw3.B(yv0.f, composer, policy);
+         lw3.B(yv0.e, composer, locals);
          Integer hashValue = compositeHash;
-         LayoutHelpers.set(NodeKeys.setHash, composer, hashValue);
-         LayoutHelpers.applySetter(NodeKeys.hashApplier, composer);
-         LayoutHelpers.set(NodeKeys.setModifier, composer, materialized);
+         lw3.B(yv0.g, composer, hashValue);
+         lw3.A(yv0.h, composer);
+         lw3.B(yv0.d, composer, materialized);
          composer.startReplaceableGroup(1260679041);
          // Content's bits at 25 and 26 (0x6000000) shifted by 24 land in slot 0 of the lambda
          // (0xe).
@@ -1595,7 +1597,7 @@ public abstract class ComposeUtils4 {
             | (composer.changed(enabled) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          SelectionStyle selection = SelectionDefaults.style;
-         Spacers.spacer(composer, Check.withDraw(SizeModifiers.size(modifier, 25.0F, 25.0F), new HandleDraw(0, onClick, enabled)));
+         Spacers.spacer(composer, DrawModifiers.drawBehind(SizeModifiers.size(modifier, 25.0F, 25.0F), new HandleDraw(0, onClick, enabled)));
       } else {
          composer.skipToGroupEnd();
       }
@@ -1643,7 +1645,7 @@ public abstract class ComposeUtils4 {
     * 32 wide. Each callback reads onChange through rememberUpdatedState and is rebuilt when that
     * state or color changes.
     */
-   public static final void ExpandableRow(ti4 modifier, AnimatedValue color, boolean showSlider, Function1 onChange, Composer composer, int flags) {
+   public static final void ExpandableRow(ti4 modifier, State color, boolean showSlider, Function1 onChange, Composer composer, int flags) {
       composer.startRestartGroup(1761455850);
       int dirty = flags | (composer.changed(modifier) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onChange) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1651,9 +1653,9 @@ public abstract class ComposeUtils4 {
          long hash = composer.getCompoundKeyHash();
          int compositeHash = (int)(hash ^ hash >>> 32);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         ti4 materialized = Check.materializeModifier(composer, modifier);
-         NodeFactories.companion.getClass();
-         NodeConstructor constructor = NodeKeys.constructor;
+         ti4 materialized = fd3.K(composer, modifier);
+         yv0.companion.getClass();
+         Function0 constructor = yv0.b;
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -1661,24 +1663,24 @@ public abstract class ComposeUtils4 {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = NodeKeys.setMeasurePolicy;
-         LayoutHelpers.set(setPolicy, composer, rowPolicy);
-         NodeSetter setLocals = NodeKeys.setLocals;
-         LayoutHelpers.set(setLocals, composer, locals);
+         ig setPolicy = yv0.f;
+         lw3.B(setPolicy, composer, rowPolicy);
+         ig setLocals = yv0.e;
+         lw3.B(setLocals, composer, locals);
          Integer hashValue = compositeHash;
-         NodeSetter setHash = NodeKeys.setHash;
-         LayoutHelpers.set(setHash, composer, hashValue);
-         HashSetter hashApplier = NodeKeys.hashApplier;
-         LayoutHelpers.applySetter(hashApplier, composer);
-         NodeSetter setModifier = NodeKeys.setModifier;
-         LayoutHelpers.set(setModifier, composer, materialized);
+         ig setHash = yv0.g;
+         lw3.B(setHash, composer, hashValue);
+         r9 hashApplier = yv0.h;
+         lw3.A(hashApplier, composer);
+         ig setModifier = yv0.d;
+         lw3.B(setModifier, composer, materialized);
          State currentOnChange = StateFactory.rememberUpdated(onChange, composer);
          WeightModifier columnWeight = new WeightModifier(0.8F, true);
          ColumnPolicy columnPolicy = Columns.columnPolicy(UiDefaults.top, UiConstants.centerHorizontally, composer, 0);
          long columnHash = composer.getCompoundKeyHash();
          int columnCompositeHash = (int)(columnHash ^ columnHash >>> 32);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         ti4 columnModifier = Check.materializeModifier(composer, columnWeight);
+         ti4 columnModifier = fd3.K(composer, columnWeight);
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -1686,10 +1688,10 @@ public abstract class ComposeUtils4 {
             composer.useNode();
          }
 
-         LayoutHelpers.set(setPolicy, composer, columnPolicy);
-         LayoutHelpers.set(setLocals, composer, columnLocals);
-         SharedUtilsKt.updateHash(columnCompositeHash, composer, setHash, composer, hashApplier);
-         LayoutHelpers.set(setModifier, composer, columnModifier);
+         lw3.B(setPolicy, composer, columnPolicy);
+         lw3.B(setLocals, composer, columnLocals);
+         NodeUtils.updateHash(columnCompositeHash, composer, setHash, composer, hashApplier);
+         lw3.B(setModifier, composer, columnModifier);
          WeightModifier panelWeight = new WeightModifier(0.8F, true);
          ColorValue panelValue = (ColorValue)color.getValue();
          boolean stateChanged = composer.changed(currentOnChange);
@@ -1814,7 +1816,7 @@ public abstract class ComposeUtils4 {
       }
 
       MutableValueState state = (MutableValueState)value;
-      if (state.policy() != Policies.neverEqual && state.policy() != UiConstants.structuralPolicy && state.policy() != AppStateSupport.referentialPolicy) {
+      if (state.policy() != Policies.neverEqual && state.policy() != UiConstants.structuralPolicy && state.policy() != Policies.referentialPolicy) {
          return false;
       }
 
@@ -1835,11 +1837,11 @@ public abstract class ComposeUtils4 {
    public static final void checkScrollableConstraints(long constraints, ScrollAxis axis) {
       if (axis == ScrollAxis.Vertical) {
          if (ConstraintOps.maxHeight(constraints) == Integer.MAX_VALUE) {
-            ErrorChecks.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            CoroutineErrors.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
          }
       } else if (ConstraintOps.maxWidth(constraints) == Integer.MAX_VALUE) {
-         ErrorChecks.illegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+         CoroutineErrors.illegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
          return;
       }
    }
@@ -1849,11 +1851,11 @@ public abstract class ComposeUtils4 {
     * call overwrites what the previous caller got back. The side is twice the rounded-up radius;
     * for example, radius 3.2 gives 8.
     */
-   public static final BitmapHolder renderShadowBitmap(DensityHolder density, float radius) {
+   public static final zb renderShadowBitmap(DensityHolder density, float radius) {
       int size = (int)(float)Math.ceil(radius) * 2;
-      BitmapHolder bitmap = ShadowCache.bitmap;
+      zb bitmap = ShadowCache.bitmap;
       CanvasRef canvas = ShadowCache.canvas;
-      DrawContext drawContext = ShadowCache.drawContext;
+      ShadowDrawContext drawContext = ShadowCache.drawContext;
       reuse: {
          if (bitmap != null && canvas != null) {
             Bitmap current = bitmap.bitmap;
@@ -1864,14 +1866,14 @@ public abstract class ComposeUtils4 {
             }
          }
 
-         bitmap = Check.createBitmap(size, size, 1, 24);
+         bitmap = (zb)fd3.f(size, size, 1, 24);
          ShadowCache.bitmap = bitmap;
-         canvas = EffectUtils.canvasOf(bitmap);
+         canvas = ShadowDrawing.canvasOf(bitmap);
          ShadowCache.canvas = canvas;
       }
 
       if (drawContext == null) {
-         drawContext = new DrawContext();
+         drawContext = new ShadowDrawContext();
          ShadowCache.drawContext = drawContext;
       }
 
@@ -1896,10 +1898,10 @@ public abstract class ComposeUtils4 {
       canvas.save();
       // The first rectangle spans the whole bitmap, including any area beyond size left over from
       // a reused bitmap.
-      SharedUtilsKt.drawRect(drawContext, ColorBox.defaultColor, 0L, drawContext.drawState.size(), 0.0F, null, 58);
-      SharedUtilsKt.drawRect(drawContext, UiHelpers.color(4278190080L), 0L,
+      ShadowDrawing.drawRect(drawContext, ColorBox.defaultColor, 0L, drawContext.drawState.size(), 0.0F, null, 58);
+      ShadowDrawing.drawRect(drawContext, UiHelpers.color(4278190080L), 0L,
             (long)Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0F, null, 120);
-      SharedUtilsKt.drawCircle(drawContext, UiHelpers.color(4278190080L), radius,
+      ShadowDrawing.drawCircle(drawContext, UiHelpers.color(4278190080L), radius,
             (long)Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 120);
       canvas.restore();
       params.density = previousDensity;
@@ -1913,8 +1915,8 @@ public abstract class ComposeUtils4 {
     * The icon is built on first use and cached in addPhotoIcon. Path coordinates are in the 24 by
     * 24 viewport given to the builder.
     */
-   public static final VectorIcon getAddPhotoAlternateIcon() {
-      VectorIcon cached = ComposeUtils4.addPhotoIcon;
+   public static final ImageVector getAddPhotoAlternateIcon() {
+      ImageVector cached = ComposeUtils4.addPhotoIcon;
       if (cached != null) {
          return cached;
       }

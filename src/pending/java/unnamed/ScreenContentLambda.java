@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 1. Shows SettingsScreens without a view model; the host is only null-checked.
+     * Index 1. Shows AppScreens.toolbarScreen without a view model; the host is only null-checked.
      */
     private final Object toolbarContent(ToolbarHost toolbarHost, Composer composer, Integer changedFlags) {
         toolbarHost.getClass();
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * Index 2. Resolves SettingsScreenModel with the host-keyed supplier and shows
-     * SettingsPresenter.settingsScreen.
+     * AppScreens.settingsScreen.
      */
     private final Object settingsContent(SettingsHost settingsHost, Composer composer, Integer changedFlags) {
         settingsHost.getClass();
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * Index 4. Resolves AboutViewModel with the host-keyed supplier for
-     * ComposeLambdas.aboutScreen.
+     * AppScreens.aboutScreen.
      */
     private final Object aboutContent(AboutHost aboutHost, Composer composer, Integer changedFlags) {
         aboutHost.getClass();
@@ -249,16 +249,16 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 6. Resolves HelpViewModel with the host-keyed supplier for Dialogs.helpScreen.
+     * Index 6. Resolves HexColorParser with the host-keyed supplier for ComposeUtils4.ActionBar.
      */
-    private final Object helpContent(HelpHost helpHost, Composer composer, Integer changedFlags) {
+    private final Object helpContent(ColorSource helpHost, Composer composer, Integer changedFlags) {
         helpHost.getClass();
         int intValue = changedFlags.intValue();
         if ((intValue & 6) == 0) {
             intValue |= ((intValue & 8) == 0 ? composer.changed(helpHost) : composer.changedInstance(helpHost)) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            HelpHost.Companion companion = HelpHost.Companion;
+            ColorSource.Companion companion = ColorSource.Companion;
             int flags = 8 | intValue & 14;
             boolean changed = ((flags & 14 ^ 6) > 4 && composer.changedInstance(helpHost)) || (flags & 6) == 4;
             Object rememberedValue = composer.rememberedValue();
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             hl4 factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
-            AppScreens.helpScreen(this.navController, (HelpViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(HelpViewModel.class), owner.getStore(), factory, extras, supplier), composer, 64);
+            ComposeUtils4.ActionBar(this.navController, (HexColorParser) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(HexColorParser.class), owner.getStore(), factory, extras, supplier), composer, 64);
         } else {
             composer.skipToGroupEnd();
         }
@@ -283,9 +283,9 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * Index 7. Renders the top bar of ScreenKind.VARIANT_5 from ScreenViewModel, which uses the
-     * host-keyed supplier, and TopBarActions, which comes from the current owner with no supplier.
+     * host-keyed supplier, and ImagePickerLauncher, which comes from the current owner with no supplier.
      */
-    private final Object downloadContent(DownloadHost downloadHost, Composer composer, Integer changedFlags) {
+    private final Object downloadContent(EnhanceRoute downloadHost, Composer composer, Integer changedFlags) {
         downloadHost.getClass();
         int intValue = changedFlags.intValue();
         if ((intValue & 6) == 0) {
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements Function3 {
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             ScreenKind topBarScreen = ScreenKind.VARIANT_5;
-            DownloadHost.Companion companion = DownloadHost.Companion;
+            EnhanceRoute.Companion companion = EnhanceRoute.Companion;
             int flags = 8 | intValue & 14;
             boolean changed = ((flags & 14 ^ 6) > 4 && composer.changedInstance(downloadHost)) || (flags & 6) == 4;
             Object rememberedValue = composer.rememberedValue();
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * Index 8. Follows the same flow as headerContent, comparing the host with changed only, and
-     * shows Dialogs.showDialog.
+     * shows ComposeUtils4.DetailScreen.
      */
     private final Object backupContent(BackupHost backupHost, Composer composer, Integer changedFlags) {
         backupHost.getClass();
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements Function3 {
      * Index 9. Renders a row through AppStateSupport.VARIANT_5. LabelModel uses the host-keyed
      * supplier, and ActionHandler comes from the current owner with no supplier.
      */
-    private final Object imageContent(ImageScreenHost imageHost, Composer composer, Integer changedFlags) {
+    private final Object imageContent(AppRoute imageHost, Composer composer, Integer changedFlags) {
         imageHost.getClass();
         int intValue = changedFlags.intValue();
         if ((intValue & 6) == 0) {
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements Function3 {
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             AppStateSupport rowScreen = AppStateSupport.VARIANT_5;
-            ImageScreenHost.Companion companion = ImageScreenHost.Companion;
+            AppRoute.Companion companion = AppRoute.Companion;
             int flags = 8 | intValue & 14;
             boolean changed = ((flags & 14 ^ 6) > 4 && composer.changedInstance(imageHost)) || (flags & 6) == 4;
             Object rememberedValue = composer.rememberedValue();
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 10. Shows Dialogs.showSheet with neither a view model nor host data.
+     * Index 10. Shows AppScreens.logScreen with neither a view model nor host data.
      */
     private final Object logContent(LogHost logHost, Composer composer, Integer changedFlags) {
         logHost.getClass();
@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * Index 11. Resolves ExportScreenModel with the host-keyed supplier and passes it to
-     * Notifier.notify.
+     * AppScreens.exportScreen.
      */
     private final Object exportContent(ExportHost exportHost, Composer composer, Integer changedFlags) {
         exportHost.getClass();
@@ -442,17 +442,17 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 12. Shows ReviewScreens with ImageEnhanceViewModel, which uses the host-keyed
-     * supplier, and TopBarActions, which comes from the current owner with no supplier.
+     * Index 12. Shows FlowKt.HomeScreen with ImageEnhanceViewModel, which uses the host-keyed
+     * supplier, and EnhanceEntry, which comes from the current owner with no supplier.
      */
-    private final Object reviewContent(ReviewHost reviewHost, Composer composer, Integer changedFlags) {
+    private final Object reviewContent(EnhanceSettings reviewHost, Composer composer, Integer changedFlags) {
         reviewHost.getClass();
         int intValue = changedFlags.intValue();
         if ((intValue & 6) == 0) {
             intValue |= ((intValue & 8) == 0 ? composer.changed(reviewHost) : composer.changedInstance(reviewHost)) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            ReviewHost.Companion companion = ReviewHost.Companion;
+            EnhanceSettings.Companion companion = EnhanceSettings.Companion;
             int flags = 8 | intValue & 14;
             boolean changed = ((flags & 14 ^ 6) > 4 && composer.changedInstance(reviewHost)) || (flags & 6) == 4;
             Object rememberedValue = composer.rememberedValue();
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.updateRememberedValue(functionReferenceAdapter);
                 rememberedValue = functionReferenceAdapter;
             }
-            // Only bits 1-3 are forwarded, so topBar receives the transformer's change state as
+            // Only bits 1-3 are forwarded, so backButton receives the transformer's change state as
             // computed above.
             TopBarButtons.backButton(transformer, (Function0) (FunctionReferenceImpl) rememberedValue, null, composer, intValue & 14);
         } else {
@@ -529,7 +529,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 15. Resolves SyncViewModel without a supplier for StorageScreens.show.
+     * Index 15. Resolves SyncViewModel without a supplier for AppScreens.storageScreen.
      */
     private final Object storageContent(StorageHost storageHost, Composer composer, Integer changedFlags) {
         storageHost.getClass();
@@ -550,7 +550,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 16. Shows a modal surface whose handler is remembered per navController instance.
+     * Index 16. Shows a text button whose handler is remembered per navController instance.
      */
     private final Object surfaceContent(RowItemScope transformer, Composer composer, Integer changedFlags) {
         transformer.getClass();
@@ -575,7 +575,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 17. Resolves NpuCapabilityInfo without a supplier for CapabilityScreens.screen.
+     * Index 17. Resolves NpuCapabilityInfo without a supplier for AppScreens.capabilityScreen.
      */
     private final Object apiContent(NerdStatsRoute apiHost, Composer composer, Integer changedFlags) {
         apiHost.getClass();
@@ -597,7 +597,7 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * Index 18. Resolves ModelContext from the current owner and ModelActions through the host-keyed
-     * supplier, then renders the label of AppStateSupport.VARIANT_10.
+     * supplier, then renders the model label of AppStateSupport.VARIANT_10.
      */
     private final Object labelContent(ListTypeSerializer listTypeSerializer, Composer composer, Integer changedFlags) {
         listTypeSerializer.getClass();
@@ -638,7 +638,7 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * Index 19. Works like labelContent, but picks the host comparison by bit 3 and shows
-     * ErrorFactory. Here too, ModelContext is resolved before the null-checked owner is read.
+     * AppScreens.prefsScreen. Here too, ModelContext is resolved before the null-checked owner is read.
      */
     private final Object prefsContent(LibraryDetails prefsHost, Composer composer, Integer changedFlags) {
         prefsHost.getClass();
@@ -675,7 +675,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 20. Builds a scaffold around a ScreenContent lambda; the scope is only null-checked.
+     * Index 20. Builds a list item around a ScreenContent lambda; the scope is only null-checked.
      */
     private final Object headerScaffoldContent(ListItemScope contentScope, Composer composer, Integer changedFlags) {
         int intValue = changedFlags.intValue();
@@ -690,7 +690,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 21. Builds a scaffold with the primary colours and a click handler remembered per
+     * Index 21. Builds a list item with the primary colours and a click handler remembered per
      * navController.
      */
     private final Object primaryScaffoldContent(ListItemScope contentScope, Composer composer, Integer changedFlags) {
@@ -715,7 +715,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 22. Builds a scaffold with the leading and trailing colours and a click handler
+     * Index 22. Builds a list item with the leading and trailing colours and a click handler
      * remembered per navController.
      */
     private final Object secondaryScaffoldContent(ListItemScope contentScope, Composer composer, Integer changedFlags) {
@@ -779,19 +779,19 @@ public final class ScreenContentLambda implements Function3 {
             case 5:
                 return bannerContent((BannerHost) scope, (Composer) composer, (Integer) changedFlags);
             case 6:
-                return helpContent((HelpHost) scope, (Composer) composer, (Integer) changedFlags);
+                return helpContent((ColorSource) scope, (Composer) composer, (Integer) changedFlags);
             case 7:
-                return downloadContent((DownloadHost) scope, (Composer) composer, (Integer) changedFlags);
+                return downloadContent((EnhanceRoute) scope, (Composer) composer, (Integer) changedFlags);
             case 8:
                 return backupContent((BackupHost) scope, (Composer) composer, (Integer) changedFlags);
             case 9:
-                return imageContent((ImageScreenHost) scope, (Composer) composer, (Integer) changedFlags);
+                return imageContent((AppRoute) scope, (Composer) composer, (Integer) changedFlags);
             case 10:
                 return logContent((LogHost) scope, (Composer) composer, (Integer) changedFlags);
             case 11:
                 return exportContent((ExportHost) scope, (Composer) composer, (Integer) changedFlags);
             case 12:
-                return reviewContent((ReviewHost) scope, (Composer) composer, (Integer) changedFlags);
+                return reviewContent((EnhanceSettings) scope, (Composer) composer, (Integer) changedFlags);
             case 13:
                 return topBarContent((RowItemScope) scope, (Composer) composer, (Integer) changedFlags);
             case 14:

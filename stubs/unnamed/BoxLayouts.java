@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged holder of Compose composables (ComposeUtils4): box(modifier, alignment, propagate, content) is Box, colorSlider(modifier, colour, onChange) the colour picker's alpha slider; type and signature only (nothing runs it yet).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static void box(ti4 modifier, Object alignment, boolean propagateMinConstraints, ju0 content, Composer composer, int changed, int defaults) {
+    }
+
+    public static void colorSlider(ti4 modifier, ColorValue color, Function1 onChange, Composer composer, int changed) {
+    }
+}

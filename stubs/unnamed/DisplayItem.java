@@ -1,0 +1,5 @@
+// Stand-in for DisplayItem, a value that PageContentLambda's default kind passes into its item scope (ItemScopeData; unidentified library): the type only.
+package unnamed;
+
+public class DisplayItem {
+}

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged holder of Navigation3 and Compose text helpers: display is NavDisplay(backStack, modifier, ..., entryDecorators, sceneStrategies, ..., transitions, entryProvider); packRange packs a TextRange (start high, end low 32 bits). display shows the content of the top key's destination only (no scenes, decorators or transitions).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NavSupport {
+    private NavSupport() {
+    }
+
+    public static void display(java.util.List backStack, ti4 modifier, Object alignment, Object onBack, java.util.List decorators, java.util.List strategies,
+            Object sizeTransform, Function1 enter, Function1 exit, Object popTransition, Function1 entryProvider, Composer composer, int changed) {
+        // Only the top key shows (no scenes, decorators or transitions here): its destination's content runs with the key.
+        if (backStack.isEmpty()) {
+            return;
+        }
+        Object key = backStack.get(backStack.size() - 1);
+        ProviderBuilder.Entry entry = (ProviderBuilder.Entry) entryProvider.invoke(key);
+        entry.content.invoke(key, composer, 0);
+    }
+
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}

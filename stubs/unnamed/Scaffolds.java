@@ -1,0 +1,11 @@
+// Stand-in for Material3 Scaffold as R8 left it (ComposeUtils4): scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content); type and signature only (nothing runs it yet).
+package unnamed;
+
+public final class Scaffolds {
+    private Scaffolds() {
+    }
+
+    public static void scaffold(ti4 modifier, ju0 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, ju0 content, Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation SpringSpec; the type only.
+package unnamed;
+
+public class SpringConfig {
+}
