@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.koin.java.KoinJavaComponent;
+import unnamed.AppCompatInitializer;
 import unnamed.MainViewModel;
 import unnamed.SuspendTaskLambda;
 
@@ -20,6 +21,11 @@ public class MainActivity extends AppCompatActivity {
 
     /** The activity's view model, resolved from Koin on first use; its events are collected by SuspendTaskLambda kind 17. */
     public final Lazy<MainViewModel> viewModelLazy = KoinJavaComponent.inject(MainViewModel.class);
+
+    public MainActivity() {
+        // AppCompat's set-up of the delegate (view factory, onCreate) when the context is available.
+        addOnContextAvailableListener(new AppCompatInitializer(this));
+    }
 
     /** The activity's coroutines, on the main thread, cancelled when it is destroyed. */
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
