@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -33,7 +34,11 @@ data class AnimeUpscaleTask(@JvmField val common: k13, @JvmField val settings: B
 
 /** The built-in upscaling settings of an [AnimeUpscaleTask]: the preset (anime, photo fast or photo quality). */
 @Serializable
-data class BuiltInUpscaleSettings(@JvmField val defaults: ComposeDefaults2)
+data class BuiltInUpscaleSettings(@JvmField @Serializable(with = BuiltInPresetSerializer::class) val defaults: ComposeDefaults2)
+
+/** The preset's serializer: the sealed one that ComposeDefaults2's companion (je0) builds over the three presets. */
+@Suppress("UNCHECKED_CAST")
+object BuiltInPresetSerializer : KSerializer<ComposeDefaults2> by (ComposeDefaults2.Companion.serializer() as KSerializer<ComposeDefaults2>)
 
 /** Remove the background of the images (BackgroundRemoveWorker). */
 @Serializable

@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ImageJobSchedulerTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /**
+     * A built-in upscale is tagged by its preset (anime, or photo for both photo presets), "download" when its
+     * request has downloads, and with the session's tag.
+     */
+    @Test
+    fun upscaleTagsFollowThePreset() = runBlocking {
+        RuntimeEnvironment.getApplication()
+        val scheduler = GlobalContext.get().get<JobScheduler>() as ImageJobScheduler
+        for ((preset, downloads, tags) in listOf(
+            Triple(ThemeDefault, listOf("model"), setOf("anime_upscaling", "download")),
+            Triple(PhotoFast, null, setOf("photo_upscaling")),
+            Triple(PhotoQuality, emptyList(), setOf("photo_upscaling")),
+        )) {
+            // The earlier request is finished first, so KEEP lets the new one in.
+            scheduler.workManager.cancelUniqueWork("real_esrgan")
+            scheduler.enqueue(AnimeUpscaleTask(k13(downloads), BuiltInUpscaleSettings(preset)))
+            val work = scheduler.workManager.getWorkInfosForUniqueWorkFlow("real_esrgan").first().last()
+            assertEquals(preset.toString(), tags + scheduler.sessionTag.value, work.tags)
+        }
+    }
+}
