@@ -54,7 +54,7 @@ public class AppStartTest {
                 Client.class, LicenseVerifier.class, ImageStore.class, ImageStoreDependency.class, Context2.class,
                 AppContextHolder.class, JobScheduler.class, ShareHandler.class, ReviewFlowSource.class, VersionInfo.class,
                 UriRequest.class, ModelFlows.class, ImageEnhanceViewModel.class, DesktopPromoBannerViewModel.class,
-                SettingsStore.class, DownloadPlanner.class};
+                SettingsStore.class, DownloadPlanner.class, MainViewModel.class};
         List<String> failures = new ArrayList<>();
         for (Class<?> type : types) {
             try {
