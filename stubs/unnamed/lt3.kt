@@ -23,6 +23,13 @@ abstract class lt3() {
     }
 
     open fun copy(): lt3 = this
+
+    companion object {
+        private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) { ModuleFactory(18).invoke() as KSerializer<*> }
+
+        // The generated serializer() of the sealed LayerEffect: the sealed serializer that ModuleFactory kind 18 builds.
+        fun serializer(): KSerializer<*> = cachedSerializer
+    }
 }
 
 @Serializable
