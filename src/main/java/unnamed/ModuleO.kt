@@ -12,7 +12,7 @@ import org.koin.dsl.module
 
 /**
  * A Koin module that the app start (MultiActionLambda kind 23) loads. No first-commit file fills it; it holds the
- * definitions that the home screen's code resolves and that no first-commit module defines. Where a first-commit
+ * definitions that the home screen's and the navigation root's code resolve and no first-commit module defines. Where a first-commit
  * definition lambda builds the type (ComponentFactory kinds 10, 16, 17 and 23), it is registered as it is; the
  * others are made from the classes' constructors. The home view model's EnhanceSettings comes in its parameters.
  */
@@ -49,5 +49,8 @@ object ModuleO {
             }.distinctUntilChanged())
         }
         factory { ComponentFactory(23).invoke(this, it) as DesktopPromoBannerViewModel }
+        // The navigation root's view model and the registry it reads before it builds the entries (ComposeUtils4).
+        factory { ScreenViewModel() }
+        single { AppStateRegistry() }
     }
 }

@@ -46,7 +46,7 @@ public class AppStartTest {
         assertTrue(controller.get().getWindow().getDecorView().isAttachedToWindow());
     }
 
-    /** The start (kind 23) loads every module; each type that the app's start and home screen resolve from Koin resolves. */
+    /** The start (kind 23) loads every module; each type that the app's start, navigation root and home screen resolve from Koin resolves. */
     @Test
     public void everyDefinitionResolves() {
         Koin koin = GlobalContext.INSTANCE.get();
@@ -54,7 +54,8 @@ public class AppStartTest {
                 Client.class, LicenseVerifier.class, ImageStore.class, ImageStoreDependency.class, Context2.class,
                 AppContextHolder.class, JobScheduler.class, ShareHandler.class, ReviewFlowSource.class, VersionInfo.class,
                 UriRequest.class, ModelFlows.class, ImageEnhanceViewModel.class, DesktopPromoBannerViewModel.class,
-                SettingsStore.class, DownloadPlanner.class, MainViewModel.class};
+                SettingsStore.class, DownloadPlanner.class, MainViewModel.class, ScreenViewModel.class,
+                AppStateRegistry.class};
         List<String> failures = new ArrayList<>();
         for (Class<?> type : types) {
             try {
