@@ -9,6 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.uuid.Uuid;
@@ -18,13 +19,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * An R8-merged suspend lambda of the image store and the enhance view model, its body picked by kind. Kind 12
  * removes an image from the store (ImageEnhanceViewModel.removeImage and the image screen's delete launch
  * it on the store's scope, on IO): the image leaves the states, its copied file is deleted and its queue row
- * goes. Kind 3 clears the images of a ClearImageMode (ImageEnhanceViewModel.clearImages). Only the kinds that the joined files launch are written; kind 8 (ImageEnhanceViewModel.enqueueTasks'
- * run) comes with that file.
+ * goes. Kind 3 clears the images of a ClearImageMode (ImageEnhanceViewModel.clearImages). Kind 8 is ImageEnhanceViewModel.enqueueTasks'
+ * run. Only the kinds that the joined files launch are written.
  */
 public final class PrepareAssetTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object arg;
+    /** The suspension point a body resumes at (kind 8). */
+    public int label;
 
     public PrepareAssetTask(Object receiver, Object arg, Continuation continuation, int kind) {
         super(2, continuation);
@@ -46,6 +49,33 @@ public final class PrepareAssetTask extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
+            case 8: {
+                // ImageEnhanceViewModel.enqueueTasks' run: the job of the current model source, with the
+                // models to download first, goes to the job scheduler. No source or no job for it: nothing.
+                ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) this.receiver;
+                switch (this.label) {
+                    case 0: {
+                        ResultKt.throwOnFailure(obj);
+                        ModelStateValue stateValue = (ModelStateValue) viewModel.modelState.getValue();
+                        ModelSource source = stateValue != null ? stateValue.source : null;
+                        JobRequest request = source != null ? JobRequests.forSource(source, (List) this.arg) : null;
+                        if (request == null) {
+                            return Unit.INSTANCE;
+                        }
+                        this.label = 1;
+                        Object result = viewModel.prefs.enqueue(request, this);
+                        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return result;
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 1:
+                        ResultKt.throwOnFailure(obj);
+                        return Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            }
             case 3: {
                 // ImageEnhanceViewModel.clearImages (SwitchedInvokeFunction kinds 5 and 7): the images of the
                 // mode leave the states (Completed: the done ones; Queued: those waiting or being copied in;
