@@ -1583,7 +1583,7 @@ fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge
             ge.endGroup(false)
         } else {
             ge.startReplaceGroup(-1477710144)
-            Canvases.overlay(null, null, false, u90.P(-37229412, ProgressContent(yl, my, eq, value, sn), ge), ge, 3072, 7)
+            Canvases.overlay(null, null, false, u90.P(-37229412, PageContentLambda(yl, my, eq, value, sn), ge), ge, 3072, 7)
             ge.endGroup(false)
         }
         val value1 = collectStateWithLifecycle(yl.pendingDownload, ge).value as DownloadRequest?

@@ -29,11 +29,6 @@ class ActivityAction(@JvmField val activity: Any?, @JvmField val kind: Int) : Fu
     override fun invoke(): Any? = notWritten("ActivityAction")
 }
 
-/** HomeScreen's overlay content while work runs. */
-class ProgressContent(@JvmField val viewModel: Any?, @JvmField val state: Any?, @JvmField val entry: Any?, @JvmField val output: Any?, @JvmField val navigator: Any?) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = notWritten("ProgressContent")
-}
 
 /** DownloadStatusSection's body. */
 class StatusContent(
