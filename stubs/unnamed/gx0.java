@@ -6,4 +6,7 @@ public final class gx0 {
     }
 
     public static final Object h = new Object();
+
+    // s: a CompositionLocal that UpscaleContent provides around the model description (which local is not known; hy3.V gives its value); default null.
+    public static final uu6 s = new jx0(() -> null);
 }

@@ -11,6 +11,11 @@ public final class hy3 {
     private hy3() {
     }
 
+    // V(composer): the value UpscaleContent provides to gx0.s (an unidentified composable read); null here.
+    public static Object V(Composer composer) {
+        return null;
+    }
+
     // e(start, end): Compose ui-text TextRange(start, end), packed start in the high 32 bits and end in the low 32.
     public static long e(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

@@ -13,6 +13,11 @@ public final class lw1 {
         throw new IllegalArgumentException(message);
     }
 
+    // n(message): an outlined Kotlin error(message) (UpscaleContent, a custom model has nothing to download): throws IllegalStateException(message).
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // R8 merged a static field into the same class: o is Coil's EventListener.Factory.NONE (ImageLoaderOptions hashes and prints it); a plain object here.
     public static final Object o = new Object() {
         @Override

@@ -7,6 +7,11 @@ import android.content.Context
 abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params) {
     abstract suspend fun doWork(): ListenableWorker.Result
 
+    /** Publishes [data] as the work's progress: the WorkInfo that WorkManager's flows give carries it. */
+    suspend fun setProgress(data: Data) {
+        (WorkManager.getInstance(applicationContext) as? WorkManager.Default)?.setProgress(id, data)
+    }
+
     /**
      * Runs the worker in the foreground. Real WorkManager hands the ForegroundInfo to its foreground
      * service, which shows the notification under its id; here the notification is posted directly.

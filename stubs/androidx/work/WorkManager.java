@@ -53,6 +53,22 @@ public abstract class WorkManager {
             flow.setValue(Collections.unmodifiableList(infos));
         }
 
+        /** Records request [id]'s progress (CoroutineWorker.setProgress); a finished request keeps its own. */
+        synchronized void setProgress(java.util.UUID id, Data progress) {
+            for (MutableStateFlow<List<WorkInfo>> flow : unique.values()) {
+                List<WorkInfo> infos = new ArrayList<>();
+                boolean changed = false;
+                for (WorkInfo info : flow.getValue()) {
+                    boolean update = info.id.equals(id) && !info.state.isFinished();
+                    changed |= update;
+                    infos.add(update ? new WorkInfo(info.id, info.state, info.tags, info.outputData, progress) : info);
+                }
+                if (changed) {
+                    flow.setValue(Collections.unmodifiableList(infos));
+                }
+            }
+        }
+
         private synchronized MutableStateFlow<List<WorkInfo>> flowOf(String name) {
             MutableStateFlow<List<WorkInfo>> flow = unique.get(name);
             if (flow == null) {

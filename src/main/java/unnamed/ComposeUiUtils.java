@@ -162,4 +162,35 @@ public final class ComposeUiUtils {
     public static final StringResource openSourceLicensesPage = new StringResource(R.string.open_source_licenses_page);
     public static final StringResource privacyPolicyTitle = new StringResource(R.string.privacy_policy_title);
     public static final StringResource consentSettingsTitle = new StringResource(R.string.consent_settings_title);
+
+    // The model-download dialog's texts (UpscaleContent; the downloadResourcesDialog* values of UiHelpers2.kt): progress with time left, the texts while a model loads and the requests with the download size, per kind of model.
+    public static final StringResource downloadProgressNotificationContent = new StringResource(R.string.download_progress_notification_content);
+    public static final StringResource progressIndeterminate = new StringResource(R.string.progress_indeterminate);
+    public static final StringResource downloadResourcesFaceRestoreLoadingMarkdown = new StringResource(R.string.download_resources_dialog_face_restore_loading_markdown);
+    public static final StringResource downloadResourcesFaceRestoreRequestMarkdown = new StringResource(R.string.download_resources_dialog_face_restore_request_markdown);
+    public static final StringResource downloadResourcesUpscalingLoadingMarkdown = new StringResource(R.string.download_resources_dialog_upscaling_loading_markdown);
+    public static final StringResource downloadResourcesUpscalingRequestMarkdown = new StringResource(R.string.download_resources_dialog_upscaling_request_markdown);
+    public static final StringResource downloadResourcesBackgroundRemoveLoadingMarkdown = new StringResource(R.string.download_resources_dialog_background_remove_loading_markdown);
+    public static final StringResource downloadResourcesBackgroundRemoveRequestMarkdown = new StringResource(R.string.download_resources_dialog_background_remove_request_markdown);
+    public static final StringResource downloadResourcesColouriseLoadingMarkdown = new StringResource(R.string.download_resources_dialog_colourise_loading_markdown);
+    public static final StringResource downloadResourcesColouriseRequestMarkdown = new StringResource(R.string.download_resources_dialog_colourise_request_markdown);
+
+    // The face restore style's label (soft or realistic, by ordinal): UiHelpers2.kt's colorForState.
+    public static StringResource faceRestoreModelName(FaceRestoreVersion version) {
+        return UiHelpers2Kt.colorForState(version);
+    }
+
+    // The built-in upscale preset's label (UpscaleContent's upscaling texts): Anime, Fast (photo) or Quality (photo).
+    public static StringResource presetLabel(ComposeDefaults2 preset) {
+        if (preset instanceof ThemeDefault) {
+            return new StringResource(R.string.anime_label);
+        }
+        if (preset instanceof PhotoFast) {
+            return new StringResource(R.string.fast_label);
+        }
+        if (preset instanceof PhotoQuality) {
+            return new StringResource(R.string.quality_label);
+        }
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -29,5 +29,5 @@ enum class FailureReason {
     Unknown
 }
 
-/** The current enhance task's info: its status. */
-data class TaskInfo(@JvmField val status: TaskStatus?)
+/** The current enhance task's info: its status, and the kind of job it is (by its work's tag; null when not known). */
+data class TaskInfo @JvmOverloads constructor(@JvmField val status: TaskStatus?, @JvmField val type: UpscaleMode? = null)

@@ -14,6 +14,15 @@ data class ModelLoadingState(@JvmField val info: LoadingInfo) : UpscaleModelHold
 
 data class ModelUpscaleStatus(@JvmField val model: ModelSource) : UpscaleModelHolder
 
-data class ModelDownloadState(@JvmField val model: ModelSource, @JvmField val state: List<*>) : UpscaleModelHolder
+/**
+ * The models to download before processing ([state]) for [model], and the download's size in bytes that
+ * the request text shows (UpscaleContent). The first commit does not show who works the size out; 0 when
+ * the maker gives none.
+ */
+data class ModelDownloadState @JvmOverloads constructor(
+    @JvmField val model: ModelSource,
+    @JvmField val state: List<*>,
+    @JvmField val downloadSize: Long = 0L,
+) : UpscaleModelHolder
 
 data class ModelUpscaleState(@JvmField val progress: Pair<*, *>) : UpscaleModelHolder

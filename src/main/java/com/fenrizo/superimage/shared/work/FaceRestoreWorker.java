@@ -11,6 +11,10 @@ import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import kotlin.uuid.Uuid;
 
+import okio.FileSystem;
+import okio.Path;
+
+import unnamed.AndroidPlatform;
 import unnamed.Client;
 import unnamed.ImageState;
 import unnamed.NotificationTitles;
@@ -51,6 +55,24 @@ public class FaceRestoreWorker extends ImageProcessingWorker<FaceRestoreTask> {
         this.settings = settings;
         this.faceModelStore = faceModelStore;
         this.faceSettings = faceSettings;
+    }
+
+    /** The upscale's tile size (FaceRestoreJob): the input rows that the engine takes at a time. */
+    public static final int TILE_SIZE = 256;
+
+    /** The folder that FaceRestoreJob makes each image's work directory in: the platform's cache directory. */
+    public Path getWorkRoot() {
+        return ((AndroidPlatform) platform).cacheDir();
+    }
+
+    /** The file system that FaceRestoreJob makes its work directories on. */
+    public FileSystem getFileSystem() {
+        return FileSystem.SYSTEM;
+    }
+
+    /** The tile size that FaceRestoreJob hands the upscale engine (the first commit shows no setting for it). */
+    public int tileSize() {
+        return TILE_SIZE;
     }
 
     private UnsupportedOperationException notWritten() {

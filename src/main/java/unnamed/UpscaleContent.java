@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.math.MathKt;
 
 /**
  * Renders one of four bodies chosen by index. The holder is cast to a different subtype per index,
  * so its runtime type must match the index or a ClassCastException follows.
  */
-public final class UpscaleContent implements fd2 {
+public final class UpscaleContent implements Function4 {
     public final int index;
     public final UpscaleModelHolder upscaleState;
 
@@ -16,7 +20,7 @@ public final class UpscaleContent implements fd2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object flagArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object flagArg, Object composerArg, Object changedArg) {
         int variant = this.index;
         String fallbackMessage = "IllegalStateException";
         qi4 modifierCompanion = qi4.b;
@@ -28,34 +32,34 @@ public final class UpscaleContent implements fd2 {
             case 0: {
                 n85 padding = (n85) paddingArg;
                 ((Boolean) flagArg).getClass();
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
                 // When bits 1-2 carry no answer yet, the composer decides: 4 if padding changed, 2
                 // if not.
                 if ((changed & 6) == 0) {
-                    changed |= !composer.f(padding) ? 2 : changedBit;
+                    changed |= !composer.changed(padding) ? 2 : changedBit;
                 }
                 // R gets false only when bits 0, 1 and 7 read 0x82. When R returns false, U runs
                 // instead of the body.
-                if (composer.R(changed & 1, (changed & 0x83) != 130)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x83) != 130)) {
                     ti4 modifier = mi7.m0(modifierCompanion, padding);
-                    yr0 measurePolicy = wr0.a(se8.d, n73.A, composer, 0);
-                    long key = composer.T;
+                    qe4 measurePolicy = wr0.a(se8.d, n73.A, composer, 0);
+                    long key = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XORing its halves, e.g. 0x1_00000002
                     // gives 3.
                     int compositeKey = (int) (key ^ key >>> 32);
-                    pe5 locals = composer.l();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ti4 materialized = fd3.K(composer, modifier);
                     zv0.c.getClass();
-                    ex0 nodeFactory = yv0.b;
+                    Function0 nodeFactory = yv0.b;
                     // The node must exist before the lw3 calls write into it. It is created with
                     // nodeFactory while S is set, otherwise reused via n0.
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     lw3.B(yv0.f, composer, measurePolicy);
                     lw3.B(yv0.e, composer, locals);
@@ -64,41 +68,41 @@ public final class UpscaleContent implements fd2 {
                     lw3.A(yv0.h, composer);
                     lw3.B(yv0.d, composer, materialized);
                     ti4 barModifier = mi7.r0(oo6.a, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                    w95 progress = ((ModelUpscaleState) upscaleModelHolder).progress;
+                    Pair progress = ((ModelUpscaleState) upscaleModelHolder).progress;
                     ProgressRange range;
                     Float fraction;
                     // Example: 30 of 120 gives 0.25 and 150 of 120 is clamped to 1.0. Total 0
                     // gives infinity, which clamps to 1, or NaN when downloaded is also 0. No
                     // progress or no range passes null.
-                    if (progress != null && (range = (ProgressRange) progress.n) != null) {
-                        float ratio = (float) ((double) range.downloaded / range.total);
+                    if (progress != null && (range = (ProgressRange) progress.getFirst()) != null) {
+                        float ratio = (float) ((double) range.getDownloadedBytes() / range.getTotalBytes());
                         fraction = ratio > 1.0F ? 1.0F : ratio;
                     } else {
                         fraction = null;
                     }
-                    UiHelpers.progressOrSpinner(barModifier, fraction, composer, 0, 0);
+                    UiHelpers.ProgressOrSpinner(barModifier, fraction, composer, 0, 0);
                     String text;
                     // The else branch reads progress.n without a null check, so a non-null
                     // progress must carry a range.
                     if (progress == null) {
                         // Each a0 key is distinct per branch and is closed by the matching
                         // q(false).
-                        composer.a0(1095757074);
-                        composer.q(false);
+                        composer.startReplaceGroup(1095757074);
+                        composer.endGroup(false);
                         text = null;
                     } else {
-                        composer.a0(1095757075);
-                        ProgressRange current = (ProgressRange) progress.n;
-                        long elapsed = ((Number) progress.o).longValue();
-                        uv6 contentRes = ComposeUiUtils.downloadProgressNotificationContent;
+                        composer.startReplaceGroup(1095757075);
+                        ProgressRange current = (ProgressRange) progress.getFirst();
+                        long elapsed = ((Number) progress.getSecond()).longValue();
+                        StringResource contentRes = ComposeUiUtils.downloadProgressNotificationContent;
                         // Example: elapsed 10, downloaded 25 of 100 gives 10 / 25 * 75 = 30.
                         // Downloaded 0 yields infinity, or NaN when elapsed is also 0.
-                        long downloaded = current.downloaded;
-                        long total = current.total;
+                        long downloaded = current.getDownloadedBytes();
+                        long total = current.getTotalBytes();
                         // Estimated remaining time from the elapsed time and the share already downloaded
-                        String remaining = HelperUtils.formatDuration(ee4.E((double) elapsed / downloaded * (total - downloaded)), composer);
-                        long downloadedBytes = current.downloaded;
-                        ComposeUtilities downloadedFormatter = new ComposeUtilities(1, downloadedBytes);
+                        String remaining = HelperUtils.formatDuration(MathKt.roundToLong((double) elapsed / downloaded * (total - downloaded)), composer);
+                        long downloadedBytes = current.getDownloadedBytes();
+                        ByteCountText downloadedFormatter = new ByteCountText(1, downloadedBytes);
                         String downloadedText;
                         // A formatting IllegalStateException becomes visible text rather than
                         // propagating. A null message is replaced by the exception name.
@@ -108,7 +112,7 @@ public final class UpscaleContent implements fd2 {
                             String message = e.getMessage();
                             downloadedText = "Translation error: ".concat(message == null ? "IllegalStateException" : message);
                         }
-                        ComposeUtilities totalFormatter = new ComposeUtilities(1, total);
+                        ByteCountText totalFormatter = new ByteCountText(1, total);
                         String totalText;
                         try {
                             totalText = (String) totalFormatter.invoke();
@@ -119,67 +123,67 @@ public final class UpscaleContent implements fd2 {
                         // Argument order remaining, downloaded, total must match the placeholders
                         // in contentRes.
                         text = yz3.C(contentRes, new Object[]{remaining, downloadedText, totalText}, composer);
-                        composer.q(false);
+                        composer.endGroup(false);
                     }
                     // text is null only when progress is null, which shows the indeterminate
                     // string.
                     if (text == null) {
-                        composer.a0(728097888);
+                        composer.startReplaceGroup(728097888);
                         text = yz3.B(ComposeUiUtils.progressIndeterminate, composer);
                     } else {
-                        composer.a0(728083225);
+                        composer.startReplaceGroup(728083225);
                     }
                     // Closes whichever of the two groups above was opened.
-                    composer.q(false);
+                    composer.endGroup(false);
                     m77.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     // Closes the node opened by e0.
-                    composer.q(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 n85 padding = (n85) paddingArg;
                 ((Boolean) flagArg).getClass();
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= !composer.f(padding) ? 2 : changedBit;
+                    changed |= !composer.changed(padding) ? 2 : changedBit;
                 }
-                if (composer.R(changed & 1, (changed & 0x83) != 130 ? true : forceSkip)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x83) != 130 ? true : forceSkip)) {
                     // Delegates to a ComposeBlockLambda that captures the holder and padding.
                     ee4.c(gx0.s.a(hy3.V(composer)), u90.P(-1640070053, new ComposeBlockLambda(19, upscaleModelHolder, padding), composer), composer, 48);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 n85 padding = (n85) paddingArg;
                 ((Boolean) flagArg).getClass();
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= !composer.f(padding) ? 2 : changedBit;
+                    changed |= !composer.changed(padding) ? 2 : changedBit;
                 }
-                if (composer.R(changed & 1, (changed & 0x83) != 130)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x83) != 130)) {
                     ti4 modifier = mi7.m0(modifierCompanion, padding);
                     q70 verticalAlignment = n73.y;
-                    a26 measurePolicy = z16.a(new nu(16.0F, true, new lw1(5)), verticalAlignment, composer, 48);
-                    long key = composer.T;
+                    qe4 measurePolicy = z16.a(new nu(16.0F, true, new lw1(5)), verticalAlignment, composer, 48);
+                    long key = composer.getCompoundKeyHash();
                     int compositeKey = (int) (key ^ key >>> 32);
-                    pe5 locals = composer.l();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ti4 materialized = fd3.K(composer, modifier);
                     zv0.c.getClass();
-                    ex0 nodeFactory = yv0.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    Function0 nodeFactory = yv0.b;
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     lw3.B(yv0.f, composer, measurePolicy);
                     lw3.B(yv0.e, composer, locals);
@@ -194,66 +198,66 @@ public final class UpscaleContent implements fd2 {
                     if (modelSource != null) {
                         String text;
                         if (modelSource instanceof ModelSourceLocal) {
-                            composer.a0(1372101875);
-                            text = yz3.C(ComposeUiUtils.downloadResourcesFaceRestoreLoadingMarkdown, new Object[]{yz3.B(ComposeUiUtils.faceRestoreModelName(((ModelSourceLocal) modelSource).model.type), composer)}, composer);
-                            composer.q(false);
+                            composer.startReplaceGroup(1372101875);
+                            text = yz3.C(ComposeUiUtils.downloadResourcesFaceRestoreLoadingMarkdown, new Object[]{yz3.B(ComposeUiUtils.faceRestoreModelName(((ModelSourceLocal) modelSource).options.version), composer)}, composer);
+                            composer.endGroup(false);
                             // No modifier is passed because padding was already applied to the
                             // enclosing node. q(true) then closes that node before returning.
                             br4.b(text, null, composer, 0, 2);
-                            composer.q(true);
+                            composer.endGroup(true);
                             return unit;
                         }
                         if (modelSource instanceof ModelSourceUnsupported) {
-                            composer.a0(1372112014);
-                            composer.q(false);
+                            composer.startReplaceGroup(1372112014);
+                            composer.endGroup(false);
                             lw1.n("Custom model upscaling doesn't support models downloading");
                             return null;
                         }
                         if (modelSource instanceof ModelSourceSized) {
-                            composer.a0(1372117500);
-                            uv6 upscalingRes = ComposeUiUtils.downloadResourcesUpscalingLoadingMarkdown;
+                            composer.startReplaceGroup(1372117500);
+                            StringResource upscalingRes = ComposeUiUtils.downloadResourcesUpscalingLoadingMarkdown;
                             ThemeState config = ((ModelSourceSized) modelSource).config;
                             int factor = config.factor;
                             // The square of the factor is passed, e.g. 4 gives 16.
-                            text = yz3.C(upscalingRes, new Object[]{factor * factor, yz3.B(UuidFactory.label(config.model), composer)}, composer);
-                            composer.q(false);
+                            text = yz3.C(upscalingRes, new Object[]{factor * factor, yz3.B(ComposeUiUtils.presetLabel(config.model), composer)}, composer);
+                            composer.endGroup(false);
                             br4.b(text, null, composer, 0, 2);
-                            composer.q(true);
+                            composer.endGroup(true);
                             return unit;
                         }
                         if (modelSource instanceof ModelSourceRemote) {
-                            composer.a0(1372129224);
+                            composer.startReplaceGroup(1372129224);
                             text = yz3.B(ComposeUiUtils.downloadResourcesBackgroundRemoveLoadingMarkdown, composer);
-                            composer.q(false);
+                            composer.endGroup(false);
                             br4.b(text, null, composer, 0, 2);
-                            composer.q(true);
+                            composer.endGroup(true);
                             return unit;
                         }
                         if (modelSource instanceof ModelSourceCustom) {
-                            composer.a0(1372136128);
+                            composer.startReplaceGroup(1372136128);
                             text = yz3.B(ComposeUiUtils.downloadResourcesColouriseLoadingMarkdown, composer);
-                            composer.q(false);
+                            composer.endGroup(false);
                             br4.b(text, null, composer, 0, 2);
-                            composer.q(true);
+                            composer.endGroup(true);
                             return unit;
                         }
                     }
                     // Reached for a null or unrecognised model source.
                     throw fm3.w(composer, 1372100066, false);
                 }
-                composer.U();
+                composer.skipToGroupEnd();
                 return unit;
             }
             default: {
                 n85 padding = (n85) paddingArg;
                 ((Boolean) flagArg).getClass();
-                ge2 composer = (ge2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= !composer.f(padding) ? 2 : changedBit;
+                    changed |= !composer.changed(padding) ? 2 : changedBit;
                 }
-                if (composer.R(changed & 1, (changed & 0x83) != 130)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x83) != 130)) {
                     // This variant opens no node, so each branch passes the padding modifier
                     // itself and never calls q(true).
                     ModelDownloadState modelDownloadState = (ModelDownloadState) upscaleModelHolder;
@@ -261,7 +265,7 @@ public final class UpscaleContent implements fd2 {
                     ModelSource modelSource = modelDownloadState.model;
                     // Formatted before the source checks, so it also runs for sources that then
                     // throw.
-                    ComposeUtilities sizeFormatter = new ComposeUtilities(1, downloadSize);
+                    ByteCountText sizeFormatter = new ByteCountText(1, downloadSize);
                     String sizeText;
                     try {
                         sizeText = (String) sizeFormatter.invoke();
@@ -272,41 +276,41 @@ public final class UpscaleContent implements fd2 {
                     if (modelSource != null) {
                         String text;
                         if (modelSource instanceof ModelSourceLocal) {
-                            composer.a0(1608475305);
-                            text = yz3.C(ComposeUiUtils.downloadResourcesFaceRestoreRequestMarkdown, new Object[]{yz3.B(ComposeUiUtils.faceRestoreModelName(((ModelSourceLocal) modelSource).model.type), composer), sizeText}, composer);
-                            composer.q(false);
+                            composer.startReplaceGroup(1608475305);
+                            text = yz3.C(ComposeUiUtils.downloadResourcesFaceRestoreRequestMarkdown, new Object[]{yz3.B(ComposeUiUtils.faceRestoreModelName(((ModelSourceLocal) modelSource).options.version), composer), sizeText}, composer);
+                            composer.endGroup(false);
                             br4.b(text, mi7.m0(modifierCompanion, padding), composer, 0, 0);
                             return unit;
                         }
                         if (modelSource instanceof ModelSourceUnsupported) {
-                            composer.a0(1608485963);
-                            composer.q(false);
+                            composer.startReplaceGroup(1608485963);
+                            composer.endGroup(false);
                             lw1.n("Custom model upscaling doesn't support models downloading");
                             return null;
                         }
                         if (modelSource instanceof ModelSourceSized) {
-                            composer.a0(1608491343);
-                            uv6 upscalingRes = ComposeUiUtils.downloadResourcesUpscalingRequestMarkdown;
+                            composer.startReplaceGroup(1608491343);
+                            StringResource upscalingRes = ComposeUiUtils.downloadResourcesUpscalingRequestMarkdown;
                             ThemeState config = ((ModelSourceSized) modelSource).config;
                             int factor = config.factor;
                             // The squared factor comes first, then the model label and size,
                             // matching the resource placeholders.
-                            text = yz3.C(upscalingRes, new Object[]{factor * factor, yz3.B(UuidFactory.label(config.model), composer), sizeText}, composer);
-                            composer.q(false);
+                            text = yz3.C(upscalingRes, new Object[]{factor * factor, yz3.B(ComposeUiUtils.presetLabel(config.model), composer), sizeText}, composer);
+                            composer.endGroup(false);
                             br4.b(text, mi7.m0(modifierCompanion, padding), composer, 0, 0);
                             return unit;
                         }
                         if (modelSource instanceof ModelSourceRemote) {
-                            composer.a0(1608503651);
+                            composer.startReplaceGroup(1608503651);
                             text = yz3.C(ComposeUiUtils.downloadResourcesBackgroundRemoveRequestMarkdown, new Object[]{sizeText}, composer);
-                            composer.q(false);
+                            composer.endGroup(false);
                             br4.b(text, mi7.m0(modifierCompanion, padding), composer, 0, 0);
                             return unit;
                         }
                         if (modelSource instanceof ModelSourceCustom) {
-                            composer.a0(1608511387);
+                            composer.startReplaceGroup(1608511387);
                             text = yz3.C(ComposeUiUtils.downloadResourcesColouriseRequestMarkdown, new Object[]{sizeText}, composer);
-                            composer.q(false);
+                            composer.endGroup(false);
                             br4.b(text, mi7.m0(modifierCompanion, padding), composer, 0, 0);
                             return unit;
                         }
@@ -314,7 +318,7 @@ public final class UpscaleContent implements fd2 {
                     // Reached for a null or unrecognised model source.
                     throw fm3.w(composer, 1608473678, false);
                 }
-                composer.U();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }

@@ -2,15 +2,15 @@ package unnamed
 
 import android.os.SystemClock
 import androidx.work.workDataOf
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import com.fenrizo.superimage.shared.work.ImageProcessingWorker
-import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 
 suspend fun reportProgress(
     startTime: Long,
-    worker: ImageProcessingWorker,
-    resultHolder: StateHolder<LoadState>,
+    worker: ImageProcessingWorker<*>,
+    resultHolder: MutableStateFlow<LoadState>,
     state: LoadState
 ) {
     // Any state that isn't progress with a range is published unchanged, and the notification is
@@ -27,8 +27,8 @@ suspend fun reportProgress(
     val remainingMillis =
         ((totalBytes - downloadedBytes) * (timeToProgressFromStart.toDouble() / downloadedBytes)).roundToLong()
 
-    worker.textResources()
-    val template = NotificationStrings.downloadProgress
+    val context = worker.applicationContext
+    val template = downloadProgressNotificationContent
     // With 100 of 400 bytes done after 10,000 ms, 300 bytes remain, giving 30,000 ms.
     val duration = TimePeriod(remainingMillis)
     // Formatting errors become visible text, so the notification still updates.
@@ -43,9 +43,9 @@ suspend fun reportProgress(
     } catch (e: IllegalStateException) {
         "Translation error: " + (e.message ?: "IllegalStateException")
     }
-    val content = FormattedText(template, arrayOf<TextArg>(duration, downloaded, StringArg(totalText)))
+    val content = FormattedText(UiText { StringResolver.resolve(it, template) }, listOf<FormatArg>(duration, downloaded, StringArg(totalText)))
 
-    worker.setNotificationText(TextMessages.of(content))
+    worker.updateProgressInfo(listOf(PlainPart(content.asString(context))))
 
     val work = workDataOf(
         "step" to 0,
@@ -60,14 +60,8 @@ suspend fun reportProgress(
     val percent = (downloadedBytes.toDouble() / totalBytes).toFloat().let {
         if (it > 1f) 1f else it
     } * 100
-    val indicator = worker.notificationProgress()
-    if (percent == -1f) {
-        indicator.showProgress(0, true)
-    } else {
-        indicator.showProgress(percent.roundToInt(), false)
-    }
-
-    worker.refreshNotification()
+    // -1 would show an indeterminate bar; the notification is posted with the progress.
+    worker.publishProgress(ProgressState(percent))
     // The state is published only after the notification has been refreshed.
     resultHolder.value = state
 }

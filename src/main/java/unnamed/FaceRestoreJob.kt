@@ -15,6 +15,8 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import kotlin.math.roundToInt
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.ensureActive
@@ -24,9 +26,10 @@ import kotlinx.coroutines.launch
  * Restores every detected face with the face model, upscales the whole image by
  * UpscaleConfig.SCALE_FACTOR, then pastes the restored faces back onto the upscaled result.
  */
+@OptIn(ExperimentalUuidApi::class)
 class FaceRestoreJob(
     private val restoreWorker: FaceRestoreWorker,
-    private val workItemId: ByteString,
+    private val workItemId: Uuid,
     private val faceDetector: FaceDetect,
     private val restoreFormer: RestoreFormer,
     private val upscaler: UpscalingEngineImpl,
@@ -40,10 +43,10 @@ class FaceRestoreJob(
      * face file fails to decode.
      */
     suspend operator fun invoke(scope: CoroutineScope): Uri {
-        (restoreWorker.progressStore as QueueState).update(workItemId, null)
+        (restoreWorker.progressTracker as ProgressTracker).update(workItemId, null)
 
-        val workDirPath = FilePath.resolve(restoreWorker.workRoot, workItemId.toString())
-        if (!Checks.createDirectories(restoreWorker.fileSystem, workDirPath)) {
+        val workDirPath = restoreWorker.workRoot.resolve(workItemId.toString())
+        if (!WorkDirs.createDirectories(restoreWorker.fileSystem, workDirPath)) {
             throw RuntimeException("Failed to create work directory for ${workItem.fileName}")
         }
         val workDir = workDirPath.toFile()
@@ -58,7 +61,7 @@ class FaceRestoreJob(
         scope.ensureActive()
         val faces = faceDetector.detect(source)
         scope.ensureActive()
-        restoreWorker.updateStatus(null)
+        restoreWorker.publishProgress(null)
         // Each model is released as soon as its stage ends, so only one stage's model is held at a
         // time.
         faceDetector.release()
@@ -76,15 +79,15 @@ class FaceRestoreJob(
         source.recycle()
         faceBitmap.recycle()
 
-        restoreWorker.notificationBuilder().setProgress(0, true)
-        restoreWorker.refreshForeground()
+        restoreWorker.notificationBuilder.setProgress(0, true)
+        restoreWorker.startForeground()
 
         // Restoring the faces covers the first half of the overall progress
         faces.forEachIndexed { index, _ ->
             val progress = index.toFloat() / faces.size * 50f
-            (restoreWorker.progressStore as QueueState).update(workItemId, FileDetails(progress, -1L))
-            restoreWorker.notificationBuilder().setProgress(progress.roundToInt(), false)
-            restoreWorker.refreshForeground()
+            (restoreWorker.progressTracker as ProgressTracker).update(workItemId, ImageWorkProgress(progress, -1L))
+            restoreWorker.notificationBuilder.setProgress(progress.roundToInt(), false)
+            restoreWorker.startForeground()
 
             // The crop file is removed on read and then rewritten with the restored face under the
             // same name.
@@ -104,8 +107,8 @@ class FaceRestoreJob(
 
         restoreFormer.release()
 
-        restoreWorker.notificationBuilder().setProgress(50, false)
-        restoreWorker.refreshForeground()
+        restoreWorker.notificationBuilder.setProgress(50, false)
+        restoreWorker.startForeground()
 
         // Decoded again because the first decode was recycled after cropping.
         val (input, metadata) = restoreWorker.decodeImage(workItem.path)
@@ -127,7 +130,7 @@ class FaceRestoreJob(
         // Progress reporting stops once the native upscale returns.
         progressJob.cancelAndJoin()
 
-        restoreWorker.notificationBuilder().setProgress(100, false)
+        restoreWorker.notificationBuilder.setProgress(100, false)
         input.recycle()
         upscaler.release()
 

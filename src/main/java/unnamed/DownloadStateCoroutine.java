@@ -1,10 +1,24 @@
 package unnamed;
 
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import java.util.Collection;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -16,7 +30,7 @@ import java.util.Map;
  * kind 0 maps the matching status to download progress. Any other kind maps it to an enhancement
  * result. Each call to invoke runs a fresh copy.
  */
-public final class DownloadStateCoroutine extends SuspendLambda implements ComposeContent {
+public final class DownloadStateCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public List statuses;
    public String tag;
    public final int kind;
@@ -52,14 +66,14 @@ public final class DownloadStateCoroutine extends SuspendLambda implements Compo
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      FailureReason reason = null;
+      TaskError reason = null;
       Object result = null;
       switch (this.kind) {
          case 0: {
             // Returns null when no status matches or when the state yields nothing to report.
             Iterable statuses = this.statuses;
             String tag = this.tag;
-            ResultUtil.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             tag.getClass();
             Iterator iterator = statuses.iterator();
             Object candidate;
@@ -69,16 +83,16 @@ public final class DownloadStateCoroutine extends SuspendLambda implements Compo
                   break;
                }
                candidate = iterator.next();
-            } while (!((ModelStatus)candidate).tags.containsAll((Collection)ArrayUtils.asList(new String[]{"download", tag})));
-            ModelStatus status = (ModelStatus)candidate;
+            } while (!((WorkInfo)candidate).tags.containsAll((Collection)Arrays.asList(new String[]{"download", tag})));
+            WorkInfo status = (WorkInfo)candidate;
             if (status != null) {
-               DataMap progressData = status.progressData;
-               WorkState state = status.state;
+               Data progressData = status.progress;
+               WorkInfo.State state = status.state;
                int ordinal = state.ordinal();
                if (ordinal != 0) {
                   if (ordinal == 1) {
                      progressData.getClass();
-                     HashMap values = progressData.values;
+                     Map values = progressData.getKeyValueMap();
                      Map map = Collections.unmodifiableMap(values);
                      map.getClass();
                      // A missing or unknown step is treated as DownloadModels. Any other step
@@ -87,10 +101,10 @@ public final class DownloadStateCoroutine extends SuspendLambda implements Compo
                      DownloadStep step;
                      if (stepNumber != null) {
                         int stepIndex = stepNumber.intValue();
-                        EntryList entries = DownloadStep.entries;
+                        EnumEntries entries = DownloadStep.getEntries();
                         Integer boxedStep = stepIndex;
                         entries.getClass();
-                        step = (DownloadStep)ExpressionUtils.findEntry(entries, boxedStep);
+                        step = (DownloadStep)CollectionsKt.getOrNull(entries, boxedStep);
                      } else {
                         step = null;
                      }
@@ -114,7 +128,7 @@ public final class DownloadStateCoroutine extends SuspendLambda implements Compo
                               if (total != null) {
                                  long totalBytes = total;
                                  ProgressRange range = new ProgressRange(downloadedBytes, totalBytes);
-                                 result = new ValuePair(range, elapsedMillis);
+                                 result = new Pair(range, elapsedMillis);
                               }
                            }
                         }
@@ -132,7 +146,7 @@ public final class DownloadStateCoroutine extends SuspendLambda implements Compo
                      return new LoadError(unit);
                   }
                   if (ordinal == 3) {
-                     DataMap outputData = status.outputData;
+                     Data outputData = status.outputData;
                      outputData.getClass();
                      String errorJson = outputData.getString("download_error");
                      DownloadError error;
@@ -140,10 +154,10 @@ public final class DownloadStateCoroutine extends SuspendLambda implements Compo
                      // exception.
                      if (errorJson != null) {
                         try {
-                           JsonFormat json = JsonFormat.instance;
+                           Json json = Json.Default;
                            json.getClass();
-                           error = (DownloadError)json.decode((DecodeStrategy)SerializerUtils.wrap(DownloadError.Companion.serializer()), errorJson);
-                        } catch (SerializationError e) {
+                           error = (DownloadError)json.decodeFromString((DeserializationStrategy)BuiltinSerializersKt.getNullable(DownloadError.Companion.serializer()), errorJson);
+                        } catch (SerializationException e) {
                            error = null;
                         }
                      } else {
@@ -161,7 +175,7 @@ public final class DownloadStateCoroutine extends SuspendLambda implements Compo
                      if (ordinal == 5) {
                         return result;
                      }
-                     ErrorReporter.unexpectedBranch();
+                     ErrorReporter.noWhenBranch();
                      return result;
                   }
                }
@@ -172,94 +186,94 @@ public final class DownloadStateCoroutine extends SuspendLambda implements Compo
          default: {
             Iterable statuses = this.statuses;
             String tag = this.tag;
-            ResultUtil.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             tag.getClass();
             Iterator iterator = statuses.iterator();
             Object candidate;
-            ModelStatus status;
+            WorkInfo status;
             do {
                if (!iterator.hasNext()) {
                   candidate = null;
                   break;
                }
                candidate = iterator.next();
-               status = (ModelStatus)candidate;
-            } while (!status.tags.contains(tag) || status.state == WorkState.BLOCKED);
-            ModelStatus match = (ModelStatus)candidate;
+               status = (WorkInfo)candidate;
+            } while (!status.tags.contains(tag) || status.state == WorkInfo.State.BLOCKED);
+            WorkInfo match = (WorkInfo)candidate;
             if (match != null) {
                HashSet tags = match.tags;
-               EnhancementType type;
+               UpscaleMode type;
                // Tags are checked in this order, so a status with several type tags takes the
                // first match. With none of them, the result is null.
                if (tags.contains("face_restore")) {
-                  type = EnhancementType.FaceRestore;
+                  type = UpscaleMode.FaceRestore;
                } else if (tags.contains("photo_upscaling")) {
-                  type = EnhancementType.PhotoUpscaling;
+                  type = UpscaleMode.PhotoUpscaling;
                } else if (tags.contains("anime_upscaling")) {
-                  type = EnhancementType.AnimeUpscaling;
+                  type = UpscaleMode.AnimeUpscaling;
                } else if (tags.contains("background_remove")) {
-                  type = EnhancementType.BackgroundRemove;
+                  type = UpscaleMode.BackgroundRemove;
                } else {
                   if (!tags.contains("colourise")) {
                      return result;
                   }
-                  type = EnhancementType.Colourise;
+                  type = UpscaleMode.Colourise;
                }
                int ordinal = match.state.ordinal();
-               ResultState resultState;
+               TaskStatus resultState;
                // Ordinals 0 and 4 both map to queued, 1 to running, 2 to succeeded, 3 to failed
                // and 5 to cancelled.
                if (ordinal != 0) {
                   if (ordinal == 1) {
-                     resultState = ResultRunning.INSTANCE;
+                     resultState = TaskRunning.INSTANCE;
                   } else if (ordinal == 2) {
-                     resultState = ResultSucceeded.INSTANCE;
+                     resultState = TaskCompleted.INSTANCE;
                   } else if (ordinal == 3) {
-                     DataMap outputData = match.outputData;
+                     Data outputData = match.outputData;
                      outputData.getClass();
                      String errorJson = outputData.getString("result_error");
-                     ResultError error;
+                     ModelResult error;
                      if (errorJson != null) {
-                        JsonFormat json = JsonFormat.instance;
+                        Json json = Json.Default;
                         json.getClass();
                         // Unlike the download branch, a decode failure here is not caught.
-                        error = (ResultError)json.decode((DecodeStrategy)SerializerUtils.wrap(ResultError.Companion.serializer()), errorJson);
+                        error = (ModelResult)json.decodeFromString((DeserializationStrategy)BuiltinSerializersKt.getNullable(ModelResult.Companion.serializer()), errorJson);
                      } else {
                         error = null;
                      }
-                     ErrorInfo info;
+                     FailureReason info;
                      if (error != null) {
-                        // A decoded error that is not ResultErrorDetails is reported and yields
+                        // A decoded error that is not ModelFailure is reported and yields
                         // null.
-                        if (!(error instanceof ResultErrorDetails)) {
-                           ErrorReporter.unexpectedBranch();
+                        if (!(error instanceof ModelFailure)) {
+                           ErrorReporter.noWhenBranch();
                            return result;
                         }
-                        info = ((ResultErrorDetails)error).info;
+                        info = ((ModelFailure)error).reason;
                         info.getClass();
                      } else {
                         info = null;
                      }
                      if (info != null) {
-                        reason = new FailureReason(info);
+                        reason = new TaskError(info);
                         result = reason;
                      }
                      // The failure reason is null when result_error is absent.
-                     resultState = new ResultFailed(reason);
+                     resultState = new TaskFailed(reason);
                   } else if (ordinal != 4) {
                      if (ordinal != 5) {
-                        ErrorReporter.unexpectedBranch();
+                        ErrorReporter.noWhenBranch();
                         return result;
                      }
-                     resultState = ResultCancelled.INSTANCE;
+                     resultState = TaskStopped.INSTANCE;
                   } else {
-                     resultState = ResultQueued.INSTANCE;
+                     resultState = TaskStarting.INSTANCE;
                   }
                } else {
-                  resultState = ResultQueued.INSTANCE;
+                  resultState = TaskStarting.INSTANCE;
                }
                // This overwrites the reason that was stored in result a few lines above.
-               result = new ModelResult(resultState, type);
+               result = new TaskInfo(resultState, type);
             }
             return result;
          }

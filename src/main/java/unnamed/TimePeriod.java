@@ -28,6 +28,6 @@ public final class TimePeriod implements FormatArg {
      * Renders "TimePeriod(value=5)" for value 5.
      */
     public final String toString() {
-        return ExpressionUtilsKt.concatWithLong("TimePeriod(value=", ")", this.value);
+        return "TimePeriod(value=" + this.value + ")";
     }
 }
