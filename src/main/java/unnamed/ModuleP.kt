@@ -7,7 +7,9 @@ import org.koin.dsl.module
  * A Koin module that the app start (MultiActionLambda kind 23) loads. No first-commit file fills it; it holds the
  * definitions that the workers' and the download planner's definitions (ModuleDefinitions kind 8, WorkerBindings
  * kinds 15 to 20) resolve and no first-commit module defines. The first commit calls no member of FaceModelStore,
- * FaceSettings, DownloadRequestSource or QueueRepository, so theirs are plain objects with none.
+ * FaceSettings, DownloadRequestSource or QueueRepository, so theirs are plain objects with none. The model resolver
+ * (the workers' lazy dependency, FactoryLambda kinds 0 and 1, ResolverFactory kinds 27 and 28) works over the models
+ * database (ComponentFactory kind 12) and two model caches that the model download will fill (ModelCache).
  */
 object ModuleP {
     @JvmField
@@ -17,5 +19,7 @@ object ModuleP {
         single<FaceSettings> { object : FaceSettings {} }
         single<DownloadRequestSource> { object : DownloadRequestSource {} }
         single<QueueRepository> { object : QueueRepository {} }
+        single { ComponentFactory(12).invoke(this, it) as Config }
+        single { ModelResolver(get(), get(AppScopeQualifier.qualifier), ModelCache("local"), ModelCache("remote"), get()) }
     }
 }

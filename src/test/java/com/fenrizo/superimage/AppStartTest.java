@@ -55,7 +55,7 @@ public class AppStartTest {
                 AppContextHolder.class, JobScheduler.class, ShareHandler.class, ReviewFlowSource.class, VersionInfo.class,
                 UriRequest.class, ModelFlows.class, ImageEnhanceViewModel.class, DesktopPromoBannerViewModel.class,
                 SettingsStore.class, DownloadPlanner.class, MainViewModel.class, ScreenViewModel.class,
-                AppStateRegistry.class};
+                AppStateRegistry.class, ModelResolver.class};
         List<String> failures = new ArrayList<>();
         for (Class<?> type : types) {
             try {
