@@ -18,11 +18,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class WorkManager {
-    private static WorkManager instance;
+    private static Default instance;
 
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
-            instance = new Default(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // One process has one Application; a new one (as each Robolectric test makes) gets a new instance.
+        if (instance == null || instance.context != app) {
+            instance = new Default(app);
         }
         return instance;
     }

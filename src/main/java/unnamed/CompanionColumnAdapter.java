@@ -5,8 +5,7 @@ import app.cash.sqldelight.ColumnAdapter;
 /**
  * The SQLDelight column adapters made over an enum's companion (one class, the body picked by kind, as R8 merged
  * them). Kind 3, the one ComponentFactory kinds 11 and 12 use: an id-carrying enum stored as its id, read back
- * through the companion (an {@link IdEnumCompanion}). ModelName's companion is no IdEnumCompanion: its ids are
- * not in the first commit, so its adapter fails with that said when used.
+ * through the companion (an {@link IdEnumCompanion}).
  */
 public final class CompanionColumnAdapter implements ColumnAdapter {
     public final int kind;

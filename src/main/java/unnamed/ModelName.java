@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
  * colourise.
  */
 @Serializable
-public enum ModelName {
+public enum ModelName implements IdEnum {
     FaceDetect,
     FaceParse,
     FaceRestore,
@@ -28,6 +28,15 @@ public enum ModelName {
 
     public static final ModelNameCompanion Companion = new ModelNameCompanion();
     public static final Lazy SERIALIZER;
+
+    /**
+     * The id the models database stores the type under (CompanionColumnAdapter kind 3). The first commit does not
+     * give the ids; the database is the app's own, so the declaration position serves (a guess).
+     */
+    @Override
+    public final Comparable getId() {
+        return (long) ordinal();
+    }
 
     static {
         SERIALIZER = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(21));

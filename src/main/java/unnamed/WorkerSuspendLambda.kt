@@ -251,9 +251,11 @@ class WorkerSuspendLambda private constructor(
                         val processed: Any?
                         if (label == 0) {
                             CoroutineResults.check(result)
-                            val reporter = worker.modelStore
+                            val reporter = worker.repository
                             val progress = thirdArg as Uuid
-                            (reporter as ProgressTracker).update(progress, null)
+                            // The first commit calls the image store here with the id and a second argument: the
+                            // store's two-argument call is updateQueuedImage, which marks the image as processing.
+                            (reporter as ModelFlowHolder).updateQueuedImage(progress, UpscaleMode.BackgroundRemove)
                             val source = image.path
                             label = 1
                             processed = (suspend { worker.decodeImage(source) }).startCoroutineUninterceptedOrReturn(this)
@@ -367,9 +369,11 @@ class WorkerSuspendLambda private constructor(
                         val processed: Any?
                         if (label == 0) {
                             CoroutineResults.check(result)
-                            val reporter = worker.modelStore
+                            val reporter = worker.repository
                             val progress = thirdArg as Uuid
-                            (reporter as ProgressTracker).update(progress, null)
+                            // The first commit calls the image store here with the id and a second argument: the
+                            // store's two-argument call is updateQueuedImage, which marks the image as processing.
+                            (reporter as ModelFlowHolder).updateQueuedImage(progress, UpscaleMode.Colourise)
                             val source = image.path
                             label = 1
                             processed = (suspend { worker.decodeImage(source) }).startCoroutineUninterceptedOrReturn(this)

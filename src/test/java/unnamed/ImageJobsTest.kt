@@ -1,0 +1,96 @@
+package unnamed
+
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import androidx.work.WorkInfo
+import app.cash.sqldelight.db.SqlPreparedStatement
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** The image jobs, from the home view model to the saved results. */
+@OptIn(kotlin.uuid.ExperimentalUuidApi::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(RobolectricTestRunner::class)
+class ImageJobsTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /** Two photos with a green border: the background removal saves two "_cutout" images, the border transparent. */
+    @Test
+    fun backgroundRemovalSavesCutouts() {
+        for (saved in runJob(UpscaleMode.BackgroundRemove, ModelName.BackgroundRemove, 0x20A040, 0xC03020)) {
+            assertEquals(listOf("cat_cutout.png", "dog_cutout.png").contains(saved.name), true)
+            val bitmap = BitmapFactory.decodeFile(saved.path)
+            assertEquals(0, bitmap.getPixel(0, 0) ushr 24)
+            assertEquals(0xFF, bitmap.getPixel(20, 15) ushr 24)
+        }
+    }
+
+    /** Two grey photos: the colourising saves two "_colourised" images whose grey took a colour. */
+    @Test
+    fun colourisingSavesColourisedImages() {
+        for (saved in runJob(UpscaleMode.Colourise, ModelName.Colourise, 0x808080, 0x404040)) {
+            assertEquals(listOf("cat_colourised.jpg", "dog_colourised.jpg").contains(saved.name), true)
+            val pixel = BitmapFactory.decodeFile(saved.path).getPixel(0, 0)
+            assertNotEquals(pixel shr 16 and 0xFF, pixel and 0xFF)
+        }
+    }
+
+    /** Adds two photos (a [border] colour round a [centre] block), starts [mode] from the home view model and gives the saved files. */
+    private fun runJob(mode: UpscaleMode, model: ModelName, border: Int, centre: Int): List<File> {
+        val app = RuntimeEnvironment.getApplication()
+        val koin = GlobalContext.get()
+        // The job's model as the model download leaves it: its row in the models database and its file.
+        val models = koin.get<Config>().registry as CloudModelQueries
+        models.driver.execute(null, "INSERT INTO CloudMLModel(id, type, format, md5) VALUES (?, ?, ?, ?)", 4) {
+            val statement = it as SqlPreparedStatement
+            statement.bindString(0, "model")
+            statement.bindLong(1, models.adapter.typeAdapter.encode(model) as Long)
+            statement.bindLong(2, models.adapter.formatAdapter.encode(InferenceBackend.ONNX) as Long)
+            statement.bindBytes(3, ByteArray(16))
+            Unit
+        }
+        File(app.filesDir, "mnn_models").mkdirs()
+        File(app.filesDir, "mnn_models/model.onnx").writeBytes(ByteArray(8))
+        val store = koin.get<ImageStore>() as ModelFlowHolder
+        for (name in listOf("cat", "dog")) {
+            val photo = BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until 40) for (y in 0 until 30) photo.setRGB(x, y, if (x in 10..29 && y in 8..21) centre else border)
+            val file = File(app.cacheDir, "$name.png")
+            ImageIO.write(photo, "png", file)
+            runBlocking { ModelFlowHolder.registerImage(store, ImageUri(Uri.fromFile(file))) }
+        }
+        val viewModel = koin.get<ImageEnhanceViewModel> { parametersOf(EnhanceSettings(mode)) }
+        val work = (koin.get<JobScheduler>() as ImageJobScheduler).workManager.getWorkInfosForUniqueWorkFlow("real_esrgan") as StateFlow<List<WorkInfo>>
+        // The view model's model state comes first; the job then runs on WorkManager's thread.
+        for (i in 0 until 2000) {
+            if (i == 20) viewModel.enqueueTasks(emptyList<String>())
+            shadowOf(Looper.getMainLooper()).idle()
+            if (work.value.lastOrNull()?.state?.isFinished == true) break
+            Thread.sleep(10)
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, work.value.last().state)
+        val saved = File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SuperImage").listFiles().orEmpty().toList()
+        assertEquals(2, saved.size)
+        return saved
+    }
+}
