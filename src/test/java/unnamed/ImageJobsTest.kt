@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -37,9 +38,10 @@ class ImageJobsTest {
     /** Two photos with a green border: the background removal saves two "_cutout" images, the border transparent. */
     @Test
     fun backgroundRemovalSavesCutouts() {
-        for (saved in runJob(UpscaleMode.BackgroundRemove, ModelName.BackgroundRemove, 0x20A040, 0xC03020)) {
-            assertEquals(listOf("cat_cutout.png", "dog_cutout.png").contains(saved.name), true)
-            val bitmap = BitmapFactory.decodeFile(saved.path)
+        val saved = runJob(UpscaleMode.BackgroundRemove, ModelName.BackgroundRemove, 0x20A040, 0xC03020)
+        assertEquals(listOf("cat_cutout.png", "dog_cutout.png"), saved.map { it.name })
+        for (file in saved) {
+            val bitmap = BitmapFactory.decodeFile(file.path)
             assertEquals(0, bitmap.getPixel(0, 0) ushr 24)
             assertEquals(0xFF, bitmap.getPixel(20, 15) ushr 24)
         }
@@ -48,15 +50,27 @@ class ImageJobsTest {
     /** Two grey photos: the colourising saves two "_colourised" images whose grey took a colour. */
     @Test
     fun colourisingSavesColourisedImages() {
-        for (saved in runJob(UpscaleMode.Colourise, ModelName.Colourise, 0x808080, 0x404040)) {
-            assertEquals(listOf("cat_colourised.jpg", "dog_colourised.jpg").contains(saved.name), true)
-            val pixel = BitmapFactory.decodeFile(saved.path).getPixel(0, 0)
+        val saved = runJob(UpscaleMode.Colourise, ModelName.Colourise, 0x808080, 0x404040)
+        assertEquals(listOf("cat_colourised.jpg", "dog_colourised.jpg"), saved.map { it.name })
+        for (file in saved) {
+            val pixel = BitmapFactory.decodeFile(file.path).getPixel(0, 0)
             assertNotEquals(pixel shr 16 and 0xFF, pixel and 0xFF)
         }
     }
 
-    /** Adds two photos (a [border] colour round a [centre] block), starts [mode] from the home view model and gives the saved files. */
-    private fun runJob(mode: UpscaleMode, model: ModelName, border: Int, centre: Int): List<File> {
+    /** A photo that can't be decoded fails its own item: the other photo is still saved, and the work reports the failure. */
+    @Test
+    fun undecodablePhotoFailsOnlyItsItem() {
+        val saved = runJob(UpscaleMode.BackgroundRemove, ModelName.BackgroundRemove, 0x20A040, 0xC03020, "not a picture".toByteArray())
+        assertEquals(listOf("cat_cutout.png"), saved.map { it.name })
+        val states = (GlobalContext.get().get<ImageStore>() as ModelFlowHolder).imageStatesView.value.values
+        val origins = states.associate { (it as DownloadedImage).fileName to it.origin }
+        assertTrue(origins["cat.png"] is ImageWithSize)
+        assertEquals(FailedImage, origins["dog.png"])
+    }
+
+    /** Adds two photos (a [border] colour round a [centre] block), starts [mode] from the home view model and gives the saved files (the dog's file is [dogBytes] when given). */
+    private fun runJob(mode: UpscaleMode, model: ModelName, border: Int, centre: Int, dogBytes: ByteArray? = null): List<File> {
         val app = RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
         // The job's model as the model download leaves it: its row in the models database and its file.
@@ -77,6 +91,7 @@ class ImageJobsTest {
             for (x in 0 until 40) for (y in 0 until 30) photo.setRGB(x, y, if (x in 10..29 && y in 8..21) centre else border)
             val file = File(app.cacheDir, "$name.png")
             ImageIO.write(photo, "png", file)
+            if (name == "dog" && dogBytes != null) file.writeBytes(dogBytes)
             runBlocking { ModelFlowHolder.registerImage(store, ImageUri(Uri.fromFile(file))) }
         }
         val viewModel = koin.get<ImageEnhanceViewModel> { parametersOf(EnhanceSettings(mode)) }
@@ -88,9 +103,7 @@ class ImageJobsTest {
             if (work.value.lastOrNull()?.state?.isFinished == true) break
             Thread.sleep(10)
         }
-        assertEquals(WorkInfo.State.SUCCEEDED, work.value.last().state)
-        val saved = File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SuperImage").listFiles().orEmpty().toList()
-        assertEquals(2, saved.size)
-        return saved
+        assertEquals(if (dogBytes == null) WorkInfo.State.SUCCEEDED else WorkInfo.State.FAILED, work.value.last().state)
+        return File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SuperImage").listFiles().orEmpty().sortedBy { it.name }
     }
 }
