@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.concurrent.futures.await
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker
@@ -100,33 +101,26 @@ class ImageJobScheduler(context: Context) : JobScheduler {
     }
 
     /**
-     * Work of this session, grouped, with states only.
+     * The status of this session's work (a TaskInfo, as its Java readers take it): DownloadStateCoroutine kind 1,
+     * the compiled form of this flow's transform.
      */
     @JvmField
-    val statusFlow = combine(workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"), sessionTag) { infos, tag ->
-        infos.filter { workInfo -> workInfo.isInSession(tag) }
-            .groupwork()
-            .mapValues { workInfo -> workInfo.value.map { it.state } }
-    }.stateIn(
+    val statusFlow = combine(workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"), sessionTag,
+        DownloadStateCoroutine(3, 1, null) as suspend (List<WorkInfo>, String) -> TaskInfo?
+    ).stateIn(
         CoroutineScope(Dispatchers.IO),
         SharingStarted.Eagerly,
         null
     )
 
     /**
-     * Work of this session, grouped, with states and progress.
+     * The model download of this session's work (a LoadState, as the home view model's state takes it):
+     * DownloadStateCoroutine kind 0, the compiled form of this flow's transform.
      */
     @JvmField
-    val progressFlow = combine(workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"), sessionTag) { infos, tag ->
-        infos.filter { workInfo -> workInfo.isInSession(tag) }
-            .groupwork()
-            .mapValues { workInfo ->
-                workInfo.value.map {
-                    // Each work item keeps its state paired with its latest progress data.
-                    it.state to it.progress
-                }
-            }
-    }.stateIn(
+    val progressFlow = combine(workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"), sessionTag,
+        DownloadStateCoroutine(3, 0, null) as suspend (List<WorkInfo>, String) -> LoadState?
+    ).stateIn(
         CoroutineScope(Dispatchers.IO),
         SharingStarted.Eagerly,
         null

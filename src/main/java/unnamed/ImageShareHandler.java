@@ -70,7 +70,7 @@ public final class ImageShareHandler implements ShareHandler {
                 // does nothing. An empty list is dropped the same way.
                 intent.removeExtra("android.intent.extra.STREAM");
                 if (!list.isEmpty()) {
-                    TaskInfo current = SessionWork.taskInfo(((ImageJobScheduler) stateHolder).statusFlow.getValue());
+                    TaskInfo current = (TaskInfo) ((ImageJobScheduler) stateHolder).statusFlow.getValue();
                     // With no status yet, the images go straight to trimQueue.
                     if (current != null) {
                         TaskStatus state = current.status;
@@ -103,7 +103,7 @@ public final class ImageShareHandler implements ShareHandler {
         Uri uri = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
         if (uri != null) {
             intent.removeExtra("android.intent.extra.STREAM");
-            TaskInfo current = SessionWork.taskInfo(((ImageJobScheduler) stateHolder).statusFlow.getValue());
+            TaskInfo current = (TaskInfo) ((ImageJobScheduler) stateHolder).statusFlow.getValue();
             if (current != null) {
                 TaskStatus state = current.status;
                 if (state.equals(activeState) || state.equals(queuedState)) {

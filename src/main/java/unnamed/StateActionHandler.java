@@ -83,7 +83,7 @@ public final class StateActionHandler implements FlowCollector {
          return null;
       default:
          TaskStatus status = null;
-         TaskInfo info = SessionWork.taskInfo((java.util.Map)value);
+         TaskInfo info = (TaskInfo)value;
          if(info != null) {
             status = info.status;
          }
