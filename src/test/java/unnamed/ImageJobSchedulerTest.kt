@@ -38,4 +38,18 @@ class ImageJobSchedulerTest {
             assertEquals(preset.toString(), tags + scheduler.sessionTag.value, work.tags)
         }
     }
+
+    /** While work under "real_esrgan" is unfinished, a new request is dropped (KEEP); once it is cancelled, one is taken. */
+    @Test
+    fun requestWhileWorkIsUnfinishedIsDropped() = runBlocking {
+        RuntimeEnvironment.getApplication()
+        val scheduler = GlobalContext.get().get<JobScheduler>() as ImageJobScheduler
+        val work = scheduler.workManager.getWorkInfosForUniqueWorkFlow("real_esrgan")
+        scheduler.enqueue(BackgroundRemoveTask(k13(null)))
+        scheduler.enqueue(ColouriseTask(k13(null)))
+        assertEquals(listOf(setOf("background_remove", scheduler.sessionTag.value)), work.first().map { it.tags })
+        scheduler.workManager.cancelUniqueWork("real_esrgan")
+        scheduler.enqueue(ColouriseTask(k13(null)))
+        assertEquals(listOf("background_remove", "colourise"), work.first().map { it.tags.first { tag -> tag != scheduler.sessionTag.value } })
+    }
 }
