@@ -42,6 +42,8 @@ public final class ComposeUiUtils {
 
     public static final StringResource colouriseWorkerDownloadAssetsTitle = new StringResource(R.string.colourise_worker_download_assets_title);
 
+    public static final StringResource realEsrganWorkerDownloadAssetsTitle = new StringResource(R.string.real_esrgan_worker_download_assets_title);
+
     public static final StringResource modelInfoHeader = new StringResource(R.string.model_info_header);
 
     public static final StringResource addModelProgressHint = new StringResource(R.string.add_model_progress_hint);

@@ -64,6 +64,17 @@ class ImageJobsTest {
         }
     }
 
+    /** Two photos upscaled with the photo model: two "_enhanced" images four times as wide and high (the x4 model). */
+    @Test
+    fun photoUpscalingSavesImagesFourTimesAsLarge() {
+        val saved = runJob(UpscaleMode.PhotoUpscaling, ModelName.UpscaleX4Plus, 0x20A040, 0xC03020, backend = InferenceBackend.MNN)
+        assertEquals(listOf("cat_enhanced.jpg", "dog_enhanced.jpg"), saved.map { it.name })
+        for (file in saved) {
+            val bitmap = BitmapFactory.decodeFile(file.path)
+            assertEquals(listOf(160, 120), listOf(bitmap.width, bitmap.height))
+        }
+    }
+
     /** A photo that can't be decoded fails its own item: the other photo is still saved, and the work reports the failure. */
     @Test
     fun undecodablePhotoFailsOnlyItsItem() {
@@ -76,7 +87,7 @@ class ImageJobsTest {
     }
 
     /** Adds two photos (a [border] colour round a [centre] block), starts [mode] from the home view model and gives the saved files (the dog's file is [dogBytes] when given). */
-    private fun runJob(mode: UpscaleMode, model: ModelName, border: Int, centre: Int, dogBytes: ByteArray? = null): List<File> {
+    private fun runJob(mode: UpscaleMode, model: ModelName, border: Int, centre: Int, dogBytes: ByteArray? = null, backend: InferenceBackend = InferenceBackend.ONNX): List<File> {
         val app = RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
         // The job's model as the model download leaves it: its row in the models database and its file.
@@ -85,12 +96,12 @@ class ImageJobsTest {
             val statement = it as SqlPreparedStatement
             statement.bindString(0, "model")
             statement.bindLong(1, models.adapter.typeAdapter.encode(model) as Long)
-            statement.bindLong(2, models.adapter.formatAdapter.encode(InferenceBackend.ONNX) as Long)
+            statement.bindLong(2, models.adapter.formatAdapter.encode(backend) as Long)
             statement.bindBytes(3, ByteArray(16))
             Unit
         }
         File(app.filesDir, "mnn_models").mkdirs()
-        File(app.filesDir, "mnn_models/model.onnx").writeBytes(ByteArray(8))
+        File(app.filesDir, "mnn_models/model." + (if (backend == InferenceBackend.MNN) "mnn" else "onnx")).writeBytes(ByteArray(8))
         val store = koin.get<ImageStore>() as ModelFlowHolder
         for (name in listOf("cat", "dog")) {
             val photo = BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB)

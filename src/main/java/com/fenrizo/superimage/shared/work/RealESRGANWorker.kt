@@ -1,0 +1,128 @@
+package com.fenrizo.superimage.shared.work
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.SystemClock
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import com.fenrizo.realesrgan.UpscalingEngineImpl
+import com.fenrizo.realesrgan.jni.JNIJobContext
+import java.util.ArrayList
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import unnamed.Client
+import unnamed.ComposeUiUtils
+import unnamed.CrashReporter
+import unnamed.EventTracker
+import unnamed.FailedImage
+import unnamed.HelperUtils
+import unnamed.ImageState
+import unnamed.ImageStore
+import unnamed.ImageWithSize
+import unnamed.InferenceBackend
+import unnamed.ModelFlowHolder
+import unnamed.ModelName
+import unnamed.ModelResolver
+import unnamed.NotificationTitles
+import unnamed.OutputImage
+import unnamed.PendingImage
+import unnamed.ProgressTracker
+import unnamed.SettingsStore
+import unnamed.UpscaleMode
+import unnamed.UpscaleTask
+import unnamed.WorkTitle
+
+/**
+ * The WorkManager job for photo and anime upscaling (Real-ESRGAN). The first commit does not hold it; it is written
+ * from its callers: WorkerBindings kind 15 builds it, ImageJobScheduler enqueues it with an [UpscaleTask],
+ * HelperUtils.resolveUpscaleType gives its mode and UpscaleContinuation re-enters [upscale]. Like BackgroundRemoveWorker
+ * it runs its model over the waiting images and saves each result. The x4 models (UpscaleX4Plus for photos,
+ * UpscaleX4Anime for anime) on the MNN backend, and the "_enhanced" suffix (the setting is "append enhanced suffix"),
+ * are guesses.
+ */
+@OptIn(ExperimentalUuidApi::class)
+class RealESRGANWorker(
+    appContext: Context,
+    workerParams: WorkerParameters,
+    modelResolver: Lazy<ModelResolver>,
+    repository: ImageStore,
+    @JvmField val progressReporter: EventTracker,
+    @JvmField val progressTracker: ProgressTracker,
+    @JvmField val settings: Client,
+    @JvmField val settingsStore: SettingsStore,
+) : ImageProcessingWorker<UpscaleTask>(appContext, workerParams, modelResolver, repository) {
+    private val requestLazy = lazy {
+        Json.decodeFromString(UpscaleTask.serializer(), requireNotNull(workerParams.inputData.getString("input")) { "The work has no input" })
+    }
+
+    override val request: UpscaleTask
+        get() = requestLazy.value
+
+    override fun workTitle(): WorkTitle = WorkTitle(ComposeUiUtils.realEsrganWorkerDownloadAssetsTitle)
+
+    override fun notificationTitles(): NotificationTitles = NotificationTitles(
+        ComposeUiUtils.imageProcessingWorkerSuccessTitle,
+        ComposeUiUtils.imageProcessingWorkerSuccessMultiTitle,
+        ComposeUiUtils.imageProcessingWorkerErrorTitle,
+        ComposeUiUtils.imageProcessingWorkerErrorMultiTitle,
+        13
+    )
+
+    /** The running model, set while [process] runs. */
+    private var engine: UpscalingEngineImpl? = null
+
+    override suspend fun process(list: ArrayList<Map.Entry<Uuid, ImageState>>): Any? {
+        val mode = HelperUtils.resolveUpscaleType(this, request) ?: return ListenableWorker.Result.failure()
+        val model = if (mode == UpscaleMode.AnimeUpscaling) ModelName.UpscaleX4Anime else ModelName.UpscaleX4Plus
+        val modelFile = modelResolver.value.modelFile(model, InferenceBackend.MNN) ?: return ListenableWorker.Result.failure()
+        val store = repository as ModelFlowHolder
+        engine = UpscalingEngineImpl(modelFile, SCALE)
+        ImageProcessingWorker.logStart(progressReporter, "upscale", list.size)
+        var failed = 0
+        try {
+            for ((item, state) in list) {
+                val image = state as? PendingImage ?: continue
+                try {
+                    val startedAt = SystemClock.elapsedRealtime()
+                    store.updateQueuedImage(item, mode)
+                    progressTracker.update(item, null)
+                    val (input, metadata) = decodeImage(image.path)
+                    val output = Bitmap.createBitmap(input.width * SCALE, input.height * SCALE, Bitmap.Config.ARGB_8888)
+                    upscale(input, output)
+                    val suffix = if (preferences().snapshot().appendEnhancedSuffix) "_enhanced" else null
+                    val uri = saveImage(image.fileName, output, suffix, metadata)
+                    store.markCompleted(item, ImageWithSize(OutputImage(uri), SystemClock.elapsedRealtime() - startedAt, SCALE), mode)
+                } catch (e: CancellationException) {
+                    store.markDownloaded(item)
+                    return ListenableWorker.Result.failure()
+                } catch (e: Throwable) {
+                    // An image that fails is completed as failed; the others go on.
+                    CrashReporter.record(e)
+                    store.markCompleted(item, FailedImage, mode)
+                    failed++
+                }
+            }
+        } finally {
+            engine = null
+        }
+        return if (failed == 0) ListenableWorker.Result.success() else ListenableWorker.Result.failure()
+    }
+
+    /** Runs the model over [input] into [output] (bitmaps) on a background thread, in tiles of the worker's size. */
+    suspend fun upscale(input: Any?, output: Any?): Any? = withContext(Dispatchers.Default) {
+        requireNotNull(engine) { "No model is running" }.upscale(JNIJobContext(), input as Bitmap, output as Bitmap, TILE_SIZE)
+        output
+    }
+
+    companion object {
+        /** How many times wider and higher the x4 models make an image. */
+        const val SCALE = 4
+
+        /** The input rows the model takes at a time. */
+        const val TILE_SIZE = 256
+    }
+}
