@@ -67,7 +67,16 @@ class ImageJobsTest {
     /** Two photos upscaled with the photo model: two "_enhanced" images four times as wide and high (the x4 model). */
     @Test
     fun photoUpscalingSavesImagesFourTimesAsLarge() {
-        val saved = runJob(UpscaleMode.PhotoUpscaling, ModelName.UpscaleX4Plus, 0x20A040, 0xC03020, backend = InferenceBackend.MNN)
+        assertUpscaled(runJob(UpscaleMode.PhotoUpscaling, ModelName.UpscaleX4Plus, 0x20A040, 0xC03020, backend = InferenceBackend.MNN))
+    }
+
+    /** The anime mode runs the anime model (only its file is there) and likewise saves images four times as large. */
+    @Test
+    fun animeUpscalingRunsTheAnimeModel() {
+        assertUpscaled(runJob(UpscaleMode.AnimeUpscaling, ModelName.UpscaleX4Anime, 0x20A040, 0xC03020, backend = InferenceBackend.MNN))
+    }
+
+    private fun assertUpscaled(saved: List<File>) {
         assertEquals(listOf("cat_enhanced.jpg", "dog_enhanced.jpg"), saved.map { it.name })
         for (file in saved) {
             val bitmap = BitmapFactory.decodeFile(file.path)
