@@ -76,6 +76,13 @@ class ImageJobsTest {
         assertUpscaled(runJob(UpscaleMode.AnimeUpscaling, ModelName.UpscaleX4Anime, 0x20A040, 0xC03020, backend = InferenceBackend.MNN))
     }
 
+    /** Face restore runs its four models (detector, restorer, x4 upscaler, parser) and saves two images four times as large. */
+    @Test
+    fun faceRestoreSavesRestoredImages() {
+        val models = listOf(ModelName.FaceDetect, ModelName.FaceRestoreV2, ModelName.UpscaleX4Plus, ModelName.FaceParse)
+        assertUpscaled(runJob(UpscaleMode.FaceRestore, models, 0xD0A080, 0x604030, backend = InferenceBackend.MNN))
+    }
+
     private fun assertUpscaled(saved: List<File>) {
         assertEquals(listOf("cat_enhanced.jpg", "dog_enhanced.jpg"), saved.map { it.name })
         for (file in saved) {
@@ -95,22 +102,24 @@ class ImageJobsTest {
         assertEquals(FailedImage, origins["dog.png"])
     }
 
-    /** Adds two photos (a [border] colour round a [centre] block), starts [mode] from the home view model and gives the saved files (the dog's file is [dogBytes] when given). */
-    private fun runJob(mode: UpscaleMode, model: ModelName, border: Int, centre: Int, dogBytes: ByteArray? = null, backend: InferenceBackend = InferenceBackend.ONNX): List<File> {
+    /** Adds two photos (a [border] colour round a [centre] block), seeds the job's [model] (one or a list), starts [mode] from the home view model and gives the saved files (the dog's file is [dogBytes] when given). */
+    private fun runJob(mode: UpscaleMode, model: Any, border: Int, centre: Int, dogBytes: ByteArray? = null, backend: InferenceBackend = InferenceBackend.ONNX): List<File> {
         val app = RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
         // The job's model as the model download leaves it: its row in the models database and its file.
         val models = koin.get<Config>().registry as CloudModelQueries
-        models.driver.execute(null, "INSERT INTO CloudMLModel(id, type, format, md5) VALUES (?, ?, ?, ?)", 4) {
-            val statement = it as SqlPreparedStatement
-            statement.bindString(0, "model")
-            statement.bindLong(1, models.adapter.typeAdapter.encode(model) as Long)
-            statement.bindLong(2, models.adapter.formatAdapter.encode(backend) as Long)
-            statement.bindBytes(3, ByteArray(16))
-            Unit
-        }
         File(app.filesDir, "mnn_models").mkdirs()
-        File(app.filesDir, "mnn_models/model." + (if (backend == InferenceBackend.MNN) "mnn" else "onnx")).writeBytes(ByteArray(8))
+        for (name in (model as? List<*> ?: listOf(model)).map { it as ModelName }) {
+            models.driver.execute(null, "INSERT INTO CloudMLModel(id, type, format, md5) VALUES (?, ?, ?, ?)", 4) {
+                val statement = it as SqlPreparedStatement
+                statement.bindString(0, name.name)
+                statement.bindLong(1, models.adapter.typeAdapter.encode(name) as Long)
+                statement.bindLong(2, models.adapter.formatAdapter.encode(backend) as Long)
+                statement.bindBytes(3, ByteArray(16))
+                Unit
+            }
+            File(app.filesDir, "mnn_models/" + name.name + "." + (if (backend == InferenceBackend.MNN) "mnn" else "onnx")).writeBytes(ByteArray(8))
+        }
         val store = koin.get<ImageStore>() as ModelFlowHolder
         for (name in listOf("cat", "dog")) {
             val photo = BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB)
