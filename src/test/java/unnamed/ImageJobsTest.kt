@@ -76,18 +76,20 @@ class ImageJobsTest {
         assertUpscaled(runJob(UpscaleMode.AnimeUpscaling, ModelName.UpscaleX4Anime, 0x20A040, 0xC03020, backend = InferenceBackend.MNN))
     }
 
-    /** Face restore runs its four models (detector, restorer, x4 upscaler, parser) and saves two images four times as large. */
+    /** Face restore runs its four models (detector, restorer, x4 upscaler, parser) over a face and saves two images four times as large. */
     @Test
     fun faceRestoreSavesRestoredImages() {
         val models = listOf(ModelName.FaceDetect, ModelName.FaceRestoreV2, ModelName.UpscaleX4Plus, ModelName.FaceParse)
-        assertUpscaled(runJob(UpscaleMode.FaceRestore, models, 0xD0A080, 0x604030, backend = InferenceBackend.MNN))
+        // 64 by 48: large enough for the detector to find a face.
+        val saved = runJob(UpscaleMode.FaceRestore, models, 0xD0A080, 0x604030, backend = InferenceBackend.MNN, width = 64, height = 48)
+        assertUpscaled(saved, 256, 192)
     }
 
-    private fun assertUpscaled(saved: List<File>) {
+    private fun assertUpscaled(saved: List<File>, width: Int = 160, height: Int = 120) {
         assertEquals(listOf("cat_enhanced.jpg", "dog_enhanced.jpg"), saved.map { it.name })
         for (file in saved) {
             val bitmap = BitmapFactory.decodeFile(file.path)
-            assertEquals(listOf(160, 120), listOf(bitmap.width, bitmap.height))
+            assertEquals(listOf(width, height), listOf(bitmap.width, bitmap.height))
         }
     }
 
@@ -103,7 +105,7 @@ class ImageJobsTest {
     }
 
     /** Adds two photos (a [border] colour round a [centre] block), seeds the job's [model] (one or a list), starts [mode] from the home view model and gives the saved files (the dog's file is [dogBytes] when given). */
-    private fun runJob(mode: UpscaleMode, model: Any, border: Int, centre: Int, dogBytes: ByteArray? = null, backend: InferenceBackend = InferenceBackend.ONNX): List<File> {
+    private fun runJob(mode: UpscaleMode, model: Any, border: Int, centre: Int, dogBytes: ByteArray? = null, backend: InferenceBackend = InferenceBackend.ONNX, width: Int = 40, height: Int = 30): List<File> {
         val app = RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
         // The job's model as the model download leaves it: its row in the models database and its file.
@@ -122,8 +124,8 @@ class ImageJobsTest {
         }
         val store = koin.get<ImageStore>() as ModelFlowHolder
         for (name in listOf("cat", "dog")) {
-            val photo = BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB)
-            for (x in 0 until 40) for (y in 0 until 30) photo.setRGB(x, y, if (x in 10..29 && y in 8..21) centre else border)
+            val photo = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until width) for (y in 0 until height) photo.setRGB(x, y, if (x in width / 4 until width * 3 / 4 && y in height / 4 until height * 3 / 4) centre else border)
             val file = File(app.cacheDir, "$name.png")
             ImageIO.write(photo, "png", file)
             if (name == "dog" && dogBytes != null) file.writeBytes(dogBytes)
