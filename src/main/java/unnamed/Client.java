@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The app's settings client, a Koin singleton (DispatchingFunction1 kind 17, built by FactoryB kind 8) that
- * workers and view models resolve. Its implementation in the first commit is PhotoUpscalingSettings (still
- * pending). The image jobs read the stored settings through currentPreferences (WorkerPreferences).
+ * workers and view models resolve. Its implementation in the first commit is PhotoUpscalingSettings. The image jobs read the stored settings through currentPreferences (WorkerPreferences).
  */
 public interface Client {
     /**

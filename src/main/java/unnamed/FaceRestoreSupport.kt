@@ -12,13 +12,16 @@ import kotlinx.coroutines.delay
 import okio.FileSystem
 import okio.Path
 
-/** The face restore's upscale settings (FaceRestoreJob). */
+/** The upscale settings of the face restore (FaceRestoreJob) and the upscaling job (RealESRGANWorker). */
 object UpscaleConfig {
     /**
      * How many times wider and higher the face restore makes the image: the scale of its upscale model
      * (UpscaleX4Plus, which ImageEnhanceViewModel downloads for it).
      */
     const val SCALE_FACTOR = 4
+
+    /** The input rows the upscale engine takes at a time (the first commit shows no setting for it). */
+    const val TILE_SIZE = 256
 }
 
 /**

@@ -84,8 +84,8 @@ class FaceRestoreWorker(
     val fileSystem: FileSystem
         get() = FileSystem.SYSTEM
 
-    /** The tile size that FaceRestoreJob hands the upscale engine (the first commit shows no setting for it). */
-    fun tileSize(): Int = TILE_SIZE
+    /** The tile size that FaceRestoreJob hands the upscale engine. */
+    fun tileSize(): Int = UpscaleConfig.TILE_SIZE
 
     // The face restore's image (TaskDispatcher kind 20 names it in the worker's text); the first commit does not
     // show where it comes from.
@@ -130,10 +130,5 @@ class FaceRestoreWorker(
             }
         }
         return if (failed == 0) ListenableWorker.Result.success() else ListenableWorker.Result.failure()
-    }
-
-    companion object {
-        /** The upscale's tile size (FaceRestoreJob): the input rows that the engine takes at a time. */
-        const val TILE_SIZE = 256
     }
 }

@@ -32,6 +32,7 @@ import unnamed.OutputImage
 import unnamed.PendingImage
 import unnamed.ProgressTracker
 import unnamed.SettingsStore
+import unnamed.UpscaleConfig
 import unnamed.UpscaleMode
 import unnamed.UpscaleTask
 import unnamed.WorkTitle
@@ -80,7 +81,7 @@ class RealESRGANWorker(
         val model = if (mode == UpscaleMode.AnimeUpscaling) ModelName.UpscaleX4Anime else ModelName.UpscaleX4Plus
         val modelFile = modelResolver.value.modelFile(model, InferenceBackend.MNN) ?: return ListenableWorker.Result.failure()
         val store = repository as ModelFlowHolder
-        engine = UpscalingEngineImpl(modelFile, SCALE)
+        engine = UpscalingEngineImpl(modelFile, UpscaleConfig.SCALE_FACTOR)
         ImageProcessingWorker.logStart(progressReporter, "upscale", list.size)
         var failed = 0
         try {
@@ -91,11 +92,11 @@ class RealESRGANWorker(
                     store.updateQueuedImage(item, mode)
                     progressTracker.update(item, null)
                     val (input, metadata) = decodeImage(image.path)
-                    val output = Bitmap.createBitmap(input.width * SCALE, input.height * SCALE, Bitmap.Config.ARGB_8888)
+                    val output = Bitmap.createBitmap(input.width * UpscaleConfig.SCALE_FACTOR, input.height * UpscaleConfig.SCALE_FACTOR, Bitmap.Config.ARGB_8888)
                     upscale(input, output)
                     val suffix = if (preferences().snapshot().appendEnhancedSuffix) "_enhanced" else null
                     val uri = saveImage(image.fileName, output, suffix, metadata)
-                    store.markCompleted(item, ImageWithSize(OutputImage(uri), SystemClock.elapsedRealtime() - startedAt, SCALE), mode)
+                    store.markCompleted(item, ImageWithSize(OutputImage(uri), SystemClock.elapsedRealtime() - startedAt, UpscaleConfig.SCALE_FACTOR), mode)
                 } catch (e: CancellationException) {
                     store.markDownloaded(item)
                     return ListenableWorker.Result.failure()
@@ -114,15 +115,7 @@ class RealESRGANWorker(
 
     /** Runs the model over [input] into [output] (bitmaps) on a background thread, in tiles of the worker's size. */
     suspend fun upscale(input: Any?, output: Any?): Any? = withContext(Dispatchers.Default) {
-        requireNotNull(engine) { "No model is running" }.upscale(JNIJobContext(), input as Bitmap, output as Bitmap, TILE_SIZE)
+        requireNotNull(engine) { "No model is running" }.upscale(JNIJobContext(), input as Bitmap, output as Bitmap, UpscaleConfig.TILE_SIZE)
         output
-    }
-
-    companion object {
-        /** How many times wider and higher the x4 models make an image. */
-        const val SCALE = 4
-
-        /** The input rows the model takes at a time. */
-        const val TILE_SIZE = 256
     }
 }
