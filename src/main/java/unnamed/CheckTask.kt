@@ -5,9 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The home view model's model download (the app's own suspend lambda, picked by kind; it joins the
- * build with ImageEnhanceViewModel). Kind 11 (prepareModels): the model resolver downloads the
- * missing models; when all are there the jobs are enqueued, otherwise the review result becomes a
- * LoadError over the missing models, which the download dialog shows.
+ * build with ImageEnhanceViewModel). Kind 11 (prepareModels): the model resolver asks the models server
+ * for the missing models; when it has all of them the jobs are enqueued with their download keys (the
+ * job downloads them before it runs), otherwise the review result becomes a LoadError over the missing
+ * models, which the download dialog shows.
  */
 class CheckTask(
     @JvmField val missing: List<Pair<ModelName, InferenceBackend>>,
@@ -21,7 +22,8 @@ class CheckTask(
             11 -> {
                 val result = resolver.value.resolveAll(missing)
                 if (result is Loaded) {
-                    viewModel.enqueueTasks(null)
+                    // Their download keys go with the job, which downloads them first (downloadModelsAndUpscale).
+                    viewModel.enqueueTasks(result.value)
                 } else {
                     viewModel.reviewResult.value = LoadError(missing)
                 }

@@ -15,10 +15,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * The models database's CloudMLModel query that ModelResolver runs (selectModel), over the driver and the table's
  * column adapters. Its generated code is not in the first commit; it reads the stored model (its id, the file
- * name, and its format) of a model type in a format.
+ * name, and its format) of a model type in a format, and records a downloaded one.
  */
 public final class CloudModelQueries implements ModelQueries {
     private static final String SELECT_MODEL = "SELECT id, format FROM CloudMLModel WHERE type = ? AND format = ?";
+
+    private static final String INSERT_MODEL = "INSERT OR REPLACE INTO CloudMLModel (id, type, format, md5) VALUES (?, ?, ?, ?)";
 
     public final SqlDriver driver;
     public final CloudMLModelAdapter adapter;
@@ -49,6 +51,20 @@ public final class CloudModelQueries implements ModelQueries {
                 return Unit.INSTANCE;
             });
             return (List<ModelRow>) result.getValue();
+        });
+    }
+
+    @Override
+    public void insertModel(String id, ModelName name, InferenceBackend backend, byte[] md5) {
+        Long type = (Long) adapter.typeAdapter.encode(name);
+        Long format = (Long) adapter.formatAdapter.encode(backend);
+        driver.execute(INSERT_MODEL.hashCode(), INSERT_MODEL, 4, (Function1) value -> {
+            SqlPreparedStatement statement = (SqlPreparedStatement) value;
+            statement.bindString(0, id);
+            statement.bindLong(1, type);
+            statement.bindLong(2, format);
+            statement.bindBytes(3, md5);
+            return Unit.INSTANCE;
         });
     }
 }

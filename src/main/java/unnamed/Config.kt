@@ -20,6 +20,9 @@ class Config(val registry: ModelQueries) {
 interface ModelQueries {
     /** The stored model of [name] for [backend], if any. */
     fun selectModel(name: ModelName, backend: InferenceBackend): Query<ModelRow>
+
+    /** Records a downloaded model: its file name [id] (without extension), its type and format, and the file's MD5. */
+    fun insertModel(id: String, name: ModelName, backend: InferenceBackend, md5: ByteArray)
 }
 
 /** A row of the models database: the model's file name (without extension) and its format. */

@@ -1,11 +1,25 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.request.head
+import unnamed.NetworkClient.decodeResult
+
 /**
  * A model cache of the model resolver ([ModelResolver.modelsDir] and [ModelResolver.remoteDir]; the first commit
- * calls the type Cache): it loads a model for a backend. Loading means the model download, which is not written yet
- * (issue 7), so [load] says so; the resolver's own lookups (modelFile) do not use it.
+ * calls the type Cache): the models server at [baseUrl] (the `models_base_url` setting), where each model of a
+ * backend lies under `models/<name>/<backend>`. [load] asks the server for a model and gives its download key
+ * (`<name>/<backend>`, what the jobs' `downloads` list); [loader] is the client that the download (BandwidthProbe)
+ * runs through. The first commit shows no extra headers for the download, so none are fetched.
  */
-class ModelCache(@JvmField val name: String) : ModelDirectory {
-    override suspend fun load(name: ModelName, backend: InferenceBackend): Resource<Any?> =
-        throw UnsupportedOperationException("ModelCache ${this.name}: the model download is not written yet")
+class ModelCache(@JvmField val name: String, private val baseUrl: String, client: HttpClient) : ModelDirectory {
+    @JvmField
+    val loader = DownloadClient(client) { Failed(Unit) }
+
+    /** The address of the model that [key] names. */
+    fun url(key: String): String = baseUrl.trimEnd('/') + "/models/" + key
+
+    override suspend fun load(name: ModelName, backend: InferenceBackend): Resource<Any?> {
+        val key = name.name + "/" + backend.name
+        return loader.client.head(url(key)).decodeResult()?.let { ServerFailure(it) } ?: Success(key)
+    }
 }

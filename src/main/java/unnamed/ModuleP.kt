@@ -1,5 +1,9 @@
 package unnamed
 
+import android.content.Context
+import com.fenrizo.superimage.pro.R
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -9,7 +13,7 @@ import org.koin.dsl.module
  * kinds 15 to 20) resolve and no first-commit module defines. The first commit calls no member of FaceModelStore,
  * FaceSettings, DownloadRequestSource or QueueRepository, so theirs are plain objects with none. The model resolver
  * (the workers' lazy dependency, FactoryLambda kinds 0 and 1, ResolverFactory kinds 27 and 28) works over the models
- * database (ComponentFactory kind 12) and two model caches that the model download will fill (ModelCache).
+ * database (ComponentFactory kind 12) and two model caches over the models server (ModelCache); prepareModels plans the models through PhotoModelProvider.
  */
 object ModuleP {
     @JvmField
@@ -20,6 +24,13 @@ object ModuleP {
         single<DownloadRequestSource> { object : DownloadRequestSource {} }
         single<QueueRepository> { object : QueueRepository {} }
         single { ComponentFactory(12).invoke(this, it) as Config }
-        single { ModelResolver(get(), get(AppScopeQualifier.qualifier), ModelCache("local"), ModelCache("remote"), get()) }
+        single {
+            // The models server's address is a setting (the models_base_url string); the download runs on OkHttp.
+            val baseUrl = get<Context>().getString(R.string.models_base_url)
+            val client = HttpClient(OkHttp)
+            ModelResolver(get(), get(AppScopeQualifier.qualifier), ModelCache("local", baseUrl, client), ModelCache("remote", baseUrl, client), get())
+        }
+        // What prepareModels plans the models by: upscale models run on MNN, the backend the upscale worker runs.
+        single { PhotoModelProvider(BackendResolver(InferenceBackend.MNN), lazy { ModelProvider() }, lazy { ThemeProvider() }, get()) }
     }
 }

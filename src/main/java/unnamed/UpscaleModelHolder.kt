@@ -25,4 +25,5 @@ data class ModelDownloadState @JvmOverloads constructor(
     @JvmField val downloadSize: Long = 0L,
 ) : UpscaleModelHolder
 
-data class ModelUpscaleState(@JvmField val progress: Pair<*, *>) : UpscaleModelHolder
+/** A model download under way: its (bytes of the whole, elapsed time), or null while the work has not reported them (DownloadStateCoroutine kind 0). */
+data class ModelUpscaleState(@JvmField val progress: Pair<*, *>?) : UpscaleModelHolder

@@ -10,6 +10,7 @@ import androidx.work.WorkInfo
 import app.cash.sqldelight.db.SqlPreparedStatement
 import java.awt.image.BufferedImage
 import java.io.File
+import java.time.Duration
 import javax.imageio.ImageIO
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
@@ -85,6 +86,41 @@ class ImageJobsTest {
         assertUpscaled(saved, 256, 192)
     }
 
+    /** With no model on the device, the job first downloads it from the models server, reporting the download's progress, then saves its images. */
+    @Test
+    fun missingModelIsDownloadedFirst() {
+        val server = ModelServer(8780).start()
+        val saved = try {
+            runJob(UpscaleMode.BackgroundRemove, ModelName.BackgroundRemove, 0x20A040, 0xC03020, download = true)
+        } finally {
+            server.stop()
+        }
+        assertEquals(listOf("cat_cutout.png", "dog_cutout.png"), saved.map { it.name })
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(4 shl 20, File(app.filesDir, "mnn_models/BackgroundRemove.onnx").length().toInt())
+        // The download's progress, as the work reported it: some bytes of the whole, then the whole.
+        assertTrue(progress.toString(), progress.any { it.first < it.second })
+        assertEquals(Pair(4L shl 20, 4L shl 20), progress.last())
+    }
+
+    /** Without the models server the missing model can't be had: the home view model's review result is the error, and no job runs. */
+    @Test
+    fun unreachableModelsServerReportsTheError() {
+        val koin = GlobalContext.get()
+        val viewModel = koin.get<ImageEnhanceViewModel> { parametersOf(EnhanceSettings(UpscaleMode.Colourise)) }
+        for (i in 0 until 500) {
+            if (i == 20) viewModel.prepareModels()
+            shadowOf(Looper.getMainLooper()).idle()
+            if (viewModel.reviewResult.value is LoadError) break
+            Thread.sleep(10)
+        }
+        assertTrue(viewModel.reviewResult.value is LoadError)
+        assertTrue((koin.get<JobScheduler>() as ImageJobScheduler).workManager.getWorkInfosForUniqueWorkFlow("real_esrgan").let { (it as StateFlow<List<WorkInfo>>).value.isEmpty() })
+    }
+
+    /** The download progress (bytes, total) that the work reported while [runJob] ran with a download. */
+    private val progress = ArrayList<Pair<Long, Long>>()
+
     private fun assertUpscaled(saved: List<File>, width: Int = 160, height: Int = 120) {
         assertEquals(listOf("cat_enhanced.jpg", "dog_enhanced.jpg"), saved.map { it.name })
         for (file in saved) {
@@ -105,13 +141,13 @@ class ImageJobsTest {
     }
 
     /** Adds two photos (a [border] colour round a [centre] block), seeds the job's [model] (one or a list), starts [mode] from the home view model and gives the saved files (the dog's file is [dogBytes] when given). */
-    private fun runJob(mode: UpscaleMode, model: Any, border: Int, centre: Int, dogBytes: ByteArray? = null, backend: InferenceBackend = InferenceBackend.ONNX, width: Int = 40, height: Int = 30): List<File> {
+    private fun runJob(mode: UpscaleMode, model: Any, border: Int, centre: Int, dogBytes: ByteArray? = null, backend: InferenceBackend = InferenceBackend.ONNX, width: Int = 40, height: Int = 30, download: Boolean = false): List<File> {
         val app = RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
         // The job's model as the model download leaves it: its row in the models database and its file.
         val models = koin.get<Config>().registry as CloudModelQueries
         File(app.filesDir, "mnn_models").mkdirs()
-        for (name in (model as? List<*> ?: listOf(model)).map { it as ModelName }) {
+        for (name in (model as? List<*> ?: listOf(model)).map { it as ModelName }.filter { !download }) {
             models.driver.execute(null, "INSERT INTO CloudMLModel(id, type, format, md5) VALUES (?, ?, ?, ?)", 4) {
                 val statement = it as SqlPreparedStatement
                 statement.bindString(0, name.name)
@@ -135,8 +171,12 @@ class ImageJobsTest {
         val work = (koin.get<JobScheduler>() as ImageJobScheduler).workManager.getWorkInfosForUniqueWorkFlow("real_esrgan") as StateFlow<List<WorkInfo>>
         // The view model's model state comes first; the job then runs on WorkManager's thread.
         for (i in 0 until 2000) {
-            if (i == 20) viewModel.enqueueTasks(emptyList<String>())
-            shadowOf(Looper.getMainLooper()).idle()
+            if (i == 20) if (download) viewModel.prepareModels() else viewModel.enqueueTasks(emptyList<String>())
+            // The clock goes on as the test waits (the download reports progress by it).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            val data = work.value.lastOrNull()?.progress?.keyValueMap
+            val total = data?.get("total_bytes") as Long?
+            if (total != null && progress.lastOrNull() != Pair(data["downloaded_bytes"] as Long, total)) progress.add(Pair(data["downloaded_bytes"] as Long, total))
             if (work.value.lastOrNull()?.state?.isFinished == true) break
             Thread.sleep(10)
         }

@@ -15,10 +15,23 @@ import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import android.os.SystemClock
+import kotlinx.coroutines.flow.MutableStateFlow
+import okio.FileSystem
 import okio.Path
 import org.koin.core.context.GlobalContext
 import unnamed.AnalyticsEvent
 import unnamed.BackgroundRemoveTask
+import unnamed.BandwidthProbe
+import unnamed.DownloadRequest
+import unnamed.InferenceBackend
+import unnamed.JobRequest
+import unnamed.LoadFinished
+import unnamed.LoadLoading
+import unnamed.LoadState
+import unnamed.ModelCache
+import unnamed.ModelName
+import unnamed.reportProgress
 import unnamed.Client
 import unnamed.ColouriseTask
 import unnamed.FaceRestoreTask
@@ -83,12 +96,49 @@ abstract class ImageProcessingWorker<T>(
     abstract suspend fun process(list: ArrayList<Map.Entry<Uuid, ImageState>>): Any?
 
     override suspend fun doWork(): ListenableWorker.Result {
+        // The models the job needs are downloaded first; a download that fails fails the work.
+        val downloads = (request as? JobRequest)?.request()?.downloads
+        if (!downloads.isNullOrEmpty() && !downloadModels(downloads)) return ListenableWorker.Result.failure()
         // The images copied in (or still being copied) are the batch; done and failed ones are not.
         val batch = ArrayList<Map.Entry<Uuid, ImageState>>()
         for (entry in repository.imageStatesView.value.entries) {
             if (entry.value is PendingImage || entry.value is QueuedImage) batch.add(entry)
         }
         return process(batch) as? ListenableWorker.Result ?: ListenableWorker.Result.failure()
+    }
+
+    /**
+     * Downloads each model that [keys] name (`<name>/<backend>`, from ModelCache.load) from the models server
+     * (BandwidthProbe), reporting its progress in the work's progress data and the notification (reportProgress),
+     * then moves it into the models folder and records it in the models database. False when a download fails.
+     */
+    private suspend fun downloadModels(keys: List<String>): Boolean {
+        val resolver = modelResolver.value
+        val server = resolver.modelsDir as ModelCache
+        val title = workTitle().title
+        updateTitle(UiText { context -> StringResolver.resolve(context, title) })
+        val startTime = SystemClock.elapsedRealtime()
+        val state = MutableStateFlow<LoadState>(LoadLoading(Unit))
+        for (key in keys) {
+            val name = ModelName.valueOf(key.substringBefore('/'))
+            val backend = InferenceBackend.valueOf(key.substringAfter('/'))
+            FileSystem.SYSTEM.createDirectories(resolver.tmpModelsDir)
+            val download = resolver.tmpModelsDir.resolve(name.name + "." + backend.name)
+            BandwidthProbe(server.loader, server.url(key), DownloadRequest(download)).invoke { reportProgress(startTime, this, state, it) }
+            if (state.value !is LoadFinished) return false
+            // The file's name and extension are those ModelResolver.modelFile looks for.
+            val extension = when (backend) {
+                InferenceBackend.MNN -> "mnn"
+                InferenceBackend.ONNX, InferenceBackend.ONNX_QUANTISED_QNN -> "onnx"
+                InferenceBackend.TFLITE_NEURON, InferenceBackend.TFLITE_NEURON_LEGACY -> "tflite"
+                InferenceBackend.COREML_AA -> "mlmodelc"
+            }
+            val md5 = FileSystem.SYSTEM.read(download) { readByteString().md5().toByteArray() }
+            FileSystem.SYSTEM.createDirectories(resolver.localModelsDir)
+            FileSystem.SYSTEM.atomicMove(download, resolver.localModelsDir.resolve(name.name + "." + extension))
+            resolver.config.registry.insertModel(name.name, name, backend, md5)
+        }
+        return true
     }
 
     /** Shows the current item's title in the notification (posted by [publishProgress]). */

@@ -1,0 +1,52 @@
+// Stand-in for the app's models server (the download of ModelCache and BandwidthProbe): a small HTTP server on this machine.
+package unnamed
+
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+
+/**
+ * Serves `GET` and `HEAD` of `/models/<name>/<backend>` for each model name and backend of the app's enums: the
+ * model file is made from the request (its key's bytes repeated to [size] bytes) and sent in 256 KiB pieces, one
+ * every [pauseMillis] ms, as over a slow network. Any other path answers 404. [start] listens on [port] of this
+ * machine (the `models_base_url` setting names it); [stop] ends it.
+ */
+class ModelServer(private val port: Int, private val size: Int = 4 shl 20, private val pauseMillis: Long = 40) {
+    private var server: HttpServer? = null
+
+    fun start(): ModelServer {
+        val server = HttpServer.create(InetSocketAddress("localhost", port), 0)
+        server.createContext("/models/") { exchange ->
+            exchange.use {
+                val parts = it.requestURI.path.removePrefix("/models/").split('/')
+                val known = parts.size == 2 && ModelName.values().any { name -> name.name == parts[0] } &&
+                    InferenceBackend.values().any { backend -> backend.name == parts[1] }
+                if (!known) {
+                    it.sendResponseHeaders(404, -1)
+                    return@use
+                }
+                val key = parts.joinToString("/").toByteArray()
+                val body = ByteArray(size) { index -> key[index % key.size] }
+                it.responseHeaders.add("Content-Type", "application/octet-stream")
+                if (it.requestMethod == "HEAD") {
+                    it.responseHeaders.add("Content-Length", size.toString())
+                    it.sendResponseHeaders(200, -1)
+                    return@use
+                }
+                it.sendResponseHeaders(200, size.toLong())
+                for (offset in 0 until size step 262144) {
+                    it.responseBody.write(body, offset, minOf(262144, size - offset))
+                    it.responseBody.flush()
+                    Thread.sleep(pauseMillis)
+                }
+            }
+        }
+        server.start()
+        this.server = server
+        return this
+    }
+
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+}
