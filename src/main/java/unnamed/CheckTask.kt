@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The home view model's model download (the app's own suspend lambda, picked by kind; it joins the
- * build with ImageEnhanceViewModel). Kind 11 (prepareModels): the model resolver asks the models server
+ * build with ImageEnhanceViewModel). Kind 11 (upscale): the model resolver asks the models server
  * for the missing models; when it has all of them the jobs are enqueued with their download keys (the
  * job downloads them before it runs), otherwise the review result becomes a LoadError over the missing
  * models, which the download dialog shows.

@@ -121,7 +121,7 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
         // handleEvent and validateState send their one-shot events (OpenSavedItemEvent,
         // OpenFolderEvent, ImageLoadFailedEvent) through this channel.
         this.errorChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
-        // Starts null. prepareModels sets it to LoadProgress while models download, and reset()
+        // Starts null. upscale sets it to LoadProgress while models download, and cancelWork()
         // sets it back to null.
         this.reviewResult = StateFlowKt.MutableStateFlow(null);
         StateFlow progressFlow = scheduler.progressFlow;
@@ -268,9 +268,9 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
     /**
      * Cancels a pending detect job and clears the review result. It then calls workManager.b with
      * the "real_esrgan" tag and assigns a fresh random sessionTag, so later work carries a
-     * different tag.
+     * different tag. The home screen's cancel buttons call it by name (n9, "cancelWork()V").
      */
-    public final void reset() {
+    public final void cancelWork() {
         Job job = detectJob;
         if (job != null) {
             job.cancel(null);
@@ -421,8 +421,9 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
      * Does nothing without a model source or while a detect job exists. It works out which models
      * the source needs and keeps those modelStore cannot find. If any are missing it downloads
      * them, showing LoadProgress through reviewResult; otherwise it goes straight to enqueueTasks.
+     * The home screen's start button calls it by name (n9, "upscale()V").
      */
-    public final void prepareModels() {
+    public final void upscale() {
         ModelStateValue stateValue = (ModelStateValue) modelState.getValue();
         ModelSource src = (stateValue != null) ? stateValue.source : null;
         if (src == null || detectJob != null) return;
@@ -540,7 +541,7 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
                     new CheckTask(missing, this, config, null, 11),
                     2);
             flow.invokeOnCompletion(new ViewModelAction4(this, 2));
-            // Storing the job makes later prepareModels calls return early at the detectJob check.
+            // Storing the job makes later upscale calls return early at the detectJob check.
             this.detectJob = flow;
         } else {
             this.enqueueTasks(null);

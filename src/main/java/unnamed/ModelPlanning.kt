@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * What ImageEnhanceViewModel.prepareModels resolves from Koin to work out the models a job needs: the
+ * What ImageEnhanceViewModel.upscale resolves from Koin to work out the models a job needs: the
  * backend for a source, the built-in model of an upscale setting, and the store of downloaded models.
  */
 
@@ -23,7 +23,7 @@ class BackendChoice(@JvmField val source: ModelSource, private val backend: Infe
     fun format(): InferenceBackend = backend
 }
 
-/** The face restore models' provider; prepareModels names the face models itself and calls nothing on it. */
+/** The face restore models' provider; upscale names the face models itself and calls nothing on it. */
 class ModelProvider
 
 /** Maps a built-in upscale setting to its model. */

@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * The model sources besides ModelSourceLocal (face restore), one per kind of enhancement, as
- * ImageEnhanceViewModel.prepareModels tells them apart: each keeps its output format and takes
+ * ImageEnhanceViewModel.upscale tells them apart: each keeps its output format and takes
  * HashSeeds.defaultSeed when made (outside its equality).
  */
 

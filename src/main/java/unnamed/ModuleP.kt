@@ -13,7 +13,7 @@ import org.koin.dsl.module
  * kinds 15 to 20) resolve and no first-commit module defines. The first commit calls no member of FaceModelStore,
  * FaceSettings, DownloadRequestSource or QueueRepository, so theirs are plain objects with none. The model resolver
  * (the workers' lazy dependency, FactoryLambda kinds 0 and 1, ResolverFactory kinds 27 and 28) works over the models
- * database (ComponentFactory kind 12) and two model caches over the models server (ModelCache); prepareModels plans the models through PhotoModelProvider.
+ * database (ComponentFactory kind 12) and two model caches over the models server (ModelCache); upscale plans the models through PhotoModelProvider.
  */
 object ModuleP {
     @JvmField
@@ -30,7 +30,7 @@ object ModuleP {
             val client = HttpClient(OkHttp)
             ModelResolver(get(), get(AppScopeQualifier.qualifier), ModelCache("local", baseUrl, client), ModelCache("remote", baseUrl, client), get())
         }
-        // What prepareModels plans the models by: upscale models run on MNN, the backend the upscale worker runs.
+        // What upscale plans the models by: upscale models run on MNN, the backend the upscale worker runs.
         single { PhotoModelProvider(BackendResolver(InferenceBackend.MNN), lazy { ModelProvider() }, lazy { ThemeProvider() }, get()) }
     }
 }

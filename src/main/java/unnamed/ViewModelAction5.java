@@ -6,7 +6,7 @@ import org.koin.core.component.KoinComponent;
 
 /**
  * A lazy Koin lookup of a view model (the inlined body of Koin's inject, an R8-merged Function0 picked
- * by kind). Kind 1: the model resolver that downloads models (ImageEnhanceViewModel.prepareModels).
+ * by kind). Kind 1: the model resolver that downloads models (ImageEnhanceViewModel.upscale).
  */
 public final class ViewModelAction5 implements Function0<Object> {
     public final int kind;

@@ -103,13 +103,25 @@ class ImageJobsTest {
         assertEquals(Pair(4L shl 20, 4L shl 20), progress.last())
     }
 
+    /** Cancel while the model downloads stops the job: the work ends cancelled, and no image is saved. */
+    @Test
+    fun cancelStopsTheJob() {
+        val server = ModelServer(8780).start()
+        val saved = try {
+            runJob(UpscaleMode.BackgroundRemove, ModelName.BackgroundRemove, 0x20A040, 0xC03020, download = true, cancel = true)
+        } finally {
+            server.stop()
+        }
+        assertEquals(emptyList<File>(), saved)
+    }
+
     /** Without the models server the missing model can't be had: the home view model's review result is the error, and no job runs. */
     @Test
     fun unreachableModelsServerReportsTheError() {
         val koin = GlobalContext.get()
         val viewModel = koin.get<ImageEnhanceViewModel> { parametersOf(EnhanceSettings(UpscaleMode.Colourise)) }
         for (i in 0 until 500) {
-            if (i == 20) viewModel.prepareModels()
+            if (i == 20) viewModel.upscale()
             shadowOf(Looper.getMainLooper()).idle()
             if (viewModel.reviewResult.value is LoadError) break
             Thread.sleep(10)
@@ -141,7 +153,7 @@ class ImageJobsTest {
     }
 
     /** Adds two photos (a [border] colour round a [centre] block), seeds the job's [model] (one or a list), starts [mode] from the home view model and gives the saved files (the dog's file is [dogBytes] when given). */
-    private fun runJob(mode: UpscaleMode, model: Any, border: Int, centre: Int, dogBytes: ByteArray? = null, backend: InferenceBackend = InferenceBackend.ONNX, width: Int = 40, height: Int = 30, download: Boolean = false): List<File> {
+    private fun runJob(mode: UpscaleMode, model: Any, border: Int, centre: Int, dogBytes: ByteArray? = null, backend: InferenceBackend = InferenceBackend.ONNX, width: Int = 40, height: Int = 30, download: Boolean = false, cancel: Boolean = false): List<File> {
         val app = RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
         // The job's model as the model download leaves it: its row in the models database and its file.
@@ -171,16 +183,17 @@ class ImageJobsTest {
         val work = (koin.get<JobScheduler>() as ImageJobScheduler).workManager.getWorkInfosForUniqueWorkFlow("real_esrgan") as StateFlow<List<WorkInfo>>
         // The view model's model state comes first; the job then runs on WorkManager's thread.
         for (i in 0 until 2000) {
-            if (i == 20) if (download) viewModel.prepareModels() else viewModel.enqueueTasks(emptyList<String>())
+            if (i == 20) if (download) viewModel.upscale() else viewModel.enqueueTasks(emptyList<String>())
             // The clock goes on as the test waits (the download reports progress by it).
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             val data = work.value.lastOrNull()?.progress?.keyValueMap
             val total = data?.get("total_bytes") as Long?
             if (total != null && progress.lastOrNull() != Pair(data["downloaded_bytes"] as Long, total)) progress.add(Pair(data["downloaded_bytes"] as Long, total))
+            if (cancel && progress.isNotEmpty()) viewModel.cancelWork()
             if (work.value.lastOrNull()?.state?.isFinished == true) break
             Thread.sleep(10)
         }
-        assertEquals(if (dogBytes == null) WorkInfo.State.SUCCEEDED else WorkInfo.State.FAILED, work.value.last().state)
+        assertEquals(if (cancel) WorkInfo.State.CANCELLED else if (dogBytes == null) WorkInfo.State.SUCCEEDED else WorkInfo.State.FAILED, work.value.last().state)
         return File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SuperImage").listFiles().orEmpty().sortedBy { it.name }
     }
 }
