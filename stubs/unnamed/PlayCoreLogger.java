@@ -1,4 +1,4 @@
-// Stand-in for Play Core's internal logger (R8-named): its tag, info logging, and the "UID: [uid]  PID: [pid] tag : message" formatting.
+// Stand-in for Play Core's internal logger (R8-named): its tag, info and debug logging, and the "UID: [uid]  PID: [pid] tag : message" formatting.
 package unnamed;
 
 import android.os.Process;
@@ -17,6 +17,12 @@ public final class PlayCoreLogger {
     public void info(String message, Object... args) {
         if (Log.isLoggable("PlayCore", Log.INFO)) {
             Log.i("PlayCore", format(tag, message, args));
+        }
+    }
+
+    public void debug(String message, Object... args) {
+        if (Log.isLoggable("PlayCore", Log.DEBUG)) {
+            Log.d("PlayCore", format(tag, message, args));
         }
     }
 

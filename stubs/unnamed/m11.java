@@ -1,10 +1,10 @@
-// Stand-in for m11, a Compose BringIntoView request: a supplies its rectangle, b is the continuation resumed when it is done.
+// Stand-in for m11, a Compose BringIntoView request: a supplies its rectangle, b is the (cancellable) continuation resumed when it is done.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function0;
 
 public class m11 {
     public Function0 a;
-    public Continuation b;
+    public CancellableContinuation b;
 }

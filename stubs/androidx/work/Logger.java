@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Logger (WorkManager, not served): get() gives the logger; debug, warning and error write to android.util.Log.
+// Stand-in for androidx.work.Logger (WorkManager, not served): get() gives the logger; tagWithPrefix makes a tag; debug, warning and error write to android.util.Log.
 package androidx.work;
 
 import android.util.Log;
@@ -8,6 +8,14 @@ public class Logger {
 
     public static Logger get() {
         return INSTANCE;
+    }
+
+    // tagWithPrefix: the tag with WorkManager's "WM-" prefix, cut to 20 characters after the prefix.
+    public static String tagWithPrefix(String tag) {
+        StringBuilder withPrefix = new StringBuilder(23);
+        withPrefix.append("WM-");
+        withPrefix.append(tag.length() >= 20 ? tag.substring(0, 20) : tag);
+        return withPrefix.toString();
     }
 
     public void debug(String tag, String message) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NopDelegate extends OpenDelegate {
+import androidx.room.RoomOpenDelegate;
+
+public final class NopDelegate extends RoomOpenDelegate {
    /**
     * Only the name, priority and property name are kept. Every lifecycle callback throws.
     */
@@ -9,44 +11,44 @@ public final class NopDelegate extends OpenDelegate {
    }
 
    @Override
-   public final void createAllTables(Database connection) {
+   public final void createAllTables(SQLiteConnectionApi connection) {
       // Each callback still rejects a null connection before it throws IllegalStateException.
       connection.getClass();
       throw new IllegalStateException("NOP delegate should never be called");
    }
 
    @Override
-   public final void dropAllTables(Database connection) {
+   public final void dropAllTables(SQLiteConnectionApi connection) {
       connection.getClass();
       throw new IllegalStateException("NOP delegate should never be called");
    }
 
    @Override
-   public final void onCreate(Database connection) {
+   public final void onCreate(SQLiteConnectionApi connection) {
       connection.getClass();
       throw new IllegalStateException("NOP delegate should never be called");
    }
 
    @Override
-   public final void onOpen(Database connection) {
+   public final void onOpen(SQLiteConnectionApi connection) {
       connection.getClass();
       throw new IllegalStateException("NOP delegate should never be called");
    }
 
    @Override
-   public final void onPreMigrate(Database connection) {
+   public final void onPreMigrate(SQLiteConnectionApi connection) {
       connection.getClass();
       throw new IllegalStateException("NOP delegate should never be called");
    }
 
    @Override
-   public final void onPostMigrate(Database connection) {
+   public final void onPostMigrate(SQLiteConnectionApi connection) {
       connection.getClass();
       throw new IllegalStateException("NOP delegate should never be called");
    }
 
    @Override
-   public final SchemaCheckResult onValidateSchema(Database connection) {
+   public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnectionApi connection) {
       connection.getClass();
       throw new IllegalStateException("NOP delegate should never be called");
    }

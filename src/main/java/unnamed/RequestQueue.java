@@ -1,46 +1,51 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CancellableContinuation;
+
 import java.util.concurrent.CancellationException;
 
 public final class RequestQueue {
-    public final ItemVector requests;
+    public final MutableVector requests;
 
     public RequestQueue(final int kind) {
         switch (kind) {
             case 1: {
-                this.requests = new ItemVector(new QueuedItem[16]);
+                this.requests = new MutableVector(new QueuedItem[16]);
                 break;
             }
             default: {
-                this.requests = new ItemVector(new PendingRequest[16]);
+                this.requests = new MutableVector(new m11[16]);
                 break;
             }
         }
     }
 
     public void cancel(final CancellationException ex) {
-        final ItemVector requests = this.requests;
+        final MutableVector requests = this.requests;
         final int count = requests.size;
-        final CancellableTask[] elements = new CancellableTask[count];
+        final CancellableContinuation[] elements = new CancellableContinuation[count];
         for (int i = 0; i < count; ++i) {
-            elements[i] = ((PendingRequest) requests.items[i]).continuation;
+            elements[i] = ((m11) requests.content[i]).b;
         }
         for (int j = 0; j < count; ++j) {
             elements[j].cancel(ex);
         }
         if (requests.size != 0) {
-            Checks.illegalState("uncancelled requests present");
+            Checks.verify("uncancelled requests present");
         }
     }
 
     public void resumeAll() {
-        final ItemVector requests = this.requests;
-        final IntSpan range = Ranges.until(0, requests.size);
-        int index = range.first;
-        final int last = range.last;
+        final MutableVector requests = this.requests;
+        final IntRange range = RangesKt.until(0, requests.size);
+        int index = range.getFirst();
+        final int last = range.getLast();
         if (index <= last) {
             while (true) {
-                ((PendingRequest) requests.items[index]).continuation.resumeWith(UnitResult.VALUE);
+                ((m11) requests.content[index]).b.resumeWith(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }

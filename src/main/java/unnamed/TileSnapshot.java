@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one tile. Equality covers all six fields, and tileImage may be null.
  */
@@ -34,7 +36,7 @@ public final class TileSnapshot {
         if (this.coordinate != that.coordinate) {
             return false;
         }
-        if (!this.srcRect.equals(that.srcRect) || this.sampleSize != that.sampleSize || !AwaitUtils.areEqual(this.tileImage, that.tileImage) || this.state != that.state || this.alpha != that.alpha) {
+        if (!this.srcRect.equals(that.srcRect) || this.sampleSize != that.sampleSize || !Intrinsics.areEqual(this.tileImage, that.tileImage) || this.state != that.state || this.alpha != that.alpha) {
             return false;
         }
         return true;
