@@ -30,17 +30,13 @@ class ModelProvider
 class ThemeProvider {
     companion object {
         /**
-         * The model of [state]: the anime preset takes the x16 anime model at scale 16 and the x4 one
-         * below; photo quality the x16 or x4 plus model the same way; photo fast the x16 fast model.
+         * The model of [state]: the anime preset takes the x4 anime model, the photo presets the x4 plus model; these
+         * are the models the upscale worker runs (RealESRGANWorker, at UpscaleConfig's scale), so what is downloaded
+         * is what runs.
          */
         @JvmStatic
-        fun resolve(state: ThemeState): BuiltInModel = BuiltInModel(
-            when (state.model) {
-                ThemeDefault -> if (state.factor >= 16) ModelName.UpscaleX16Anime else ModelName.UpscaleX4Anime
-                PhotoQuality -> if (state.factor >= 16) ModelName.UpscaleX16Plus else ModelName.UpscaleX4Plus
-                else -> ModelName.UpscaleX16Fast
-            }
-        )
+        fun resolve(state: ThemeState): BuiltInModel =
+            BuiltInModel(if (state.model == ThemeDefault) ModelName.UpscaleX4Anime else ModelName.UpscaleX4Plus)
     }
 }
 

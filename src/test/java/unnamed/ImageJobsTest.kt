@@ -152,7 +152,7 @@ class ImageJobsTest {
         assertEquals(FailedImage, origins["dog.png"])
     }
 
-    /** Adds two photos (a [border] colour round a [centre] block), seeds the job's [model] (one or a list), starts [mode] from the home view model and gives the saved files (the dog's file is [dogBytes] when given). */
+    /** Adds two photos (a [border] colour round a [centre] block), seeds the job's [model] (one or a list), starts [mode] from the home view model as its start button does (upscale) and gives the saved files (the dog's file is [dogBytes] when given). */
     private fun runJob(mode: UpscaleMode, model: Any, border: Int, centre: Int, dogBytes: ByteArray? = null, backend: InferenceBackend = InferenceBackend.ONNX, width: Int = 40, height: Int = 30, download: Boolean = false, cancel: Boolean = false): List<File> {
         val app = RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
@@ -183,7 +183,7 @@ class ImageJobsTest {
         val work = (koin.get<JobScheduler>() as ImageJobScheduler).workManager.getWorkInfosForUniqueWorkFlow("real_esrgan") as StateFlow<List<WorkInfo>>
         // The view model's model state comes first; the job then runs on WorkManager's thread.
         for (i in 0 until 2000) {
-            if (i == 20) if (download) viewModel.upscale() else viewModel.enqueueTasks(emptyList<String>())
+            if (i == 20) viewModel.upscale()
             // The clock goes on as the test waits (the download reports progress by it).
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             val data = work.value.lastOrNull()?.progress?.keyValueMap
