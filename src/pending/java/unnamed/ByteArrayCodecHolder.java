@@ -1,25 +1,31 @@
 package unnamed;
 
+import kotlin.UByteArray;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.internal.UByteArrayBuilder;
+import kotlinx.serialization.internal.UByteSerializer;
 
-public final class ByteArrayCodecHolder extends PrimitiveArrayCodec {
-    public static final ByteArrayCodecHolder BYTE_ARRAY_CODEC = new ByteArrayCodecHolder(ByteElementSerializer.INSTANCE);
+public final class ByteArrayCodecHolder extends PrimitiveArraySerializer {
+    public static final ByteArrayCodecHolder BYTE_ARRAY_CODEC = new ByteArrayCodecHolder(UByteSerializer.INSTANCE);
 
     @Override
-    public final int sizeOf(Object collection) {
-        ByteArrayValue array = (ByteArrayValue) collection;
+    public final int collectionSize(Object collection) {
+        UByteArray array = (UByteArray) collection;
         return array.bytes.length;
     }
 
 
     @Override
-    public final void decodeElement(CompositeDecoder kSerializer, int str, Object amId) {
-        ByteArrayBuilder builder = (ByteArrayBuilder) amId;
+    public final void readElement(CompositeDecoder kSerializer, int str, Object amId) {
+        UByteArrayBuilder builder = (UByteArrayBuilder) amId;
         builder.getClass();
-        byte element = kSerializer.e(this.descriptor, str).A();
+        byte element = kSerializer.decodeInlineElement(this.getDescriptor(), str).decodeByte();
         // Room is ensured before the write so that the slot at position exists.
-        GrowableArray.ensureRoom(builder);
+        PrimitiveArrayBuilder.ensureCapacity$kotlinx_serialization_core$default(builder, 0, 1, null);
 
         byte[] buffer = builder.buffer;
         int position = builder.position;
@@ -28,37 +34,37 @@ public final class ByteArrayCodecHolder extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final Object builderOf(Object link) {
-        ByteArrayValue byteArray = (ByteArrayValue) link;
+    public final Object toBuilder(Object link) {
+        UByteArray byteArray = (UByteArray) link;
         byte[] bytes = byteArray.bytes;
-        ByteArrayBuilder binaryBuilder = new ByteArrayBuilder();
+        UByteArrayBuilder binaryBuilder = new UByteArrayBuilder();
         // The position starts at the end of the existing bytes, so decoded elements are appended
         // after them.
         binaryBuilder.buffer = bytes;
         binaryBuilder.position = bytes.length;
-        binaryBuilder.ensureCapacity(10);
+        binaryBuilder.ensureCapacity$kotlinx_serialization_core(10);
         return binaryBuilder;
     }
 
 
     @Override
-    public final Object emptyValue() {
+    public final Object empty() {
         // A new zero-length array is created on each call.
         byte[] bytes = new byte[0];
-        ByteArrayValue value = new ByteArrayValue(bytes);
+        UByteArray value = new UByteArray(bytes);
         return value;
     }
 
     @Override
-    public final void encodeContent(rw0 encoder, Object value, int kEncoder) {
-        ByteArrayValue array = (ByteArrayValue) value;
+    public final void writeContent(CompositeEncoder encoder, Object value, int kEncoder) {
+        UByteArray array = (UByteArray) value;
         byte[] bytes = array.bytes;
         encoder.getClass();
 
         // kEncoder must not exceed bytes.length, or indexing throws
         // ArrayIndexOutOfBoundsException.
         for (int index = 0; index < kEncoder; index++) {
-            encoder.C(descriptor, index).l(bytes[index]);
+            encoder.encodeInlineElement(getDescriptor(), index).encodeByte(bytes[index]);
 
         }
     }

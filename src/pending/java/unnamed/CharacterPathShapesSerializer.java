@@ -1,29 +1,41 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import java.util.List;
 
 /**
  * Serializer with two elements: "shapes" at index 0 is required, and "shape" at index 1 is
  * optional.
  */
-public final class CharacterPathShapesSerializer implements GeneratedValueSerializer {
+public final class CharacterPathShapesSerializer implements GeneratedSerializer {
     public static final CharacterPathShapesSerializer INSTANCE = new CharacterPathShapesSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("io.github.alexzhirkevich.compottie.internal.assets.CharacterPath.Shapes", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.assets.CharacterPath.Shapes", INSTANCE, 2);
         generatedSerialDescriptor.addElement("shapes", false);
         generatedSerialDescriptor.addElement("shape", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // The list serializer is read lazily from the class's child serializers, and element 0
         // uses it.
-        LazyValue[] childSerializers = CharacterPathShapes.$childSerializers;
+        Lazy[] childSerializers = CharacterPathShapes.$childSerializers;
         boolean z = true;
         int i2 = 0;
         List list = null;
@@ -34,18 +46,18 @@ public final class CharacterPathShapesSerializer implements GeneratedValueSerial
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        characterPathShape = (CharacterPathShape) beginStructure.decodeElement(serialDescriptor, 1, ShapeSerializer.INSTANCE, characterPathShape);
+                        characterPathShape = (CharacterPathShape) beginStructure.decodeSerializableElement(serialDescriptor, 1, ShapeSerializer.INSTANCE, characterPathShape);
                         // Bit 1 of i2 records that shapes was read, and bit 2 records that shape
                         // was read.
                         i2 |= 2;
                     } else {
                         // Any index other than 0 or 1 is treated as an unknown field, and no
                         // object is returned.
-                        SerialErrors.unknownField(decodeElementIndex);
+                        ExceptionThrower.throwUnknownIndex(decodeElementIndex);
                         return null;
                     }
                 } else {
-                    list = (List) beginStructure.decodeElement(serialDescriptor, 0, (ValueSerializer) childSerializers[0].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                     i2 |= 1;
                 }
             } else {
@@ -59,34 +71,34 @@ public final class CharacterPathShapesSerializer implements GeneratedValueSerial
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CharacterPathShapes value = (CharacterPathShapes) obj;
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ValueSerializer listSerializer = (ValueSerializer) CharacterPathShapes.$childSerializers[0].getValue();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        KSerializer listSerializer = (KSerializer) CharacterPathShapes.$childSerializers[0].getValue();
         List list = value.shapes;
         CharacterPathShape characterPathShape = value.shape;
         beginStructure.encodeSerializableElement(serialDescriptor, 0, listSerializer, list);
         // The shape is omitted when it equals the default built from the shapes list
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !SharedUtils.areEqual(characterPathShape, new CharacterPathShape(list))) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(characterPathShape, new CharacterPathShape(list))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, ShapeSerializer.INSTANCE, characterPathShape);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // This order must match the element indices declared in the descriptor.
-        return new ValueSerializer[]{(ValueSerializer) CharacterPathShapes.$childSerializers[0].getValue(), ShapeSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) CharacterPathShapes.$childSerializers[0].getValue(), ShapeSerializer.INSTANCE};
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

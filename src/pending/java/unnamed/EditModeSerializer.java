@@ -14,6 +14,6 @@ public final class EditModeSerializer {
 
 		// The subclass and serializer arrays pair by index. They must keep the same length and
 		// order.
-		return new SealedClassSerializer("com.appmaker.superimage.shared.navigation.AppRoute.EditModel.Mode", modeClass, new KClass[]{Reflection.getOrCreateKotlinClass(PrimaryEditMode.class), Reflection.getOrCreateKotlinClass(EditAction.class)}, new KSerializer[]{PrimaryEditModeSerializer.INSTANCE, EditActionSerializer.INSTANCE}, new Annotation[0]);
+		return new SealedClassSerializer("com.appmaker.superimage.shared.navigation.AppRoute.EditModel.Mode", modeClass, new KClass[]{Reflection.getOrCreateKotlinClass(SessionWrapper.class), Reflection.getOrCreateKotlinClass(EditAction.class)}, new KSerializer[]{PrimaryEditModeSerializer.INSTANCE, EditActionSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 
 public abstract class IBinderSerializer implements KSerializer {
-    public static final xg6 descriptor = ResultUtil.j("android.os.IBinder", new SerialDescriptor[0]);
+    public static final SerialDescriptor descriptor = ResultUtil.j("android.os.IBinder", new SerialDescriptor[0]);
 
     /**
      * Only BundleDecoder is supported, reading the binder under key U0. A missing binder goes to
@@ -28,7 +28,7 @@ public abstract class IBinderSerializer implements KSerializer {
             oy3.C(str);
             throw null;
         }
-        CoroutineErrors.f(u90.G(descriptor.a, decoder));
+        CoroutineErrors.f(u90.G(descriptor.getSerialName(), decoder));
         return null;
     }
 }

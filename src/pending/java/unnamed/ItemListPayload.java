@@ -1,20 +1,26 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
-@bh6
+@Serializable
 public final class ItemListPayload implements p66 {
     public final List items;
     public final String title;
     public static final x56 Companion = new x56();
-    public static final dv3[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     // both fields are required: bits 0 and 1 of seen must be set
     public ItemListPayload(int seen, String s, List list) {
         // seen & 3 keeps only the two required bits, so other set bits are ignored. A missing
-        // field is reported through sx3.v.
+        // field is reported through throwMissingFieldException.
         if (3 != (seen & 3)) {
-            sx3.v(seen, 3, w56.a.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, w56.a.getDescriptor());
             throw null;
         }
 
@@ -24,6 +30,6 @@ public final class ItemListPayload implements p66 {
 
     static {
         c46 itemSerializer = new c46(15);
-        $childSerializers = new dv3[]{lw3.w(bz3.PUBLICATION, itemSerializer), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemSerializer), null};
     }
 }

@@ -1,22 +1,37 @@
 package unnamed;
 
+import kotlin.ULong;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlin.text.UStringsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ULongSerializer;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.internal.JsonException;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class JsonLiteralSerializer implements KSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR = ResultUtils.createDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKinds.KIND);
+    public static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonInput input = JsonUtils.asJsonInput(decoder);
-        JsonElement element = input.getElement();
+        JsonDecoder input = JsonElementSerializersKt.asJsonDecoder(decoder);
+        JsonElement element = input.decodeJsonElement();
         if (!(element instanceof JsonLiteral)) {
-            String message = "Unexpected JSON element, expected JsonLiteral, had " + ClassNames.nameOf(element.getClass());
+            String message = "Unexpected JSON element, expected JsonLiteral, had " + Reflection.getOrCreateKotlinClass(element.getClass());
             // The offending element's text goes into the message only under a lenient
             // configuration; otherwise that part is null.
-            String input2 = input.getConfig().configuration.lenient ? StringUtils.abbreviate(element.toString(), -1).toString() : null;
+            String input2 = input.getJson().getConfiguration().isLenient() ? JsonExceptionsKt.minify(element.toString(), -1).toString() : null;
             throw new JsonException(StringUtils.errorMessage(-1, message, null, null, input2));
         }
         return (JsonLiteral) element;
@@ -26,16 +41,16 @@ public final class JsonLiteralSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         JsonLiteral literal = (JsonLiteral) value;
         literal.getClass();
-        String content = literal.content;
+        String content = literal.getContent();
 
-        JsonUtils.verifyJsonEncoder(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         // Quoted literals, and literals carrying their own descriptor, are written as-is with no
         // numeric guessing.
-        if (literal.isString) {
+        if (literal.isString()) {
             encoder.encodeString(content);
             return;
         }
-        SerialDescriptor descriptor = literal.descriptor;
+        SerialDescriptor descriptor = literal.getCoerceToInlineType$kotlinx_serialization_json();
         if (descriptor != null) {
             encoder.encodeInline(descriptor).encodeString(content);
             return;
@@ -45,20 +60,20 @@ public final class JsonLiteralSerializer implements KSerializer {
         // Unquoted content is tried as a long, then an unsigned long, then a double, then a
         // boolean. This order keeps "5" a long, and lets 18446744073709551615 reach the unsigned
         // branch.
-        Number number = StringPrefixKt.toLongOrNull(10, content);
+        Number number = StringsKt.toLongOrNull(content, 10);
         if (number != null) {
             encoder.encodeLong(number.longValue());
             return;
         }
-        LongBox box = UuidFactory.toULongOrNull(10, content);
+        ULong box = UStringsKt.toULongOrNull(content, 10);
         if (box != null) {
             // Written through the ULong inline descriptor so values above Long.MAX_VALUE come out
             // unsigned rather than negative.
             long n = box.data;
-            encoder.encodeInline(ULongSerializer.DESCRIPTOR).encodeLong(n);
+            encoder.encodeInline(ULongSerializer.INSTANCE.getDescriptor()).encodeLong(n);
             return;
         }
-        Number number2 = DoubleStrings.toDoubleOrNull(content);
+        Number number2 = StringsKt.toDoubleOrNull(content);
         if (number2 != null) {
             encoder.encodeDouble(number2.doubleValue());
             return;

@@ -2,25 +2,27 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class MemoryMappingEncoder implements ValueEncoder {
+import kotlin.text.Charsets;
+
+public final class MemoryMappingEncoder implements ev4 {
     public static final MemoryMappingEncoder INSTANCE = new MemoryMappingEncoder();
-    public static final FieldKey BASE_ADDRESS_KEY = FieldKey.of("baseAddress");
-    public static final FieldKey SIZE_KEY = FieldKey.of("size");
-    public static final FieldKey NAME_KEY = FieldKey.of("name");
-    public static final FieldKey UUID_KEY = FieldKey.of("uuid");
+    public static final s02 BASE_ADDRESS_KEY = s02.a("baseAddress");
+    public static final s02 SIZE_KEY = s02.a("size");
+    public static final s02 NAME_KEY = s02.a("name");
+    public static final s02 UUID_KEY = s02.a("uuid");
 
     /**
      * Fields are written as base address, size, name, uuid. The uuid is sent as UTF-8 bytes, and a
      * null uuid stays null rather than becoming an empty array.
      */
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
+    public final void a(Object obj, Object obj2) throws IOException {
         MemoryMapping mapping = (MemoryMapping) obj;
-        EncoderContext context = (EncoderContext) obj2;
-        context.addLong(BASE_ADDRESS_KEY, ((MemoryMappingData) mapping).baseAddress);
-        context.addLong(SIZE_KEY, ((MemoryMappingData) mapping).size);
-        context.addObject(NAME_KEY, ((MemoryMappingData) mapping).name);
+        fv4 context = (fv4) obj2;
+        context.a(BASE_ADDRESS_KEY, ((MemoryMappingData) mapping).baseAddress);
+        context.a(SIZE_KEY, ((MemoryMappingData) mapping).size);
+        context.a(NAME_KEY, ((MemoryMappingData) mapping).name);
         String uuid = ((MemoryMappingData) mapping).uuid;
-        context.addObject(UUID_KEY, uuid != null ? uuid.getBytes(TextCharsets.UTF_8) : null);
+        context.a(UUID_KEY, uuid != null ? uuid.getBytes(Charsets.UTF_8) : null);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,20 +24,20 @@ public final class PointerExitSerializer implements GeneratedSerializer {
    public static final PointerExitSerializer INSTANCE;
 
    @Override
-   public final KSerializer[] a() {
-      return ma.r;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final KSerializer[] b() {
-      return new KSerializer[]{(KSerializer)PointerExit.lazySerializers[0].getValue(), w51.B(vv6.a)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{(KSerializer)PointerExit.lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object c(Decoder decoder) {
-      SerialDescriptor desc = this.e();
-      CompositeDecoder composite = decoder.c(desc);
-      dv3[] serializers = PointerExit.lazySerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      Lazy[] serializers = PointerExit.lazySerializers;
       boolean reading = true;
       // bit n is set once element n has been read
       int seen = 0;
@@ -39,49 +45,49 @@ public final class PointerExitSerializer implements GeneratedSerializer {
       Object layerName = null;
 
       // Elements arrive in whatever order the decoder yields them, until it returns -1. Any index
-      // other than 0 or 1 goes to w32.c, and decoding returns null.
+      // other than 0 or 1 goes to ExceptionThrower.throwUnknownIndex, and decoding returns null.
       while(reading) {
-         int index = composite.j(desc);
+         int index = composite.decodeElementIndex(desc);
          if (index == -1) {
             reading = false;
          } else if (index != 0) {
             if (index != 1) {
-               w32.c(index);
+               ExceptionThrower.throwUnknownIndex(index);
                return null;
             }
 
-            layerName = composite.y(desc, 1, vv6.a, layerName);
+            layerName = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, layerName);
             seen |= 2;
          } else {
-            actions = composite.s(desc, 0, (KSerializer)serializers[0].getValue(), actions);
+            actions = composite.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), actions);
             seen |= 1;
          }
       }
 
-      composite.b(desc);
+      composite.endStructure(desc);
       // The seen mask is passed on, so the constructor can tell which elements were present.
       return new PointerExit(seen, (String)layerName, (List)actions);
    }
 
    @Override
-   public final void d(iu1 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       PointerExit exit = (PointerExit)value;
-      SerialDescriptor desc = this.e();
-      rw0 composite = encoder.c(desc);
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(desc);
       KSerializer actionsSerializer = (KSerializer)PointerExit.lazySerializers[0].getValue();
       List actions = exit.actions;
       String layerName = exit.layerName;
-      composite.p(desc, 0, actionsSerializer, actions);
+      composite.encodeSerializableElement(desc, 0, actionsSerializer, actions);
       // layerName is optional and only written when set or when defaults are encoded
-      if (composite.g(desc) || layerName != null) {
-         composite.z(desc, 1, vv6.a, layerName);
+      if (composite.shouldEncodeElementDefault(desc, 1) || layerName != null) {
+         composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, layerName);
       }
 
-      composite.b(desc);
+      composite.endStructure(desc);
    }
 
    @Override
-   public final SerialDescriptor e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -90,8 +96,8 @@ public final class PointerExitSerializer implements GeneratedSerializer {
       INSTANCE = instance;
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("PointerExit", instance, 2);
       // actions is declared required (false) and layerName optional (true).
-      generated.l("actions", false);
-      generated.l("layerName", true);
+      generated.addElement("actions", false);
+      generated.addElement("layerName", true);
       descriptor = generated;
    }
 }

@@ -1,16 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for Record named "rc" with seven elements. Element order must match across
  * addElement, the decode switch, serialize and childSerializers.
  */
-public final class RecordSerializer implements GeneratedSerializerSpec {
+public final class RecordSerializer implements GeneratedSerializer {
     public static final RecordSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         RecordSerializer recordSerializer = new RecordSerializer();
         INSTANCE = recordSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("rc", recordSerializer, 7);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("rc", recordSerializer, 7);
         generatedDescriptor.addElement("mn", true);
         generatedDescriptor.addElement("nm", true);
         generatedDescriptor.addElement("hd", true);
@@ -24,9 +39,9 @@ public final class RecordSerializer implements GeneratedSerializerSpec {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        Descriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         String primaryName = null;
         String secondaryName = null;
         boolean hidden = false;
@@ -48,11 +63,11 @@ public final class RecordSerializer implements GeneratedSerializerSpec {
                 case 0:
                     // The previous value is passed in, so a repeated element is decoded against
                     // what was already read.
-                    primaryName = (String) structure.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, primaryName);
+                    primaryName = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, primaryName);
                     seenMask |= 1;
                     break;
                 case 1:
-                    secondaryName = (String) structure.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, secondaryName);
+                    secondaryName = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, secondaryName);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -64,21 +79,21 @@ public final class RecordSerializer implements GeneratedSerializerSpec {
                     seenMask |= 8;
                     break;
                 case 4:
-                    position = (RecordVector) structure.decodeElement(serialDescriptor, 4, RecordVectorSerializer.INSTANCE, position);
+                    position = (RecordVector) structure.decodeSerializableElement(serialDescriptor, 4, RecordVectorSerializer.INSTANCE, position);
                     seenMask |= 16;
                     break;
                 case 5:
-                    size = (RecordVector) structure.decodeElement(serialDescriptor, 5, RecordVectorSerializer.INSTANCE, size);
+                    size = (RecordVector) structure.decodeSerializableElement(serialDescriptor, 5, RecordVectorSerializer.INSTANCE, size);
                     seenMask |= 32;
                     break;
                 case 6:
-                    rotation = (RecordTransform) structure.decodeNullableElement(serialDescriptor, 6, RecordTransformSerializer.INSTANCE, rotation);
+                    rotation = (RecordTransform) structure.decodeNullableSerializableElement(serialDescriptor, 6, RecordTransformSerializer.INSTANCE, rotation);
                     seenMask |= 64;
                     break;
                 default:
                     // An index outside 0..6 goes to throwUnknownField. Null is returned only if
                     // that call returns.
-                    ExceptionThrower.throwUnknownField(index);
+                    ExceptionThrower.throwUnknownIndex(index);
                     return null;
             }
         }
@@ -87,57 +102,57 @@ public final class RecordSerializer implements GeneratedSerializerSpec {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Record record = (Record) obj;
         record.getClass();
-        Descriptor serialDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // Each element except size is written only when defaults are forced or it differs from its
         // default: null names, false hidden, count 1, the default position, null rotation.
-        if (structure.shouldEncodeDefault(serialDescriptor) || record.primaryName != null) {
-            structure.encodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, record.primaryName);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || record.primaryName != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, record.primaryName);
         }
-        if (structure.shouldEncodeDefault(serialDescriptor) || record.secondaryName != null) {
-            structure.encodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, record.secondaryName);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || record.secondaryName != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, record.secondaryName);
         }
-        if (structure.shouldEncodeDefault(serialDescriptor) || record.hidden) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || record.hidden) {
             structure.encodeBooleanElement(serialDescriptor, 2, record.hidden);
         }
-        if (structure.shouldEncodeDefault(serialDescriptor) || record.count != 1) {
-            structure.encodeIntElement(3, record.count, serialDescriptor);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || record.count != 1) {
+            structure.encodeIntElement(serialDescriptor, 3, record.count);
         }
-        if (structure.shouldEncodeDefault(serialDescriptor) || !Check.areEqual(record.position, RecordVectors.defaultOf(RecordVector.Companion))) {
-            structure.encodeElement(serialDescriptor, 4, RecordVectorSerializer.INSTANCE, record.position);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(record.position, RecordVectors.defaultOf(RecordVector.Companion))) {
+            structure.encodeSerializableElement(serialDescriptor, 4, RecordVectorSerializer.INSTANCE, record.position);
         }
         // Size has no default check and is always written.
-        structure.encodeElement(serialDescriptor, 5, RecordVectorSerializer.INSTANCE, record.size);
-        if (structure.shouldEncodeDefault(serialDescriptor) || record.rotation != null) {
-            structure.encodeNullableElement(serialDescriptor, 6, RecordTransformSerializer.INSTANCE, record.rotation);
+        structure.encodeSerializableElement(serialDescriptor, 5, RecordVectorSerializer.INSTANCE, record.size);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || record.rotation != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 6, RecordTransformSerializer.INSTANCE, record.rotation);
         }
         structure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        ValueSerializer primaryNameSerializer = SerializerUtils.nullable(stringSerializer);
-        ValueSerializer secondaryNameSerializer = SerializerUtils.nullable(stringSerializer);
-        ValueSerializer rotationSerializer = SerializerUtils.nullable(RecordTransformSerializer.INSTANCE);
-        ValueSerializer[] serializers = new ValueSerializer[7];
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer primaryNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer secondaryNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer rotationSerializer = BuiltinSerializersKt.getNullable(RecordTransformSerializer.INSTANCE);
+        KSerializer[] serializers = new KSerializer[7];
         serializers[0] = primaryNameSerializer;
         serializers[1] = secondaryNameSerializer;
-        serializers[2] = BooleanValueSerializer.INSTANCE;
-        serializers[3] = IntValueSerializer.INSTANCE;
+        serializers[2] = BooleanSerializer.INSTANCE;
+        serializers[3] = IntSerializer.INSTANCE;
         // Position and size share one serializer instance.
         serializers[5] = serializers[4] = RecordVectorSerializer.INSTANCE;
         serializers[6] = rotationSerializer;

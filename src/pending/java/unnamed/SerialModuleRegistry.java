@@ -1,6 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.modules.PolymorphicModuleBuilder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +26,7 @@ import java.util.Map;
  * argument was supplied. A clear bit makes that field fall back to a default, and for bits 4 to 14
  * the default is derived from fields, entries or classes.
  */
-@bh6
+@Serializable
 public final class SerialModuleRegistry {
 
     public final String name;
@@ -44,19 +57,19 @@ public final class SerialModuleRegistry {
 
     public final Map<String, v56> labelIndex;
 
-    public final Map<String, y56> valueIndex;
+    public final Map<String, ItemListPayload> valueIndex;
 
     /**
      * Built once in the static block, after every subclass has been registered.
      */
-    public static final g95 descriptor;
+    public static final SerializersModule descriptor;
 
     /**
      * One slot per constructor property, in property order: slot 0 is name, 4 is header and 14 is
      * valueIndex, and those two are the null slots. Adding or moving a property means moving its
      * slot as well.
      */
-    public static final dv3[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     /**
      * Bits follow declaration order: bit 0 name, 1 fields, 2 entries, 3 classes, 4 header, then 5
@@ -78,19 +91,19 @@ public final class SerialModuleRegistry {
         // Bits 1 to 3 must be applied before any derived default, because those defaults read
         // this.fields, this.entries and this.classes rather than the raw arguments.
         if ((seen & (1 << 1)) == 0) {
-            this.fields = Reflector.n;
+            this.fields = EmptyList.INSTANCE;
         } else {
             this.fields = fields;
         }
 
         if ((seen & (1 << 2)) == 0) {
-            this.entries = Reflector.n;
+            this.entries = EmptyList.INSTANCE;
         } else {
             this.entries = entries;
         }
 
         if ((seen & (1 << 3)) == 0) {
-            this.classes = Reflector.n;
+            this.classes = EmptyList.INSTANCE;
         } else {
             this.classes = classes;
         }
@@ -103,7 +116,7 @@ public final class SerialModuleRegistry {
                 if (element instanceof u66)
                     arrayList.add((u66) element);
             }
-            this.header = (u66) Lists.I0(arrayList);
+            this.header = (u66) CollectionsKt.firstOrNull(arrayList);
 
         } else {
             this.header = header;
@@ -113,7 +126,7 @@ public final class SerialModuleRegistry {
             Iterable iterable = this.fields;
             // Capacity is computed from the element count and floored at 16, so a list of three
             // fields still gets a 16-slot map.
-            int capacity = CollectionUtils.L(Iterables.t0(iterable, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -133,8 +146,8 @@ public final class SerialModuleRegistry {
         if ((seen & (1 << 6)) == 0) {
 
             Iterable iterable = this.classes;
-            int collectionSize = Iterables.t0(iterable, 10);
-            int capacity = CollectionUtils.L(collectionSize);
+            int collectionSize = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+            int capacity = MapsKt.mapCapacity(collectionSize);
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -151,7 +164,7 @@ public final class SerialModuleRegistry {
         }
 
         // Bits 7 to 12 split entries by runtime type, keeping list order. These six types plus v56
-        // and y56 are exactly the p66 subclasses registered below. An entry of any other type
+        // and ItemListPayload are exactly the p66 subclasses registered below. An entry of any other type
         // lands in none of these lists.
         if ((seen & (1 << 7)) == 0) {
             ArrayList arrayList = new ArrayList();
@@ -239,8 +252,8 @@ public final class SerialModuleRegistry {
             }
 
             Iterable iterable = matches;
-            int collectionSize = Iterables.t0(iterable, 10);
-            int cap = CollectionUtils.L(collectionSize);
+            int collectionSize = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+            int cap = MapsKt.mapCapacity(collectionSize);
             if (cap < 16) {
                 cap = 16;
             }
@@ -258,19 +271,19 @@ public final class SerialModuleRegistry {
             this.labelIndex = labelIndex;
         }
 
-        // Does the same for y56 entries, keyed by title.
+        // Does the same for ItemListPayload entries, keyed by title.
         if ((seen & (1 << 14)) == 0) {
             ArrayList matches = new ArrayList();
             int i = 0;
             int size = this.entries.size();
             for (; i < size; i++) {
                 Object item = this.entries.get(i);
-                if (item instanceof y56)
+                if (item instanceof ItemListPayload)
                     matches.add(item);
             }
             Iterable iterable = matches;
-            int collectionSize = Iterables.t0(iterable, 10);
-            int cap = CollectionUtils.L(collectionSize);
+            int collectionSize = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+            int cap = MapsKt.mapCapacity(collectionSize);
             if (cap < 16) {
                 cap = 16;
             }
@@ -279,7 +292,7 @@ public final class SerialModuleRegistry {
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                y56 entry2 = (y56) element;
+                ItemListPayload entry2 = (ItemListPayload) element;
                 linkedHashMap.put(entry2.title, element);
             }
 
@@ -295,210 +308,210 @@ public final class SerialModuleRegistry {
         // Each non-null slot gets its own factory with an int selector. Keep each selector in its
         // slot, since the slot index must line up with the property.
         ProviderFactory2 providerFactory2 = new ProviderFactory2(27);
-        lazySerializers = new dv3[]{
+        lazySerializers = new Lazy[]{
                 null,
                 // 1
-                lw3.w(bz3.PUBLICATION, providerFactory2),
-                lw3.w(bz3.PUBLICATION, new c46(4)),
-                lw3.w(bz3.PUBLICATION, new c46(5)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, providerFactory2),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new c46(4)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new c46(5)),
                 // 4
                 null,
-                lw3.w(bz3.PUBLICATION, new c46(6)),
-                lw3.w(bz3.PUBLICATION, new c46(7)),
-                lw3.w(bz3.PUBLICATION, new c46(8)),
-                lw3.w(bz3.PUBLICATION, new c46(9)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new c46(6)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new c46(7)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new c46(8)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new c46(9)),
                 // 9
-                lw3.w(bz3.PUBLICATION, new ProviderFactory2(28)),
-                lw3.w(bz3.PUBLICATION, new ProviderFactory2(29)),
-                lw3.w(bz3.PUBLICATION, new c46(0)),
-                lw3.w(bz3.PUBLICATION, new c46(1)),
-                lw3.w(bz3.PUBLICATION, new c46(2)),
-                lw3.w(bz3.PUBLICATION, new c46(3))
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(28)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(29)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new c46(0)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new c46(1)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new c46(2)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new c46(3))
         };
 
         // Every registration below goes into moduleBuilder. descriptor is read from it only at the
         // end, so new registrations must stay above that call.
-        g95 moduleBuilder = new g95();
+        SerializersModuleBuilder moduleBuilder = new SerializersModuleBuilder();
 
-        vm0 y66Kb = vv5.a(y66.class);
+        KClass y66Kb = Reflection.getOrCreateKotlinClass(y66.class);
         ArrayList subclassSerializers = new ArrayList();
-        vm0 u66kb = vv5.a(u66.class);
+        KClass u66kb = Reflection.getOrCreateKotlinClass(u66.class);
         KSerializer baseSerializer1 = u66.Companion.serializer();
         // getClass() is called only to throw NullPointerException early if serializer() returned
         // null.
         baseSerializer1.getClass();
-        subclassSerializers.add(new w95(u66kb, baseSerializer1));
-        vm0 x66kb = vv5.a(x66.class);
+        subclassSerializers.add(new Pair(u66kb, baseSerializer1));
+        KClass x66kb = Reflection.getOrCreateKotlinClass(x66.class);
         KSerializer baseSerializer2 = x66.Companion.serializer();
         baseSerializer2.getClass();
-        subclassSerializers.add(new w95(x66kb, baseSerializer2));
+        subclassSerializers.add(new Pair(x66kb, baseSerializer2));
 
         int size = subclassSerializers.size();
         for (int i = 0; i < size; i++) {
             Object entry = subclassSerializers.get(i);
-            iq3 subclass = (iq3) ((w95) entry).n;
-            KSerializer baseSerializer = (KSerializer) ((w95) entry).o;
+            KClass subclass = (KClass) ((Pair) entry).getFirst();
+            KSerializer baseSerializer = (KSerializer) ((Pair) entry).getSecond();
             subclass.getClass();
             baseSerializer.getClass();
-            moduleBuilder.h(y66Kb, subclass, baseSerializer, false);
+            moduleBuilder.registerPolymorphicSerializer(y66Kb, subclass, baseSerializer, false);
         }
 
         // Each group below has the same shape: a builder for one base class, one entry per
         // subclass with its companion serializer, then a call that takes moduleBuilder. New
         // subclasses belong before that call.
-        vm0 b46Kb = vv5.a(b46.class);
+        KClass b46Kb = Reflection.getOrCreateKotlinClass(b46.class);
 
-        i84 b46Builder = new i84(b46Kb);
+        PolymorphicModuleBuilder b46Builder = new PolymorphicModuleBuilder(b46Kb, null);
 
-        vm0 a46Kb = vv5.a(a46.class);
-        b46Builder.K(a46Kb, a46.Companion.serializer());
+        KClass a46Kb = Reflection.getOrCreateKotlinClass(a46.class);
+        b46Builder.subclass(a46Kb, a46.Companion.serializer());
 
-        vm0 u36Kb = vv5.a(u36.class);
-        b46Builder.K(u36Kb, u36.Companion.serializer());
+        KClass u36Kb = Reflection.getOrCreateKotlinClass(u36.class);
+        b46Builder.subclass(u36Kb, u36.Companion.serializer());
 
-        vm0 z26Kb = vv5.a(z26.class);
-        b46Builder.K(z26Kb, z26.Companion.serializer());
+        KClass z26Kb = Reflection.getOrCreateKotlinClass(z26.class);
+        b46Builder.subclass(z26Kb, z26.Companion.serializer());
 
-        vm0 q26Kb = vv5.a(q26.class);
-        b46Builder.K(q26Kb, q26.Companion.serializer());
+        KClass q26Kb = Reflection.getOrCreateKotlinClass(q26.class);
+        b46Builder.subclass(q26Kb, q26.Companion.serializer());
 
-        vm0 x36Kb = vv5.a(x36.class);
-        b46Builder.K(x36Kb, x36.Companion.serializer());
+        KClass x36Kb = Reflection.getOrCreateKotlinClass(x36.class);
+        b46Builder.subclass(x36Kb, x36.Companion.serializer());
 
-        vm0 f36Kb = vv5.a(f36.class);
-        b46Builder.K(f36Kb, f36.Companion.serializer());
+        KClass f36Kb = Reflection.getOrCreateKotlinClass(f36.class);
+        b46Builder.subclass(f36Kb, f36.Companion.serializer());
 
-        vm0 l36Kb = vv5.a(l36.class);
-        b46Builder.K(l36Kb, l36.Companion.serializer());
+        KClass l36Kb = Reflection.getOrCreateKotlinClass(l36.class);
+        b46Builder.subclass(l36Kb, l36.Companion.serializer());
 
-        vm0 r36Kb = vv5.a(r36.class);
-        b46Builder.K(r36Kb, r36.Companion.serializer());
+        KClass r36Kb = Reflection.getOrCreateKotlinClass(r36.class);
+        b46Builder.subclass(r36Kb, r36.Companion.serializer());
 
-        vm0 t26Kb = vv5.a(t26.class);
-        b46Builder.K(t26Kb, t26.Companion.serializer());
+        KClass t26Kb = Reflection.getOrCreateKotlinClass(t26.class);
+        b46Builder.subclass(t26Kb, t26.Companion.serializer());
 
-        vm0 c36Kb = vv5.a(c36.class);
-        b46Builder.K(c36Kb, c36.Companion.serializer());
+        KClass c36Kb = Reflection.getOrCreateKotlinClass(c36.class);
+        b46Builder.subclass(c36Kb, c36.Companion.serializer());
 
-        vm0 i36Kb = vv5.a(i36.class);
-        b46Builder.K(i36Kb, i36.Companion.serializer());
+        KClass i36Kb = Reflection.getOrCreateKotlinClass(i36.class);
+        b46Builder.subclass(i36Kb, i36.Companion.serializer());
 
-        vm0 o36Kb = vv5.a(o36.class);
-        b46Builder.K(o36Kb, o36.Companion.serializer());
+        KClass o36Kb = Reflection.getOrCreateKotlinClass(o36.class);
+        b46Builder.subclass(o36Kb, o36.Companion.serializer());
 
-        vm0 w26Kb = vv5.a(w26.class);
-        b46Builder.K(w26Kb, w26.Companion.serializer());
+        KClass w26Kb = Reflection.getOrCreateKotlinClass(w26.class);
+        b46Builder.subclass(w26Kb, w26.Companion.serializer());
 
-        b46Builder.g(moduleBuilder);
+        b46Builder.buildTo(moduleBuilder);
 
-        vm0 t46Kb = vv5.a(t46.class);
-        i84 t46Builder = new i84(t46Kb);
+        KClass t46Kb = Reflection.getOrCreateKotlinClass(t46.class);
+        PolymorphicModuleBuilder t46Builder = new PolymorphicModuleBuilder(t46Kb, null);
 
-        vm0 i46Kb = vv5.a(i46.class);
-        t46Builder.K(i46Kb, i46.Companion.serializer());
+        KClass i46Kb = Reflection.getOrCreateKotlinClass(i46.class);
+        t46Builder.subclass(i46Kb, i46.Companion.serializer());
 
-        vm0 p46Kb = vv5.a(p46.class);
-        t46Builder.K(p46Kb, p46.Companion.serializer());
+        KClass p46Kb = Reflection.getOrCreateKotlinClass(p46.class);
+        t46Builder.subclass(p46Kb, p46.Companion.serializer());
 
-        vm0 s46Kb = vv5.a(s46.class);
-        t46Builder.K(s46Kb, s46.Companion.serializer());
+        KClass s46Kb = Reflection.getOrCreateKotlinClass(s46.class);
+        t46Builder.subclass(s46Kb, s46.Companion.serializer());
 
-        vm0 m46Kb = vv5.a(m46.class);
-        t46Builder.K(m46Kb, m46.Companion.serializer());
+        KClass m46Kb = Reflection.getOrCreateKotlinClass(m46.class);
+        t46Builder.subclass(m46Kb, m46.Companion.serializer());
 
-        t46Builder.g(moduleBuilder);
+        t46Builder.buildTo(moduleBuilder);
 
-        vm0 o56Kb = vv5.a(o56.class);
-        i84 o56Builder = new i84(o56Kb);
+        KClass o56Kb = Reflection.getOrCreateKotlinClass(o56.class);
+        PolymorphicModuleBuilder o56Builder = new PolymorphicModuleBuilder(o56Kb, null);
 
-        vm0 d56Kb = vv5.a(d56.class);
-        o56Builder.K(d56Kb, d56.Companion.serializer());
+        KClass d56Kb = Reflection.getOrCreateKotlinClass(d56.class);
+        o56Builder.subclass(d56Kb, d56.Companion.serializer());
 
-        vm0 k56Kb = vv5.a(k56.class);
-        o56Builder.K(k56Kb, k56.Companion.serializer());
+        KClass k56Kb = Reflection.getOrCreateKotlinClass(k56.class);
+        o56Builder.subclass(k56Kb, k56.Companion.serializer());
 
-        vm0 n56Kb = vv5.a(n56.class);
-        o56Builder.K(n56Kb, n56.Companion.serializer());
+        KClass n56Kb = Reflection.getOrCreateKotlinClass(n56.class);
+        o56Builder.subclass(n56Kb, n56.Companion.serializer());
 
-        vm0 h56Kb = vv5.a(h56.class);
-        o56Builder.K(h56Kb, h56.Companion.serializer());
+        KClass h56Kb = Reflection.getOrCreateKotlinClass(h56.class);
+        o56Builder.subclass(h56Kb, h56.Companion.serializer());
 
-        o56Builder.g(moduleBuilder);
+        o56Builder.buildTo(moduleBuilder);
 
         // These p66 subclasses are the entry types the constructor filters for. A new entry type
         // needs a line here and, if it should get its own list, a new field and seen bit.
-        vm0 p66Kb = vv5.a(p66.class);
-        i84 p66Builder = new i84(p66Kb);
+        KClass p66Kb = Reflection.getOrCreateKotlinClass(p66.class);
+        PolymorphicModuleBuilder p66Builder = new PolymorphicModuleBuilder(p66Kb, null);
 
-        vm0 o66Kb = vv5.a(o66.class);
-        p66Builder.K(o66Kb, o66.Companion.serializer());
+        KClass o66Kb = Reflection.getOrCreateKotlinClass(o66.class);
+        p66Builder.subclass(o66Kb, o66.Companion.serializer());
 
-        vm0 c66Kb = vv5.a(c66.class);
-        p66Builder.K(c66Kb, c66.Companion.serializer());
+        KClass c66Kb = Reflection.getOrCreateKotlinClass(c66.class);
+        p66Builder.subclass(c66Kb, c66.Companion.serializer());
 
-        vm0 l66Kb = vv5.a(l66.class);
-        p66Builder.K(l66Kb, l66.Companion.serializer());
+        KClass l66Kb = Reflection.getOrCreateKotlinClass(l66.class);
+        p66Builder.subclass(l66Kb, l66.Companion.serializer());
 
-        vm0 f66Kb = vv5.a(f66.class);
-        p66Builder.K(f66Kb, f66.Companion.serializer());
+        KClass f66Kb = Reflection.getOrCreateKotlinClass(f66.class);
+        p66Builder.subclass(f66Kb, f66.Companion.serializer());
 
-        vm0 i66Kb = vv5.a(i66.class);
-        p66Builder.K(i66Kb, i66.Companion.serializer());
+        KClass i66Kb = Reflection.getOrCreateKotlinClass(i66.class);
+        p66Builder.subclass(i66Kb, i66.Companion.serializer());
 
-        vm0 r56Kb = vv5.a(r56.class);
-        p66Builder.K(r56Kb, r56.Companion.serializer());
+        KClass r56Kb = Reflection.getOrCreateKotlinClass(r56.class);
+        p66Builder.subclass(r56Kb, r56.Companion.serializer());
 
-        vm0 v56Kb = vv5.a(v56.class);
-        p66Builder.K(v56Kb, v56.Companion.serializer());
+        KClass v56Kb = Reflection.getOrCreateKotlinClass(v56.class);
+        p66Builder.subclass(v56Kb, v56.Companion.serializer());
 
-        vm0 y56Kb = vv5.a(y56.class);
-        p66Builder.K(y56Kb, y56.Companion.serializer());
+        KClass ItemListPayloadKb = Reflection.getOrCreateKotlinClass(ItemListPayload.class);
+        p66Builder.subclass(ItemListPayloadKb, ItemListPayload.Companion.serializer());
 
-        p66Builder.g(moduleBuilder);
+        p66Builder.buildTo(moduleBuilder);
 
-        vm0 o56SecondKb = vv5.a(o56.class);
-        i84 o56SecondBuilder = new i84(o56SecondKb);
+        KClass o56SecondKb = Reflection.getOrCreateKotlinClass(o56.class);
+        PolymorphicModuleBuilder o56SecondBuilder = new PolymorphicModuleBuilder(o56SecondKb, null);
 
-        vm0 n56SecondKb = vv5.a(n56.class);
-        o56SecondBuilder.K(n56SecondKb, n56.Companion.serializer());
+        KClass n56SecondKb = Reflection.getOrCreateKotlinClass(n56.class);
+        o56SecondBuilder.subclass(n56SecondKb, n56.Companion.serializer());
 
-        vm0 k56SecondKb = vv5.a(k56.class);
-        o56SecondBuilder.K(k56SecondKb, k56.Companion.serializer());
+        KClass k56SecondKb = Reflection.getOrCreateKotlinClass(k56.class);
+        o56SecondBuilder.subclass(k56SecondKb, k56.Companion.serializer());
 
-        vm0 d56SecondKb = vv5.a(d56.class);
-        o56SecondBuilder.K(d56SecondKb, d56.Companion.serializer());
+        KClass d56SecondKb = Reflection.getOrCreateKotlinClass(d56.class);
+        o56SecondBuilder.subclass(d56SecondKb, d56.Companion.serializer());
 
-        vm0 h56SecondKb = vv5.a(h56.class);
-        o56SecondBuilder.K(h56SecondKb, h56.Companion.serializer());
+        KClass h56SecondKb = Reflection.getOrCreateKotlinClass(h56.class);
+        o56SecondBuilder.subclass(h56SecondKb, h56.Companion.serializer());
 
-        o56SecondBuilder.g(moduleBuilder);
+        o56SecondBuilder.buildTo(moduleBuilder);
 
         // h76 subclasses use the same collect-then-register loop as y66 above.
-        vm0 h76Kb = vv5.a(h76.class);
+        KClass h76Kb = Reflection.getOrCreateKotlinClass(h76.class);
 
         ArrayList h76Subclasses = new ArrayList();
-        vm0 c76Kb = vv5.a(c76.class);
+        KClass c76Kb = Reflection.getOrCreateKotlinClass(c76.class);
         KSerializer serializer = c76.Companion.serializer();
         serializer.getClass();
-        h76Subclasses.add(new w95(c76Kb, serializer));
+        h76Subclasses.add(new Pair(c76Kb, serializer));
 
-        vm0 g76Kb = vv5.a(g76.class);
+        KClass g76Kb = Reflection.getOrCreateKotlinClass(g76.class);
         KSerializer serializer2 = g76.Companion.serializer();
         serializer2.getClass();
-        h76Subclasses.add(new w95(g76Kb, serializer2));
+        h76Subclasses.add(new Pair(g76Kb, serializer2));
 
         int size2 = h76Subclasses.size();
         for (int i = 0; i < size2; i++) {
             Object entry = h76Subclasses.get(i);
-            iq3 subclass = (iq3) ((w95) entry).n;
-            KSerializer serializer3 = (KSerializer) ((w95) entry).o;
+            KClass subclass = (KClass) ((Pair) entry).getFirst();
+            KSerializer serializer3 = (KSerializer) ((Pair) entry).getSecond();
             subclass.getClass();
             serializer3.getClass();
-            moduleBuilder.h(h76Kb, subclass, serializer3, false);
+            moduleBuilder.registerPolymorphicSerializer(h76Kb, subclass, serializer3, false);
         }
 
         // Built last, once all groups and subclass pairs are in moduleBuilder.
-        descriptor = moduleBuilder.a();
+        descriptor = moduleBuilder.build();
     }
 
 }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -16,16 +19,16 @@ import java.io.Serializable;
 public final class SerializableBundleSerializer implements KSerializer {
     public static final SerializableBundleSerializer INSTANCE = new SerializableBundleSerializer();
 
-    public final xg6 descriptor =
+    public final SerialDescriptor descriptor =
             mz3.j("java.io.Serializable", new SerialDescriptor[0]);
 
     @Override
-    public final void d(iu1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         writeToBundle(encoder, (Serializable) obj);
     }
 
     @Override
-    public final Serializable c(Decoder decoder) {
+    public final Serializable deserialize(Decoder decoder) {
         Bundle bundle;
         if (decoder instanceof BundleDecoder) {
             BundleDecoder bundleDecoder = (BundleDecoder) decoder;
@@ -34,11 +37,11 @@ public final class SerializableBundleSerializer implements KSerializer {
             Serializable serializable = null;
             bundle.getClass();
             str.getClass();
-            Class<?> cls = ComposeUtils3.getJavaClass(vv5.a(Serializable.class));
+            Class<?> cls = JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(Serializable.class));
             // From API 34 the typed lookup is used. Below it the value is read untyped and kept
             // only if it is an instance of the requested class, so a wrong type reads as missing.
             if (Build.VERSION.SDK_INT >= 34) {
-                serializable = n2.g(bundle, str, cls);
+                serializable = (Serializable) bundle.getSerializable(str, (Class) cls);
             } else {
                 Serializable serializable2 = bundle.getSerializable(str);
                 if (cls.isInstance(serializable2)) {
@@ -54,16 +57,16 @@ public final class SerializableBundleSerializer implements KSerializer {
             return serializable;
         }
         // A non-bundle decoder is reported and null is returned.
-        CoroutineErrors.report(SerializationErrors.unexpectedDecoder(this.descriptor.a, decoder));
+        CoroutineErrors.report(SerializationErrors.unexpectedDecoder(this.descriptor.getSerialName(), decoder));
         return null;
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
-    public final void writeToBundle(iu1 encoder, Serializable serializable) {
+    public final void writeToBundle(Encoder encoder, Serializable serializable) {
         Bundle bundle;
         serializable.getClass();
         if (encoder instanceof BundleEncoder) {
@@ -74,6 +77,6 @@ public final class SerializableBundleSerializer implements KSerializer {
             bundle.putSerializable(str, serializable);
             return;
         }
-        CoroutineErrors.report(SerializationErrors.unexpectedEncoder(this.descriptor.a, encoder));
+        CoroutineErrors.report(SerializationErrors.unexpectedEncoder(this.descriptor.getSerialName(), encoder));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,30 +18,30 @@ public final class TransformSerializer implements GeneratedSerializer {
 
    static {
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.Transform", INSTANCE, 10);
-      generated.l("", true);
-      generated.l("", true);
-      generated.l("", true);
-      generated.l("", true);
-      generated.l("", true);
-      generated.l("", true);
-      generated.l("", true);
-      generated.l("", true);
-      generated.l("", true);
-      generated.l("", true);
+      generated.addElement("", true);
+      generated.addElement("", true);
+      generated.addElement("", true);
+      generated.addElement("", true);
+      generated.addElement("", true);
+      generated.addElement("", true);
+      generated.addElement("", true);
+      generated.addElement("", true);
+      generated.addElement("", true);
+      generated.addElement("", true);
       descriptor = generated;
    }
 
    @Override
-   public final KSerializer[] a() {
-      return ma.r;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final KSerializer[] b() {
+   public final KSerializer[] childSerializers() {
       ri numberSerializer = ri.d;
-      KSerializer nullable4 = w51.B(numberSerializer);
-      KSerializer nullable5 = w51.B(numberSerializer);
-      KSerializer nullable6 = w51.B(numberSerializer);
+      KSerializer nullable4 = BuiltinSerializersKt.getNullable(numberSerializer);
+      KSerializer nullable5 = BuiltinSerializersKt.getNullable(numberSerializer);
+      KSerializer nullable6 = BuiltinSerializersKt.getNullable(numberSerializer);
       KSerializer[] serializers = new KSerializer[10];
       jk vectorSerializer = jk.d;
       serializers[0] = vectorSerializer;
@@ -54,9 +58,9 @@ public final class TransformSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object c(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = TransformSerializer.descriptor;
-      CompositeDecoder composite = decoder.c(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       pi element9 = null;
       boolean reading = true;
       pi element8 = null;
@@ -71,49 +75,49 @@ public final class TransformSerializer implements GeneratedSerializer {
       pi element7 = null;
 
       while (reading) {
-         int index = composite.j(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                continue;
             case 0:
-               element0 = (ik) composite.s(descriptor, 0, jk.d, element0);
+               element0 = (ik) composite.decodeSerializableElement(descriptor, 0, jk.d, element0);
                seen |= 1;
                continue;
             case 1:
-               element1 = (ik) composite.s(descriptor, 1, jk.d, element1);
+               element1 = (ik) composite.decodeSerializableElement(descriptor, 1, jk.d, element1);
                seen |= 2;
                continue;
             case 2:
-               element2 = (ik) composite.s(descriptor, 2, jk.d, element2);
+               element2 = (ik) composite.decodeSerializableElement(descriptor, 2, jk.d, element2);
                seen |= 4;
                continue;
             case 3:
-               element3 = (pi) composite.s(descriptor, 3, ri.d, element3);
+               element3 = (pi) composite.decodeSerializableElement(descriptor, 3, ri.d, element3);
                seen |= 8;
                continue;
             case 4:
-               element4 = (pi) composite.y(descriptor, 4, ri.d, element4);
+               element4 = (pi) composite.decodeNullableSerializableElement(descriptor, 4, ri.d, element4);
                seen |= 16;
                continue;
             case 5:
-               element5 = (pi) composite.y(descriptor, 5, ri.d, element5);
+               element5 = (pi) composite.decodeNullableSerializableElement(descriptor, 5, ri.d, element5);
                seen |= 32;
                continue;
             case 6:
-               element6 = (pi) composite.y(descriptor, 6, ri.d, element6);
+               element6 = (pi) composite.decodeNullableSerializableElement(descriptor, 6, ri.d, element6);
                seen |= 64;
                continue;
             case 7:
-               element7 = (pi) composite.s(descriptor, 7, ri.d, element7);
+               element7 = (pi) composite.decodeSerializableElement(descriptor, 7, ri.d, element7);
                seen |= 128;
                continue;
             case 8:
-               element8 = (pi) composite.s(descriptor, 8, ri.d, element8);
+               element8 = (pi) composite.decodeSerializableElement(descriptor, 8, ri.d, element8);
                seen |= 256;
                continue;
             case 9:
-               element9 = (pi) composite.s(descriptor, 9, ri.d, element9);
+               element9 = (pi) composite.decodeSerializableElement(descriptor, 9, ri.d, element9);
                seen |= 512;
                continue;
             default:
@@ -122,12 +126,12 @@ public final class TransformSerializer implements GeneratedSerializer {
          }
       }
 
-      composite.b(descriptor);
+      composite.endStructure(descriptor);
       return new mf7(seen, element0, element1, element2, element3, element4, element5, element6, element7, element8, element9);
    }
 
    @Override
-   public final void d(iu1 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       mf7 transform = (mf7) value;
       transform.getClass();
 
@@ -142,43 +146,43 @@ public final class TransformSerializer implements GeneratedSerializer {
       ik element1 = transform.u;
       ik element0 = transform.t;
       SerialDescriptor descriptor = TransformSerializer.descriptor;
-      rw0 composite = encoder.c(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // elements equal to their defaults are skipped unless defaults are encoded
-      if (composite.g(descriptor) || !fd3.q(element0, br4.t(ik.Companion))) {
-         composite.p(descriptor, 0, jk.d, element0);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !fd3.q(element0, br4.t(ik.Companion))) {
+         composite.encodeSerializableElement(descriptor, 0, jk.d, element0);
       }
-      if (composite.g(descriptor) || !fd3.q(element1, br4.u(ik.Companion))) {
-         composite.p(descriptor, 1, jk.d, element1);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !fd3.q(element1, br4.u(ik.Companion))) {
+         composite.encodeSerializableElement(descriptor, 1, jk.d, element1);
       }
-      if (composite.g(descriptor) || !fd3.q(element2, br4.v(ik.Companion))) {
-         composite.p(descriptor, 2, jk.d, element2);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !fd3.q(element2, br4.v(ik.Companion))) {
+         composite.encodeSerializableElement(descriptor, 2, jk.d, element2);
       }
-      if (composite.g(descriptor) || !fd3.q(element3, w51.q(pi.Companion))) {
-         composite.p(descriptor, 3, ri.d, element3);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !fd3.q(element3, w51.q(pi.Companion))) {
+         composite.encodeSerializableElement(descriptor, 3, ri.d, element3);
       }
-      if (composite.g(descriptor) || element4 != null) {
-         composite.z(descriptor, 4, ri.d, element4);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || element4 != null) {
+         composite.encodeNullableSerializableElement(descriptor, 4, ri.d, element4);
       }
-      if (composite.g(descriptor) || element5 != null) {
-         composite.z(descriptor, 5, ri.d, element5);
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || element5 != null) {
+         composite.encodeNullableSerializableElement(descriptor, 5, ri.d, element5);
       }
-      if (composite.g(descriptor) || element6 != null) {
-         composite.z(descriptor, 6, ri.d, element6);
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || element6 != null) {
+         composite.encodeNullableSerializableElement(descriptor, 6, ri.d, element6);
       }
-      if (composite.g(descriptor) || !fd3.q(element7, w51.o(pi.Companion))) {
-         composite.p(descriptor, 7, ri.d, element7);
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || !fd3.q(element7, w51.o(pi.Companion))) {
+         composite.encodeSerializableElement(descriptor, 7, ri.d, element7);
       }
-      if (composite.g(descriptor) || !fd3.q(element8, w51.s(pi.Companion))) {
-         composite.p(descriptor, 8, ri.d, element8);
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || !fd3.q(element8, w51.s(pi.Companion))) {
+         composite.encodeSerializableElement(descriptor, 8, ri.d, element8);
       }
-      if (composite.g(descriptor) || !fd3.q(element9, w51.t(pi.Companion))) {
-         composite.p(descriptor, 9, ri.d, element9);
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || !fd3.q(element9, w51.t(pi.Companion))) {
+         composite.encodeSerializableElement(descriptor, 9, ri.d, element9);
       }
-      composite.b(descriptor);
+      composite.endStructure(descriptor);
    }
 
    @Override
-   public final SerialDescriptor e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }
