@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class CompletableDeferredImpl extends JobSupportBase implements xs0 {
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupport;
+
+public final class CompletableDeferredImpl extends JobSupport implements CompletableDeferred {
     public CompletableDeferredImpl() {
         super(true);
-        v0(null);
+        initParentJob(null);
     }
 
     /**
-     * Wraps exception in bt0 with a false flag. The result comes from z0.
+     * Wraps exception in CompletedExceptionally with a false flag. The result comes from makeCompleting.
      */
     public final boolean completeExceptionally(Throwable exception) {
-        return z0(new bt0(exception, false));
+        return makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(exception, false));
     }
 }

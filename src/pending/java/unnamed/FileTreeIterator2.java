@@ -4,17 +4,21 @@ import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * state is 0 when nothing is computed yet, 1 when current is ready, 2 when finished, and 3 while
  * advance runs.
  */
-public final class FileTreeIterator2 implements Iterator, lq3 {
-  public final ph1 options;
+public final class FileTreeIterator2 implements Iterator, KMappedMarker {
+  public final FileTreeWalk options;
   public final ArrayDeque stack;
   public int state;
   public File current;
 
-  public FileTreeIterator2(ph1 options) {
+  public FileTreeIterator2(FileTreeWalk options) {
     File root;
     this.options = options;
     this.stack = new ArrayDeque<>();
@@ -30,7 +34,7 @@ public final class FileTreeIterator2 implements Iterator, lq3 {
   }
 
   public final p12 createNode(File root) {
-    switch (((v12) this.options.c).ordinal()) {
+    switch (((FileWalkDirection) this.options.c).ordinal()) {
       case 0:
         return new s12(root);
       case 1:

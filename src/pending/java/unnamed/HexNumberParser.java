@@ -3,19 +3,24 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import io.ktor.http.HttpMethod;
+import io.ktor.http.cio.internals.AsciiCharTree;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgressionIterator;
+
 public abstract class HexNumberParser {
     public static final int ZERO;
 
     static {
         ZERO = 0;
-        u90.A(ip2.l, new s2(22), new qu0(11));
+        AsciiCharTree.Companion.build(HttpMethod.Companion.getDefaultMethods(), new s2(22), new qu0(11));
         // Hex digit value for every character code 0..255, -1 where it is not a hex digit.
         ub3 range = new vb3(0, 255, 1);
-        ArrayList arrayList = new ArrayList(qq0.t0(range, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (true) {
-            yk0 progression = (yk0) it;
-            if (!progression.q) {
+            IntProgressionIterator progression = (IntProgressionIterator) it;
+            if (!progression.hasNext()) {
                 break;
             }
             long digit;
@@ -40,12 +45,12 @@ public abstract class HexNumberParser {
         }
         // Lowercase hex digit characters for the values 0..15.
         ub3 digitRange = new vb3(0, 15, 1);
-        ArrayList arrayList2 = new ArrayList(qq0.t0(digitRange, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(digitRange, 10));
         Iterator it3 = digitRange.iterator();
         while (true) {
-            yk0 digitProgression = (yk0) it3;
-            if (!digitProgression.q) {
-                pq0.e1(arrayList2);
+            IntProgressionIterator digitProgression = (IntProgressionIterator) it3;
+            if (!digitProgression.hasNext()) {
+                CollectionsKt.toByteArray(arrayList2);
                 break;
             }
             int next = digitProgression.nextInt();
@@ -75,7 +80,7 @@ public abstract class HexNumberParser {
     /**
      * Always throws. i must lie inside number so the offending character can be read.
      */
-    public static final void throwInvalidDigit(pk0 number, int i) {
+    public static final void throwInvalidDigit(CharSequence number, int i) {
         StringBuilder sb = new StringBuilder("Invalid number: ");
         sb.append((Object) number);
         sb.append(", wrong digit: ");

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * holder.p is read on every invoke rather than at construction, so each call builds a new vd with
  * the current value.
  */
-public final class LazyFactory extends at3 implements Function0 {
+public final class LazyFactory extends Lambda implements Function0 {
     public final re holder;
     public final int index;
     public final String name;

@@ -3,24 +3,27 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMutableIterator;
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.LinkedValue;
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder;
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderLinksIterator;
 
 public final class SwitchingIterator implements Iterator, KMutableIterator {
    public final int kind;
 
-   public final lf5 delegate;
+   public final PersistentOrderedMapBuilderLinksIterator delegate;
 
-   public SwitchingIterator(jf5 source, int kind) {
+   public SwitchingIterator(PersistentOrderedMapBuilder source, int kind) {
       this.kind = kind;
       source.getClass();
       switch (kind) {
          case 1:
-            this.delegate = new lf5(source.o, source);
+            this.delegate = new PersistentOrderedMapBuilderLinksIterator(source.getFirstKey$kotlinx_collections_immutable(), source);
             return;
          case 2:
-            this.delegate = new lf5(source.o, source);
+            this.delegate = new PersistentOrderedMapBuilderLinksIterator(source.getFirstKey$kotlinx_collections_immutable(), source);
             return;
          default:
-            this.delegate = new lf5(source.o, source);
+            this.delegate = new PersistentOrderedMapBuilderLinksIterator(source.getFirstKey$kotlinx_collections_immutable(), source);
             return;
       }
    }
@@ -40,18 +43,18 @@ public final class SwitchingIterator implements Iterator, KMutableIterator {
    @Override
    public final Object next() {
       int kind = this.kind;
-      lf5 delegate = this.delegate;
+      PersistentOrderedMapBuilderLinksIterator delegate = this.delegate;
       switch (kind) {
          case 0: {
-            u24 links = delegate.next();
+            LinkedValue links = delegate.next();
             return new sl4(delegate.o.q, delegate.p, links);
          }
          case 1: {
             delegate.next();
-            return delegate.p;
+            return delegate.getLastIteratedKey$kotlinx_collections_immutable();
          }
          default:
-            return delegate.next().a;
+            return delegate.next().getValue();
       }
    }
 

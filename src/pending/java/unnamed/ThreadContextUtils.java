@@ -18,7 +18,7 @@ public abstract class ThreadContextUtils {
             if (!(oldState instanceof ThreadState)) {
                 // Single-element case: fold the context to reach the one holder and give it back
                 // its saved value.
-                Object element = coroutineContext.K(updateStateKey, null);
+                Object element = coroutineContext.fold(updateStateKey, null);
                 element.getClass();
                 ((ThreadContextHolder) element).restore(oldState);
                 return;
@@ -40,7 +40,7 @@ public abstract class ThreadContextUtils {
 
     public static Object readThreadState(CoroutineContext context) {
         Integer num = 0;
-        Object count = context.K(threadStateKey, num);
+        Object count = context.fold(threadStateKey, num);
         count.getClass();
         return count;
     }
@@ -58,7 +58,7 @@ public abstract class ThreadContextUtils {
         // count.
         if (threadState instanceof Integer) {
             ThreadState state = new ThreadState(((Number) threadState).intValue(), coroutineContext);
-            return coroutineContext.K(threadElementsKey, state);
+            return coroutineContext.fold(threadElementsKey, state);
         }
         return ((ThreadContextHolder) threadState).update();
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
-public final class ValueUpdater implements gd2 {
+public final class ValueUpdater implements Function5 {
 
   public final i08 owner;
 
@@ -11,7 +12,7 @@ public final class ValueUpdater implements gd2 {
   }
 
   @Override
-  public final Object h(final Object p0, final Object p1, final Object p2, final Object p3, final Object p4) {
+  public final Object invoke(final Object p0, final Object p1, final Object p2, final Object p3, final Object p4) {
     final vv4 tier = (vv4) p0;
     final vv4 arrangement = (vv4) p1;
     final float symbolCutoff = (Float) p2;

@@ -1,43 +1,50 @@
 package unnamed;
 
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.request.HttpRequestData;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
+import io.ktor.util.Attributes;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Copies method, url, q and attributes from data once, at construction; later reassignment of
  * data's fields is not seen here.
  */
-public final class od1 implements yp2 {
-    public final jo2 n;
-    public final ip2 o;
-    public final qn7 p;
-    public final jj2 q;
-    public final sx0 r;
+public final class od1 implements HttpRequest {
+    public final HttpClientCall n;
+    public final HttpMethod o;
+    public final Url p;
+    public final Headers q;
+    public final Attributes r;
 
-    public od1(jo2 call, m12 data) {
+    public od1(HttpClientCall call, HttpRequestData data) {
         this.n = call;
-        o = (ip2) data.p;
-        p = (qn7) data.o;
-        q = (jj2) data.q;
-        r = (sx0) data.t;
+        o = (HttpMethod) data.getMethod();
+        p = (Url) data.getUrl();
+        q = (Headers) data.getHeaders();
+        r = (Attributes) data.getAttributes();
     }
 
     @Override
-    public final jj2 a() {
+    public final Headers getHeaders() {
         return q;
     }
 
     @Override
-    public final sx0 getAttributes() {
+    public final Attributes getAttributes() {
         return r;
     }
 
     @Override
-    public final ip2 getMethod() {
+    public final HttpMethod getMethod() {
         return o;
     }
 
     @Override
-    public final qn7 getUrl() {
+    public final Url getUrl() {
         return p;
     }
 
@@ -45,7 +52,7 @@ public final class od1 implements yp2 {
      * The coroutine context is always read live from the call.
      */
     @Override
-    public final CoroutineContext h() {
-        return n.h();
+    public final CoroutineContext getCoroutineContext() {
+        return n.getCoroutineContext();
     }
 }

@@ -32,7 +32,7 @@ public final class TimeoutCoroutine extends ResumableContinuation implements Run
         CoroutineName coroutineLabel = (CoroutineName)ctx.get(CoroutineName.Key);
         // The coroutine name is used only when the context carries a CoroutineLabel.
         String name = coroutineLabel != null ? coroutineLabel.getName() : null;
-        String prefix = ExpressionUtilsKt.concatWithLong("Timed out waiting for ", " ms", timeoutMillis);
+        String prefix = StringUtils.wrapLong("Timed out waiting for ", " ms", timeoutMillis);
         String message = prefix;
         if (name != null) {
             StringBuilder sb = CoroutineHelpersKt.newBuilder3("Coroutine \"", name, "\" ");

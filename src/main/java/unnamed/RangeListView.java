@@ -5,13 +5,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMutableList;
+
 /**
  * View of backing over the half-open range [offset, end). Indices are shifted by offset, and end
  * follows changes made through this view only. variant picks the index checker (iv4 for 0, um4
  * otherwise) and the iterator flavour; variant 0 also null-checks collection arguments. Both
  * variants otherwise behave alike.
  */
-public final class RangeListView implements List, nq3 {
+public final class RangeListView implements List, KMutableList {
     public final List backing;
     public final int offset;
     public int end;
@@ -454,9 +457,9 @@ public final class RangeListView implements List, nq3 {
     public final Object[] toArray() {
         switch (this.variant) {
             case 0:
-                return bf4.F(this);
+                return CollectionToArray.toArray(this);
             default:
-                return bf4.F(this);
+                return CollectionToArray.toArray(this);
         }
     }
 
@@ -465,9 +468,9 @@ public final class RangeListView implements List, nq3 {
         switch (this.variant) {
             case 0:
                 array.getClass();
-                return bf4.G(this, array);
+                return CollectionToArray.toArray(this, array);
             default:
-                return bf4.G(this, array);
+                return CollectionToArray.toArray(this, array);
         }
     }
 }

@@ -2,11 +2,22 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.internal.UtilKt;
+import kotlinx.datetime.internal.format.NonConcatenatedFormatStructure;
+import kotlinx.datetime.internal.format.formatter.ConstantStringFormatterStructure;
+import kotlinx.datetime.internal.format.formatter.FormatterStructure;
+import kotlinx.datetime.internal.format.parser.ConstantNumberConsumer;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.ParserStructure;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
+
 /**
  * Format piece made of fixed text. Parsing splits leading and trailing runs of ASCII digits into
  * their own list segments.
  */
-public final class ConstantFormatStructure implements tr4 {
+public final class ConstantFormatStructure implements NonConcatenatedFormatStructure {
     public final String text;
 
     public ConstantFormatStructure(String text) {
@@ -14,8 +25,8 @@ public final class ConstantFormatStructure implements tr4 {
     }
 
     @Override
-    public final ra2 a() {
-        return new TextFormatter(this.text);
+    public final FormatterStructure formatter() {
+        return new ConstantStringFormatterStructure(this.text);
     }
 
     /**
@@ -23,16 +34,16 @@ public final class ConstantFormatStructure implements tr4 {
      * "ab" gives a single text element; "123" gives a single list "123".
      */
     @Override
-    public final ParsedFormat b() {
+    public final ParserStructure parser() {
         List operations;
         String remaining = this.text;
         boolean isEmpty = remaining.isEmpty();
-        Reflector emptyList = Reflector.empty;
+        List emptyList = CollectionsKt.emptyList();
         if (isEmpty) {
             operations = emptyList;
         } else {
-            MutableList2 builder = Lists.newBuilder();
-            boolean startsWithDigit = CharUtils.isAsciiDigit(remaining.charAt(0));
+            List builder = CollectionsKt.createListBuilder();
+            boolean startsWithDigit = UtilKt.isAsciiDigit(remaining.charAt(0));
             // Never left empty when used: if the text starts with a digit, the leading run is
             // consumed first, so a non-digit always precedes trailing digits.
             String textPart = "";
@@ -47,13 +58,13 @@ public final class ConstantFormatStructure implements tr4 {
                     if (i >= length) {
                         break;
                     }
-                    if (!CharUtils.isAsciiDigit(remaining.charAt(i))) {
+                    if (!UtilKt.isAsciiDigit(remaining.charAt(i))) {
                         leadingDigits = remaining.substring(0, i);
                         break;
                     }
                     i++;
                 }
-                builder.add(new ListElement(Lists.listOf(new LiteralSegment(leadingDigits))));
+                builder.add(new NumberSpanParserOperation(CollectionsKt.listOf(new ConstantNumberConsumer(leadingDigits))));
                 int length2 = remaining.length();
                 int j = 0;
                 while (true) {
@@ -61,7 +72,7 @@ public final class ConstantFormatStructure implements tr4 {
                         remaining = "";
                         break;
                     }
-                    if (!CharUtils.isAsciiDigit(remaining.charAt(j))) {
+                    if (!UtilKt.isAsciiDigit(remaining.charAt(j))) {
                         remaining = remaining.substring(j);
                         break;
                     }
@@ -70,34 +81,34 @@ public final class ConstantFormatStructure implements tr4 {
             }
             // After leading digits are removed, remaining starts with a non-digit or is empty.
             if (remaining.length() > 0) {
-                if (CharUtils.isAsciiDigit(remaining.charAt(remaining.length() - 1))) {
+                if (UtilKt.isAsciiDigit(remaining.charAt(remaining.length() - 1))) {
                     // Trailing digits are split off from the text before them
                     for (int k = remaining.length() - 1; -1 < k; k--) {
-                        if (!CharUtils.isAsciiDigit(remaining.charAt(k))) {
+                        if (!UtilKt.isAsciiDigit(remaining.charAt(k))) {
                             textPart = remaining.substring(0, k + 1);
                             break;
                         }
                     }
-                    builder.add(new TextElement(textPart));
+                    builder.add(new PlainStringParserOperation(textPart));
                     for (int k = remaining.length() - 1; -1 < k; k--) {
-                        if (!CharUtils.isAsciiDigit(remaining.charAt(k))) {
+                        if (!UtilKt.isAsciiDigit(remaining.charAt(k))) {
                             remaining = remaining.substring(k + 1);
                             break;
                         }
                     }
-                    builder.add(new ListElement(Lists.listOf(new LiteralSegment(remaining))));
+                    builder.add(new NumberSpanParserOperation(CollectionsKt.listOf(new ConstantNumberConsumer(remaining))));
                 } else {
-                    builder.add(new TextElement(remaining));
+                    builder.add(new PlainStringParserOperation(remaining));
                 }
             }
-            operations = Lists.build(builder);
+            operations = CollectionsKt.build(builder);
         }
         // The second list passed to ParsedFormat is always empty here.
-        return new ParsedFormat(operations, emptyList);
+        return new ParserStructure(operations, emptyList);
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof ConstantFormatStructure) && AwaitUtils.areEqual(this.text, ((ConstantFormatStructure) obj).text);
+        return (obj instanceof ConstantFormatStructure) && Intrinsics.areEqual(this.text, ((ConstantFormatStructure) obj).text);
     }
 
     public final int hashCode() {
@@ -106,6 +117,6 @@ public final class ConstantFormatStructure implements tr4 {
     }
 
     public final String toString() {
-        return CoroutineContextKt.appendWith(new StringBuilder("ConstantFormatStructure("), this.text, ')');
+        return fm3.E(new StringBuilder("ConstantFormatStructure("), this.text, ')');
     }
 }
