@@ -1,4 +1,4 @@
-// Stand-in for a Compottie expression-engine (keight) runtime context: wrap turns a Kotlin value into an expression value; type and signature only (nothing runs it yet).
+// Stand-in for keight's ScriptRuntime (the runtime of Compottie's expressions; served as io.github.alexzhirkevich.keight.ScriptRuntime in keight-core-jvm 0.0.05): wrap is its fromKotlin; type and signature only (nothing runs it yet).
 package unnamed;
 
 public interface CallContext {

@@ -1,4 +1,4 @@
-// Stand-in for a Compottie (keight script engine) callable (CoroutineHelpersKt.awaitAndResume binds it to a receiver, then calls it): only those two calls.
+// Stand-in for keight's Callable (io.github.alexzhirkevich.keight.Callable in keight-core-jvm 0.0.05; CoroutineHelpersKt.awaitAndResume is its default call): with = bind, submit = invoke. The app's bind takes no runtime and does not suspend, unlike 0.0.05's suspend bind(thisArg, args, runtime).
 package unnamed
 
 interface ChainedSession {

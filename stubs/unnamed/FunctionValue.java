@@ -1,4 +1,4 @@
-// Stand-in for a Compottie expression-engine (keight) function value: getProperty reads a named property; type and signature only (nothing runs it yet).
+// Stand-in for keight's JSFunction / Constructor (io.github.alexzhirkevich.keight.js.JSFunction in keight-jvm 0.0.05; SharedUtilsKt.isInstanceOf is Constructor.isInstance): getProperty is JsAny.get; type and signature only (nothing runs it yet).
 package unnamed;
 
 public interface FunctionValue {

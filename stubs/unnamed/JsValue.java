@@ -1,4 +1,4 @@
-// Stand-in for JsValue, a value of the keight (Compottie expression engine) runtime as its frames and resolvers hold it: the type only.
+// Stand-in for keight's JsAny (io.github.alexzhirkevich.keight.js.JsAny in keight-core-jvm 0.0.05), a value as the runtime's frames and resolvers hold it: the type only.
 package unnamed;
 
 public interface JsValue {

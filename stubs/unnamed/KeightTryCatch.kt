@@ -2,6 +2,11 @@
 // comparison operator) and 9 (try/catch/finally) call: evaluating an expression node in a runtime, the comparison, the
 // control-flow signal, the script errors and their type lookup, the realm's error types, value makers, construction
 // and the scoped block run. Signatures with plain bodies (no script runs here).
+// keight-jvm 0.0.05 holds the real ones: kind 9 is OpTryCatchKt.TryCatchFinally, kind 8 OpCompareKt.OpCompare;
+// ControlSignal = expressions.ScopeException, PrimaryScriptError = js.TypeError, SecondaryScriptError = js.ReferenceError,
+// ScriptRuntime.realmOf = JSRuntimeKt.findJsRoot (getTypeError$keight, getReferenceError$keight), ScriptValues = js.MappingKt.getJs,
+// ArgumentList = js.JSUtilKt.listOf, ScriptCalls.construct = Constructor.construct, ScopeFunctions.runInScope = ScriptRuntime.withScope,
+// compareValues = ScriptRuntime.compare, unwrap = JsAny.toKotlin, CallContext = ScriptRuntime, ScriptExpression = Expression.
 @file:JvmName("KeightTryCatch")
 
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for the Compottie expression engine's (keight) native function value: keeps its body.
+// Stand-in for keight's CallableImpl, the Callable that Callable(body) makes (io.github.alexzhirkevich.keight.CallableKt.Callable in keight-core-jvm 0.0.05): keeps its body.
 package unnamed;
 
 public final class NativeFunction {

@@ -1,4 +1,4 @@
-// Stand-in for the Compottie expression engine's (keight) undefined value.
+// Stand-in for keight's undefined value (io.github.alexzhirkevich.keight.js.Undefined.INSTANCE in keight-core-jvm 0.0.05).
 package unnamed;
 
 public final class NoValue implements ErrorResult {

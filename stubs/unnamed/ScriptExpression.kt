@@ -1,4 +1,4 @@
-// Stand-in for keight's expression node base (the JS engine of Compottie's expressions; callers name it ForwardingResolver, Evaluator, AsyncResolver): produce evaluates the node in a call context, resolve asks a node for its value (handing on to produce).
+// Stand-in for keight's Expression, the expression node base (io.github.alexzhirkevich.keight.Expression in keight-core-jvm 0.0.05; callers name it ForwardingResolver, Evaluator, AsyncResolver): produce is its execute, resolve its invoke.
 package unnamed
 
 abstract class ScriptExpression {

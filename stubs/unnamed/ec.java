@@ -1,4 +1,4 @@
-// Stand-in for ec, the binary-operation expression of the keight JavaScript engine (operator, operand, ...); type and signature only (nothing runs it yet).
+// Stand-in for ec, the value lambda of keight's OpIncDecAssign (ComposeUtils.makeAssignable is keight-jvm 0.0.05's io.github.alexzhirkevich.keight.expressions.OpIncDecKt.OpIncDecAssign): the ++/-- function and its operand; type and signature only (nothing runs it yet).
 package unnamed;
 
 public final class ec {

@@ -1,4 +1,4 @@
-// Stand-in for g05, the variable-reference expression of the keight JavaScript engine: n and o are its two parts; type and signature only (nothing runs it yet).
+// Stand-in for g05, keight's OpGetProperty (io.github.alexzhirkevich.keight.expressions.OpGetProperty in keight-jvm 0.0.05): n is its name, o its receiver; type and signature only (nothing runs it yet).
 package unnamed;
 
 public class g05 implements qy1 {

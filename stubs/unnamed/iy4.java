@@ -1,4 +1,4 @@
-// Stand-in for iy4, the variable-assignment expression of the keight JavaScript engine; type and signature only (nothing runs it yet).
+// Stand-in for iy4, keight's OpAssign, the variable assignment (io.github.alexzhirkevich.keight.expressions.OpAssign in keight-jvm 0.0.05: type, name, receiver, value, merge); type and signature only (nothing runs it yet).
 package unnamed;
 
 public final class iy4 implements qy1 {

@@ -1,4 +1,4 @@
-// Stand-in for ly4, the member-assignment expression of the keight JavaScript engine (receiver, name, value, ...); type and signature only (nothing runs it yet).
+// Stand-in for ly4, keight's OpAssignByIndex, the member assignment (io.github.alexzhirkevich.keight.expressions.OpAssignByIndex in keight-jvm 0.0.05: receiver, index, value, merge); type and signature only (nothing runs it yet).
 package unnamed;
 
 public final class ly4 implements qy1 {

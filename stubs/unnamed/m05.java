@@ -1,4 +1,4 @@
-// Stand-in for m05, the postfix-result expression of the keight JavaScript engine (old value, assignment, ...); type and signature only (nothing runs it yet).
+// Stand-in for m05, the postfix lambda of keight's OpIncDecAssign (OpIncDecKt in keight-jvm 0.0.05): old value, assignment; type and signature only (nothing runs it yet).
 package unnamed;
 
 public final class m05 {

@@ -1,4 +1,4 @@
-// Stand-in for n05, the increment operator reference of the keight JavaScript engine: u is its instance; type only.
+// Stand-in for n05, the increment function reference of keight's OpIncDecAssign (OpIncDecKt$OpIncDecAssign$op$1 in keight-jvm 0.0.05): u is its instance; type only.
 package unnamed;
 
 public final class n05 extends pd2 {

@@ -1,4 +1,4 @@
-// Stand-in for pd2, a Kotlin function-reference adapter of the keight JavaScript engine (the ++/-- operator functions): the type only.
+// Stand-in for pd2, a Kotlin function-reference adapter (the ++/-- operator functions of keight's OpIncDecAssign): the type only.
 package unnamed;
 
 public class pd2 {

@@ -1,4 +1,4 @@
-// Stand-in for uy1, an expression wrapper of the keight JavaScript engine; type and signature only (nothing runs it yet).
+// Stand-in for uy1, the Expression that keight's Expression(lambda) makes (io.github.alexzhirkevich.keight.ExpressionKt.Expression in keight-core-jvm 0.0.05); type and signature only (nothing runs it yet).
 package unnamed;
 
 public final class uy1 implements qy1 {

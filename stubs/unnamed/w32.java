@@ -1,4 +1,4 @@
-// Stand-in for w32, a throw helper of the keight JavaScript engine: r fails with the value and the message (exception type unsure: IllegalStateException here).
+// Stand-in for w32, a throw helper: r fails with the value and the message (keight-jvm 0.0.05's OpIncDecAssign throws IllegalStateException("$variable is not assignable") there).
 package unnamed;
 
 public final class w32 {
