@@ -8,6 +8,9 @@ public final class ComposeUtils2 {
     public static final ju0 composableLambdaOne = null;
 
     public static final ju0 fadeInEasing = null;
+    // ItemRowLayout: the list row IconComposableLambda kind 15 previews (label, label style, -, value, flag, -, value style, value colour); unidentified, signature only.
+    public static void ItemRowLayout(Object labelText, Object labelStyle, Object second, Object valueText, boolean flag, Object third, Object valueStyle, Object valueColor, Composer composer, int changed, int defaults) {
+    }
 
     // listItem: a settings list item (icon, title, subtitle, trailing-start slot, checked, onClick, trailing slot, description); not in the first commit, signature only.
     public static void listItem(Object icon, Object title, Object subtitle, Object leading, boolean checked, kotlin.jvm.functions.Function0 onClick, Object trailing, Object description, Composer composer, int changed, int defaults) {

@@ -8,4 +8,12 @@ public final class IconCache {
     public static ImageVector helpIcon;
 
     public static ImageVector addIcon;
+    // Icons.Filled.Attribution, Terminal, Source, PhotoLibrary, Sell, SaveAs and Icons.AutoMirrored.Filled.List (IconComposableLambda).
+    public static ImageVector attribution;
+    public static ImageVector terminal;
+    public static ImageVector source;
+    public static ImageVector photoLibrary;
+    public static ImageVector list;
+    public static ImageVector sell;
+    public static ImageVector saveAs;
 }

@@ -24,6 +24,10 @@ public final class Lists {
     // The same holder's composable lambdas (ComposableSingletons) AppStateSupport.renderCard passes as text-field label and
     // supporting-text slots (the name-blank hint, the name and description labels); not in the first commit, so none here.
     public static ju0 blankHint;
+    // placeholderIcon(): the Material icon IconComposableLambda kinds 26 and 28 draw (which icon is not known); a plain vector.
+    public static ImageVector placeholderIcon() {
+        return new ImageVector();
+    }
     public static ju0 titleLabel;
     public static ju0 descriptionLabel;
 }

@@ -27,6 +27,12 @@ public final class ScopeHolder {
     }
 
     public static final ju0 actionItemIcon = new ju0(0, null, false);
+    // The preview values IconComposableLambda kind 15 shows in ComposeUtils2.ItemRowLayout (not in the first commit); null here.
+    public static Object labelText;
+    public static Object labelStyle;
+    public static Object valueText;
+    public static Object valueStyle;
+    public static Object valueColor;
     public static final ju0 actionItemDescription = new ju0(0, null, false);
     public static final ju0 toggleItemIcon = new ju0(0, null, false);
     public static final ju0 toggleItemTitle = new ju0(0, null, false);

@@ -10,6 +10,62 @@ public final class ComposeUiUtils {
     private ComposeUiUtils() {
     }
 
+    // The texts of IconComposableLambda (the settings, nerd-stats and picker-hint singletons).
+    public static final StringResource newImagePickerMarkdown = new StringResource(R.string.new_image_picker_markdown);
+
+    public static final StringResource copyMetadataTitle = new StringResource(R.string.copy_metadata_title);
+
+    public static final StringResource copyMetadataDesc = new StringResource(R.string.copy_metadata_desc);
+
+    public static final StringResource outputDirectoryTitle = new StringResource(R.string.output_directory_title);
+
+    public static final StringResource settingTitle = new StringResource(R.string.setting_title);
+
+    public static final StringResource settingDescription = new StringResource(R.string.setting_description);
+
+    public static final StringResource optionTitle = new StringResource(R.string.option_title);
+
+    public static final StringResource optionDescription = new StringResource(R.string.option_description);
+
+    public static final StringResource actionTitle = new StringResource(R.string.action_title);
+
+    public static final StringResource actionDescription = new StringResource(R.string.action_description);
+
+    public static final StringResource desktopVersionDownloadTitle = new StringResource(R.string.desktop_version_download_title);
+
+    public static final StringResource desktopVersionDownloadDescription = new StringResource(R.string.desktop_version_download_desc);
+
+
+    // The labels of IconContentLambda2 (the about, contact and promo rows).
+    public static final StringResource alphaTitle = new StringResource(R.string.alpha_title);
+
+    public static final StringResource alphaDescription = new StringResource(R.string.alpha_description);
+
+    public static final StringResource banner = new StringResource(R.string.banner);
+
+    public static final StringResource bugReport = new StringResource(R.string.bug_report);
+
+    public static final StringResource featureTitle = new StringResource(R.string.feature_title);
+
+    public static final StringResource featureDescription = new StringResource(R.string.feature_description);
+
+    public static final StringResource location = new StringResource(R.string.location);
+
+    public static final StringResource mailTitle = new StringResource(R.string.mail_title);
+
+    public static final StringResource mailDescription = new StringResource(R.string.mail_description);
+
+    public static final StringResource publicTitle = new StringResource(R.string.public_title);
+
+    public static final StringResource publicDescription = new StringResource(R.string.public_description);
+
+    public static final StringResource repairServiceTitle = new StringResource(R.string.repair_service_title);
+
+    public static final StringResource repairServiceDescription = new StringResource(R.string.repair_service_description);
+
+    public static final StringResource verifiedUser = new StringResource(R.string.verified_user);
+
+
     public static final StringResource autoLabel = new StringResource(R.string.auto_label);
 
     public static final StringResource lightLabel = new StringResource(R.string.light_label);

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ContentSlotLambda2 implements Function3 {
-	public final ContentState state;
-	public final Predicate predicate;
+	public final State state;
+	public final Function1 predicate;
 	public final boolean enabled;
 	public final int count;
 
-	public ContentSlotLambda2(ContentState contentState, Predicate predicate, boolean z, int i) {
+	public ContentSlotLambda2(State contentState, Function1 predicate, boolean z, int i) {
 		this.state = contentState;
 		this.predicate = predicate;
 		this.enabled = z;
@@ -18,7 +20,7 @@ public final class ContentSlotLambda2 implements Function3 {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-		ScopeState scopeState = (ScopeState) scopeArg;
+		ListItemScope scopeState = (ListItemScope) scopeArg;
 		Composer composer = (Composer) composerArg;
 		int flags = (Integer) flagsArg;
 		scopeState.getClass();
@@ -29,24 +31,24 @@ public final class ContentSlotLambda2 implements Function3 {
 		}
 		// The body is skipped only when flags & 19 equals 18.
 		if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-			Predicate predicate = this.predicate;
-			ContentState contentState = this.state;
+			Function1 predicate = this.predicate;
+			State contentState = this.state;
 			boolean inputsChanged = composer.changed(predicate) | composer.changed(contentState);
 			Object rememberedValue = composer.rememberedValue();
 			// A new click lambda is made when the predicate or the state changed, or when nothing
 			// is remembered yet. Otherwise the remembered one is reused.
-			if (inputsChanged || rememberedValue == DefaultKeys.cache) {
+			if (inputsChanged || rememberedValue == Composer.Empty) {
 				rememberedValue = new DispatchingLambda(29, predicate, contentState);
 				composer.updateRememberedValue(rememberedValue);
 			}
-			Supplier supplier = (Supplier) rememberedValue;
+			Function0 supplier = (Function0) rememberedValue;
 			boolean multiple = false;
 			// Multiple is true only when count exceeds 1.
 			if (this.count > 1) {
 				multiple = true;
 			}
-			PaddingMap paddingMap = ColorUtils.paddingOf(ScopeModifiers.fillMaxWidth(scopeState), 0.0f, 16.0f, 1);
-			ComposeUiUtils.drawToolbarAction(contentState, supplier, this.enabled, multiple, paddingMap, composer, 0);
+			ti4 paddingMap = mi7.p0(ListItemScope.fillMaxWidth(scopeState), 0.0f, 16.0f, 1);
+			ToolbarAction.show(contentState, supplier, this.enabled, multiple, paddingMap, composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -1,8 +1,17 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -11,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Behaviour is chosen by kind: 0 expects a LicenseViewModel target, 1 a LicensesHolder, and any
  * other value an AtomicReference. A target of another type fails at the casts.
  */
-public final class DelegatingAdapter implements FlowCollector, FunctionProvider {
+public final class DelegatingAdapter implements FlowCollector, FunctionAdapter {
     public final int kind;
     public final Object target;
 
@@ -29,22 +38,22 @@ public final class DelegatingAdapter implements FlowCollector, FunctionProvider 
         switch (this.kind) {
             case 0:
                 if (obj instanceof FlowCollector) {
-                    if (obj instanceof FunctionProvider) {
-                        result = asFunction().equals(((FunctionProvider) obj).asFunction());
+                    if (obj instanceof FunctionAdapter) {
+                        result = getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return result;
             case 1:
                 if (obj instanceof FlowCollector) {
-                    if (obj instanceof FunctionProvider) {
-                        result = asFunction().equals(((FunctionProvider) obj).asFunction());
+                    if (obj instanceof FunctionAdapter) {
+                        result = getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return result;
             default:
                 if (obj instanceof FlowCollector) {
-                    if (obj instanceof FunctionProvider) {
-                        result = asFunction().equals(((FunctionProvider) obj).asFunction());
+                    if (obj instanceof FunctionAdapter) {
+                        result = getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
                     }
                 }
                 return result;
@@ -57,28 +66,28 @@ public final class DelegatingAdapter implements FlowCollector, FunctionProvider 
     public final int hashCode() {
         switch (this.kind) {
             case 0:
-                return asFunction().hashCode();
+                return getFunctionDelegate().hashCode();
             case 1:
-                return asFunction().hashCode();
+                return getFunctionDelegate().hashCode();
             default:
-                return asFunction().hashCode();
+                return getFunctionDelegate().hashCode();
         }
     }
 
     @Override
-    public final FunctionInfo asFunction() {
+    public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
-                return new s4(2, 4, LicenseViewModel.class, (LicenseViewModel) this.target, "setLibraries", "setLibraries(Ljava/util/Map;)V");
+                return new AdaptedFunctionReference(2, (LicenseViewModel) this.target, LicenseViewModel.class, "setLibraries", "setLibraries(Ljava/util/Map;)V", 4);
             case 1:
-                return new s4(2, 4, LicensesHolder.class, (LicensesHolder) this.target, "setLibraries", "setLibraries(Ljava/util/Map;)V");
+                return new AdaptedFunctionReference(2, (LicensesHolder) this.target, LicensesHolder.class, "setLibraries", "setLibraries(Ljava/util/Map;)V", 4);
             default:
-                return new s4(2, 4, AtomicReference.class, (AtomicReference) this.target, "set", "set(Ljava/lang/Object;)V");
+                return new AdaptedFunctionReference(2, (AtomicReference) this.target, AtomicReference.class, "set", "set(Ljava/lang/Object;)V", 4);
         }
     }
 
     @Override
-    public final Object d(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int mode = this.kind;
         LibraryLicenseDetailsPageState libraryLicenseDetailsPageState = null;
         Unit unit = Unit.INSTANCE;
@@ -87,25 +96,25 @@ public final class DelegatingAdapter implements FlowCollector, FunctionProvider 
             case 0:
                 Map map = (Map) obj;
                 LicenseViewModel licenseViewModel = (LicenseViewModel) receiver;
-                eu6 stateFlow = licenseViewModel.pageState;
+                MutableStateFlow stateFlow = licenseViewModel.pageState;
                 // Looks up the entry for this screen's library id. A missing entry, a missing
                 // license text, or text rejected by dw6.a0 leaves the state null.
                 LibraryEntry libraryEntry = (LibraryEntry) map.get(licenseViewModel.arguments.libraryId);
                 if (libraryEntry != null) {
-                    LicenseEntry licenseEntry = (LicenseEntry) pq0.H0((Iterable) libraryEntry.licenses);
+                    LicenseEntry licenseEntry = (LicenseEntry) CollectionsKt.firstOrNull((Iterable) libraryEntry.licenses);
                     String str = licenseEntry != null ? licenseEntry.licenseText : null;
-                    if (str != null && !dw6.a0(str)) {
+                    if (str != null && !StringsKt.isBlank(str)) {
                         libraryLicenseDetailsPageState = new LibraryLicenseDetailsPageState(libraryEntry.name, str);
                     }
                 }
                 // The flow is always updated, with null when no details are available.
-                stateFlow.j(libraryLicenseDetailsPageState);
+                stateFlow.setValue(libraryLicenseDetailsPageState);
                 return unit;
             case 1:
                 Map map2 = (Map) obj;
                 LicensesHolder licensesHolder = (LicensesHolder) receiver;
                 // Loading is launched in the holder's scope; this returns without waiting for it.
-                CoroutineBuilders.launch(ComposeHelpers.scopeOf(licensesHolder), null, null, new LibrariesLoadBlock(map2, licensesHolder, null, 5), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(licensesHolder), null, null, new LibrariesLoadBlock(map2, licensesHolder, null, 5), 3, null);
                 return unit;
             default:
                 // Any other kind stores the collected value in the AtomicReference.

@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CubicRevealInvoker implements Function2 {
-    public final ColorSpec scope;
-    public final ModelOptions state;
+    public final ju0 scope;
+    public final q87 state;
     public final long offsetNanos;
     public final Function2 content;
-    public final RevealBounds bounds;
+    public final ChipColors bounds;
     public final boolean reverse;
     public final float strength;
-    public final ModelKey colors;
+    public final n85 colors;
 
-    public CubicRevealInvoker(ColorSpec scope, ModelOptions state, long offsetNanos, Function2 content, RevealBounds bounds, boolean reverse, float strength, ModelKey colors) {
+    public CubicRevealInvoker(ju0 scope, q87 state, long offsetNanos, Function2 content, ChipColors bounds, boolean reverse, float strength, n85 colors) {
         this.scope = scope;
         this.state = state;
         this.offsetNanos = offsetNanos;
@@ -26,20 +26,20 @@ public final class CubicRevealInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        ge2 composer = (ge2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedFlags).intValue();
         // When composer.R returns false, U is called instead and nothing renders.
-        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-            RevealBounds bounds = this.bounds;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            ChipColors bounds = this.bounds;
             boolean reverse = this.reverse;
             // If reverse is set, both start and end come from the primary pair of bounds.
             // Otherwise both come from the secondary pair, never a mix.
-            long start = reverse ? bounds.primaryStart : bounds.secondaryStart;
-            long end = reverse ? bounds.primaryEnd : bounds.secondaryEnd;
-            ModelKey colors = this.colors;
-            CubicReveal.render(scope, this.state, offsetNanos, content, start, end, strength, colors, composer, 24576);
+            long start = reverse ? bounds.leadingIconContentColor : bounds.disabledLeadingIconContentColor;
+            long end = reverse ? bounds.trailingIconContentColor : bounds.disabledTrailingIconContentColor;
+            n85 colors = this.colors;
+            ChipKt.ChipContent(scope, this.state, offsetNanos, content, start, end, strength, colors, composer, 24576);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -14,21 +14,21 @@ public final class IndexedContent implements Function3 {
   }
 
   @Override
-  public final Object b(final Object p0, final Object p1, final Object p2) {
+  public final Object invoke(final Object p0, final Object p1, final Object p2) {
     final List tiers = (List) p0;
-    final ge2 composer = (ge2) p1;
+    final Composer composer = (Composer) p1;
     ((Number) p2).intValue();
     int size = tiers.size();
     if (this.index < size) {
-      composer.a0(436390614);
+      composer.startReplaceGroup(436390614);
       ct5 content = ct5.L;
       w17 item = (w17) tiers.get(this.index);
       y17 wrapped = new y17(0, item);
       content.i(new iw0(wrapped), 0.0f, 0L, composer, 3072);
-      composer.q(false);
+      composer.endGroup(false);
     } else {
-      composer.a0(436548218);
-      composer.q(false);
+      composer.startReplaceGroup(436548218);
+      composer.endGroup(false);
     }
     return Unit.INSTANCE;
   }
