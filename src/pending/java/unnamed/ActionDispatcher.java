@@ -34,7 +34,7 @@ public final class ActionDispatcher implements Function2 {
          case 1: {
             FloatValue value = (FloatValue)p0;
             ChangeRequest change = (ChangeRequest)p1;
-            Coroutines.launch(this.viewModel.getScope(), null, null, new ApplyChangeTask(this.viewModel, value, change, null), 3);
+            CoroutineLaunch.launchCoroutine(this.viewModel.getScope(), null, null, new ApplyChangeTask(this.viewModel, value, change, null), 3);
             return Unit.INSTANCE;
          }
          default: {
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements Function2 {
             this.viewModel.editing = false;
             this.viewModel.pendingValue = null;
             this.viewModel.confirmed = false;
-            Coroutines.launch(this.viewModel.getScope(), null, null, new ModelTask(this.viewModel, null, 8), 3);
+            CoroutineLaunch.launchCoroutine(this.viewModel.getScope(), null, null, new ModelTask(this.viewModel, null, 8), 3);
             return Unit.INSTANCE;
          }
       }

@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.uuid.ExperimentalUuidApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -9,7 +11,11 @@ import android.provider.DocumentsContract
 import java.io.File
 import java.io.Serializable
 import kotlin.coroutines.CoroutineContext
+import kotlin.uuid.Uuid
+import androidx.core.content.ContextCompat
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -20,13 +26,13 @@ class CoroutineBlock(
     val kind: Int,
     val receiver: Any?,
     val extra: Any?,
-) : Collector<Any?> {
+) : FlowCollector<Any?> {
 
     /**
      * This constructor reorders its arguments into (kind, receiver, extra). The receiver here is
      * always a Collector.
      */
-    constructor(extra: Serializable, receiver: Collector<Any?>, kind: Int) : this(kind, receiver, extra)
+    constructor(extra: Serializable, receiver: FlowCollector<Any?>, kind: Int) : this(kind, receiver, extra)
 
     /** Emits [StartMode.START] once, the first time a positive count arrives. */
     @Suppress("UNCHECKED_CAST")
@@ -37,7 +43,7 @@ class CoroutineBlock(
                 // The flag is set before emitting, so a nested call made during the emit cannot
                 // send START a second time. Zero or negative counts never set it.
                 flag.started = true
-                (receiver as Collector<Any?>).emit(StartMode.START)
+                (receiver as FlowCollector<Any?>).emit(StartMode.START)
             }
         }
     }
@@ -48,9 +54,9 @@ class CoroutineBlock(
         // fails with ClassCastException at the first emitted value.
         when (kind) {
             0 -> {
-                val downstream = receiver as Collector<Any?>
-                val settings = value as SettingsSnapshot
-                val modelId = settings.get((extra as PreviousHolder).key) as Int?
+                val downstream = receiver as FlowCollector<Any?>
+                val settings = value as Preferences
+                val modelId = settings.get((extra as AnimeUpscalingOptions).scaleKey) as Int?
                 downstream.emit(ThemeState(ThemeDefault, modelId ?: ModelPreset.X4_PLUS_ANIME.id))
             }
             1 -> {
@@ -65,14 +71,14 @@ class CoroutineBlock(
                 }
             }
             2 -> {
-                val downstream = receiver as Collector<Any?>
-                val settings = value as SettingsSnapshot
+                val downstream = receiver as FlowCollector<Any?>
+                val settings = value as Preferences
                 val mapping = extra as SerializerHolder2
                 downstream.emit(mapping.transform(settings.get(mapping.key)))
             }
             3 -> {
-                val downstream = receiver as Collector<Any?>
-                val settings = value as SettingsSnapshot
+                val downstream = receiver as FlowCollector<Any?>
+                val settings = value as Preferences
                 val stored = settings.get((extra as SelectKey).key) as Int?
                 val mode = IdLookup.find(ThemeMode.byId, stored) as ThemeMode?
                 downstream.emit(mode ?: ThemeMode.AUTO)
@@ -92,11 +98,11 @@ class CoroutineBlock(
                 }
             }
             5 -> {
-                val downstream = receiver as Collector<Any?>
-                val settings = value as SettingsSnapshot
+                val downstream = receiver as FlowCollector<Any?>
+                val settings = value as Preferences
                 val stored = settings.get((extra as ModeKey).key) as Int?
-                val mode = IdLookup.find(ModeValue.byId, stored) as ModeValue?
-                downstream.emit(ModeResult(mode ?: ModeValue.Realistic))
+                val mode = IdLookup.find(ModeValue.byId, stored) as FaceRestoreVersion?
+                downstream.emit(FaceRestoreOptions(mode ?: FaceRestoreVersion.Realistic))
             }
             6 -> {
                 // Stops the flow at the first value the predicate rejects
@@ -106,10 +112,10 @@ class CoroutineBlock(
                     // after it never reach the receiver.
                     throw GuardContinuation(this)
                 }
-                (receiver as Collector<Any?>).emit(value)
+                (receiver as FlowCollector<Any?>).emit(value)
             }
             7 -> {
-                val downstream = receiver as Collector<Any?>
+                val downstream = receiver as FlowCollector<Any?>
                 val action = extra as suspend (Any?) -> Any?
                 action(value)
                 // The action finishes before the value is forwarded, so its side effects always
@@ -117,7 +123,7 @@ class CoroutineBlock(
                 downstream.emit(value)
             }
             8 -> {
-                val downstream = receiver as Collector<Any?>
+                val downstream = receiver as FlowCollector<Any?>
                 val input = value as ContextInput
                 val context = extra as CoroutineContext
                 // Only the task runs in the given context. The downstream emit happens after
@@ -135,36 +141,36 @@ class CoroutineBlock(
                     // stays true while any selection remains.
                     active.remove(event.origin)
                 }
-                (extra as MutableFlag).setValue(active.isNotEmpty())
+                (extra as MutableState).setValue(active.isNotEmpty())
             }
             10 -> {
-                val downstream = receiver as Collector<Any?>
+                val downstream = receiver as FlowCollector<Any?>
                 val deps = value as CommonUIModelDeps
                 downstream.emit(
                     ListOutput(
-                        deps.model, extra as ModelSource, deps.selection,
-                        deps.env, deps.title, deps.subtitle
+                        deps.imageQueue, extra as ModelSource, deps.uiWorkStatus,
+                        deps.commonAlerts, deps.workerAlertUIModel, deps.topBarActions
                     )
                 )
             }
             11 -> {
-                val downstream = receiver as Collector<Any?>
+                val downstream = receiver as FlowCollector<Any?>
                 // A false value emits nothing at all.
                 if (value as Boolean) {
                     val context: Context = (extra as ContinuationArgument).context
                     // A check result of 0 counts as held. Below API 34, only ACCESS_MEDIA_LOCATION
                     // is considered.
                     downstream.emit(
-                        if (Permissions.check(context, "android.permission.ACCESS_MEDIA_LOCATION") == 0 ||
+                        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_MEDIA_LOCATION") == 0 ||
                             Build.VERSION.SDK_INT >= 34 &&
-                            Permissions.check(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0
+                            ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0
                         ) PermissionResult.Granted else PermissionResult.Denied
                     )
                 }
             }
             12 -> {
                 // Null events and unhandled event types both go to ErrorReporter.
-                val event = value as LoadEvent?
+                val event = value as LoadState?
                 val holder = receiver as StateHolder
                 if (event != null) {
                     if (event is LoadLoading) {
@@ -173,7 +179,7 @@ class CoroutineBlock(
                     }
                     if (event is LoadProgress) {
                         val presenter = extra as ProgressPresenter
-                        val progress = (event.progress as Number).toFloat()
+                        val progress = (event.value as Number).toFloat()
                         presenter.updates.post(ProgressUpdate(progress))
                         return
                     }
@@ -220,8 +226,8 @@ class CoroutineBlock(
                 params.interactionFlags.update(mask)
             }
             14 -> {
-                val downstream = receiver as Collector<Any?>
-                val location = (value as SettingsSnapshot).get((extra as StorageSettings).locationKey) as String?
+                val downstream = receiver as FlowCollector<Any?>
+                val location = (value as Preferences).get((extra as StorageSettings).locationKey) as String?
                 val selection = if (location != null) {
                     val uri = Uri.parse(location)
                     Pair(TreeSession(DocumentTreeRef(uri)), false)
@@ -232,8 +238,8 @@ class CoroutineBlock(
             }
             15 -> {
                 val keys = extra as MethodIds
-                val downstream = receiver as Collector<Any?>
-                val settings = value as SettingsSnapshot
+                val downstream = receiver as FlowCollector<Any?>
+                val settings = value as Preferences
                 val stored = settings.get(keys.variantKey) as Int?
                 val variant = IdLookup.find(ThemeVariant.Companion, stored) as ThemeVariant?
                 val modelId = settings.get(keys.modelKey) as Int?
@@ -330,9 +336,9 @@ class CoroutineBlock(
                 }
             }
             17 -> {
-                val downstream = receiver as Collector<Any?>
-                val bytes = (value as SettingsSnapshot).get((extra as Dummy).key) as ByteArray?
-                val decoded = if (bytes != null) ByteDecoder.decode(bytes) else null
+                val downstream = receiver as FlowCollector<Any?>
+                val bytes = (value as Preferences).get((extra as CustomModelOptions).key) as ByteArray?
+                val decoded = if (bytes != null) Uuid.fromByteArray(bytes) else null
                 downstream.emit(decoded)
             }
             18 -> {
@@ -355,8 +361,8 @@ class CoroutineBlock(
             }
             19 -> {
                 val settings = (extra as PermissionRequest).settings
-                val downstream = receiver as Collector<Any?>
-                val (session, readOnly) = value as Pair<Session, Boolean>
+                val downstream = receiver as FlowCollector<Any?>
+                val (session, readOnly) = value as Pair<StorageSource, Boolean>
                 val context: Context = settings.context
                 // Album sessions are rejected before any label is built.
                 val isAlbum = session is AlbumSession
@@ -461,7 +467,7 @@ class CoroutineBlock(
                 }
                 // The sources are ordered as: session source, then mode tag, then UnconfirmedTag.
                 val sources = buildList<Any> {
-                    if (session.hasSource()) {
+                    if (session.isAvailable()) {
                         if (isAlbum) {
                             throw UnsupportedOperationException()
                         }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
@@ -20,7 +25,7 @@ import java.util.UUID;
  * cast to whatever types the case expects, so a kind paired with the wrong objects fails with
  * ClassCastException when invoked.
  */
-public final class DispatchingLambda implements Supplier {
+public final class DispatchingLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -104,14 +109,14 @@ public final class DispatchingLambda implements Supplier {
                     return cached;
                 }
                 case 1:
-                    ((StateHolder) this.first).value = ((Supplier) this.second).invoke();
+                    ((StateHolder) this.first).value = ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 case 2: {
                     ((Handler) this.first).dispatch(this.second);
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    ((Provider) this.first).supplier = (Supplier) this.second;
+                    ((Provider) this.first).supplier = (Function0) this.second;
                     return Unit.INSTANCE;
                 case 4: {
                     LayoutState state = (LayoutState) this.first;
@@ -136,7 +141,7 @@ public final class DispatchingLambda implements Supplier {
                 }
                 case 6: {
                     TextFieldValue state = (TextFieldValue) this.first;
-                    MutableFlag flag = (MutableFlag) this.second;
+                    MutableState flag = (MutableState) this.second;
                     // The flag is written only when the selection or the composition differs from
                     // the stored value.
                     if (!Check.selectionEquals(state.selection, ((TextFieldValue) flag.getValue()).selection) || !Equality.compositionEquals(state.composition, ((TextFieldValue) flag.getValue()).composition)) {
@@ -172,7 +177,7 @@ public final class DispatchingLambda implements Supplier {
                 case 8: {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     Signal signal = (Signal) this.second;
-                    ComposeUtils2.launchCoroutine(scope, null, null, new CollectLambda(signal, null, 0), 3);
+                    CoroutineLaunch.launchCoroutine(scope, null, null, new CollectLambda(signal, null, 0), 3);
                     return Boolean.TRUE;
                 }
                 case 9: {
@@ -348,7 +353,7 @@ public final class DispatchingLambda implements Supplier {
                     return Strings.resolve(context, name);
                 }
                 case 16: {
-                    long packed = OffsetMath.unwrap(((Encoder) this.first).encode((Input) ((Supplier) this.second).invoke()));
+                    long packed = OffsetMath.unwrap(((Encoder) this.first).encode((Input) ((Function0) this.second).invoke()));
                     return new IntOffset(packed);
                 }
                 case 17: {
@@ -383,10 +388,10 @@ public final class DispatchingLambda implements Supplier {
                     uuid.getClass();
                     progress.getClass();
                     CoroutineScope scope = progress.scope;
-                    CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // Progress work is launched on IO, and cleanup.finish runs at once without
                     // waiting for it.
-                    ComposeUtils2.launchCoroutine(scope, Dispatchers2.IO, null, new BranchingSuspendLambda(progress, uuid, null, 3), 2);
+                    CoroutineLaunch.launchCoroutine(scope, Dispatchers.getIO(), null, new BranchingSuspendLambda(progress, uuid, null, 3), 2);
                     cleanup.finish();
                     return Unit.INSTANCE;
                 }
@@ -403,7 +408,7 @@ public final class DispatchingLambda implements Supplier {
                     // calls launch nothing. The completion handler is attached before the job is
                     // stored.
                     if (holder.job == null) {
-                        Job job = ComposeUtils2.launchCoroutine(SizeUtils.scopeOf(holder), null, null, new LaunchLambda(owner, holder, null, 24), 3);
+                        Job job = CoroutineLaunch.launchCoroutine(SizeUtils.scopeOf(holder), null, null, new LaunchLambda(owner, holder, null, 24), 3);
                         job.invokeOnCompletion(new CancelHandler(21, holder));
                         holder.job = job;
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -9,11 +10,11 @@ import java.util.List;
  * One object stands for several lambdas; selector picks which body runs against the held flag, and
  * every case reads or writes that same state.
  */
-public final class StateValueFunction implements Supplier {
+public final class StateValueFunction implements Function0 {
     public final int selector;
-    public final MutableFlag state;
+    public final MutableState state;
 
-    public StateValueFunction(MutableFlag pm, int i) {
+    public StateValueFunction(MutableState pm, int i) {
         this.selector = i;
         this.state = pm;
     }
@@ -23,7 +24,7 @@ public final class StateValueFunction implements Supplier {
         int selector = this.selector;
         Object result = null;
         Unit unit = Unit.INSTANCE;
-        MutableFlag flag = this.state;
+        MutableState flag = this.state;
         // Cases 0, 2 and 12 report an error and return null when the value is missing; case 15
         // returns the value with no check.
         switch (selector) {
@@ -32,8 +33,8 @@ public final class StateValueFunction implements Supplier {
                 if (payload != null) {
                     result = payload;
                 } else {
-                    Checks.fail("Required value was null.");
-                    ErrorReporter.reportError();
+                    Checks.verify("Required value was null.");
+                    ErrorReporter.report();
                 }
                 break;
             case 1:
@@ -45,8 +46,8 @@ public final class StateValueFunction implements Supplier {
                 if (payload2 != null) {
                     result = payload2;
                 } else {
-                    Checks.fail("Required value was null.");
-                    ErrorReporter.reportError();
+                    Checks.verify("Required value was null.");
+                    ErrorReporter.report();
                 }
                 break;
             case 3:
@@ -78,7 +79,7 @@ public final class StateValueFunction implements Supplier {
                 result = new StateMapper((Function1)flag.getValue());
                 break;
             case 9:
-                result = ((Supplier)flag.getValue()).invoke();
+                result = ((Function0)flag.getValue()).invoke();
                 break;
             case 10:
                 result = new StateCollector((Function1)flag.getValue());
@@ -89,8 +90,8 @@ public final class StateValueFunction implements Supplier {
             case 12:
                 result = (Payload)flag.getValue();
                 if (!(result != null)) {
-                    Checks.fail("Required value was null.");
-                    ErrorReporter.reportError();
+                    Checks.verify("Required value was null.");
+                    ErrorReporter.report();
                 }
                 break;
             case 13:
@@ -99,7 +100,7 @@ public final class StateValueFunction implements Supplier {
                 break;
             // The nested supplier's result is dropped; only Unit comes back.
             case 14:
-                ((Supplier)flag.getValue()).invoke();
+                ((Function0)flag.getValue()).invoke();
                 result = unit;
                 break;
             case 15:

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class TargetKeyWrapper extends NodeElement {
-    public final ComposeContent target;
+import kotlin.jvm.functions.Function1;
 
-    public TargetKeyWrapper(ComposeContent t) {
+final class TargetKeyWrapper extends NodeElement {
+    public final Function1 target;
+
+    public TargetKeyWrapper(Function1 t) {
         this.target = t;
     }
 
@@ -12,14 +14,14 @@ final class TargetKeyWrapper extends NodeElement {
      * creating one.
      */
     @Override
-    public final ModifierNode create() {
+    public final AbstractModifier create() {
         TargetNode node = new TargetNode();
         node.target = this.target;
         return node;
     }
 
     @Override
-    public final void update(ModifierNode element) {
+    public final void update(AbstractModifier element) {
         TargetNode node = (TargetNode) element;
         node.target = this.target;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 final class PairElement extends NodeElement {
-    public final ElementKey key;
+    public final PointerIcon key;
     public final boolean flag;
 
-    public PairElement(ElementKey key, boolean flag) {
+    public PairElement(PointerIcon key, boolean flag) {
         super();
         this.key = key;
         this.flag = flag;
@@ -25,7 +25,7 @@ final class PairElement extends NodeElement {
 
     @Override
     public final AbstractModifier create() {
-        PairNode node = new PairNode();
+        PointerHoverIconModifierNode node = new PointerHoverIconModifierNode();
         node.key = this.key;
         node.flag = this.flag;
         return node;
@@ -33,7 +33,7 @@ final class PairElement extends NodeElement {
 
     @Override
     public final void update(AbstractModifier node) {
-        PairNode wrapperNode = (PairNode) node;
+        PointerHoverIconModifierNode wrapperNode = (PointerHoverIconModifierNode) node;
         wrapperNode.key = this.key;
         wrapperNode.flag = this.flag;
     }
