@@ -29,4 +29,7 @@ public final class ArrayUtil {
     public static SwitchedLambdaTypes.FormatConfig configOf(SwitchedLambdaTypes.FormatScope scope) {
         return scope.config;
     }
+
+    // defaultShape: the shape ContentLayout's background takes (unidentified); a plain shape value.
+    public static final Object defaultShape = new Object();
 }

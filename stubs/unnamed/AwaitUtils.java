@@ -17,4 +17,9 @@ public final class AwaitUtils {
     public static int hashFloatInt(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    // withHandlers(modifier, first, second): a modifier that ContentLayout builds from two callbacks (unidentified which); the modifier as given.
+    public static ti4 withHandlers(ti4 modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second) {
+        return modifier;
+    }
 }

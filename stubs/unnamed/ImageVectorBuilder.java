@@ -22,4 +22,14 @@ public final class ImageVectorBuilder {
     public ImageVector build() {
         return new ImageVector();
     }
+
+    // addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData) and clearGroup(): signatures only.
+    public ImageVectorBuilder addGroup(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY,
+            float translationX, float translationY, List clipPathData) {
+        return this;
+    }
+
+    public ImageVectorBuilder clearGroup() {
+        return this;
+    }
 }

@@ -12,4 +12,9 @@ public final class ModifierExtensions {
     public static ti4 background(ti4 modifier, long color, Object shape) {
         return modifier;
     }
+
+    // apply(modifier, insets): the modifier that pads by a layout configuration's insets (ContentLayout; likely windowInsetsPadding); the modifier as given.
+    public static ti4 apply(ti4 modifier, Object insets) {
+        return modifier;
+    }
 }

@@ -74,4 +74,8 @@ public final class PathBuilder {
     public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
         return this;
     }
+
+    public PathBuilder reflectiveQuadToRelative(float dx, float dy) {
+        return this;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation Arrangement.SpacedAligned (spacedBy(space, rtlMirror, alignment)): plain values.
+// Stand-in for Compose foundation Arrangement.SpacedAligned (spacedBy(space, rtlMirror, alignment)), a vertical arrangement too: plain values.
 package unnamed;
 
-public final class SpacedArrangement {
+public final class SpacedArrangement implements VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -19,4 +19,7 @@ public final class ThemeLocals {
     public static final ProvidedLocal metrics = new ProvidedLocal();
     public static final ProvidedLocal text = new ProvidedLocal();
     public static final ProvidedLocal linkHandler = new ProvidedLocal();
+
+    // isLightTheme: the app's LocalIsLightTheme (a Boolean; its default throws, ProviderFactory kind 0); LambdaSpecWithTag kind 24 shows the day icon when it is true; the key only.
+    public static final ProvidedLocal isLightTheme = new ProvidedLocal();
 }

@@ -26,4 +26,7 @@ public final class Values {
 
     // The same R8 holder in WorkerBindings: the cached Icons.Filled.Schedule vector (built on first use, then kept).
     public static ImageVector cachedIcon;
+
+    // nightsStayIcon: the cached "Filled.NightsStay" icon (LambdaSpecWithTag kind 24 builds it once).
+    public static ImageVector nightsStayIcon;
 }

@@ -23,4 +23,7 @@ public final class hz3 {
     public static long sp(double value) {
         return t((float) value, 4294967296L);
     }
+
+    // a: the cached "Filled.Mail" icon (IconContentLambda2 kind 17 builds it once).
+    public static ImageVector a;
 }

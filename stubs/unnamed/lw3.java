@@ -27,4 +27,7 @@ public final class lw3 {
     // d: an app composable over the navigator (ScreenContent kind 10) that the first commit does not hold; signature only.
     public static void d(AppNavigator navigator, Composer composer, int changed) {
     }
+
+    // a: the cached "Filled.VerifiedUser" icon (IconContentLambda2 kind 27 builds it once).
+    public static ImageVector a;
 }

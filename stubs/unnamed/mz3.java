@@ -8,4 +8,7 @@ public final class mz3 {
     public static void Q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // b: the cached "Filled.Public" icon (IconContentLambda2 kind 20 builds it once).
+    public static ImageVector b;
 }

@@ -27,4 +27,8 @@ public final class ts0 {
 
     // r: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's nav-up button content); its body is not in the first commit.
     public static final ju0 r = new ju0(0, null, false);
+
+    // y, z: the cached "Alpha" and "Filled.BugReport" icons (IconContentLambda2 kinds 5 and 14 build them once).
+    public static ImageVector y;
+    public static ImageVector z;
 }

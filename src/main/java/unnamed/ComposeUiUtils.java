@@ -36,6 +36,36 @@ public final class ComposeUiUtils {
     public static final StringResource desktopVersionDownloadDescription = new StringResource(R.string.desktop_version_download_desc);
 
 
+    // The labels of SwitchLambda (the model info texts; their real names are not in the first commit).
+    public static final StringResource firstOptionText = new StringResource(R.string.first_option_text);
+
+    public static final StringResource secondOptionText = new StringResource(R.string.second_option_text);
+
+    public static final StringResource detailText = new StringResource(R.string.detail_text);
+
+    public static final StringResource countText = new StringResource(R.string.count_text);
+
+    public static final StringResource primaryFailureText = new StringResource(R.string.primary_failure_text);
+
+    public static final StringResource secondaryFailureText = new StringResource(R.string.secondary_failure_text);
+
+    public static final StringResource otherFailureText = new StringResource(R.string.other_failure_text);
+
+    public static final StringResource sizeText = new StringResource(R.string.size_text);
+
+    public static final StringResource translationText = new StringResource(R.string.translation_text);
+
+    // The labels of LambdaSpecWithTag (dialog buttons and the theme icons' descriptions).
+    public static final StringResource defaultLabel = new StringResource(R.string.default_label);
+
+    public static final StringResource closeLabel = new StringResource(R.string.close);
+
+    public static final StringResource confirmLabel = new StringResource(R.string.confirm);
+
+    public static final StringResource clearDayDescription = new StringResource(R.string.clear_day_description);
+
+    public static final StringResource nightsStayDescription = new StringResource(R.string.nights_stay_description);
+
     // The labels of IconContentLambda2 (the about, contact and promo rows).
     public static final StringResource alphaTitle = new StringResource(R.string.alpha_title);
 

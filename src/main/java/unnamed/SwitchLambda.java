@@ -12,6 +12,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.CurveLambdaTypes.CurveEvaluator;
+import unnamed.CurveLambdaTypes.CurveSpec;
+import unnamed.CurveLambdaTypes.MatrixSpec;
+import unnamed.CurveLambdaTypes.PackedTransform;
+import unnamed.ModelInfoTypes.DetailLoadState;
+import unnamed.ModelInfoTypes.DetailsModel;
+import unnamed.ModelInfoTypes.FailedState;
+import unnamed.ModelInfoTypes.FailureKind;
+import unnamed.ModelInfoTypes.LoadedState;
+import unnamed.ModelInfoTypes.OptionKind;
+import unnamed.ModelInfoTypes.OtherFailure;
+import unnamed.ModelInfoTypes.PrimaryFailure;
+import unnamed.ModelInfoTypes.SecondaryFailure;
+import unnamed.ModelInfoTypes.SizeInfo;
+import unnamed.SwitchedLambdaTypes.FloatValue;
 
 // Dispatches on kind to one of the bundled lambda bodies.
 public final class SwitchLambda implements Function4 {
@@ -36,7 +51,7 @@ public final class SwitchLambda implements Function4 {
         switch (kind) {
             default: {
                 final OptionKind option = (OptionKind) captured;
-                final ModelKey modelKey = (ModelKey) first;
+                final AnimatedScope modelKey = (AnimatedScope) first;
                 ((Boolean) second).getClass();
                 final Composer composer = (Composer) third;
                 int changes = (Integer) fourth;
@@ -52,12 +67,12 @@ public final class SwitchLambda implements Function4 {
                             ErrorReporter.report();
                             return none;
                         }
-                        label = ComposeUiUtils.SECOND_OPTION_TEXT;
+                        label = ComposeUiUtils.secondOptionText;
                     }
                     else {
-                        label = ComposeUiUtils.FIRST_OPTION_TEXT;
+                        label = ComposeUiUtils.firstOptionText;
                     }
-                    Texts.text(yz3.B(label, composer), ResourceUtils.padding(scope, modelKey), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    Texts.text(yz3.B(label, composer), ModelInfoComposables.inScope(scope, modelKey), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262140);
                 }
                 else {
@@ -79,7 +94,7 @@ public final class SwitchLambda implements Function4 {
                 return new FloatValue(packed);
             }
             case 5: {
-                final ErrorReporter errorReporter = (ErrorReporter) captured;
+                final CurveEvaluator errorReporter = (CurveEvaluator) captured;
                 final CurveSpec curveSpec = (CurveSpec) first;
                 final float[] array3 = (float[]) second;
                 final float[] array4 = (float[]) third;
@@ -92,7 +107,7 @@ public final class SwitchLambda implements Function4 {
             case 4: {
                 final SizeInfo info = (SizeInfo) captured;
                 final Transformer transformer = (Transformer) first;
-                final CardScope cardScope = (CardScope) second;
+                final ColumnItemScope cardScope = (ColumnItemScope) second;
                 final Composer composer = (Composer) third;
                 int changes = (Integer) fourth;
                 transformer.getClass();
@@ -101,12 +116,12 @@ public final class SwitchLambda implements Function4 {
                     changes |= !((changes & 0x40) == 0 ? composer.changed(cardScope) : composer.changedInstance(cardScope)) ? 16 : mask32;
                 }
                 if (composer.shouldExecute(changes & 1, (changes & 0x91) != 144)) {
-                    final StringResource sizeText = ComposeUiUtils.SIZE_TEXT;
+                    final StringResource sizeText = ComposeUiUtils.sizeText;
                     final Integer boxedDimension = info.dimension;
                     final int dimension = info.dimension;
                     final String text = yz3.C(sizeText, new Object[] { boxedDimension, dimension * dimension }, composer);
                     final int lineFlags = 0x200 | changes << 3 & 0x380;
-                    InfoLines.show(text, null, cardScope, composer, lineFlags, 2);
+                    ModelInfoComposables.infoLine(text, null, cardScope, composer, lineFlags, 2);
                     final Number amount = info.amount;
                     if (amount == null) {
                         composer.startGroup(-1038278866);
@@ -115,8 +130,8 @@ public final class SwitchLambda implements Function4 {
                     else {
                         composer.startGroup(-1038278865);
                         final long longValue = amount.longValue();
-                        final StringResource translationText = ComposeUiUtils.TRANSLATION_TEXT;
-                        final LongFormatter formatter = new LongFormatter(1, longValue);
+                        final StringResource translationText = ComposeUiUtils.translationText;
+                        final ByteCountText formatter = new ByteCountText(1, longValue);
                         String translated;
                         try {
                             translated = (String) formatter.invoke();
@@ -125,7 +140,7 @@ public final class SwitchLambda implements Function4 {
                             final String message = e.getMessage();
                             translated = "Translation error: ".concat(message == null ? "IllegalStateException" : message);
                         }
-                        InfoLines.show(yz3.C(translationText, new Object[] { translated }, composer), null, cardScope, composer, lineFlags, 2);
+                        ModelInfoComposables.infoLine(yz3.C(translationText, new Object[] { translated }, composer), null, cardScope, composer, lineFlags, 2);
                         composer.endGroup(false);
                     }
                 }
@@ -144,8 +159,8 @@ public final class SwitchLambda implements Function4 {
                 return new SQLiteCursor(sqLiteCursorDriver, s, sqLiteQuery);
             }
             case 2: {
-                final LoadState state = (LoadState) captured;
-                final ModelKey modelKey2 = (ModelKey) first;
+                final DetailLoadState state = (DetailLoadState) captured;
+                final AnimatedScope modelKey2 = (AnimatedScope) first;
                 ((Boolean) second).getClass();
                 final Composer composer = (Composer) third;
                 int changes = (Integer) fourth;
@@ -154,7 +169,7 @@ public final class SwitchLambda implements Function4 {
                     changes |= !composer.changed(modelKey2) ? 2 : mask4;
                 }
                 if (composer.shouldExecute(changes & 1, (changes & 0x83) != 130)) {
-                    final ti4 modifier = ResourceUtils.padding(scope, modelKey2);
+                    final ti4 modifier = ModelInfoComposables.inScope(scope, modelKey2);
                     if (state != null) {
                         if (state instanceof LoadedState) {
                             composer.startGroup(1521886375);
@@ -178,19 +193,19 @@ public final class SwitchLambda implements Function4 {
                             lw3.B(yv0.g, composer, value);
                             lw3.A(yv0.h, composer);
                             lw3.B(yv0.d, composer, materialized);
-                            final StringResource countText = ComposeUiUtils.COUNT_TEXT;
+                            final StringResource countText = ComposeUiUtils.countText;
                             final LoadedState loaded = (LoadedState) state;
-                            StatusLine.show(yz3.C(countText, new Object[] { loaded.current, loaded.total }, composer), null, composer, 0, 2);
-                            final LinkHandler linkHandler = (LinkHandler) composer.consume(Locals.LINK_HANDLER);
-                            final ColorSpec firstColor = ArrayUtil.FIRST;
-                            final ColorSpec secondColor = ArrayUtil.SECOND;
+                            ModelInfoComposables.statusLine(yz3.C(countText, new Object[] { loaded.current, loaded.total }, composer), null, composer, 0, 2);
+                            final LinkHandler linkHandler = (LinkHandler) composer.consume(ThemeLocals.linkHandler);
+                            final Object firstColor = ModelInfoComposables.FIRST;
+                            final Object secondColor = ModelInfoComposables.SECOND;
                             final boolean handlerChanged = composer.changedInstance(linkHandler);
                             Object action = composer.rememberedValue();
                             if (handlerChanged || action == DefaultKeys.cache) {
-                                action = new LinkAction(linkHandler, 2);
+                                action = new ModelInfoComposables.LinkAction(linkHandler, 2);
                                 composer.updateRememberedValue(action);
                             }
-                            ArrayUtil.render(firstColor, secondColor, null, null, null, null, (ClickHandler) action, composer, 54, 60);
+                            ModelInfoComposables.linkButton(firstColor, secondColor, null, null, null, null, (Function0) action, composer, 54, 60);
                             composer.endGroup(true);
                             composer.endGroup(false);
                             return done;
@@ -200,12 +215,12 @@ public final class SwitchLambda implements Function4 {
                             final FailureKind failure = ((FailedState) state).failure;
                             if (Intrinsics.areEqual(failure, PrimaryFailure.INSTANCE)) {
                                 composer.startGroup(1521904880);
-                                ScreenKind.renderScreen(modifier, ComposeUiUtils.PRIMARY_FAILURE_TEXT, composer);
+                                ScreenKind.renderScreen(modifier, ComposeUiUtils.primaryFailureText, composer);
                                 composer.endGroup(false);
                             }
                             else if (Intrinsics.areEqual(failure, SecondaryFailure.INSTANCE)) {
                                 composer.startGroup(1521909168);
-                                ScreenKind.renderScreen(modifier, ComposeUiUtils.SECONDARY_FAILURE_TEXT, composer);
+                                ScreenKind.renderScreen(modifier, ComposeUiUtils.secondaryFailureText, composer);
                                 composer.endGroup(false);
                             }
                             else {
@@ -213,7 +228,7 @@ public final class SwitchLambda implements Function4 {
                                     throw ComposeErrors.invalidBranch(composer, 1521903381, false);
                                 }
                                 composer.startGroup(1521945616);
-                                Texts.text(yz3.B(ComposeUiUtils.OTHER_FAILURE_TEXT, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                Texts.text(yz3.B(ComposeUiUtils.otherFailureText, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                         0, 0, 262140);
                                 composer.endGroup(false);
                             }
@@ -228,7 +243,7 @@ public final class SwitchLambda implements Function4 {
             }
             case 1: {
                 final DetailsModel model = (DetailsModel) captured;
-                final ModelKey modelKey3 = (ModelKey) first;
+                final AnimatedScope modelKey3 = (AnimatedScope) first;
                 ((Boolean) second).getClass();
                 final Composer composer = (Composer) third;
                 int changes = (Integer) fourth;
@@ -237,8 +252,8 @@ public final class SwitchLambda implements Function4 {
                     changes |= !composer.changed(modelKey3) ? 2 : mask4;
                 }
                 if (composer.shouldExecute(changes & 1, (changes & 0x83) != 130)) {
-                    final ti4 modifier = ResourceUtils.padding(scope, modelKey3);
-                    Texts.text(yz3.C(ComposeUiUtils.DETAIL_TEXT, new Object[] { model.entry.header.title }, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    final ti4 modifier = ModelInfoComposables.inScope(scope, modelKey3);
+                    Texts.text(yz3.C(ComposeUiUtils.detailText, new Object[] { model.entry.header.title }, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262140);
                 }
                 else {
@@ -247,24 +262,24 @@ public final class SwitchLambda implements Function4 {
                 return done;
             }
             case 0: {
-                final FontHolder holder = (FontHolder) captured;
+                final TypefaceCache holder = (TypefaceCache) captured;
                 final FontFamilySpec family = (FontFamilySpec) first;
-                final WeightSpec weight = (WeightSpec) second;
-                final StyleSpec style = (StyleSpec) third;
-                final SynthesisSpec synthesis = (SynthesisSpec) fourth;
-                final FontResolver resolver = holder.resolver;
+                final FontWeight weight = (FontWeight) second;
+                final FontStyleSpec style = (FontStyleSpec) third;
+                final FontSynthesisSpec synthesis = (FontSynthesisSpec) fourth;
+                final Object resolver = holder.resolver;
                 final int styleValue = style.value;
                 final int synthesisValue = synthesis.value;
-                final TypefaceOutcome outcome = ((DefaultFontResolver) resolver).resolve(family, weight, styleValue, synthesisValue);
+                final TypefaceResult outcome = ((FontFamilyResolver) resolver).resolve(family, weight, styleValue, synthesisValue);
                 Typeface typeface;
-                if (outcome instanceof ReadyOutcome) {
-                    final Object ready = ((ReadyOutcome) outcome).value;
+                if (outcome instanceof ReadyTypeface) {
+                    final Object ready = ((ReadyTypeface) outcome).value;
                     ready.getClass();
                     typeface = (Typeface) ready;
                 }
                 else {
-                    final PendingOutcome pending = new PendingOutcome(outcome, holder.lastResult);
-                    holder.lastResult = pending;
+                    final TypefaceChain pending = new TypefaceChain(outcome, holder.latest);
+                    holder.latest = pending;
                     final Object current = pending.value;
                     current.getClass();
                     typeface = (Typeface) current;

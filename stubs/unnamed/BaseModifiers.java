@@ -1,0 +1,9 @@
+// Stand-in for the modifier element that ContentLayout chains first onto its modifier (a Compose modifier, unidentified which): the plain Modifier.
+package unnamed;
+
+public final class BaseModifiers {
+    private BaseModifiers() {
+    }
+
+    public static final ti4 DEFAULT = qi4.b;
+}
