@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public final class RemoteConfigContinuation implements SuccessContinuation<Object, Void> {
+public final class RemoteConfigContinuation implements SuccessContinuation {
     public final int kind;
 
     public RemoteConfigContinuation(int kind) {
@@ -13,7 +13,7 @@ public final class RemoteConfigContinuation implements SuccessContinuation<Objec
     }
 
     @Override
-    public Task<Void> then(Object result) {
+    public Task then(Object result) {
         return Tasks.forResult(null);
     }
 }

@@ -179,7 +179,8 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
                         : (String) errorMessages.get(code)
                         + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
                         + (String) ReviewErrorCodes.names.get(code) + ")");
-                Status status = new Status(-1, errorMessage, null, null);
+                // The served Status keeps its four-argument constructor to itself; the three-argument one sets the same.
+                Status status = new Status(-1, errorMessage, null);
                 task = Tasks.forException(new ApiException(status));
             } else {
                 TaskCompletionSource taskCompletion = new TaskCompletionSource();

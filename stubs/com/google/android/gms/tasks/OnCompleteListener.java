@@ -1,6 +1,0 @@
-// Stand-in for Play services' com.google.android.gms.tasks.OnCompleteListener: told a task has completed.
-package com.google.android.gms.tasks;
-
-public interface OnCompleteListener<T> {
-    void onComplete(Task<T> task);
-}
