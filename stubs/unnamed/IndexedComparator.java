@@ -13,6 +13,6 @@ public final class IndexedComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        return Long.compare(((AfterVersion) a).afterVersion, ((AfterVersion) b).afterVersion);
+        return Long.compare(((AfterVersion) a).getAfterVersion(), ((AfterVersion) b).getAfterVersion());
     }
 }

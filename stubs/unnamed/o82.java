@@ -14,6 +14,6 @@ public final class o82 implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        return Long.compare(((AfterVersion) a).afterVersion, ((AfterVersion) b).afterVersion);
+        return Long.compare(((AfterVersion) a).getAfterVersion(), ((AfterVersion) b).getAfterVersion());
     }
 }

@@ -479,9 +479,9 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
     public QueryResult create(SqlDriver driver) {
         // Creates the table directly in its final shape, matching the result of every onUpgrade
         // step. Any change here needs a matching upgrade step and a new getVersion value.
-        driver.execute(null, "CREATE TABLE SavedQueuedImage (\n  key BLOB PRIMARY KEY,\n  fileName TEXT NOT NULL,\n  width INTEGER NOT NULL,\n  height INTEGER NOT NULL,\n  executionTime INTEGER,\n  outputImgLocationStr TEXT,\n  outputImgLocationBlob BLOB,\n  state INTEGER NOT NULL,\n  outputScale INTEGER\n)", null);
+        driver.execute(null, "CREATE TABLE SavedQueuedImage (\n  key BLOB PRIMARY KEY,\n  fileName TEXT NOT NULL,\n  width INTEGER NOT NULL,\n  height INTEGER NOT NULL,\n  executionTime INTEGER,\n  outputImgLocationStr TEXT,\n  outputImgLocationBlob BLOB,\n  state INTEGER NOT NULL,\n  outputScale INTEGER\n)", 0, null);
         QueryResult.Companion.getClass();
-        return new QueryResult.Value(Unit.INSTANCE);
+        return SqlResults.UNIT;
     }
 
     @Override
@@ -1025,29 +1025,29 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
         if (!it.hasNext()) {
             if (oldVersion < newVersion) {
                 if (oldVersion <= 1L && newVersion > 1L) {
-                    driver.execute(null, "CREATE TABLE SavedQueuedImage (\n  key BLOB PRIMARY KEY,\n  fileName TEXT NOT NULL,\n  width INTEGER NOT NULL,\n  height INTEGER NOT NULL,\n  executionTime INTEGER,\n  outputUri TEXT,\n  state INTEGER NOT NULL\n)", null);
+                    driver.execute(null, "CREATE TABLE SavedQueuedImage (\n  key BLOB PRIMARY KEY,\n  fileName TEXT NOT NULL,\n  width INTEGER NOT NULL,\n  height INTEGER NOT NULL,\n  executionTime INTEGER,\n  outputUri TEXT,\n  state INTEGER NOT NULL\n)", 0, null);
                     // Rows copied from QueuedImageResult all get state 2, whatever they held
                     // before.
-                    driver.execute(null, "INSERT INTO SavedQueuedImage (key, fileName, width, height, executionTime, outputUri, state)\nSELECT key, fileName, width, height, executionTime, outputUri, 2\nFROM QueuedImageResult", null);
-                    driver.execute(null, "DROP TABLE QueuedImageResult", null);
+                    driver.execute(null, "INSERT INTO SavedQueuedImage (key, fileName, width, height, executionTime, outputUri, state)\nSELECT key, fileName, width, height, executionTime, outputUri, 2\nFROM QueuedImageResult", 0, null);
+                    driver.execute(null, "DROP TABLE QueuedImageResult", 0, null);
                 }
                 if (oldVersion <= 2L && newVersion > 2L) {
-                    driver.execute(null, "ALTER TABLE SavedQueuedImage ADD COLUMN outputScale INTEGER", null);
+                    driver.execute(null, "ALTER TABLE SavedQueuedImage ADD COLUMN outputScale INTEGER", 0, null);
                 }
                 if (oldVersion <= 3L && newVersion > 3L) {
                     // outputUri becomes outputImgLocationStr by creating a new table, copying rows
                     // into it, dropping the old table and renaming. The drop must come after the
                     // copy, or the rows are lost. outputImgLocationBlob starts NULL for every
                     // migrated row.
-                    driver.execute(null, "CREATE TABLE SavedQueuedImage_new (\n  key BLOB PRIMARY KEY,\n  fileName TEXT NOT NULL,\n  width INTEGER NOT NULL,\n  height INTEGER NOT NULL,\n  executionTime INTEGER,\n  outputImgLocationStr TEXT,\n  outputImgLocationBlob BLOB,\n  state INTEGER NOT NULL,\n  outputScale INTEGER\n)", null);
-                    driver.execute(null, "INSERT INTO SavedQueuedImage_new (\n  key,\n  fileName,\n  width,\n  height,\n  executionTime,\n  outputImgLocationStr,\n  outputImgLocationBlob,\n  state,\n  outputScale\n)\nSELECT\n  key,\n  fileName,\n  width,\n  height,\n  executionTime,\n  outputUri,     -- moved here\n  NULL,          -- no blob data yet\n  state,\n  outputScale\nFROM SavedQueuedImage", null);
-                    driver.execute(null, "DROP TABLE SavedQueuedImage", null);
-                    driver.execute(null, "ALTER TABLE SavedQueuedImage_new RENAME TO SavedQueuedImage", null);
+                    driver.execute(null, "CREATE TABLE SavedQueuedImage_new (\n  key BLOB PRIMARY KEY,\n  fileName TEXT NOT NULL,\n  width INTEGER NOT NULL,\n  height INTEGER NOT NULL,\n  executionTime INTEGER,\n  outputImgLocationStr TEXT,\n  outputImgLocationBlob BLOB,\n  state INTEGER NOT NULL,\n  outputScale INTEGER\n)", 0, null);
+                    driver.execute(null, "INSERT INTO SavedQueuedImage_new (\n  key,\n  fileName,\n  width,\n  height,\n  executionTime,\n  outputImgLocationStr,\n  outputImgLocationBlob,\n  state,\n  outputScale\n)\nSELECT\n  key,\n  fileName,\n  width,\n  height,\n  executionTime,\n  outputUri,     -- moved here\n  NULL,          -- no blob data yet\n  state,\n  outputScale\nFROM SavedQueuedImage", 0, null);
+                    driver.execute(null, "DROP TABLE SavedQueuedImage", 0, null);
+                    driver.execute(null, "ALTER TABLE SavedQueuedImage_new RENAME TO SavedQueuedImage", 0, null);
                 }
                 QueryResult.Companion.getClass();
             }
             QueryResult.Companion.getClass();
-            return new QueryResult.Value(Unit.INSTANCE);
+            return SqlResults.UNIT;
         }
         it.next().getClass();
         CoroutineErrors.unsupported();

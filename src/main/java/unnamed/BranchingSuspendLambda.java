@@ -292,7 +292,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 CustomModelRepository progressHolder = (CustomModelRepository) this.receiver;
                 QueuedImageQueries modelInfoImpl = progressHolder.owner.database;
                 Uuid id2 = (Uuid) arg1;
-                ((SqlDriver) modelInfoImpl.driver).execute(-572520075, "DELETE FROM CustomMNNModel WHERE id = ?", new CustomModelIdBinder(16, modelInfoImpl, id2));
+                ((SqlDriver) modelInfoImpl.driver).execute(-572520075, "DELETE FROM CustomMNNModel WHERE id = ?", 1, new CustomModelIdBinder(16, modelInfoImpl, id2));
                 // Listeners are told only after the row is gone, so a reload no longer sees it.
                 modelInfoImpl.notifyQueries(-572520075, new DispatchFunction(1));
                 FileSystem files = FileSystem.SYSTEM;

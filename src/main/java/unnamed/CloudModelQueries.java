@@ -34,24 +34,30 @@ public final class CloudModelQueries implements ModelQueries {
 
     @Override
     public Query<ModelRow> selectModel(ModelName name, InferenceBackend backend) {
-        return new Query<>(() -> {
-            Long type = (Long) adapter.typeAdapter.encode(name);
-            Long format = (Long) adapter.formatAdapter.encode(backend);
-            QueryResult result = driver.executeQuery(SELECT_MODEL.hashCode(), SELECT_MODEL, (Function1) value -> {
-                SqlCursor cursor = (SqlCursor) value;
-                List<ModelRow> rows = new ArrayList<>();
-                while ((Boolean) cursor.next().getValue()) {
-                    rows.add(new ModelRow(cursor.getString(0), (InferenceBackend) adapter.formatAdapter.decode(cursor.getLong(1))));
-                }
-                return new QueryResult.Value(rows);
-            }, 2, (Function1) value -> {
-                SqlPreparedStatement statement = (SqlPreparedStatement) value;
-                statement.bindLong(0, type);
-                statement.bindLong(1, format);
-                return Unit.INSTANCE;
-            });
-            return (List<ModelRow>) result.getValue();
-        });
+        Long type = (Long) adapter.typeAdapter.encode(name);
+        Long format = (Long) adapter.formatAdapter.encode(backend);
+        Function1<SqlCursor, ModelRow> row = cursor -> new ModelRow(cursor.getString(0), (InferenceBackend) adapter.formatAdapter.decode(cursor.getLong(1)));
+        return new Query<ModelRow>(row) {
+            @Override
+            public <R> QueryResult<R> execute(Function1<? super SqlCursor, ? extends QueryResult<R>> mapper) {
+                return driver.executeQuery(SELECT_MODEL.hashCode(), SELECT_MODEL, mapper, 2, (Function1) value -> {
+                    SqlPreparedStatement statement = (SqlPreparedStatement) value;
+                    statement.bindLong(0, type);
+                    statement.bindLong(1, format);
+                    return Unit.INSTANCE;
+                });
+            }
+
+            @Override
+            public void addListener(Query.Listener listener) {
+                driver.addListener(new String[]{"CloudMLModel"}, listener);
+            }
+
+            @Override
+            public void removeListener(Query.Listener listener) {
+                driver.removeListener(new String[]{"CloudMLModel"}, listener);
+            }
+        };
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import android.content.Context;
 
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import com.fenrizo.superimage.qnn.QnnRepositoryImpl;
 
@@ -204,7 +205,8 @@ public final class ComponentFactory implements Function2 {
                 MigrationManager.deleteCorruptedFile(storageContext, "storage.db-journal");
                 Reflection.getOrCreateKotlinClass(Database.class);
                 AppStateSupport storageSchema = AppStateSupport.VARIANT_15;
-                AndroidSqliteDriver storageDriver = new AndroidSqliteDriver(storageSchema, storageContext, "storage.db", 56);
+                // The driver's open-helper factory, callback and cache size are its defaults.
+                AndroidSqliteDriver storageDriver = new AndroidSqliteDriver(storageSchema, storageContext, "storage.db", new FrameworkSQLiteOpenHelperFactory(), new AndroidSqliteDriver.Callback(storageSchema), 20, false, null);
                 JobStateCompanion recordCompanion = JobState.Companion;
                 recordCompanion.getClass();
                 CompanionColumnAdapter recordAdapter = new CompanionColumnAdapter(3, recordCompanion);
@@ -219,7 +221,7 @@ public final class ComponentFactory implements Function2 {
                 Reflection.getOrCreateKotlinClass(Config.class);
                 SessionStore modelsSchema = SessionStore.Companion.getKIND_2();
                 Context modelsContext = (Context) tryBind5.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                AndroidSqliteDriver sqlDriver = new AndroidSqliteDriver(modelsSchema, modelsContext, "models.db", 120);
+                AndroidSqliteDriver sqlDriver = new AndroidSqliteDriver(modelsSchema, modelsContext, "models.db", new FrameworkSQLiteOpenHelperFactory(), new AndroidSqliteDriver.Callback(modelsSchema), 20, false, null);
                 Object sharedSerializer = CloudMLModelAdapter.shared;
                 ModelNameCompanion modelNameCompanion = ModelName.Companion;
                 modelNameCompanion.getClass();

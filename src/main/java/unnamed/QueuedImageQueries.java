@@ -18,10 +18,19 @@ import kotlin.jvm.functions.Function1;
 public final class QueuedImageQueries extends TransacterImpl {
     public final SavedQueuedImageAdapter source;
 
+    /** The driver, as the first commit's callers read it (SQLDelight keeps its own to itself). */
+    public final SqlDriver driver;
+
     public QueuedImageQueries(SqlDriver driver, SavedQueuedImageAdapter source) {
         super(driver);
         source.getClass();
+        this.driver = driver;
         this.source = source;
+    }
+
+    /** Tells the listeners of the queries that [emit] names, as the first commit's callers do (SQLDelight's is protected). */
+    public void notifyQueries(int identifier, DispatchFunction emit) {
+        super.notifyQueries(identifier, emit);
     }
 
     private static final String INSERT = "INSERT INTO SavedQueuedImage (key, fileName, width, height, executionTime, outputImgLocationStr, outputImgLocationBlob, state, outputScale)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)";

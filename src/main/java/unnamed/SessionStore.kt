@@ -36,7 +36,7 @@ import kotlinx.serialization.json.Json
  * Behaviour depends on kind. f, getKey and t treat 24 specially and everything else alike, and
  * toString names 9 and 18, so a new kind must be checked against each of these branches.
  */
-class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, HttpClientPlugin<Any, Any>, SnapshotMutationPolicy, SqlSchema, dh6, mu, xx, ef7, wo2, ay2, zz1, ms7 {
+class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, HttpClientPlugin<Any, Any>, SnapshotMutationPolicy, SqlSchema<QueryResult.Value<Unit>>, dh6, mu, xx, ef7, wo2, ay2, zz1, ms7 {
     /**
      * The string is ignored; this constructor always creates kind 21.
      */
@@ -158,11 +158,11 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
         }
     }
 
-    override fun create(driver: SqlDriver): QueryResult {
+    override fun create(driver: SqlDriver): QueryResult.Value<Unit> {
         // This is the schema for a fresh install. It must end up matching the tables produced by
         // the upgrade steps in s.
-        driver.execute(null, "CREATE TABLE CloudMLModel(\n    id TEXT PRIMARY KEY,\n    type INTEGER NOT NULL,\n    format INTEGER NOT NULL,\n    md5 BLOB NOT NULL\n)", null)
-        driver.execute(null, "CREATE TABLE CustomMNNModel (\n  id BLOB PRIMARY KEY,\n  name TEXT NOT NULL,\n  description TEXT,\n  scale INTEGER NOT NULL\n)", null)
+        driver.execute(null, "CREATE TABLE CloudMLModel(\n    id TEXT PRIMARY KEY,\n    type INTEGER NOT NULL,\n    format INTEGER NOT NULL,\n    md5 BLOB NOT NULL\n)", 0)
+        driver.execute(null, "CREATE TABLE CustomMNNModel (\n  id BLOB PRIMARY KEY,\n  name TEXT NOT NULL,\n  description TEXT,\n  scale INTEGER NOT NULL\n)", 0)
         return QueryResult.Value(Unit)
     }
 
@@ -221,7 +221,7 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
         return bw0.a(this, (comparable as Number).toInt()) as ev1
     }
 
-    override fun migrate(driver: SqlDriver, oldVersion: Long, newVersion: Long, vararg callbacks: AfterVersion): QueryResult? {
+    override fun migrate(driver: SqlDriver, oldVersion: Long, newVersion: Long, vararg callbacks: AfterVersion): QueryResult.Value<Unit> {
         val list = ArrayList<Any>()
         val length = callbacks.size
         // A non-empty callbacks array throws, so only an empty one reaches the upgrade steps.
@@ -233,30 +233,30 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
         if (it.hasNext()) {
             it.next()
             lw1.a()
-            return null
+            return QueryResult.Value(Unit)
         }
         // Steps run in ascending order. Each step runs when oldVersion is at or below its version
         // and newVersion is above it, so an upgrade from 2 to 5 runs all three.
         if (oldVersion < newVersion) {
             if (oldVersion <= 2) {
                 if (2 < newVersion) {
-                    driver.execute(null, "CREATE TABLE CloudMNNModel(\n    id TEXT PRIMARY KEY,\n    type INTEGER NOT NULL,\n    md5 BLOB NOT NULL\n)", null)
+                    driver.execute(null, "CREATE TABLE CloudMNNModel(\n    id TEXT PRIMARY KEY,\n    type INTEGER NOT NULL,\n    md5 BLOB NOT NULL\n)", 0)
                 }
             }
             if (oldVersion <= 3) {
                 if (3 < newVersion) {
-                    driver.execute(null, "CREATE TABLE CloudMLModel (\n    id TEXT PRIMARY KEY,\n    type INTEGER NOT NULL,\n    format INTEGER NOT NULL,\n    md5 BLOB NOT NULL\n)", null)
+                    driver.execute(null, "CREATE TABLE CloudMLModel (\n    id TEXT PRIMARY KEY,\n    type INTEGER NOT NULL,\n    format INTEGER NOT NULL,\n    md5 BLOB NOT NULL\n)", 0)
                     // Rows are copied before the old table is dropped, and every copied row gets
                     // format 0.
-                    driver.execute(null, "INSERT INTO CloudMLModel (id, type, format, md5)\nSELECT id, type, 0 AS format, md5\nFROM CloudMNNModel", null)
-                    driver.execute(null, "DROP TABLE CloudMNNModel", null)
+                    driver.execute(null, "INSERT INTO CloudMLModel (id, type, format, md5)\nSELECT id, type, 0 AS format, md5\nFROM CloudMNNModel", 0)
+                    driver.execute(null, "DROP TABLE CloudMNNModel", 0)
                 }
             }
             if (oldVersion <= 4) {
                 if (4 < newVersion) {
                     // Only type 8 rows with format 1 change. Rows copied with format 0 keep their
                     // type.
-                    driver.execute(null, "UPDATE CloudMLModel SET type = 10 WHERE type = 8 AND format = 1", null)
+                    driver.execute(null, "UPDATE CloudMLModel SET type = 10 WHERE type = 8 AND format = 1", 0)
                 }
             }
             return QueryResult.Value(Unit)
@@ -283,7 +283,7 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
         }
     }
 
-    override fun getVersion(): Long {
+    override val version: Long get() {
         return 5L
     }
 

@@ -41,7 +41,7 @@ public final class SqlQueryStatement extends ExecutableQuery {
         TransacterImpl connection = this.connection;
         switch (kind) {
             case 0:
-                TransacterImpl access = (QueuedImageQueries) connection;
+                QueuedImageQueries access = (QueuedImageQueries) connection;
                 // Each statement binds exactly one ? placeholder, which matches the 1 passed
                 // alongside it.
                 return ((SqlDriver) access.driver)

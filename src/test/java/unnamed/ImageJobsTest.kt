@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import androidx.work.WorkInfo
-import app.cash.sqldelight.db.SqlPreparedStatement
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
@@ -160,14 +159,7 @@ class ImageJobsTest {
         val models = koin.get<Config>().registry as CloudModelQueries
         File(app.filesDir, "mnn_models").mkdirs()
         for (name in (model as? List<*> ?: listOf(model)).map { it as ModelName }.filter { !download }) {
-            models.driver.execute(null, "INSERT INTO CloudMLModel(id, type, format, md5) VALUES (?, ?, ?, ?)", 4) {
-                val statement = it as SqlPreparedStatement
-                statement.bindString(0, name.name)
-                statement.bindLong(1, models.adapter.typeAdapter.encode(name) as Long)
-                statement.bindLong(2, models.adapter.formatAdapter.encode(backend) as Long)
-                statement.bindBytes(3, ByteArray(16))
-                Unit
-            }
+            models.insertModel(name.name, name, backend, ByteArray(16))
             File(app.filesDir, "mnn_models/" + name.name + "." + (if (backend == InferenceBackend.MNN) "mnn" else "onnx")).writeBytes(ByteArray(8))
         }
         val store = koin.get<ImageStore>() as ModelFlowHolder
