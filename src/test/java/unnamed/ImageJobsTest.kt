@@ -97,7 +97,7 @@ class ImageJobsTest {
         assertEquals(listOf("cat_cutout.png", "dog_cutout.png"), saved.map { it.name })
         val app = RuntimeEnvironment.getApplication()
         assertEquals(4 shl 20, File(app.filesDir, "mnn_models/BackgroundRemove.onnx").length().toInt())
-        // The download's progress, as the work reported it: some bytes of the whole, then the whole.
+        // The download's progress, as the home view model's progress flow gave it: some bytes of the whole, then the whole.
         assertTrue(progress.toString(), progress.any { it.first < it.second })
         assertEquals(Pair(4L shl 20, 4L shl 20), progress.last())
     }
@@ -129,7 +129,7 @@ class ImageJobsTest {
         assertTrue((koin.get<JobScheduler>() as ImageJobScheduler).workManager.getWorkInfosForUniqueWorkFlow("real_esrgan").let { (it as StateFlow<List<WorkInfo>>).value.isEmpty() })
     }
 
-    /** The download progress (bytes, total) that the work reported while [runJob] ran with a download. */
+    /** The download progress (bytes, total) that the scheduler's progress flow gave while [runJob] ran with a download. */
     private val progress = ArrayList<Pair<Long, Long>>()
 
     private fun assertUpscaled(saved: List<File>, width: Int = 160, height: Int = 120) {
@@ -172,15 +172,16 @@ class ImageJobsTest {
             runBlocking { ModelFlowHolder.registerImage(store, ImageUri(Uri.fromFile(file))) }
         }
         val viewModel = koin.get<ImageEnhanceViewModel> { parametersOf(EnhanceSettings(mode)) }
-        val work = (koin.get<JobScheduler>() as ImageJobScheduler).workManager.getWorkInfosForUniqueWorkFlow("real_esrgan") as StateFlow<List<WorkInfo>>
+        val scheduler = koin.get<JobScheduler>() as ImageJobScheduler
+        val work = scheduler.workManager.getWorkInfosForUniqueWorkFlow("real_esrgan") as StateFlow<List<WorkInfo>>
         // The view model's model state comes first; the job then runs on WorkManager's thread.
         for (i in 0 until 2000) {
             if (i == 20) viewModel.upscale()
             // The clock goes on as the test waits (the download reports progress by it).
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            val data = work.value.lastOrNull()?.progress?.keyValueMap
-            val total = data?.get("total_bytes") as Long?
-            if (total != null && progress.lastOrNull() != Pair(data["downloaded_bytes"] as Long, total)) progress.add(Pair(data["downloaded_bytes"] as Long, total))
+            // The download as the home view model takes it (DownloadStateCoroutine kind 0 over the work's progress).
+            val range = ((scheduler.progressFlow.value as? LoadProgress)?.value as? Pair<*, *>)?.first as? ProgressRange
+            if (range != null && progress.lastOrNull() != Pair(range.downloadedBytes, range.totalBytes)) progress.add(Pair(range.downloadedBytes, range.totalBytes))
             if (cancel && progress.isNotEmpty()) viewModel.cancelWork()
             if (work.value.lastOrNull()?.state?.isFinished == true) break
             Thread.sleep(10)
