@@ -13,11 +13,6 @@ public final class AppNotificationManager {
         this.systemManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
-    // areEnabled(): NotificationManagerCompat.areNotificationsEnabled (the platform manager's answer).
-    public boolean areEnabled() {
-        return systemManager.areNotificationsEnabled();
-    }
-
     public static AppNotificationManager from(Context context) {
         return new AppNotificationManager(context);
     }

@@ -1,11 +1,13 @@
 // Stand-in for AndroidX Lifecycle's LifecycleRegistry: holds a lifecycle's current state (it starts INITIALIZED, as the real one does). addObserver keeps observers.
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public class LifecycleTracker {
-    public LifecycleState currentState = LifecycleState.INITIALIZED;
+    public Lifecycle.State currentState = Lifecycle.State.INITIALIZED;
 
     // LifecycleRegistry.getCurrentState().
-    public LifecycleState getState() {
+    public Lifecycle.State getState() {
         return currentState;
     }
 

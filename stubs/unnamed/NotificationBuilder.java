@@ -5,6 +5,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Build;
+import androidx.core.app.NotificationCompat;
 
 public class NotificationBuilder {
     private final Context context;
@@ -16,7 +17,7 @@ public class NotificationBuilder {
     public CharSequence contentText;
     // NotificationCompat.Builder's mPriority and mActions (the action buttons).
     public int priority;
-    public final java.util.ArrayList<NotificationAction> actions = new java.util.ArrayList<>();
+    public final java.util.ArrayList<NotificationCompat.Action> actions = new java.util.ArrayList<>();
     private int progressMax;
     private int progress;
     private boolean progressIndeterminate;
@@ -59,8 +60,8 @@ public class NotificationBuilder {
                 .setContentIntent(contentIntent)
                 .setProgress(progressMax, progress, progressIndeterminate)
                 .setPriority(priority);
-        for (NotificationAction action : actions) {
-            builder.addAction(new Notification.Action.Builder(action.icon, action.title, action.intent).build());
+        for (NotificationCompat.Action action : actions) {
+            builder.addAction(new Notification.Action.Builder(action.icon, action.title, action.actionIntent).build());
         }
         return builder.build();
     }

@@ -1,6 +1,8 @@
 // Stand-in for nc5, an R8-merged holder of outlined string concatenation: v appends a number to a text.
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class nc5 {
     private nc5() {
     }
@@ -10,7 +12,7 @@ public final class nc5 {
     }
 
     /** a: ViewModelProvider.Factory's default create(KClass, CreationExtras), which hands on to create(Class, CreationExtras). */
-    public static androidx.lifecycle.ViewModel a(ms7 factory, kotlin.reflect.KClass<?> modelClass, hl4 extras) {
+    public static androidx.lifecycle.ViewModel a(ms7 factory, kotlin.reflect.KClass<?> modelClass, CreationExtras extras) {
         return factory.h(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.cash.sqldelight.db.AfterVersion;
@@ -419,7 +421,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
             BackHandling.handle(false, onBack, composer, 0);
             ScrollConnection connection = behavior.connection;
             ScreenScaffold.scaffold(Modifiers.nestedScroll(qi4.b, connection, null), u90.P(1296931544, new TopBarContent(behavior, model, onBack, cleanup, labelState), composer), null, null, null, 0, 0L, 0L, null, u90.P(-1908028445, new ComposeLambdaSwitch(8, model, labelState), composer), composer, 805306416, 508);
-            LifecycleRef lifecycle = ((OwnerHandle) composer.consume(OwnerLocals.LOCAL)).lifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(OwnerLocals.LOCAL)).getLifecycle();
             Object[] keys = {cleanup, model, actionHandler, lifecycle};
             // The effect restarts whenever the lifecycle, model, handler or cleanup changes.
             boolean keysChanged = composer.changedInstance(lifecycle) | (modelBits == 32 || composer.changedInstance(model)) | ((dirty & 896) == 256 || composer.changedInstance(actionHandler)) | cleanupBits == 4;

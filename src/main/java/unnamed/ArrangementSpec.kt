@@ -15,8 +15,12 @@ import kotlin.math.max
 
 import org.json.JSONObject
 
+import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
+import com.google.firebase.components.Qualified
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestPipeline
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -30,8 +34,8 @@ import kotlin.uuid.Uuid
  */
 @OptIn(ExperimentalUuidApi::class)
 class ArrangementSpec(@JvmField val arrangementType: Int)
-    : ScaleCalculator, ComponentCreator, SocketAdapterFactory, FloatEasing, MessageInfoLookup, SettingsTransform,
-    HorizontalArrangement, VerticalArrangement, ArrangementSpacing, ValueSupplier, AsyncTransform, ScopeBinder {
+    : ScaleCalculator, ComponentFactory<Any>, SocketAdapterFactory, FloatEasing, MessageInfoLookup, SettingsTransform,
+    HorizontalArrangement, VerticalArrangement, ArrangementSpacing, ValueSupplier, SuccessContinuation<Any?, Any?>, ScopeBinder {
 
     /**
      * Only type 18 has its own name. Every other value uses Object's default string.
@@ -69,10 +73,10 @@ class ArrangementSpec(@JvmField val arrangementType: Int)
         return LiteMessage::class.java.isAssignableFrom(c)
     }
 
-    override fun apply(container: DependencyContainer): Any {
+    override fun create(container: ComponentContainer): Any {
         // The executor is found by a key qualified with ProcessorService. A value of another type
         // under that key fails the cast with ClassCastException.
-        val executor = container.get(QualifiedKey(ProcessorService::class.java, Executor::class.java)) as Executor
+        val executor = container.get(Qualified(ProcessorService::class.java, Executor::class.java)) as Executor
         return executor.asCoroutineDispatcher()
     }
 
@@ -162,7 +166,7 @@ class ArrangementSpec(@JvmField val arrangementType: Int)
         }
     }
 
-    override fun transformAsync(o: Any?): Task<*> {
+    override fun then(o: Any?): Task<Any?> {
         // The input must be null or Void. The result is always an already-completed true.
         o as Void?
         return Tasks.forResult(true)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -133,7 +134,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 13:
                 return new BranchingSuspendLambda((Context) this.receiver, (ActivityResultLauncher) obj2, continuation, 13);
             case 14:
-                return new BranchingSuspendLambda((ViewModelState) this.receiver, (LifecycleState) obj2, continuation, 14);
+                return new BranchingSuspendLambda((ViewModelState) this.receiver, (Lifecycle.State) obj2, continuation, 14);
             case 15:
                 BranchingSuspendLambda branchingSuspendLambda11 = new BranchingSuspendLambda((Function2) obj2, continuation, 15);
                 branchingSuspendLambda11.receiver = obj;
@@ -422,7 +423,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 LifecycleTracker lifecycleRegistry = lifecycleHolder.registry;
                 // The observer is added only when the state compares at or above INITIALIZED;
                 // otherwise the calling scope's job is cancelled.
-                if (lifecycleRegistry.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                if (lifecycleRegistry.currentState.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycleRegistry.addObserver(lifecycleHolder);
                     return Unit.INSTANCE;
                 }
@@ -490,7 +491,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(obj);
                 ViewModelState viewModelState = (ViewModelState) this.receiver;
                 // The state is stored before refresh so the refresh sees the new value.
-                viewModelState.lifecycleState = (LifecycleState) arg1;
+                viewModelState.lifecycleState = (Lifecycle.State) arg1;
                 viewModelState.refresh();
                 return Unit.INSTANCE;
             case 15:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -274,7 +275,7 @@ public final class ComposeBlockLambda implements Function2 {
         return unit;
       }
       case 18: {
-        final d14 scope = (d14) capturedA;
+        final LifecycleOwner scope = (LifecycleOwner) capturedA;
         final xj1 entity = (xj1) capturedB;
         final Composer composer = (Composer) p1;
         int changed = (Integer) p2;

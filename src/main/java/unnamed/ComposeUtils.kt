@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import android.graphics.BitmapShader
 import android.graphics.text.LineBreakConfig
 import android.net.Uri
@@ -531,10 +533,10 @@ fun createDotPattern(composer: Composer): ik6 {
     return nextSlot as ik6
 }
 
-fun rememberLifecycleState(t: LifecycleState, composer: Composer, i: Int): iv0 {
+fun rememberLifecycleState(t: Lifecycle.State, composer: Composer, i: Int): iv0 {
     // Bit 1 of i forces RESUMED regardless of t.
-    val minState = if ((i and 1) != 0) LifecycleState.RESUMED else t
-    val owner = composer.consume(a54.a) as d14
+    val minState = if ((i and 1) != 0) Lifecycle.State.RESUMED else t
+    val owner = composer.consume(a54.a) as LifecycleOwner
     val ownerChanged: Boolean = composer.changed(owner)
     var nextSlot: Any? = composer.rememberedValue()
     val empty = Composer.Empty

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.PolymorphicSerializer;
@@ -625,7 +626,7 @@ public abstract class ComposeUtils4 {
             return;
          }
 
-         hl4 extras = ViewModelResolver.defaultExtras(owner);
+         CreationExtras extras = ViewModelResolver.defaultExtras(owner);
          org.koin.core.scope.Scope scope = ScopeLookup.current(composer);
          ScreenViewModel viewModel = (ScreenViewModel)ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner.getStore(), extras, scope, null);
          if (!(Boolean)CommonUi.collectAsState(viewModel.open, composer).getValue()) {

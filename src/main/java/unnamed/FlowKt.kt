@@ -5,6 +5,8 @@
 
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
@@ -14,6 +16,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.Window
 import androidx.compose.ui.platform.LocalContext
+import androidx.core.app.NotificationManagerCompat
 import androidx.compose.ui.platform.LocalView
 import java.io.OutputStream
 import java.lang.reflect.Constructor
@@ -633,7 +636,7 @@ fun rememberViewList(i: Int, se: ComposeUtils3, ge: Composer, i1: Int): List<Any
     val list = o1 as MutableList<Any?>
     val v = ge.consume(TextContextLocals.current) as ComposeTextContext
     val bu = collectStateWithLifecycle(v.state, ge)
-    val ht1 = SharedComposables.observe((ge.consume(OwnerLocals.LOCAL) as OwnerHandle).lifecycle().currentState)
+    val ht1 = SharedComposables.observe((ge.consume(OwnerLocals.LOCAL) as LifecycleOwner).lifecycle.currentState)
     val z = false
     val bu1 = SharedComposables.produceState(StateLambdas(0, ht1), java.lang.Boolean.FALSE, ge, 48)
     val value = bu1.value as Boolean
@@ -1245,7 +1248,7 @@ fun checkPermissionStatus(context: Context, s: String?): Int {
         // Whether notifications are enabled decides the result instead.
         if (!(Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", s))) {
             return context.checkPermission(s, android.os.Process.myPid(), android.os.Process.myUid())
-        } else if (AppNotificationManager.from(context).areEnabled()) {
+        } else if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             return 0
         } else {
             return -1
@@ -1524,13 +1527,13 @@ fun HomeContent(yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge: Composer, i: In
     }
     val z = false
     if (ge.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-        val g = (ge.consume(OwnerLocals.LOCAL) as OwnerHandle).lifecycle()
+        val g = (ge.consume(OwnerLocals.LOCAL) as LifecycleOwner).lifecycle
         val h1 = ge.changedInstance(g)
         // The effect block is rebuilt when iq, the lifecycle instance or yl changes.
         val z1 = ((i1 and 0x70) == 32 || (i1 and 0x40) != 0 && ge.changedInstance(iq)) or
                 h1 or (if ((i1 and 0xe) == 4) true else z)
         val o1 = ge.rememberedValue()
-        val g1: LifecycleRef
+        val g1: Lifecycle
         val o2: Any?
         if (!z1 && o1 != DefaultKeys.cache) {
             o2 = o1
@@ -1708,7 +1711,7 @@ fun ImagePickerButton(sn: AppNavigator, yl: ImageEnhanceViewModel, eq: MessageHo
             ge.updateRememberedValue(o2)
         }
         val oc = o2 as Function0<Any?>
-        val g = (ge.consume(OwnerLocals.LOCAL) as OwnerHandle).lifecycle()
+        val g = (ge.consume(OwnerLocals.LOCAL) as LifecycleOwner).lifecycle
         val ec = LauncherHosts.rememberHost(ge)
         val i2 = i1 and 0x70
         val i3 = if (i2 == 32) 1 else 0

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class NavigationState {
     public int enterAnim;
     public int exitAnim;
     public int popEnterAnim;
     public int popExitAnim;
     public boolean hasOverride;
-    public LifecycleState targetState;
-    public LifecycleState currentState;
+    public Lifecycle.State targetState;
+    public Lifecycle.State currentState;
     public int index;
     public PageEntry owner;
 
@@ -18,16 +20,16 @@ public final class NavigationState {
         this.index = index;
         this.owner = owner;
         this.hasOverride = true;
-        this.currentState = LifecycleState.RESUMED;
-        this.targetState = LifecycleState.RESUMED;
+        this.currentState = Lifecycle.State.RESUMED;
+        this.targetState = Lifecycle.State.RESUMED;
     }
 
     public NavigationState(int index, PageEntry owner) {
         this.index = index;
         this.owner = owner;
         this.hasOverride = false;
-        this.currentState = LifecycleState.RESUMED;
-        this.targetState = LifecycleState.RESUMED;
+        this.currentState = Lifecycle.State.RESUMED;
+        this.targetState = Lifecycle.State.RESUMED;
     }
 
     /**

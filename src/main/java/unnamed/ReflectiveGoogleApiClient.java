@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 public final class ReflectiveGoogleApiClient {
@@ -21,11 +22,11 @@ public final class ReflectiveGoogleApiClient {
      * Returns null on any failure, including a null result or a failed cast; errors are printed,
      * never rethrown.
      */
-    public final dz0 blockingConnect() {
+    public final ConnectionResult blockingConnect() {
         try {
             Object result = googleApiClientListenerClass.getMethod("blockingConnect", new Class[0]).invoke(realInstance, new Object[0]);
             result.getClass();
-            return (dz0) result;
+            return (ConnectionResult) result;
         } catch (Throwable throwable) {
             throwable.printStackTrace();
             return null;

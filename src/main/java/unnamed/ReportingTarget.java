@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+
 public interface ReportingTarget {
-    void attach(ReportingHost reportingHost);
+    void attach(SupportSQLiteProgram reportingHost);
 
     String getName();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -69,7 +70,7 @@ public final class ScreenContentLambda implements Function3 {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            CreationExtras factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
             UiHelpers.DownloadScreen(this.navController, (PathRequest) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PathRequest.class), owner.getStore(), factory, extras, supplier), composer, 64);
         } else {
@@ -129,7 +130,7 @@ public final class ScreenContentLambda implements Function3 {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            CreationExtras factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
             AppScreens.settingsScreen(this.navController, (SettingsScreenModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SettingsScreenModel.class), owner.getStore(), factory, extras, supplier), composer, 64);
         } else {
@@ -163,14 +164,14 @@ public final class ScreenContentLambda implements Function3 {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            CreationExtras factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
             PreviewScreenModel previewViewModel = (PreviewScreenModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PreviewScreenModel.class), owner.getStore(), factory, extras, supplier);
             // This owner is taken directly from composer.consume, and only the first owner goes
             // through the null check. Its view model gets a null supplier, so nothing from the
             // host reaches it.
             StoreOwner owner2 = (StoreOwner) composer.consume(StoreOwnerLocal.INSTANCE);
-            hl4 factory2 = ViewModelResolver.defaultExtras(owner2);
+            CreationExtras factory2 = ViewModelResolver.defaultExtras(owner2);
             Scope extras2 = ScopeLookup.current(composer);
             AppScreens.previewScreen(this.navController, previewViewModel, (ActionHandler) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ActionHandler.class), owner2.getStore(), factory2, extras2, null), composer, 576);
         } else {
@@ -204,7 +205,7 @@ public final class ScreenContentLambda implements Function3 {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            CreationExtras factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
             AppScreens.aboutScreen(this.navController, (AboutViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(AboutViewModel.class), owner.getStore(), factory, extras, supplier), composer, 64);
         } else {
@@ -239,7 +240,7 @@ public final class ScreenContentLambda implements Function3 {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            CreationExtras factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
             bannerScreen.render(this.navController, (ChangelogViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ChangelogViewModel.class), owner.getStore(), factory, extras, supplier), composer, 448);
         } else {
@@ -272,7 +273,7 @@ public final class ScreenContentLambda implements Function3 {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            CreationExtras factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
             ComposeUtils4.ActionBar(this.navController, (HexColorParser) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(HexColorParser.class), owner.getStore(), factory, extras, supplier), composer, 64);
         } else {
@@ -307,11 +308,11 @@ public final class ScreenContentLambda implements Function3 {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            CreationExtras factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
             ScreenViewModel topBarParams = (ScreenViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner.getStore(), factory, extras, supplier);
             StoreOwner owner2 = (StoreOwner) composer.consume(StoreOwnerLocal.INSTANCE);
-            hl4 factory2 = ViewModelResolver.defaultExtras(owner2);
+            CreationExtras factory2 = ViewModelResolver.defaultExtras(owner2);
             Scope extras2 = ScopeLookup.current(composer);
             ImagePickerLauncher topBarActions = (ImagePickerLauncher) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ImagePickerLauncher.class), owner2.getStore(), factory2, extras2, null);
             topBarScreen.screenRoute(this.navController, topBarParams, topBarActions, composer, 3648);
@@ -344,7 +345,7 @@ public final class ScreenContentLambda implements Function3 {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            CreationExtras factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
             ComposeUtils4.DetailScreen(this.navController, (DesktopPromoBannerViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(DesktopPromoBannerViewModel.class), owner.getStore(), factory, extras, supplier), composer, 64);
         } else {
@@ -379,11 +380,11 @@ public final class ScreenContentLambda implements Function3 {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            CreationExtras factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
             LabelModel rowModel = (LabelModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LabelModel.class), owner.getStore(), factory, extras, supplier);
             StoreOwner owner2 = (StoreOwner) composer.consume(StoreOwnerLocal.INSTANCE);
-            hl4 factory2 = ViewModelResolver.defaultExtras(owner2);
+            CreationExtras factory2 = ViewModelResolver.defaultExtras(owner2);
             Scope extras2 = ScopeLookup.current(composer);
             ActionHandler actionHandler = (ActionHandler) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ActionHandler.class), owner2.getStore(), factory2, extras2, null);
             rowScreen.renderLabel(this.navController, rowModel, actionHandler, composer, 3648);
@@ -432,7 +433,7 @@ public final class ScreenContentLambda implements Function3 {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            CreationExtras factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
             AppScreens.exportScreen(this.navController, (ExportScreenModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ExportScreenModel.class), owner.getStore(), factory, extras, supplier), composer, 64);
         } else {
@@ -466,11 +467,11 @@ public final class ScreenContentLambda implements Function3 {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            CreationExtras factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
             ImageEnhanceViewModel imageEnhanceViewModel = (ImageEnhanceViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ImageEnhanceViewModel.class), owner.getStore(), factory, extras, supplier);
             StoreOwner owner2 = (StoreOwner) composer.consume(StoreOwnerLocal.INSTANCE);
-            hl4 factory2 = ViewModelResolver.defaultExtras(owner2);
+            CreationExtras factory2 = ViewModelResolver.defaultExtras(owner2);
             Scope extras2 = ScopeLookup.current(composer);
             FlowKt.HomeScreen(this.navController, imageEnhanceViewModel, (EnhanceEntry) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(EnhanceEntry.class), owner2.getStore(), factory2, extras2, null), composer, 512);
         } else {
@@ -519,7 +520,7 @@ public final class ScreenContentLambda implements Function3 {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            CreationExtras factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
             AppScreens.syncScreen(this.navController, (ListViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ListViewModel.class), owner.getStore(), factory, extras, null), composer, 64);
         } else {
@@ -540,7 +541,7 @@ public final class ScreenContentLambda implements Function3 {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            CreationExtras factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
             AppScreens.storageScreen(this.navController, (SyncViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SyncViewModel.class), owner.getStore(), factory, extras, null), composer, 64);
         } else {
@@ -586,7 +587,7 @@ public final class ScreenContentLambda implements Function3 {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            CreationExtras factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
             AppScreens.capabilityScreen(this.navController, (NpuCapabilityInfo) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NpuCapabilityInfo.class), owner.getStore(), factory, extras, null), composer, 64);
         } else {
@@ -608,7 +609,7 @@ public final class ScreenContentLambda implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             AppStateSupport labelScreen = AppStateSupport.VARIANT_10;
             StoreOwner owner = (StoreOwner) composer.consume(StoreOwnerLocal.INSTANCE);
-            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            CreationExtras factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
             // ModelContext is resolved before the host supplier is remembered and before the
             // null-checked owner is read. It is therefore created even when the method returns
@@ -626,7 +627,7 @@ public final class ScreenContentLambda implements Function3 {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            hl4 factory2 = ViewModelResolver.defaultExtras(owner2);
+            CreationExtras factory2 = ViewModelResolver.defaultExtras(owner2);
             Scope extras2 = ScopeLookup.current(composer);
             ModelActions rowBinding = (ModelActions) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ModelActions.class), owner2.getStore(), factory2, extras2, supplier);
             labelScreen.renderModelLabel(this.navController, modelContext, rowBinding, composer, 3648);
@@ -648,7 +649,7 @@ public final class ScreenContentLambda implements Function3 {
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             StoreOwner owner = (StoreOwner) composer.consume(StoreOwnerLocal.INSTANCE);
-            hl4 factory = ViewModelResolver.defaultExtras(owner);
+            CreationExtras factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
             ModelContext modelContext = (ModelContext) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ModelContext.class), owner.getStore(), factory, extras, null);
             LibraryDetails.Companion companion = LibraryDetails.Companion;
@@ -665,7 +666,7 @@ public final class ScreenContentLambda implements Function3 {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            hl4 factory2 = ViewModelResolver.defaultExtras(owner2);
+            CreationExtras factory2 = ViewModelResolver.defaultExtras(owner2);
             Scope extras2 = ScopeLookup.current(composer);
             AppScreens.prefsScreen(this.navController, modelContext, (LabelViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LabelViewModel.class), owner2.getStore(), factory2, extras2, supplier), composer, 576);
         } else {

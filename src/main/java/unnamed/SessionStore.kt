@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewmodel.CreationExtras
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -127,7 +128,7 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
         }
     }
 
-    override fun h(modelClass: Class<*>, extras: hl4): ViewModel {
+    override fun h(modelClass: Class<*>, extras: CreationExtras): ViewModel {
         return this.d(modelClass)
     }
 
@@ -190,7 +191,7 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
         return (if (d <= 0.04045) d / 12.92 else br4.R((0.055 + d) / 1.055, 2.4)).toFloat()
     }
 
-    override fun n(modelClass: KClass<*>, extras: hl4): ViewModel {
+    override fun n(modelClass: KClass<*>, extras: CreationExtras): ViewModel {
         return nc5.a(this, modelClass, extras)
     }
 

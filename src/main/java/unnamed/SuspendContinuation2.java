@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * fields so that they survive suspension.
  */
 public final class SuspendContinuation2 extends ContinuationImpl {
-    public OwnerHandle owner;
+    public LifecycleOwner owner;
     public Object lastValue;
     public LockState lock;
     public AutoCloseable resource;

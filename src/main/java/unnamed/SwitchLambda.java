@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -155,7 +157,7 @@ public final class SwitchLambda implements Function4 {
                 final SQLiteCursorDriver sqLiteCursorDriver = (SQLiteCursorDriver) second;
                 final String s = (String) third;
                 final SQLiteQuery sqLiteQuery = (SQLiteQuery) fourth;
-                reportingTarget.attach(new QueryRef(Objects.requireNonNull(sqLiteQuery)));
+                reportingTarget.attach(new FrameworkSQLiteProgram(Objects.requireNonNull(sqLiteQuery)));
                 return new SQLiteCursor(sqLiteCursorDriver, s, sqLiteQuery);
             }
             case 2: {

@@ -23,6 +23,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.internal.JsonDecodingException;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import androidx.core.app.NotificationCompat;
 import androidx.work.Logger;
 import java.util.concurrent.atomic.AtomicInteger;
 import unnamed.SwitchedLambdaTypes.AnchorRange;
@@ -244,7 +245,7 @@ public final class SwitchedLambda implements Function0 {
                // FLAG_MUTABLE, and older versions get FLAG_UPDATE_CURRENT alone.
                PendingIntent intent = PendingIntent.getService(runtimeContext, 0, cancelIntent,
                   Build.VERSION.SDK_INT >= 31 ? 167772160 : 134217728);
-               builder.actions.add(new NotificationAction(R.drawable.baseline_close_24, cancelString, intent));
+               builder.actions.add(new NotificationCompat.Action(R.drawable.baseline_close_24, cancelString, intent));
                // Flag 2 is Notification.FLAG_ONGOING_EVENT, so the notification cannot be swiped
                // away while the work runs.
                builder.setFlag(2, true);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import android.content.res.Resources
 import android.os.Bundle
 import android.os.IBinder
@@ -2322,7 +2324,7 @@ fun collectWithLifecycle(source: Flow<*>, initial: Any?, composer: Composer, cha
     return collectWithLifecycleOwner(
         source,
         initial,
-        (composer.consume(OwnerLocals.LOCAL) as OwnerHandle).lifecycle(),
+        (composer.consume(OwnerLocals.LOCAL) as LifecycleOwner).lifecycle,
         composer,
         changed and 0x70
     )
@@ -2331,14 +2333,14 @@ fun collectWithLifecycle(source: Flow<*>, initial: Any?, composer: Composer, cha
 fun collectWithLifecycleOwner(
     source: Flow<*>,
     initial: Any?,
-    lifecycle: LifecycleRef,
+    lifecycle: Lifecycle,
     composer: Composer,
     changed: Int
 ): MutableState {
     val keys = arrayOfNulls<Any>(4)
     keys[0] = source
     keys[1] = lifecycle
-    val minState = LifecycleState.STARTED
+    val minState = Lifecycle.State.STARTED
     keys[2] = minState
     val context = EmptyCoroutineContext
     keys[3] = context
@@ -2376,9 +2378,9 @@ fun collectWithLifecycleOwner(
 }
 
 fun collectStateWithLifecycle(source: StateFlow<*>, composer: Composer): MutableState {
-    val owner = composer.consume(OwnerLocals.LOCAL) as OwnerHandle
+    val owner = composer.consume(OwnerLocals.LOCAL) as LifecycleOwner
     // Starts from the source's current value, so the first frame shows that value.
-    return collectWithLifecycleOwner(source, source.value, owner.lifecycle(), composer, 0)
+    return collectWithLifecycleOwner(source, source.value, owner.lifecycle, composer, 0)
 }
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewmodel.CreationExtras
 import android.content.ContentProviderClient
 import android.content.res.TypedArray
 import android.drm.DrmManagerClient
@@ -114,7 +115,7 @@ fun y58.callObjectFunction(scriptValue: l68, node: ph6, arguments: ArrayList<g68
     }
 }
 
-fun ms7.invokeWithContext(hostEnvironment: vm0, block: hl4): is7 =
+fun ms7.invokeWithContext(hostEnvironment: vm0, block: CreationExtras): is7 =
     h(se8.w(hostEnvironment), block)
 
 fun wv6.forEachEntry(block: (String, List<String>) -> Unit) {

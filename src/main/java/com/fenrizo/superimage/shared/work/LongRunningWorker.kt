@@ -29,7 +29,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import unnamed.AppLifecycleOwner
 import unnamed.AppNotificationManager
-import unnamed.LifecycleState
+import androidx.lifecycle.Lifecycle
 import unnamed.LineBreakPart
 import unnamed.NotificationBuilder
 import unnamed.NotificationChannels
@@ -184,7 +184,7 @@ abstract class LongRunningWorker(
     protected fun shouldShowNotification(): Boolean {
         val lifecycle = AppLifecycleOwner.instance
         return !((lifecycle.registry.state).isAtLeast(
-            LifecycleState.RESUMED
+            Lifecycle.State.RESUMED
         )) && canNotify
     }
 
