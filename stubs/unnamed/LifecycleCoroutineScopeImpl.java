@@ -1,10 +1,13 @@
-// Stand-in for AndroidX Lifecycle's LifecycleCoroutineScopeImpl: the lifecycle (registry) it observes; BranchingSuspendLambda kind 9 registers it.
+// Stand-in for AndroidX Lifecycle's LifecycleCoroutineScopeImpl: an observer of the lifecycle (registry) it watches; BranchingSuspendLambda kind 9 registers it.
 package unnamed;
 
-public class LifecycleCoroutineScopeImpl {
-    public final LifecycleTracker registry;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleRegistry;
 
-    public LifecycleCoroutineScopeImpl(LifecycleTracker registry) {
+public class LifecycleCoroutineScopeImpl implements LifecycleObserver {
+    public final LifecycleRegistry registry;
+
+    public LifecycleCoroutineScopeImpl(LifecycleRegistry registry) {
         this.registry = registry;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -420,10 +421,10 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope scope2 = (CoroutineScope) this.receiver;
                 LifecycleCoroutineScopeImpl lifecycleHolder = (LifecycleCoroutineScopeImpl) arg1;
-                LifecycleTracker lifecycleRegistry = lifecycleHolder.registry;
+                LifecycleRegistry lifecycleRegistry = lifecycleHolder.registry;
                 // The observer is added only when the state compares at or above INITIALIZED;
                 // otherwise the calling scope's job is cancelled.
-                if (lifecycleRegistry.currentState.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                if (lifecycleRegistry.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycleRegistry.addObserver(lifecycleHolder);
                     return Unit.INSTANCE;
                 }

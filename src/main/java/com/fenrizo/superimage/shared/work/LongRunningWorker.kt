@@ -183,7 +183,7 @@ abstract class LongRunningWorker(
      */
     protected fun shouldShowNotification(): Boolean {
         val lifecycle = AppLifecycleOwner.instance
-        return !((lifecycle.registry.state).isAtLeast(
+        return !((lifecycle.registry.currentState).isAtLeast(
             Lifecycle.State.RESUMED
         )) && canNotify
     }
