@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity (AndroidX, not served): a plain Activity that owns an AppCompatDelegateImpl (getDelegate) and marks it attached with its base context, a SavedStateRegistry (getSavedStateRegistry, from ComponentActivity), and ComponentActivity's context-available listeners, called at the start of onCreate.
+// Stand-in for androidx.appcompat.app.AppCompatActivity (AndroidX, not served): a plain Activity that owns an AppCompatDelegateImpl (getDelegate) and marks it attached with its base context, AndroidX SavedState's registry with its lifecycle (getSavedStateRegistry, restored and saved as ComponentActivity does), and ComponentActivity's context-available listeners, called at the start of onCreate.
 package androidx.appcompat.app;
 
 import android.app.Activity;
@@ -7,11 +7,20 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-public class AppCompatActivity extends Activity {
+public class AppCompatActivity extends Activity implements SavedStateRegistryOwner {
     private AppCompatDelegateImpl delegate;
-    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
+
+    {
+        savedStateController.performAttach();
+    }
     private final List<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
 
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
@@ -20,14 +29,28 @@ public class AppCompatActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // As ComponentActivity: the saved state is restored before the context-available listeners run.
+        savedStateController.performRestore(savedInstanceState);
         for (OnContextAvailableListener listener : contextListeners) {
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateController.performSave(outState);
+    }
+
+    @Override
     public SavedStateRegistry getSavedStateRegistry() {
-        return savedStateRegistry;
+        return savedStateController.getSavedStateRegistry();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     public AppCompatDelegate getDelegate() {
