@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation Canvas (Canvases.canvas(modifier, onDraw, composer, changed)); and overlay(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults), a Box over the screen; signatures only (nothing draws here).
+// Stand-in for Compose foundation Canvas (Canvases.canvas(modifier, onDraw, composer, changed)); and overlay(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults), a BoxWithConstraints: a box node whose content runs with unknown (zero) constraints; nothing draws here.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -11,5 +11,6 @@ public final class Canvases {
     }
 
     public static void overlay(ti4 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        LayoutNode.layout(composer, null, modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(new ka0(null, 0L), composer, 0));
     }
 }

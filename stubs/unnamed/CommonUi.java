@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of composables: titleBlock(title, description, modifier, composer, changed) and footer(footer, modifier, composer, changed) are the app's info-page parts, absent from the first commit; collectAsState(flow, composer) is Compose runtime's StateFlow.collectAsState; type and signature only (collectAsState reads the flow's current value once).
+// Stand-in for an R8-merged holder of composables: titleBlock(title, description, modifier, composer, changed) and footer(footer, modifier, composer, changed) are the app's info-page parts, absent from the first commit; collectAsState(flow, composer) is Compose runtime's StateFlow.collectAsState; collectAsState is a remembered state that a launched effect keeps at the flow's latest value.
 package unnamed;
 
 public final class CommonUi {
@@ -12,11 +12,11 @@ public final class CommonUi {
     }
 
     public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return new MutableState(flow.getValue());
+        return StateCollection.collectState(flow, flow.getValue(), composer);
     }
 
     // collectAsState(flow, initial, composer, changed): Compose runtime's Flow.collectAsState(initial); a StateFlow gives its current value, another flow the initial one.
     public static State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed) {
-        return new MutableState(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial);
+        return StateCollection.collectState(flow, flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial, composer);
     }
 }

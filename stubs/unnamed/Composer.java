@@ -1,14 +1,9 @@
-// Stand-in for Compose runtime Composer (androidx.compose.runtime.Composer): type and signatures only, no renderer yet.
+// Stand-in for Compose runtime Composer (androidx.compose.runtime.Composer): the interface; ComposerImpl is the one implementation.
 package unnamed;
 
 public interface Composer {
     // Composer.Empty: what rememberedValue() returns for a slot with nothing remembered yet.
-    Object Empty = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    Object Empty = DefaultKeys.cache;
 
     Composer startRestartGroup(int key);
 

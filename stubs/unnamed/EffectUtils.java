@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose runtime effects and helpers: LaunchedEffect over one, two, three or many keys, SideEffect, rememberCoroutineScope; hexDigitValue is okio's decodeHexDigit. The effects are type and signature only (nothing runs them yet).
+// Stand-in for an R8-merged holder of Compose runtime effects and helpers: LaunchedEffect over one, two, three or many keys, SideEffect, rememberCoroutineScope; hexDigitValue is okio's decodeHexDigit. A launched effect runs its block in the composition's scope on the main thread, again when a key changes, and is cancelled when it leaves; a side effect runs at once.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,19 +24,46 @@ public final class EffectUtils {
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
 
+    /** A launched effect's keys and job; the job is cancelled when its keys change or it leaves the composition. */
+    static final class Effect implements ComposerImpl.Forgettable {
+        Object[] keys;
+        kotlinx.coroutines.Job job;
+
+        @Override
+        public void forget() {
+            job.cancel(null);
+        }
+    }
+
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        launchedEffectAll(new Object[] {key}, block, composer);
     }
 
     public static void launchedEffect2(Object key1, Object key2, Function2 block, Composer composer) {
+        launchedEffectAll(new Object[] {key1, key2}, block, composer);
     }
 
     public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        launchedEffectAll(new Object[] {key1, key2, key3}, block, composer);
     }
 
     public static void launchedEffectAll(Object[] keys, Function2 block, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held instanceof Effect && java.util.Arrays.equals(((Effect) held).keys, keys)) {
+            return;
+        }
+        if (held instanceof Effect) {
+            ((Effect) held).forget();
+        }
+        Effect effect = new Effect();
+        effect.keys = keys.clone();
+        effect.job = kotlinx.coroutines.BuildersKt.launch(((ComposerImpl) composer).scope, EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        composer.updateRememberedValue(effect);
     }
 
     public static void sideEffect(Function0 effect, Composer composer) {
+        effect.invoke();
     }
 
     public static CoroutineScope createCoroutineScope(Composer composer) {

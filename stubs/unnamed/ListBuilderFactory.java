@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class; kind 21 is the initial value that ComposeUtils4.NavigationScreen gives rememberSaveable for the back stack (Navigation3's rememberNavBackStack(*keys)): a new mutable list of the keys.
+// Stand-in for an R8-merged lambda class; kind 21 is the initial value that ComposeUtils4.NavigationScreen gives rememberSaveable for the back stack (Navigation3's rememberNavBackStack(*keys)): a new state list of the keys (its changes recompose the screen).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +14,6 @@ public final class ListBuilderFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        return new java.util.ArrayList(java.util.Arrays.asList(keys));
+        return ObservableList.of(java.util.Arrays.asList(keys));
     }
 }

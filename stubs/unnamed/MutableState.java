@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime MutableState (androidx.compose.runtime.MutableState, obfuscated pm4 and, for its snapshot implementation, va5): a plain value holder; setValue keeps the value (no recomposition yet).
+// Stand-in for Compose runtime MutableState (androidx.compose.runtime.MutableState, obfuscated pm4 and, for its snapshot implementation, va5): a value holder; a new value recomposes the screen (ComposerImpl.invalidateAll).
 package unnamed;
 
 public class MutableState implements State {
@@ -14,6 +14,10 @@ public class MutableState implements State {
     }
 
     public void setValue(Object value) {
+        boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
+        if (changed) {
+            ComposerImpl.invalidateAll();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3 Scaffold as R8 left it (ComposeUtils4): scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content); type and signature only (nothing runs it yet).
+// Stand-in for Material3 Scaffold as R8 left it (ComposeUtils4): scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content); it hands on to ScreenScaffold.scaffold, the same Scaffold.
 package unnamed;
 
 public final class Scaffolds {
@@ -7,5 +7,6 @@ public final class Scaffolds {
 
     public static void scaffold(ti4 modifier, ju0 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition,
             long containerColor, long contentColor, Object contentWindowInsets, ju0 content, Composer composer, int changed, int defaults) {
+        ScreenScaffold.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 }

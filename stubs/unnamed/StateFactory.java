@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose runtime state functions: derived is derivedStateOf(calculation); type and signature only (nothing runs it yet).
+// Stand-in for an R8-merged holder of Compose runtime state functions: derived is derivedStateOf(calculation) (computed again at each read).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,15 +8,21 @@ public final class StateFactory {
     }
 
     public static State derived(Function0<?> calculation) {
-        return null;
+        return calculation::invoke;
     }
 
-    // mutable is mutableStateOf(value); rememberUpdated is rememberUpdatedState(value) (a new cell with the value here).
+    // mutable is mutableStateOf(value); rememberUpdated is rememberUpdatedState(value) (one remembered cell that takes each new value).
     public static MutableState mutable(Object value) {
         return new MutableState(value);
     }
 
     public static MutableState rememberUpdated(Object value, Composer composer) {
-        return new MutableState(value);
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new MutableState(value);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
     }
 }

@@ -22,7 +22,7 @@ public class fd3 {
         return modifier;
     }
 
-    // fd3.K = Compose materializeModifier(composer, modifier); type and signature only (the modifier as given).
+    // fd3.K = Compose materializeModifier(composer, modifier): the modifier as given (no composed modifiers here).
     public static ti4 K(Composer composer, ti4 modifier) {
         return modifier;
     }
@@ -32,9 +32,9 @@ public class fd3 {
         return items;
     }
 
-    // v: Modifier.clickable with defaults (modifier, enabled, onClickLabel, role, onClick, defaults mask); type and signature only (the modifier as given).
+    // v: Modifier.clickable with defaults (modifier, enabled, onClickLabel, role, onClick, defaults mask); a defaulted enabled (mask bit 1) is true.
     public static ti4 v(ti4 modifier, boolean enabled, String onClickLabel, w06 role, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return modifier;
+        return (mask & 1) != 0 || enabled ? modifier.then(new ClickableElement(null, null, false, true, onClickLabel, role, onClick)) : modifier;
     }
 
     // A: a modifier built over an R8-merged library lambda (ScreenContent's version text); type and signature only (the modifier as given).

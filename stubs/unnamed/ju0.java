@@ -1,4 +1,4 @@
-// Stand-in for ju0, Compose runtime ComposableLambdaImpl (key, block, tracked): a composable content lambda; render(changed, composer) runs it; type and signature only (nothing runs it yet).
+// Stand-in for ju0, Compose runtime ComposableLambdaImpl (key, block, tracked): a composable content lambda; render(changed, composer) runs it.
 package unnamed;
 
 public class ju0 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
@@ -13,6 +13,7 @@ public class ju0 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     }
 
     public void render(int changed, Composer composer) {
+        ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
     // As a Function2 (composer, changed) it runs like render.
@@ -22,9 +23,10 @@ public class ju0 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
         return kotlin.Unit.INSTANCE;
     }
 
-    // As a Function3 (receiver scope, composer, changed), the content of a scoped slot; type and signature only.
+    // As a Function3 (receiver scope, composer, changed), the content of a scoped slot.
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for lw3, an R8-merged holder of Compose runtime helpers: B is Updater.set(int) with a node setter, A applies a node update; type and signature only (nothing runs it yet).
+// Stand-in for lw3, an R8-merged holder of Compose runtime helpers: B is Updater.set with a node setter (the node keeps its measure policy and modifier), A applies a node update (nothing to apply here).
 package unnamed;
 
 public final class lw3 {
@@ -6,6 +6,7 @@ public final class lw3 {
     }
 
     public static void B(ig setter, Composer composer, int value) {
+        B(setter, composer, (Object) value);
     }
 
     public static void A(r9 update, Composer composer) {
@@ -20,8 +21,14 @@ public final class lw3 {
         Object a(Object callback, kotlin.coroutines.Continuation<?> continuation);
     }
 
-    // B with an object value (measure policy, composition locals, key hash, modifier); signature only.
+    // B with an object value (measure policy, composition locals, key hash, modifier): the current node keeps the policy and the modifier.
     public static void B(ig setter, Composer composer, Object value) {
+        LayoutNode node = ((ComposerImpl) composer).currentNode();
+        if (setter == yv0.f) {
+            node.policy = (qe4) value;
+        } else if (setter == yv0.d) {
+            node.modifier = (ti4) value;
+        }
     }
 
     // d: an app composable over the navigator (ScreenContent kind 10) that the first commit does not hold; signature only.

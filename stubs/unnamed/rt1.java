@@ -11,8 +11,9 @@ public final class rt1 {
         throw new UnsupportedOperationException("rt1.h: unidentified library function");
     }
 
-    // a: the app's theme root that MainActivity's content (ContentLambda kind 17) calls with the host, the theme state and whether the theme is light (not in the first commit); signature only.
+    // a: the app's theme root that MainActivity's content (ContentLambda kind 17) calls with the host, the theme state and whether the theme is light (AppRoot.themeRoot).
     public static void a(v8 host, ii5 themeState, boolean lightTheme, Composer composer, int changed) {
+        AppRoot.themeRoot(host, themeState, lightTheme, composer, changed);
     }
 
     // f, g: composables restarted by ComposeBlockLambda kinds 12 and 17 (not in the first commit); signatures only.

@@ -1,4 +1,4 @@
-// Stand-in for sx3, an R8-merged holder of Compose saveable functions: t is rememberSaveable(inputs, saver, init); type and signature only (nothing runs it yet).
+// Stand-in for sx3, an R8-merged holder of Compose saveable functions: t is rememberSaveable(inputs, saver, init): remembered by place, made again when an input changes (nothing is saved to the instance state here).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,11 +8,20 @@ public final class sx3 {
     }
 
     public static Object t(Object[] inputs, Object saver, Function0<?> init, Composer composer, int changed) {
-        return null;
+        return t(inputs, init, composer, changed);
     }
 
-    // t(inputs, init, composer, changed): rememberSaveable without a saver (ComposeUtils4); type and signature only (null).
+    // t(inputs, init, composer, changed): rememberSaveable without a saver (ComposeUtils4); the same.
     public static Object t(Object[] inputs, Function0<?> init, Composer composer, int changed) {
-        return null;
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == Composer.Empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface ti4 {
-    // then(other): the modifier chain followed by other; type and signature only (it hands back this modifier).
+    // then(other): the modifier chain followed by other (the empty modifier adds nothing).
     default ti4 then(ti4 other) {
-        return this;
+        return other == qi4.b ? this : this == qi4.b ? other : new CombinedModifier(this, other);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for u90, an R8-merged holder of Compose functions: P rememberComposableLambda, h DisposableEffect(key1, key2), r LaunchedEffect(key1, key2), d Canvas(ImageBitmap); type and signature only (nothing runs it yet).
+// Stand-in for u90, an R8-merged holder of Compose functions: P rememberComposableLambda (a new ComposableLambdaImpl over the block), h DisposableEffect(key1, key2), r LaunchedEffect(key1, key2), d Canvas(ImageBitmap); type and signature only (nothing runs it yet).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ public final class u90 {
     }
 
     public static ju0 P(int key, Object block, Composer composer) {
-        return null;
+        return new ju0(key, block, true);
     }
 
     public static void h(Object key1, Object key2, Function1<?, ?> effect, Composer composer) {

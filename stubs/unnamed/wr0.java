@@ -1,4 +1,4 @@
-// Stand-in for wr0, Compose foundation-layout's ColumnKt holder: a is columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed); type and signature only (null).
+// Stand-in for wr0, Compose foundation-layout's ColumnKt holder: a is columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed); it hands on to the first commit's ComposeStateCache.rememberCached, the same function.
 package unnamed;
 
 public final class wr0 {
@@ -6,6 +6,6 @@ public final class wr0 {
     }
 
     public static qe4 a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return null;
+        return ComposeStateCache.rememberCached((VerticalArrangement) verticalArrangement, (HorizontalAlignment) horizontalAlignment, composer, changed);
     }
 }

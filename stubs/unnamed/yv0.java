@@ -1,4 +1,4 @@
-// Stand-in for yv0, Compose UI's ComposeUiNode.Companion: b Constructor, f SetMeasurePolicy, e SetResolvedCompositionLocals, g SetCompositeKeyHash, h the attach update, d SetModifier; types only (nothing runs them yet).
+// Stand-in for yv0, Compose UI's ComposeUiNode.Companion: b Constructor, f SetMeasurePolicy, e SetResolvedCompositionLocals, g SetCompositeKeyHash, h the attach update, d SetModifier; b makes a LayoutNode; the setters are markers that lw3.B tells apart.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ public final class yv0 {
     // The companion instance itself (callers null-check it).
     public static final yv0 companion = new yv0();
 
-    public static final Function0 b = null;
+    public static final Function0 b = LayoutNode::new;
     public static final ig f = new ig() {
     };
     public static final ig e = new ig() {

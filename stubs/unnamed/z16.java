@@ -1,4 +1,4 @@
-// Stand-in for z16, Compose foundation's RowKt holder: a is rowMeasurePolicy(horizontalArrangement, verticalAlignment); type and signature only (null).
+// Stand-in for z16, Compose foundation's RowKt holder: a is rowMeasurePolicy(horizontalArrangement, verticalAlignment); a row policy.
 package unnamed;
 
 public final class z16 {
@@ -6,6 +6,6 @@ public final class z16 {
     }
 
     public static qe4 a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return null;
+        return new RowMeasurePolicy();
     }
 }

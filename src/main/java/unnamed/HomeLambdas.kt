@@ -12,7 +12,8 @@ private fun notWritten(name: String): Nothing =
 /** HomeContent's launched effect (over the lifecycle, the entry and the view model). */
 class HomeEffects(@JvmField val lifecycle: Any?, @JvmField val entry: Any?, @JvmField val viewModel: Any?, continuation: Any?, @JvmField val kind: Int) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = notWritten("HomeEffects")
+    // Its body is not in the first commit: the effect ends at once (a throw would end the app).
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
 /** ImagePickerButton's launched effect (picker launchers and the view model). */
@@ -21,7 +22,8 @@ class PickerEffect(
     @JvmField val captureLauncher: Any?, @JvmField val permissionLauncher: Any?, @JvmField val onAction: Any?,
     @JvmField val entry: Any?, @JvmField val context: Any?, @JvmField val request: Any?, continuation: Any?
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = notWritten("PickerEffect")
+    // Its body is not in the first commit: the effect ends at once (a throw would end the app).
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
 /** The image picker button's activity action. */

@@ -51,6 +51,8 @@ object ModuleO {
         factory { ComponentFactory(23).invoke(this, it) as DesktopPromoBannerViewModel }
         // The navigation root's view model and the registry it reads before it builds the entries (ComposeUtils4).
         factory { ScreenViewModel() }
+        // The home screen's second view model (FlowKt.HomeScreen gives it to HomeContent's effect).
+        factory { EnhanceEntry() }
         single { AppStateRegistry() }
     }
 }

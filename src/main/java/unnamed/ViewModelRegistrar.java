@@ -85,6 +85,9 @@ public final class ViewModelRegistrar implements Function1 {
    * 3.
    */
   private final Unit registerDestinations(final ProviderBuilder register) {
+    // The start key's destination is not in the first commit (StartDestination).
+    register.addEntry(Reflection.getOrCreateKotlinClass(StartRoute.class), ViewModelKey.HOME, new EmptyArgsFactory(3),
+        new StartDestination(this.navigator));
     register.addEntry(Reflection.getOrCreateKotlinClass(BackupHost.class),
         ViewModelKey.HOME,
         new EmptyArgsFactory(3),

@@ -1,8 +1,10 @@
 package com.fenrizo.superimage;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.ui.platform.ComposeView;
 import android.os.Bundle;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -11,8 +13,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.koin.java.KoinJavaComponent;
 import unnamed.AppCompatInitializer;
+import unnamed.ContentLambda;
 import unnamed.MainViewModel;
 import unnamed.SuspendTaskLambda;
+import unnamed.ii5;
+import unnamed.v8;
 
 /** The launcher activity, named in the manifest. */
 public class MainActivity extends AppCompatActivity {
@@ -35,6 +40,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The view model's theme modes go to the AppCompat delegate (SuspendTaskLambda kind 17, BranchingSuspendLambda kind 10).
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SuspendTaskLambda(this, null, 17));
+        // The root content (ContentLambda kind 17): the theme from the delegate's night mode, then the app's screens.
+        ComposeView content = new ComposeView(this);
+        setContentView(content);
+        content.setContent(new ContentLambda(new v8(), this, LazyKt.lazyOf(new ii5()), 17));
     }
 
     @Override

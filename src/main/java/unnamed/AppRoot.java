@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The app's theme root (rt1.a), which MainActivity's content (ContentLambda kind 17) calls; the first commit does not
+ * hold its body. It shows the navigation root (ComposeUtils4.NavigationScreen) in the app's theme
+ * (FlowKt.AppTypographyTheme), dark when the theme is not light, with the ad library's context that the home screen
+ * reads. The host and the theme state are the caller's; what
+ * the first commit does with them is not shown.
+ */
+public final class AppRoot {
+    private AppRoot() {
+    }
+
+    public static void themeRoot(v8 host, ii5 themeState, boolean lightTheme, Composer composer, int changed) {
+        composer.startRestartGroup(-1155497218);
+        // The ad library's context, which the home screen reads (TextContextLocals), is provided here, once.
+        Object adContext = composer.rememberedValue();
+        if (adContext == Composer.Empty) {
+            adContext = new ComposeTextContext(new TextContextHost());
+            composer.updateRememberedValue(adContext);
+        }
+        Object provided = TextContextLocals.current.provides(adContext);
+        ju0 content = new ju0(-1612218925, (kotlin.jvm.functions.Function2<Object, Object, Object>) (innerComposer, flags) -> {
+            SharedComposables.provideLocals(provided, (kotlin.jvm.functions.Function2<Object, Object, Object>) (navComposer, navFlags) -> {
+                ComposeUtils4.NavigationScreen(0, (Composer) navComposer);
+                return Unit.INSTANCE;
+            }, (Composer) innerComposer, 0);
+            return Unit.INSTANCE;
+        }, true);
+        FlowKt.AppTypographyTheme(!lightTheme, content, composer, 0);
+        composer.endRestartGroup();
+    }
+}

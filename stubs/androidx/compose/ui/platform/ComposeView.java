@@ -1,0 +1,74 @@
+// Stand-in for Compose UI's ComposeView (androidx.compose.ui.platform.ComposeView): a FrameLayout that hosts a composition
+// (ComposerImpl) and shows its nodes as plain Android views, built again after every composition. It provides the
+// Android composition locals: the context, configuration and view, the activity, its lifecycle owner, a
+// view-model store owner, the back dispatcher's owner and the layout direction.
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+import unnamed.ActivityLocals;
+import unnamed.BackDispatcher;
+import unnamed.BackDispatcherOwner;
+import unnamed.BackLocals;
+import unnamed.ComposerImpl;
+import unnamed.LayoutNode;
+import unnamed.OwnerLocals;
+import unnamed.ScopedStore;
+import unnamed.StoreOwner;
+import unnamed.StoreOwnerLocal;
+import unnamed.UiLocals;
+import unnamed.ViewModelStoreOwnerLocal;
+import unnamed.vt3;
+
+public class ComposeView extends FrameLayout {
+    private ComposerImpl composition;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Composes the content now and shows it; a state write later composes it again. */
+    public void setContent(Function2 content) {
+        if (composition != null) {
+            composition.dispose();
+        }
+        Context context = getContext();
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.b, context);
+        locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.f, this);
+        locals.put(OwnerLocals.LOCAL, context);
+        StoreOwner storeOwner = new StoreOwner(new ScopedStore());
+        locals.put(ViewModelStoreOwnerLocal.INSTANCE, storeOwner);
+        locals.put(StoreOwnerLocal.INSTANCE, storeOwner);
+        if (context instanceof Activity) {
+            locals.put(ActivityLocals.activity, context);
+        }
+        BackDispatcher dispatcher = new BackDispatcher();
+        locals.put(BackLocals.current, (BackDispatcherOwner) () -> dispatcher);
+        locals.put(UiLocals.LAYOUT_DIRECTION, vt3.Ltr);
+        composition = new ComposerImpl(locals, content, this::show);
+        composition.compose();
+    }
+
+    private void show() {
+        removeAllViews();
+        for (LayoutNode node : composition.rootNode.children) {
+            addView(node.toView(getContext()));
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+        }
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in for Compose UI's LayoutNode: a node of the composition with what the composables set on it (measure policy,
+// modifier, a text, an image, a field's change handler) and its child nodes; ComposeView shows it as a plain Android view.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+public final class LayoutNode {
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public qe4 policy;
+    public ti4 modifier = qi4.b;
+    public CharSequence text;
+    public boolean image;
+    public kotlin.jvm.functions.Function1 onValueChange;
+
+    void reset() {
+        children.clear();
+    }
+
+    /** The view of this node: a text a TextView, a field an EditText, an image an ImageView, a row or column a LinearLayout, else a FrameLayout; a clickable modifier's lambda is its click listener. */
+    public View toView(Context context) {
+        View view;
+        if (onValueChange != null) {
+            EditText field = new EditText(context);
+            field.setText(text);
+            kotlin.jvm.functions.Function1 handler = onValueChange;
+            field.addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable s) {
+                    handler.invoke(s.toString());
+                }
+            });
+            view = field;
+        } else if (text != null) {
+            TextView label = new TextView(context);
+            label.setText(text);
+            view = label;
+        } else if (image) {
+            view = new ImageView(context);
+        } else {
+            ViewGroup group;
+            if (policy instanceof ColumnMeasurePolicy || policy instanceof RowMeasurePolicy) {
+                LinearLayout linear = new LinearLayout(context);
+                linear.setOrientation(policy instanceof ColumnMeasurePolicy ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+                group = linear;
+            } else {
+                group = new FrameLayout(context);
+            }
+            for (LayoutNode child : children) {
+                group.addView(child.toView(context));
+            }
+            view = group;
+        }
+        kotlin.jvm.functions.Function0 onClick = clickOf(modifier);
+        if (onClick != null) {
+            view.setOnClickListener(v -> onClick.invoke());
+        }
+        return view;
+    }
+
+    /** A layout node in the composition (a Box, Row or Column by its policy) whose children the body adds. */
+    public static void layout(Composer composer, qe4 policy, ti4 modifier, Runnable body) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(yv0.b);
+        } else {
+            composer.useNode();
+        }
+        lw3.B(yv0.f, composer, policy);
+        lw3.B(yv0.d, composer, modifier == null ? qi4.b : modifier);
+        body.run();
+        composer.endGroup(true);
+    }
+
+    /** The click lambda of the first enabled clickable element in a modifier chain, or null. */
+    static kotlin.jvm.functions.Function0 clickOf(ti4 modifier) {
+        if (modifier instanceof ClickableElement) {
+            return ((ClickableElement) modifier).enabled ? ((ClickableElement) modifier).onClick : null;
+        }
+        if (modifier instanceof CombinedModifier) {
+            kotlin.jvm.functions.Function0 outer = clickOf(((CombinedModifier) modifier).outer);
+            return outer != null ? outer : clickOf(((CombinedModifier) modifier).inner);
+        }
+        return null;
+    }
+}
