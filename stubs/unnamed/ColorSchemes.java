@@ -1,11 +1,11 @@
-// Stand-in for Material3 colour-scheme functions (ColorSchemes in ComposeUtils3): LOCAL_COLORS is LocalColorScheme, fromToken reads a role of a scheme, tokenColor reads a role of the current scheme, contentColorFor the matching content colour; signatures only (plain values).
+// Stand-in for Material3 colour-scheme functions (ColorSchemes in ComposeUtils3): LOCAL_COLORS is LocalColorScheme (PaletteLocals.LOCAL_PALETTE, the same local), fromToken reads a role of a scheme, tokenColor reads a role of the current scheme, contentColorFor the matching content colour; signatures only (plain values).
 package unnamed;
 
 public final class ColorSchemes {
     private ColorSchemes() {
     }
 
-    public static final ProvidedLocal LOCAL_COLORS = new ProvidedLocal();
+    public static final ProvidedLocal LOCAL_COLORS = PaletteLocals.LOCAL_PALETTE;
 
     public static long fromToken(ColorPalette palette, ColorTokenKeys token) {
         return token == ColorTokenKeys.PRIMARY ? palette.primary : 0L;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-outlined Compose stringResource of a StringResource (getValue(resource, composer)): type and signature only (nothing runs it yet).
+// Stand-in for the R8-outlined Compose stringResource of a StringResource (getValue(resource, composer)): it hands on to StringResources.get.
 package unnamed;
 
 public final class ComposeExtensions {
@@ -6,6 +6,6 @@ public final class ComposeExtensions {
     }
 
     public static String getValue(StringResource resource, Composer composer) {
-        return null;
+        return StringResources.get(resource.resourceId, composer);
     }
 }

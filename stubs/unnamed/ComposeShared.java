@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose parts: floatConverter is Compose animation's Float.VectorConverter; statusButton(onClick, modifier, colors, interaction, content, composer, changed, defaults) is a Material3 button; type and signature only.
+// Stand-in for an R8-merged holder of Compose parts: floatConverter is Compose animation's Float.VectorConverter; statusButton(onClick, modifier, colors, interaction, content, composer, changed, defaults) is a Material3 button (LayoutNode.button).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -10,5 +10,6 @@ public final class ComposeShared {
     public static final Object floatConverter = new Object();
 
     public static void statusButton(Function0 onClick, ti4 modifier, UiHelpers2 colors, InteractionMode interaction, Object content, Composer composer, int changed, int defaults) {
+        LayoutNode.button(composer, onClick, modifier, content);
     }
 }

@@ -339,7 +339,10 @@ public final class ComposerImpl implements Composer {
                 return locals.get(key);
             }
         }
-        return rootLocals.get(key);
+        if (rootLocals.containsKey(key)) {
+            return rootLocals.get(key);
+        }
+        return key instanceof ProvidedLocal ? ((ProvidedLocal) key).defaultValue : null;
     }
 
     @Override

@@ -47,12 +47,13 @@ public final class LayoutNode {
                 }
             });
             view = field;
+        } else if (image) {
+            view = new ImageView(context);
+            view.setContentDescription(text);
         } else if (text != null) {
             TextView label = new TextView(context);
             label.setText(text);
             view = label;
-        } else if (image) {
-            view = new ImageView(context);
         } else {
             ViewGroup group;
             if (policy instanceof ColumnMeasurePolicy || policy instanceof RowMeasurePolicy) {
@@ -86,6 +87,22 @@ public final class LayoutNode {
         lw3.B(yv0.d, composer, modifier == null ? qi4.b : modifier);
         body.run();
         composer.endGroup(true);
+    }
+
+    /** A Material button: a row node that calls onClick when tapped, around its content (a composable lambda, or a row-scoped one). */
+    public static void button(Composer composer, kotlin.jvm.functions.Function0 onClick, ti4 modifier, Object content) {
+        ti4 clickable = (modifier == null ? qi4.b : modifier).then(new ClickableElement(null, null, false, true, null, null, onClick));
+        layout(composer, new RowMeasurePolicy(), clickable, () -> runContent(content, null, composer));
+    }
+
+    /** Runs a slot's content: a scoped one (Function3) with the scope, else a plain one (a ComposableLambdaImpl by its block). */
+    public static void runContent(Object content, Object scope, Composer composer) {
+        Object block = content instanceof ju0 ? ((ju0) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2) block).invoke(composer, 0);
+        }
     }
 
     /** The click lambda of the first enabled clickable element in a modifier chain, or null. */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose string resources: get is stringResource(id), format is stringResource(id, formatArgs); type and signature only (nothing runs it yet).
+// Stand-in for an R8-merged holder of Compose string resources: get is stringResource(id), format is stringResource(id, formatArgs); both read the composition's Context (LocalContext).
 package unnamed;
 
 public final class StringResources {
@@ -6,10 +6,10 @@ public final class StringResources {
     }
 
     public static String get(int id, Composer composer) {
-        return null;
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
     public static String format(int id, Object[] formatArgs, Composer composer) {
-        return null;
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
     }
 }

@@ -21,8 +21,8 @@ public final class t14 {
         return new MutableState(value);
     }
 
-    // i: derivedStateOf(calculation); type and signature only (null).
+    // i: derivedStateOf(calculation) (StateFactory.derived, the same).
     public static State i(Function0<?> calculation) {
-        return null;
+        return StateFactory.derived(calculation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for wx2, Material3 Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults mask); signature only (nothing runs it yet).
+// Stand-in for wx2, Material3 Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults mask): an image node with its content description.
 package unnamed;
 
 public final class wx2 {
@@ -6,5 +6,9 @@ public final class wx2 {
     }
 
     public static void a(ImageVector icon, String contentDescription, ti4 modifier, long tint, Composer composer, int changed, int defaults) {
+        LayoutNode node = ((ComposerImpl) composer).emit(-1522853447);
+        node.image = true;
+        node.text = contentDescription;
+        node.modifier = (defaults & 4) != 0 || modifier == null ? qi4.b : modifier;
     }
 }

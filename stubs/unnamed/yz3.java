@@ -1,4 +1,4 @@
-// Stand-in for yz3, an R8-merged holder of Compose string resources: B is stringResource(resource), C is stringResource(resource, formatArgs); type and signature only (null).
+// Stand-in for yz3, an R8-merged holder of Compose string resources: B is stringResource(resource), C is stringResource(resource, formatArgs); they hand on to StringResources.
 package unnamed;
 
 public final class yz3 {
@@ -6,11 +6,11 @@ public final class yz3 {
     }
 
     public static String B(Object resource, Composer composer) {
-        return null;
+        return StringResources.get(((StringResource) resource).resourceId, composer);
     }
 
     public static String C(Object resource, Object[] formatArgs, Composer composer) {
-        return null;
+        return StringResources.format(((StringResource) resource).resourceId, formatArgs, composer);
     }
 
     // r(text): a keight (Compottie) script string value (unidentified); the text itself here.

@@ -539,11 +539,11 @@ fun mapLinkNodes(j: MarkdownNodeType, list: List<Any?>): ArrayList<Any?> {
  * download task is launched on the background context.
  */
 fun updateCancelState(sn: AppNavigator, yl: ImageEnhanceViewModel) {
-    val value = yl.uiState.value as ListOutput?
+    val value = yl.listState.value as ListOutput?
     if (value != null) {
         val c = value.state
         if (c == TaskState.Running || c == TaskState.Cancelling) {
-            val value1 = yl.uiState.value as ListOutput?
+            val value1 = yl.listState.value as ListOutput?
             if (value1 != null) {
                 val b = value1.source
                 if (b != null) {
@@ -846,7 +846,7 @@ fun DownloadStatusSection(
     ml: TaskState,
     oc: Function0<Any?>,
     oc1: Function0<Any?>,
-    ti: ti4,
+    ti: ti4?,
     ge: Composer,
     i: Int,
     i1: Int
@@ -862,9 +862,9 @@ fun DownloadStatusSection(
     var ti1: ti4
     if (i3 != 0) {
         i4 = i2 or 0x30000
-        ti1 = ti
+        ti1 = ti ?: qi4.b
     } else {
-        ti1 = ti
+        ti1 = ti ?: qi4.b
         i4 = i2 or if (ge.changed(ti)) 131072 else 65536
     }
     if (ge.shouldExecute(i4 and 1, (0x12493 and i4) != 74898)) {
@@ -1393,7 +1393,7 @@ fun StatusIcon(
     z: Boolean,
     oc: Function0<Any?>,
     oc1: Function0<Any?>,
-    ti: ti4,
+    ti: ti4?,
     ge: Composer,
     i: Int,
     i1: Int
@@ -1410,9 +1410,9 @@ fun StatusIcon(
     var ti1: ti4
     if (i6 != 0) {
         i7 = i5 or 0x6000
-        ti1 = ti
+        ti1 = ti ?: qi4.b
     } else {
-        ti1 = ti
+        ti1 = ti ?: qi4.b
         i7 = i5 or (if (ge.changed(ti)) 16384 else 8192)
     }
     if (ge.shouldExecute(i7 and 1, (i7 and 0x2493) != 9362)) {
@@ -1572,7 +1572,7 @@ fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge
         }
         val supplier = o1 as Function0<Any?>
         BackHandling.handle(false, supplier, ge, 0)
-        val bu = CommonUi.collectAsState(yl.uiState, ge)
+        val bu = CommonUi.collectAsState(yl.listState, ge)
         val my = my1.remember(ge)
         var o2 = ge.rememberedValue()
         if (o2 == DefaultKeys.cache) {

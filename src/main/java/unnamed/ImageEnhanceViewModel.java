@@ -77,6 +77,8 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
     public final Channel errorChannel;
     public final MutableStateFlow reviewResult;
     public final StateFlow uiState;
+    // The home screen's list model (ListOutput, HomeListModel.listModel).
+    public final StateFlow listState;
     // The models the home screen's download dialog offers (its DownloadRequest); null hides the dialog.
     public final MutableStateFlow pendingDownload = StateFlowKt.MutableStateFlow(null);
     public Job detectJob;
@@ -132,6 +134,7 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
         Flow[] combineFlows = new Flow[] { reviewResult, progressFlow, modelFlow2 };
         Flow combined = FlowKt.combine(combineFlows[0], combineFlows[1], combineFlows[2], transformFn);
         this.uiState = FlowKt.stateIn(combined, ViewModelKt.getViewModelScope(this), sharing, null);
+        this.listState = FlowKt.stateIn(HomeListModel.listModel(this), ViewModelKt.getViewModelScope(this), sharing, null);
 
         // reviewFlow must be a ReviewManagerImpl. A request is issued only when the state is null
         // or LoadLoading. LoadProgress or LoadError means one is running or has failed, so it is

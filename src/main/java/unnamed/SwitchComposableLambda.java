@@ -345,7 +345,7 @@ public final class SwitchComposableLambda implements Function2 {
                         remembered = clearImages;
                     }
 
-                    Function1 onClear = (Function1) (pd2) remembered;
+                    Function1 onClear = (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
                     // Uses | rather than ||, so h(cleanup) and f(viewModel) are both evaluated on
                     // every pass.
                     boolean inputsChanged = composer.changed(cleanup) | composer.changed(viewModel);
@@ -364,7 +364,7 @@ public final class SwitchComposableLambda implements Function2 {
                         remembered = topBarAction;
                     }
 
-                    kf8.s(output, cleanup, onClear, action, (Function1) (pd2) remembered, settings, false, composer, 0, 64);
+                    kf8.s(output, cleanup, onClear, action, (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) remembered, settings, false, composer, 0, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -58,7 +58,7 @@ public class HomeScreenTest {
         for (int i = 0; i < 200; i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
         }
-        // The home screen replaced the start destination's list.
-        assertTrue(texts(activity).toString(), !texts(activity).contains("FaceRestore"));
+        // The home screen replaced the start destination's list: its status button offers to add images.
+        assertEquals(List.of("Add images"), texts(activity));
     }
 }
