@@ -16,14 +16,26 @@ class HomeEffects(@JvmField val lifecycle: Any?, @JvmField val entry: Any?, @Jvm
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
-/** ImagePickerButton's launched effect (picker launchers and the view model). */
+/**
+ * ImagePickerButton's launched effect, in the order FlowKt hands them: the lifecycle, the view model, the navigator,
+ * the ad context, the dialog host, the permissions, the activity action, the message host, the launcher host and the
+ * image picker. Its body is not in the first commit: it runs the image picker's pick (SuspendTaskLambda kind 9) for
+ * each of the view model's pick requests (launchImagesPicker); what it does with the others is not shown.
+ */
 class PickerEffect(
-    @JvmField val state: Any?, @JvmField val viewModel: Any?, @JvmField val navigator: Any?, @JvmField val pickLauncher: Any?,
-    @JvmField val captureLauncher: Any?, @JvmField val permissionLauncher: Any?, @JvmField val onAction: Any?,
-    @JvmField val entry: Any?, @JvmField val context: Any?, @JvmField val request: Any?, continuation: Any?
+    @JvmField val lifecycle: Any?, @JvmField val viewModel: Any?, @JvmField val navigator: Any?, @JvmField val adContext: Any?,
+    @JvmField val dialogHost: Any?, @JvmField val permissions: Any?, @JvmField val activityAction: Any?,
+    @JvmField val messageHost: Any?, @JvmField val launcherHost: Any?, @JvmField val picker: Any?, continuation: Any?
 ) : Function2<Any?, Any?, Any?> {
-    // Its body is not in the first commit: the effect ends at once (a throw would end the app).
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = {
+            (viewModel as ImageEnhanceViewModel).pickRequests.collect {
+                (SuspendTaskLambda(picker, null, 9) as suspend (Any?) -> Any?).invoke(scope)
+            }
+        }
+        return (body as Function1<Any?, Any?>).invoke(continuation)
+    }
 }
 
 /** The image picker button's activity action. */

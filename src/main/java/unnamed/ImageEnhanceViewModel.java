@@ -81,6 +81,8 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
     public final StateFlow listState;
     // The models the home screen's download dialog offers (its DownloadRequest); null hides the dialog.
     public final MutableStateFlow pendingDownload = StateFlowKt.MutableStateFlow(null);
+    // The home screen's requests to pick images (launchImagesPicker); the picker effect (PickerEffect) runs each.
+    public final kotlinx.coroutines.flow.MutableSharedFlow pickRequests = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     public Job detectJob;
     public Job upscaleJob;
 
@@ -351,6 +353,14 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
                 return null;
             }
         }
+    }
+
+    /**
+     * The home screen's add-images buttons call this by name (n9 kinds 16 and 20); its body is not in the first commit.
+     * It asks the picker effect, which holds the activity's launchers, to open the image picker.
+     */
+    public final void launchImagesPicker() {
+        pickRequests.tryEmit(Unit.INSTANCE);
     }
 
     /**

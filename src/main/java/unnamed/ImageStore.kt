@@ -33,8 +33,8 @@ interface ImageStore {
     /** The mode stored in the settings, if any. */
     fun getCurrentMode(): UpscaleMode?
 
-    /** Requeues the loaded database rows, or drops those that do not fit; gives how many were dropped. */
-    fun trimQueue(list: List<QueuedImageRow>): Int
+    /** Adds the new images, or drops those that do not fit; gives how many were dropped. */
+    fun trimQueue(list: List<ImageUri>): Int
 
     /** An image starts being processed by a job of the given type. */
     fun updateQueuedImage(id: Uuid, type: UpscaleMode): ProcessingImage

@@ -148,24 +148,32 @@ class ModelFlowHolder(
         return (stored as Int?)?.let { UpscaleMode.all.getOrNull(it) }
     }
 
-    override fun trimQueue(list: List<QueuedImageRow>): Int {
-        // Room left is the known count minus images still loading, never below zero. For example,
-        // a count of 5 with 3 loading gives 2; a list of 4 then loses its last 2.
-        val maxItems = pendingCount.value?.minus(imageStates.value.entries.count { (it.value is PendingImage) || (it.value is QueuedImage) })?.let { max(0, it) }
-        // With an unknown count, or a list that fits, every row is requeued and nothing is
+    /**
+     * The most images the queue takes. Its callers (the picker's addImages, the share handler) give trimQueue the new
+     * images, and its ImageLimit answer shows that there is a limit; the first commit does not hold its value, and
+     * reading the loading count here (pendingCount, which the collector sets to that same count) left no room at
+     * all. Null: no limit is known.
+     */
+    private val imageLimit: Int? = null
+
+    override fun trimQueue(list: List<ImageUri>): Int {
+        // Room left is the limit minus images still loading, never below zero. For example,
+        // a limit of 5 with 3 loading gives 2; a list of 4 then loses its last 2.
+        val maxItems = imageLimit?.minus(imageStates.value.entries.count { (it.value is PendingImage) || (it.value is QueuedImage) })?.let { max(0, it) }
+        // With no known limit, or a list that fits, every image is added and nothing is
         // dropped.
         if (maxItems != null && list.size > maxItems) {
             scope.launch(Dispatchers.IO) {
-                for (e in list.drop(maxItems)) {
-                    database.queuedImages.delete(e)
+                for (e in list.take(maxItems)) {
+                    registerImage(this@ModelFlowHolder, e)
                 }
             }
-            // Returns how many rows were dropped; the deletes run later on the IO dispatcher.
+            // Returns how many images were dropped; the others are added later on the IO dispatcher.
             return list.size - maxItems
         } else {
             scope.launch(Dispatchers.IO) {
                 for (e in list) {
-                    database.queuedImages.requeue(e)
+                    registerImage(this@ModelFlowHolder, e)
                 }
             }
             return 0

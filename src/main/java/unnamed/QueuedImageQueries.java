@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The SQLDelight-generated queries of the app's database (CustomMNNModel and SavedQueuedImage, R8 joined
  * them): the driver and the SavedQueuedImage column adapters, as SqlQueryStatement and MultiActionLambda
  * kinds 11-13 use them. The SavedQueuedImage statements that ModelFlowHolder and PrepareAssetTask run
- * (insert, delete, requeue, and a completed image's row) are written here: their generated code is not in
+ * (insert, delete, and a completed image's row) are written here: their generated code is not in
  * the first commit. Each tells the listeners of SavedQueuedImage afterwards, as generated queries do.
  */
 public final class QueuedImageQueries extends TransacterImpl {
@@ -36,7 +36,6 @@ public final class QueuedImageQueries extends TransacterImpl {
     private static final String INSERT = "INSERT INTO SavedQueuedImage (key, fileName, width, height, executionTime, outputImgLocationStr, outputImgLocationBlob, state, outputScale)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)";
     private static final String INSERT_OR_REPLACE = "INSERT OR REPLACE INTO SavedQueuedImage (key, fileName, width, height, executionTime, outputImgLocationStr, outputImgLocationBlob, state, outputScale)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)";
     private static final String DELETE = "DELETE FROM SavedQueuedImage WHERE key = ?";
-    private static final String REQUEUE = "UPDATE SavedQueuedImage SET state = ? WHERE key = ?";
 
     /** Adds an image's row (ModelFlowHolder.registerImage, after its file is copied in). */
     public void insert(QueuedImageRow row) {
@@ -69,23 +68,6 @@ public final class QueuedImageQueries extends TransacterImpl {
             return Unit.INSTANCE;
         });
         notifyQueries(DELETE.hashCode(), SavedQueuedImageTable.NOTIFY);
-    }
-
-    /** Removes the row (ModelFlowHolder.trimQueue, for rows that no longer fit). */
-    public void delete(QueuedImageRow row) {
-        delete(row.key);
-    }
-
-    /** Puts the row back in state Queued (ModelFlowHolder.trimQueue, for rows that fit). */
-    public void requeue(QueuedImageRow row) {
-        Long queued = (Long) ((ColumnAdapter) source.value).encode(JobState.Queued);
-        driver.execute(REQUEUE.hashCode(), REQUEUE, 2, (Function1) statement -> {
-            SqlPreparedStatement binder = (SqlPreparedStatement) statement;
-            binder.bindLong(0, queued);
-            binder.bindBytes(1, row.key);
-            return Unit.INSTANCE;
-        });
-        notifyQueries(REQUEUE.hashCode(), SavedQueuedImageTable.NOTIFY);
     }
 
     private void writeRow(String sql, byte[] key, String fileName, Long width, Long height, Long executionTime,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity (AndroidX, not served): a plain Activity that owns an AppCompatDelegateImpl (getDelegate) and marks it attached with its base context, AndroidX SavedState's registry with its lifecycle (getSavedStateRegistry, restored and saved as ComponentActivity does), and ComponentActivity's context-available listeners, called at the start of onCreate.
+// Stand-in for androidx.appcompat.app.AppCompatActivity (AndroidX, not served): a plain Activity that owns an AppCompatDelegateImpl (getDelegate) and marks it attached with its base context, AndroidX SavedState's registry with its lifecycle (getSavedStateRegistry, restored and saved as ComponentActivity does), and ComponentActivity's context-available listeners, called at the start of onCreate; activity results go to the launchers of ActivityResults.
 package androidx.appcompat.app;
 
 import android.app.Activity;
@@ -35,6 +35,14 @@ public class AppCompatActivity extends Activity implements SavedStateRegistryOwn
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+    }
+
+    // ComponentActivity hands a result to its result registry: here the launchers of rememberLauncherForActivityResult.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!unnamed.ActivityResults.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
