@@ -91,7 +91,12 @@ public final class LayoutNode {
 
     /** A Material button: a row node that calls onClick when tapped, around its content (a composable lambda, or a row-scoped one). */
     public static void button(Composer composer, kotlin.jvm.functions.Function0 onClick, ti4 modifier, Object content) {
-        ti4 clickable = (modifier == null ? qi4.b : modifier).then(new ClickableElement(null, null, false, true, null, null, onClick));
+        button(composer, onClick, modifier, true, content);
+    }
+
+    /** A Material button that takes taps only while enabled. */
+    public static void button(Composer composer, kotlin.jvm.functions.Function0 onClick, ti4 modifier, boolean enabled, Object content) {
+        ti4 clickable = (modifier == null ? qi4.b : modifier).then(new ClickableElement(null, null, false, enabled, null, null, onClick));
         layout(composer, new RowMeasurePolicy(), clickable, () -> runContent(content, null, composer));
     }
 

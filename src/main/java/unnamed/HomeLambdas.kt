@@ -44,12 +44,34 @@ class ActivityAction(@JvmField val activity: Any?, @JvmField val kind: Int) : Fu
 }
 
 
-/** DownloadStatusSection's body. */
+/**
+ * DownloadStatusSection's body, with what it hands in its order: the modifier, the section colour, the task state, the
+ * model source, the common alerts, the options action and the start action (ImageEnhanceViewModel.upscale). Its class
+ * is not in the first commit: a row of an options button and a start button, which takes taps while no task runs. The
+ * start button's label follows the model source as updateCancelState's hint does: upscale for a sized model, else
+ * enhance.
+ */
 class StatusContent(
-    @JvmField val modifier: Any?, @JvmField val color: Any?, @JvmField val status: Any?, @JvmField val items: Any?,
-    @JvmField val selection: Any?, @JvmField val onCancel: Any?, @JvmField val onRetry: Any?
+    @JvmField val modifier: Any?, @JvmField val color: Any?, @JvmField val state: Any?, @JvmField val source: Any?,
+    @JvmField val alerts: Any?, @JvmField val onOptions: Any?, @JvmField val onStart: Any?
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = notWritten("StatusContent")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val ge = composer as Composer
+        ge.startReusableNode()
+        if (ge.inserting) ge.createNode(yv0.b) else ge.useNode()
+        lw3.B(yv0.f, ge, z16.a(null, null, ge, 0))
+        lw3.B(yv0.d, ge, modifier)
+        val label = if (source is ModelSourceSized) upscaleLabel else enhanceLabel
+        ButtonDefaults.button(onOptions as Function0<Any?>, null, true, null, null, buttonText(optionsLabel), ge, 0, 30)
+        ButtonDefaults.button(onStart as Function0<Any?>, null, state == TaskState.Idle, null, null, buttonText(label), ge, 0, 26)
+        ge.endGroup(true)
+        return Unit
+    }
+
+    private fun buttonText(text: StringResource): (Any?, Any?) -> Unit = { innerComposer, _ ->
+        m77.b(yz3.B(text, innerComposer as Composer), qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, innerComposer, 0, 0, 0)
+    }
 }
 
 /** ProgressDialog's buttons. */

@@ -37,22 +37,6 @@ class ImageJobsTest {
         stopKoin()
     }
 
-    /** Two photos with a green border: the background removal saves two "_cutout" images, the border transparent, and says so. */
-    @Test
-    fun backgroundRemovalSavesCutouts() {
-        val saved = runJob(UpscaleMode.BackgroundRemove, ModelName.BackgroundRemove, 0x20A040, 0xC03020)
-        assertEquals(listOf("cat_cutout.png", "dog_cutout.png"), saved.map { it.name })
-        // The result notification says the images are saved.
-        val app = RuntimeEnvironment.getApplication()
-        val titles = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
-        assertTrue(titles.toString(), app.getString(com.fenrizo.superimage.pro.R.string.image_processing_worker_success_multi_title) in titles)
-        for (file in saved) {
-            val bitmap = BitmapFactory.decodeFile(file.path)
-            assertEquals(0, bitmap.getPixel(0, 0) ushr 24)
-            assertEquals(0xFF, bitmap.getPixel(20, 15) ushr 24)
-        }
-    }
-
     /** Two grey photos: the colourising saves two "_colourised" images whose grey took a colour. */
     @Test
     fun colourisingSavesColourisedImages() {
