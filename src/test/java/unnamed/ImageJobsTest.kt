@@ -1,18 +1,24 @@
 package unnamed
 
+import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ClipData
+import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.work.WorkInfo
+import com.fenrizo.superimage.MainActivity
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -22,12 +28,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The image jobs, from the home view model to the saved results. */
+/** The image jobs, from the app's start and its home screen to the saved results. */
 @OptIn(kotlin.uuid.ExperimentalUuidApi::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +42,22 @@ class ImageJobsTest {
     @After
     fun tearDown() {
         stopKoin()
+    }
+
+    /** Two photos with a green border: the background removal saves two "_cutout" images, the border transparent, and says so. */
+    @Test
+    fun backgroundRemovalSavesCutouts() {
+        val saved = runJob(UpscaleMode.BackgroundRemove, ModelName.BackgroundRemove, 0x20A040, 0xC03020)
+        assertEquals(listOf("cat_cutout.png", "dog_cutout.png"), saved.map { it.name })
+        // The result notification says the images are saved.
+        val app = RuntimeEnvironment.getApplication()
+        val titles = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
+        assertTrue(titles.toString(), app.getString(com.fenrizo.superimage.pro.R.string.image_processing_worker_success_multi_title) in titles)
+        for (file in saved) {
+            val bitmap = BitmapFactory.decodeFile(file.path)
+            assertEquals(0, bitmap.getPixel(0, 0) ushr 24)
+            assertEquals(0xFF, bitmap.getPixel(20, 15) ushr 24)
+        }
     }
 
     /** Two grey photos: the colourising saves two "_colourised" images whose grey took a colour. */
@@ -135,7 +158,28 @@ class ImageJobsTest {
         assertEquals(FailedImage, origins["dog.png"])
     }
 
-    /** Adds two photos (a [border] colour round a [centre] block), seeds the job's [model] (one or a list), starts [mode] from the home view model as its start button does (upscale) and gives the saved files (the dog's file is [dogBytes] when given). */
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Taps the view that shows [text] (a button's text taps the button), then lets the app run a little. */
+    private fun tap(activity: Activity, text: String) {
+        val view = textViews(activity.window.decorView).first { it.text == text }
+        assertTrue((if (view.hasOnClickListeners()) view else view.parent as View).performClick())
+        for (i in 0 until 30) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
+    }
+
+    /**
+     * Runs [mode] from the app's start as a user does, and gives the saved files: the mode in the start list, two photos
+     * (a [border] colour round a [centre] block; the dog's file is [dogBytes] when given) picked through the home
+     * screen's add-images button, then its start button. The job's [model] (one or a list) is seeded as its download
+     * leaves it, unless it is to be downloaded; with [cancel], the home screen's cancel button stops the job once the
+     * download reports progress.
+     */
     private fun runJob(mode: UpscaleMode, model: Any, border: Int, centre: Int, dogBytes: ByteArray? = null, backend: InferenceBackend = InferenceBackend.ONNX, width: Int = 40, height: Int = 30, download: Boolean = false, cancel: Boolean = false): List<File> {
         val app = RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
@@ -146,27 +190,40 @@ class ImageJobsTest {
             models.insertModel(name.name, name, backend, ByteArray(16))
             File(app.filesDir, "mnn_models/" + name.name + "." + (if (backend == InferenceBackend.MNN) "mnn" else "onnx")).writeBytes(ByteArray(8))
         }
-        val store = koin.get<ImageStore>() as ModelFlowHolder
-        for (name in listOf("cat", "dog")) {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(activity, mode.name)
+        tap(activity, "Add images")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        val photos = listOf("cat", "dog").map { name ->
             val photo = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
             for (x in 0 until width) for (y in 0 until height) photo.setRGB(x, y, if (x in width / 4 until width * 3 / 4 && y in height / 4 until height * 3 / 4) centre else border)
             val file = File(app.cacheDir, "$name.png")
             ImageIO.write(photo, "png", file)
             if (name == "dog" && dogBytes != null) file.writeBytes(dogBytes)
-            runBlocking { ModelFlowHolder.registerImage(store, ImageUri(Uri.fromFile(file))) }
+            Uri.fromFile(file)
         }
-        val viewModel = koin.get<ImageEnhanceViewModel> { parametersOf(EnhanceSettings(mode)) }
+        val picked = ClipData.newRawUri("photos", photos[0]).apply { addItem(ClipData.Item(photos[1])) }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
+        // The picked photos are copied in on a worker thread.
+        val store = koin.get<ImageStore>() as ModelFlowHolder
+        for (i in 0 until 1000) {
+            val images = store.imageStatesView.value.values
+            if (images.size == 2 && images.none { it is QueuedImage }) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+        tap(activity, textViews(activity.window.decorView).map { it.text.toString() }.first { it == "Upscale label" || it == "Enhance label" })
         val scheduler = koin.get<JobScheduler>() as ImageJobScheduler
         val work = scheduler.workManager.getWorkInfosForUniqueWorkFlow("real_esrgan") as StateFlow<List<WorkInfo>>
-        // The view model's model state comes first; the job then runs on WorkManager's thread.
+        // The job runs on WorkManager's thread.
         for (i in 0 until 2000) {
-            if (i == 20) viewModel.upscale()
             // The clock goes on as the test waits (the download reports progress by it).
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             // The download as the home view model takes it (DownloadStateCoroutine kind 0 over the work's progress).
             val range = ((scheduler.progressFlow.value as? LoadProgress)?.value as? Pair<*, *>)?.first as? ProgressRange
             if (range != null && progress.lastOrNull() != Pair(range.downloadedBytes, range.totalBytes)) progress.add(Pair(range.downloadedBytes, range.totalBytes))
-            if (cancel && progress.isNotEmpty()) viewModel.cancelWork()
+            if (cancel && progress.isNotEmpty() && textViews(activity.window.decorView).any { it.text == "Cancel" }) tap(activity, "Cancel")
             if (work.value.lastOrNull()?.state?.isFinished == true) break
             Thread.sleep(10)
         }
