@@ -56,7 +56,11 @@ public final class ComposerImpl implements Composer {
     /** The root node of the last composition: ComposeView shows its children. */
     public final LayoutNode rootNode = new LayoutNode();
 
-    public ComposerImpl(Map<Object, Object> rootLocals, kotlin.jvm.functions.Function2 content, Runnable onComposed) {
+    /** The application whose activity hosts this composition. */
+    private final Object application;
+
+    public ComposerImpl(Map<Object, Object> rootLocals, kotlin.jvm.functions.Function2 content, Runnable onComposed, Object application) {
+        this.application = application;
         this.rootLocals = rootLocals;
         this.content = content;
         this.onComposed = onComposed;
@@ -105,6 +109,19 @@ public final class ComposerImpl implements Composer {
                 composer.compose();
             }
         });
+    }
+
+    /** Disposes the live compositions of any other application. */
+    public static void disposeAllBut(Object application) {
+        ArrayList<ComposerImpl> all;
+        synchronized (live) {
+            all = new ArrayList<>(live.keySet());
+        }
+        for (ComposerImpl composer : all) {
+            if (composer.application != application) {
+                composer.dispose();
+            }
+        }
     }
 
     public void dispose() {

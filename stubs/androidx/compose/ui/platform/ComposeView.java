@@ -39,6 +39,8 @@ public class ComposeView extends FrameLayout {
             composition.dispose();
         }
         Context context = getContext();
+        // A composition of another Application's activity is gone with it (a test's app, under Robolectric).
+        ComposerImpl.disposeAllBut(context.getApplicationContext());
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, context);
         locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
@@ -53,7 +55,7 @@ public class ComposeView extends FrameLayout {
         BackDispatcher dispatcher = new BackDispatcher();
         locals.put(BackLocals.current, (BackDispatcherOwner) () -> dispatcher);
         locals.put(UiLocals.LAYOUT_DIRECTION, vt3.Ltr);
-        composition = new ComposerImpl(locals, content, this::show);
+        composition = new ComposerImpl(locals, content, this::show, context.getApplicationContext());
         composition.compose();
     }
 
