@@ -45,6 +45,12 @@ public class StartExample {
         System.out.println("== " + activity.getApplication().getClass().getSimpleName()
                 + " started, " + activity.getClass().getSimpleName() + " shows:");
         print(activity.getWindow().getDecorView());
+        // A tap on the first mode opens its home screen, as a user opens it.
+        TextView firstMode = find(activity.getWindow().getDecorView());
+        firstMode.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        System.out.println("== after a tap on " + firstMode.getText() + ", the home screen shows:");
+        print(activity.getWindow().getDecorView());
         System.out.println("== Koin started by the app's start (MultiActionLambda kind 23) with "
                 + GlobalContext.INSTANCE.get().getInstanceRegistry().getInstances().size() + " definitions");
         // The licence check, through the Koin-bound LicenseVerifier, against the licence-server stand-in.
@@ -66,6 +72,19 @@ public class StartExample {
         }
         System.out.println("== licence check answered " + check.getCompleted()
                 + (Integer.valueOf(RefusingLicensingService.NOT_LICENSED).equals(check.getCompleted()) ? " (NOT_LICENSED: refused)" : ""));
+    }
+
+    private static TextView find(View view) {
+        if (view instanceof TextView) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void print(View view) {
