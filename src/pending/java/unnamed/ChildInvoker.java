@@ -76,7 +76,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     ModelUpscaleState state = (ModelUpscaleState) first;
                     List list = (List) second;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).intValue();
                     // Most branches pass the stored flags with bit 0 set through
                     // ChangedFlags.updateFlags. Others pass updateFlags(1) and give flags as a
@@ -88,7 +88,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     ModifierFunction modifierFn = (ModifierFunction) first;
                     ti4 modifier = (ti4) second;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).getClass();
                     ChipRenderer.renderChip(modifierFn, modifier, composer, ChangedFlags.updateFlags(1), flags);
                     return unit;
@@ -97,7 +97,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     BadgeState badge = (BadgeState) first;
                     ti4 modifier = (ti4) second;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).getClass();
                     mi7.renderBadgeState(badge, modifier, composer, ChangedFlags.updateFlags(flags | 1));
                     return unit;
@@ -106,7 +106,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     BadgeStyle style = (BadgeStyle) first;
                     ti4 modifier = (ti4) second;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).getClass();
                     mi7.renderBadgeStyle(style, modifier, composer, ChangedFlags.updateFlags(flags | 1));
                     return unit;
@@ -115,7 +115,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     ti4 modifier = (ti4) first;
                     Function1 predicate = (Function1) second;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).getClass();
                     ButtonRow.render(modifier, predicate, composer, ChangedFlags.updateFlags(flags | 1));
                     return unit;
@@ -123,7 +123,7 @@ public final class ChildInvoker implements Function2 {
             case 5:
                 {
                     ColorSpec colorSpec = (ColorSpec) first;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).getClass();
                     // Unlike the other branches, bit 0 is set after updateFlags rather than before
                     // it.
@@ -134,7 +134,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     Cleanup cleanup = (Cleanup) first;
                     Function2 block = (Function2) second;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).intValue();
                     LoopFlag.provide(cleanup, block, composer, ChangedFlags.updateFlags(flags | 1));
                     return unit;
@@ -143,7 +143,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     Cleanup[] cleanups = (Cleanup[]) first;
                     Function2 block = (Function2) second;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).intValue();
                     LoopFlag.provideAll(cleanups, block, composer, ChangedFlags.updateFlags(flags | 1));
                     return unit;
@@ -152,7 +152,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) first;
                     EnhanceRequest request = (EnhanceRequest) second;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).intValue();
                     kf8.renderEnhancer(viewModel, request, composer, ChangedFlags.updateFlags(flags | 1));
                     return unit;
@@ -160,7 +160,7 @@ public final class ChildInvoker implements Function2 {
             case 9:
                 {
                     ModelLoader loader = (ModelLoader) first;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).getClass();
                     loader.renderItem(flags, second, composer, ChangedFlags.updateFlags(1));
                     return unit;
@@ -168,7 +168,7 @@ public final class ChildInvoker implements Function2 {
             case 10:
                 {
                     ItemAdapter adapter = (ItemAdapter) first;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedFlags;
                     // Cases 10 and 16 read changedFlags themselves. When composer.R returns false,
                     // U is called and nothing renders. The adapter always gets 0 as its own flags.
@@ -182,7 +182,7 @@ public final class ChildInvoker implements Function2 {
             case 11:
                 {
                     ImageRenderer renderer = (ImageRenderer) first;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).getClass();
                     renderer.renderItem(flags, second, composer, ChangedFlags.updateFlags(1));
                     return unit;
@@ -191,7 +191,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     ErrorState errorState = (ErrorState) first;
                     ModelContext context = (ModelContext) second;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).getClass();
                     ErrorFactory.errorContent(errorState, context, composer, ChangedFlags.updateFlags(flags | 1));
                     return unit;
@@ -200,7 +200,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     ResultAction action = (ResultAction) first;
                     ErrorState errorState = (ErrorState) second;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).getClass();
                     ErrorFactory.errorAction(action, errorState, composer, ChangedFlags.updateFlags(flags | 1));
                     return unit;
@@ -209,7 +209,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     ti4 modifier = (ti4) first;
                     Float value = (Float) second;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).getClass();
                     UiHelpers.ProgressOrSpinner(modifier, value, composer, ChangedFlags.updateFlags(1), flags);
                     return unit;
@@ -218,7 +218,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     ModelSink sink = (ModelSink) first;
                     ModelContext context = (ModelContext) second;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).getClass();
                     ArrayUtil.renderSink(sink, context, composer, ChangedFlags.updateFlags(flags | 1));
                     return unit;
@@ -227,7 +227,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     Iterable iterable = (List) second;
                     Function1 predicate = (Function1) first;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedFlags;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         // i counts elements from 0, and a row is selected when i equals flags.
@@ -263,7 +263,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     ResultItem result = (ResultItem) first;
                     ActionHandler handler = (ActionHandler) second;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).intValue();
                     hm4.resultWithHandler(result, handler, composer, ChangedFlags.updateFlags(flags | 1));
                     return unit;
@@ -272,7 +272,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     ResultItem result = (ResultItem) first;
                     ResultAction action = (ResultAction) second;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).getClass();
                     hm4.resultWithAction(result, action, composer, ChangedFlags.updateFlags(flags | 1));
                     return unit;
@@ -280,7 +280,7 @@ public final class ChildInvoker implements Function2 {
             case 19:
                 {
                     ItemList list = (ItemList) first;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).getClass();
                     list.renderItem(flags, second, composer, ChangedFlags.updateFlags(1));
                     return unit;
@@ -289,7 +289,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     ti4 modifier = (ti4) first;
                     List list = (List) second;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).getClass();
                     ItemListRenderer.renderList(modifier, list, composer, ChangedFlags.updateFlags(1), flags);
                     return unit;
@@ -298,7 +298,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     ImageEntry entry = (ImageEntry) first;
                     ti4 modifier = (ti4) second;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).getClass();
                     ImageEntryRenderer.renderEntry(entry, modifier, composer, ChangedFlags.updateFlags(flags | 1));
                     return unit;
@@ -307,7 +307,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     ModelSource source = (ModelSource) first;
                     ti4 modifier = (ti4) second;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).getClass();
                     ImageEntryRenderer.renderSource(source, modifier, composer, ChangedFlags.updateFlags(flags | 1));
                     return unit;
@@ -316,7 +316,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     BadgeStyle style = (BadgeStyle) first;
                     ColorSpec colorSpec = (ColorSpec) second;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).getClass();
                     ErrorFactory.styledContent(style, colorSpec, composer, ChangedFlags.updateFlags(flags | 1));
                     return unit;
@@ -325,7 +325,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     y23 image = (y23) first;
                     String text = (String) second;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).getClass();
                     IconLabels.IconText(image, text, composer, ChangedFlags.updateFlags(1), flags);
                     return unit;
@@ -334,7 +334,7 @@ public final class ChildInvoker implements Function2 {
                 {
                     ModelOptions options = (ModelOptions) first;
                     Function2 block = (Function2) second;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).intValue();
                     ModelOptionsRenderer.render(options, block, composer, ChangedFlags.updateFlags(flags | 1));
                     return unit;
@@ -343,7 +343,7 @@ public final class ChildInvoker implements Function2 {
             default:
                 {
                     TextRenderer renderer = (TextRenderer) first;
-                    ge2 composer = (ge2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedFlags).intValue();
                     renderer.render(second, composer, ChangedFlags.updateFlags(flags | 1));
                     return unit;

@@ -39,7 +39,7 @@ public final class ComposeLambda4 implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int page = (Integer) second;
                     // Bit 0 of the flags goes to R as is; the second argument is false only when
                     // the low two bits are exactly 2. Flags 3 give (1, true) and flags 2 give (0,
@@ -95,7 +95,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 1:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int page = (Integer) second;
                     if (composer.R(
                             (page & 1),
@@ -119,7 +119,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 2:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int page = (Integer) second;
                     if (composer.R(
                             page & 1,
@@ -161,7 +161,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 3:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int page = (Integer) second;
                     if (composer.R(
                             page & 1,
@@ -242,14 +242,14 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 6:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     // Cases 6 and 7 are identical, ignore the second argument and have no R check.
                     x68.a(tv3.u(1), composer);
                     return unit;
                 }
             case 7:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     x68.a(tv3.u(1), composer);
                     return unit;
                 }
@@ -284,7 +284,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 10:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     // a0 with this fixed key is paired with q(false) before the return; this case
                     // has no R check and runs every time.
                     composer.a0(1458241942);
@@ -316,7 +316,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 13:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int paddingValues = (Integer) second;
                     if (composer.R(
                             paddingValues & 1,
@@ -332,7 +332,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 14:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int composableIndex = (Integer) second;
                     if (composer.R(
                             composableIndex & 1,
@@ -350,7 +350,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 15:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int tempPages = (Integer) second;
                     // Cases 15, 16, 18 and 20 to 23 emit nothing. Their only effect is R and, when
                     // it returns false, U.
@@ -365,7 +365,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 16:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int tempPages = (Integer) second;
                     if (!composer.R(
                             tempPages & 1,
@@ -378,7 +378,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 17:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int composableIndex = (Integer) second;
                     if (composer.R(
                             composableIndex & 1,
@@ -405,7 +405,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 18:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int tempPages = (Integer) second;
                     if (!composer.R(
                             tempPages & 1,
@@ -418,7 +418,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 19:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int composableIndex = (Integer) second;
                     if (composer.R(
                             composableIndex & 1,
@@ -436,7 +436,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 20:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int tempPages = (Integer) second;
                     if (!composer.R(
                             tempPages & 1,
@@ -449,7 +449,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 21:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int tempPages = (Integer) second;
                     if (!composer.R(
                             tempPages & 1,
@@ -462,7 +462,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 22:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int tempPages = (Integer) second;
                     if (!composer.R(
                             tempPages & 1,
@@ -475,7 +475,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 23:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int tempPages = (Integer) second;
                     if (!composer.R(
                             tempPages & 1,
@@ -488,7 +488,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 24:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int tempPages = (Integer) second;
                     if (composer.R(
                             tempPages & 1,
@@ -504,7 +504,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 25:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int composableIndex = (Integer) second;
                     if (composer.R(
                             composableIndex & 1,
@@ -527,7 +527,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 26:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int composableIndex = (Integer) second;
                     if (composer.R(
                             composableIndex & 1,
@@ -547,7 +547,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 27:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int objectIndex = (Integer) second;
                     if (composer.R(
                             objectIndex & 1,
@@ -568,7 +568,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 28:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int tempPages = (Integer) second;
                     if (composer.R(
                             tempPages & 1,
@@ -592,7 +592,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             default:
                 {
-                    final ge2 composer = (ge2) first;
+                    final Composer composer = (Composer) first;
                     final int paddingValues = (Integer) second;
                     if (composer.R(
                             paddingValues & 1,
