@@ -43,6 +43,12 @@ class HomeScreenTest {
         }
         assertEquals(UpscaleMode.entries.map { it.name }, texts())
         tap("PhotoUpscaling")
+        // The home list model reads the settings on a worker thread first.
+        for (i in 0 until 1000) {
+            if ("Add images" in texts()) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
         assertEquals(listOf("Add images", "Options", "Upscale label"), texts())
         tap("Add images")
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).nextStartedActivityForResult.intent.action)

@@ -164,13 +164,17 @@ class ImageJobsTest {
         else -> emptyList()
     }
 
-    /** Taps the view that shows [text] (a button's text taps the button), then lets the app run a little. */
+    /** Taps the view that shows [text] once it shows (a button's text taps the button), then lets the app run a little. */
     private fun tap(activity: Activity, text: String) {
-        val view = textViews(activity.window.decorView).first { it.text == text }
-        assertTrue((if (view.hasOnClickListeners()) view else view.parent as View).performClick())
-        for (i in 0 until 30) {
+        var view: TextView? = null
+        for (i in 0 until 1000) {
+            view = textViews(activity.window.decorView).firstOrNull { it.text == text }
+            if (view != null) break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
         }
+        assertTrue(text, (if (view!!.hasOnClickListeners()) view else view.parent as View).performClick())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
     /**
@@ -213,7 +217,7 @@ class ImageJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
-        tap(activity, textViews(activity.window.decorView).map { it.text.toString() }.first { it == "Upscale label" || it == "Enhance label" })
+        tap(activity, if (mode == UpscaleMode.PhotoUpscaling || mode == UpscaleMode.AnimeUpscaling) "Upscale label" else "Enhance label")
         val scheduler = koin.get<JobScheduler>() as ImageJobScheduler
         val work = scheduler.workManager.getWorkInfosForUniqueWorkFlow("real_esrgan") as StateFlow<List<WorkInfo>>
         // The job runs on WorkManager's thread.

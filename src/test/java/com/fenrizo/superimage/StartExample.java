@@ -48,7 +48,16 @@ public class StartExample {
         // A tap on the first mode opens its home screen, as a user opens it.
         TextView firstMode = find(activity.getWindow().getDecorView());
         firstMode.performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        // The home list model reads the settings on a worker thread first.
+        for (int i = 0; i < 1000 && (find(activity.getWindow().getDecorView()) == null
+                || firstMode.getText().equals(find(activity.getWindow().getDecorView()).getText())); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         System.out.println("== after a tap on " + firstMode.getText() + ", the home screen shows:");
         print(activity.getWindow().getDecorView());
         System.out.println("== Koin started by the app's start (MultiActionLambda kind 23) with "
