@@ -1,4 +1,4 @@
-// Stand-in for the LaunchedEffect block of Compose's collectAsState (a merged suspend lambda, as Function2): keeps its captured values; type and signature only (its body does nothing here).
+// Stand-in for the LaunchedEffect block of Compose's collectAsState (a merged suspend lambda, as Function2): kind 26 collects a flow into the state it is run on, kind 1 runs a producer on its state.
 package unnamed;
 
 import kotlin.Unit;
@@ -17,8 +17,18 @@ public final class CollectAsStateEffect implements Function2 {
         this.a3 = a3;
     }
 
+    // Kind 26 (collectAsStateWithLifecycle's producer over the lifecycle a0 and the flow a1) collects the flow into the
+    // state it is run on, while the composition lives (the lifecycle's STARTED bound is not modelled); kind 1
+    // (HelperUtils' produceState effect: the producer a0 and the state a1) runs the producer on the state.
     @Override
-    public Unit invoke(Object p1, Object p2) {
-        return Unit.INSTANCE;
+    public Object invoke(Object p1, Object p2) {
+        if (((Integer) a3) == 1) {
+            return ((Function2) a0).invoke(a1, p2);
+        }
+        MutableState state = (MutableState) p1;
+        return ((kotlinx.coroutines.flow.Flow) a1).collect((value, continuation) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) p2);
     }
 }

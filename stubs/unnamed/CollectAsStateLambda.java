@@ -1,4 +1,4 @@
-// Stand-in for the collecting block of Compose's collectAsState/produceState (a merged suspend lambda, as Function2): keeps its captured values; type and signature only (its body does nothing here).
+// Stand-in for the collecting block of Compose's collectAsState/produceState (a merged suspend lambda, as Function2): kind 3 runs a producer on its state, kind 6 collects a flow into the state it is run on.
 package unnamed;
 
 import kotlin.Unit;
@@ -17,8 +17,17 @@ public final class CollectAsStateLambda implements Function2 {
         this.a3 = a3;
     }
 
+    // Kind 3 (UiHelpers2's produceState effect: the producer a0 and the state a1) runs the producer on the state; kind 6
+    // (HelperUtils' producer over the flow a1) collects the flow into the state it is run on.
     @Override
-    public Unit invoke(Object p1, Object p2) {
-        return Unit.INSTANCE;
+    public Object invoke(Object p1, Object p2) {
+        if (((Integer) a3) == 3) {
+            return ((Function2) a0).invoke(a1, p2);
+        }
+        MutableState state = (MutableState) p1;
+        return ((kotlinx.coroutines.flow.Flow) a1).collect((value, continuation) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) p2);
     }
 }

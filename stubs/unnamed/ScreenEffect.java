@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda (LaunchedEffect block of ComposeUtils4.NavigationScreen, kind 5: dispatcher, view model, navigator); type and signature only (nothing runs it yet).
+// Stand-in for an R8-merged suspend lambda (LaunchedEffect block of ComposeUtils4.NavigationScreen, kind 5: dispatcher, view model, navigator): its body is not in the first commit, so the launched effect ends at once.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
