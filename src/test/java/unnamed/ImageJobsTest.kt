@@ -83,12 +83,17 @@ class ImageJobsTest {
         assertUpscaled(runJob(UpscaleMode.AnimeUpscaling, ModelName.UpscaleX4Anime, 0x20A040, 0xC03020, backend = InferenceBackend.MNN))
     }
 
-    /** Face restore runs its four models (detector, restorer, x4 upscaler, parser) over a face and saves two images four times as large. */
+    /** Face restore first downloads its four models (detector, restorer, x4 upscaler, parser), runs them over a face and saves two images four times as large. */
     @Test
     fun faceRestoreSavesRestoredImages() {
         val models = listOf(ModelName.FaceDetect, ModelName.FaceRestoreV2, ModelName.UpscaleX4Plus, ModelName.FaceParse)
         // 64 by 48: large enough for the detector to find a face.
-        val saved = runJob(UpscaleMode.FaceRestore, models, 0xD0A080, 0x604030, backend = InferenceBackend.MNN, width = 64, height = 48)
+        val server = ModelServer(8780).start()
+        val saved = try {
+            runJob(UpscaleMode.FaceRestore, models, 0xD0A080, 0x604030, backend = InferenceBackend.MNN, width = 64, height = 48, download = true)
+        } finally {
+            server.stop()
+        }
         assertUpscaled(saved, 256, 192)
     }
 
