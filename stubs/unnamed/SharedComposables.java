@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of composables: primaryContent, secondaryContent and weightedContent are composable singletons (button contents); provideLocals(value, content, composer, changed) is Compose runtime's CompositionLocalProvider (one provided value or an array of them, for the content); updateTransition, animateFloat and defaultSpec are Compose animation's (animations take their target at once); activeIcon is a Material icon; downloadDialog(request, onDownload, onCancel, composer, changed) is the model download dialog; observe is AndroidX Lifecycle's flow of a lifecycle state; produceState is Compose runtime's (the initial value, nothing produced); type and signature only.
+// Stand-in for an R8-merged holder of composables: primaryContent, secondaryContent and weightedContent are composable singletons (button contents); provideLocals(value, content, composer, changed) is Compose runtime's CompositionLocalProvider (one provided value or an array of them, for the content); updateTransition, animateFloat and defaultSpec are Compose animation's (animations take their target at once); activeIcon is a Material icon; downloadDialog(request, onDownload, onCancel, composer, changed) is the app's model download dialog (ModelDownloadDialog); observe is AndroidX Lifecycle's flow of a lifecycle state; produceState is Compose runtime's (the initial value, nothing produced); type and signature only.
 package unnamed;
 
 public final class SharedComposables {
@@ -41,5 +41,6 @@ public final class SharedComposables {
     }
 
     public static void downloadDialog(Object request, kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
+        ModelDownloadDialog.show((UpscaleModelHolder) request, onDownload, onCancel, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for moko-resources' Compose StringDesc.localized(): type and signature only (no Context is reachable from the Composer stand-in yet; it gives "").
+// Stand-in for moko-resources' Compose StringDesc.localized(): the text in the composition's Context (LocalContext).
 package unnamed;
 
 public final class StringResolvers {
@@ -6,6 +6,6 @@ public final class StringResolvers {
     }
 
     public static String resolve(PluralText text, Composer composer) {
-        return "";
+        return text.resolve((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
     }
 }

@@ -6,6 +6,10 @@ public final class wr0 {
     }
 
     public static qe4 a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        if (!(verticalArrangement instanceof VerticalArrangement) || !(horizontalAlignment instanceof HorizontalAlignment)) {
+            // An arrangement or alignment that is another stand-in's value: the default column (nothing measures here).
+            return ComposeStateCache.defaultInstance;
+        }
         return ComposeStateCache.rememberCached((VerticalArrangement) verticalArrangement, (HorizontalAlignment) horizontalAlignment, composer, changed);
     }
 }

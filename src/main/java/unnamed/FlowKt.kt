@@ -1589,7 +1589,7 @@ fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge
             Canvases.overlay(null, null, false, u90.P(-37229412, PageContentLambda(yl, my, eq, value, sn), ge), ge, 3072, 7)
             ge.endGroup(false)
         }
-        val value1 = collectStateWithLifecycle(yl.pendingDownload, ge).value as DownloadRequest?
+        val value1 = collectStateWithLifecycle(yl.uiState, ge).value as UpscaleModelHolder?
         if (value1 == null) {
             ge.startReplaceGroup(-1470690443)
             ge.endGroup(false)

@@ -79,8 +79,6 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
     public final StateFlow uiState;
     // The home screen's list model (ListOutput, HomeListModel.listModel).
     public final StateFlow listState;
-    // The models the home screen's download dialog offers (its DownloadRequest); null hides the dialog.
-    public final MutableStateFlow pendingDownload = StateFlowKt.MutableStateFlow(null);
     // The home screen's requests to pick images (launchImagesPicker); the picker effect (PickerEffect) runs each.
     public final kotlinx.coroutines.flow.MutableSharedFlow pickRequests = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     public Job detectJob;

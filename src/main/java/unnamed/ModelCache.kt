@@ -19,7 +19,13 @@ class ModelCache(@JvmField val name: String, private val baseUrl: String, client
     fun url(key: String): String = baseUrl.trimEnd('/') + "/models/" + key
 
     override suspend fun load(name: ModelName, backend: InferenceBackend): Resource<Any?> {
-        val key = name.name + "/" + backend.name
+        val key = key(name, backend)
         return loader.client.head(url(key)).decodeResult()?.let { ServerFailure(it) } ?: Success(key)
+    }
+
+    companion object {
+        /** The download key of a model of a backend. */
+        @JvmStatic
+        fun key(name: ModelName, backend: InferenceBackend): String = name.name + "/" + backend.name
     }
 }

@@ -27,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -109,9 +108,13 @@ class ImageJobsTest {
         assertEquals(listOf("cat_cutout.png", "dog_cutout.png"), saved.map { it.name })
         val app = RuntimeEnvironment.getApplication()
         assertEquals(4 shl 20, File(app.filesDir, "mnn_models/BackgroundRemove.onnx").length().toInt())
-        // The download's progress, as the home view model's progress flow gave it: some bytes of the whole, then the whole.
+        // The download's progress, as the home view model's progress flow gave it: bytes of the whole, growing (the
+        // test samples it, so it may miss the last report).
         assertTrue(progress.toString(), progress.any { it.first < it.second })
-        assertEquals(Pair(4L shl 20, 4L shl 20), progress.last())
+        assertTrue(progress.toString(), progress.all { it.second == 4L shl 20 } && progress.zipWithNext().all { it.first.first < it.second.first })
+        // The download dialog showed the download's size, progress and time left, and closed after it.
+        assertTrue(shown.toString(), shown.any { Regex("Downloading: [0-9.]+ MB of 4.0 MB, [0-9]+ s left").matches(it) })
+        assertTrue(shown.toString(), "Download resources dialog running title" in shown && "Download resources dialog running title" !in shownAtEnd)
     }
 
     /** Cancel while the model downloads stops the job: the work ends cancelled, and no image is saved. */
@@ -126,23 +129,31 @@ class ImageJobsTest {
         assertEquals(emptyList<File>(), saved)
     }
 
-    /** Without the models server the missing model can't be had: the home view model's review result is the error, and no job runs. */
+    /**
+     * Without the models server the missing model can't be had: the start button leaves the download dialog with its
+     * request (Download, Cancel), and no job runs.
+     */
     @Test
     fun unreachableModelsServerReportsTheError() {
-        val koin = GlobalContext.get()
-        val viewModel = koin.get<ImageEnhanceViewModel> { parametersOf(EnhanceSettings(UpscaleMode.Colourise)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(activity, UpscaleMode.Colourise.name)
+        tap(activity, "Enhance label")
         for (i in 0 until 500) {
-            if (i == 20) viewModel.upscale()
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.reviewResult.value is LoadError) break
+            if (textViews(activity.window.decorView).any { it.text == "Download" }) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
-        assertTrue(viewModel.reviewResult.value is LoadError)
-        assertTrue((koin.get<JobScheduler>() as ImageJobScheduler).workManager.getWorkInfosForUniqueWorkFlow("real_esrgan").let { (it as StateFlow<List<WorkInfo>>).value.isEmpty() })
+        val texts = textViews(activity.window.decorView).map { it.text.toString() }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Download resources dialog title", "Download", "Cancel")))
+        assertTrue((GlobalContext.get().get<JobScheduler>() as ImageJobScheduler).workManager.getWorkInfosForUniqueWorkFlow("real_esrgan").let { (it as StateFlow<List<WorkInfo>>).value.isEmpty() })
     }
 
     /** The download progress (bytes, total) that the scheduler's progress flow gave while [runJob] ran with a download. */
     private val progress = ArrayList<Pair<Long, Long>>()
+
+    /** The texts that the window showed while [runJob]'s job ran, and when it had ended. */
+    private val shown = LinkedHashSet<String>()
+    private val shownAtEnd = ArrayList<String>()
 
     private fun assertUpscaled(saved: List<File>, width: Int = 160, height: Int = 120) {
         assertEquals(listOf("cat_enhanced.jpg", "dog_enhanced.jpg"), saved.map { it.name })
@@ -232,11 +243,14 @@ class ImageJobsTest {
             // The download as the home view model takes it (DownloadStateCoroutine kind 0 over the work's progress).
             val range = ((scheduler.progressFlow.value as? LoadProgress)?.value as? Pair<*, *>)?.first as? ProgressRange
             if (range != null && progress.lastOrNull() != Pair(range.downloadedBytes, range.totalBytes)) progress.add(Pair(range.downloadedBytes, range.totalBytes))
+            shown.addAll(textViews(activity.window.decorView).map { it.text.toString() })
             if (cancel && progress.isNotEmpty() && textViews(activity.window.decorView).any { it.text == "Cancel" }) tap(activity, "Cancel")
             if (work.value.lastOrNull()?.state?.isFinished == true) break
             Thread.sleep(10)
         }
         assertEquals(if (cancel) WorkInfo.State.CANCELLED else if (dogBytes == null) WorkInfo.State.SUCCEEDED else WorkInfo.State.FAILED, work.value.last().state)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        shownAtEnd.addAll(textViews(activity.window.decorView).map { it.text.toString() })
         return File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SuperImage").listFiles().orEmpty().sortedBy { it.name }
     }
 }
