@@ -25,10 +25,6 @@ public final class CollectAsStateEffect implements Function2 {
         if (((Integer) a3) == 1) {
             return ((Function2) a0).invoke(a1, p2);
         }
-        MutableState state = (MutableState) p1;
-        return ((kotlinx.coroutines.flow.Flow) a1).collect((value, continuation) -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) p2);
+        return CollectAsStateLambda.collectInto(a1, p1, p2);
     }
 }

@@ -24,10 +24,14 @@ public final class CollectAsStateLambda implements Function2 {
         if (((Integer) a3) == 3) {
             return ((Function2) a0).invoke(a1, p2);
         }
-        MutableState state = (MutableState) p1;
-        return ((kotlinx.coroutines.flow.Flow) a1).collect((value, continuation) -> {
-            state.setValue(value);
+        return collectInto(a1, p1, p2);
+    }
+
+    /** A producer's work: the flow's values go into the state (CollectAsStateEffect's producer kind too). */
+    static Object collectInto(Object flow, Object state, Object continuation) {
+        return ((kotlinx.coroutines.flow.Flow) flow).collect((value, next) -> {
+            ((MutableState) state).setValue(value);
             return Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) p2);
+        }, (kotlin.coroutines.Continuation) continuation);
     }
 }

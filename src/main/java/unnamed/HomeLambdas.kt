@@ -68,10 +68,11 @@ class StatusContent(
         ge.endGroup(true)
         return Unit
     }
+}
 
-    private fun buttonText(text: StringResource): (Any?, Any?) -> Unit = { innerComposer, _ ->
-        m77.b(yz3.B(text, innerComposer as Composer), qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, innerComposer, 0, 0, 0)
-    }
+/** A button's content: its text (StatusContent's and ModelDownloadDialog's buttons). */
+internal fun buttonText(text: StringResource): (Any?, Any?) -> Unit = { innerComposer, _ ->
+    m77.b(yz3.B(text, innerComposer as Composer), qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, innerComposer, 0, 0, 0)
 }
 
 /** ProgressDialog's buttons. */

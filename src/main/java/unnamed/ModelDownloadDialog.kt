@@ -38,8 +38,4 @@ object ModelDownloadDialog {
         composer.endGroup(true)
         composer.endGroup(false)
     }
-
-    private fun buttonText(text: StringResource): (Any?, Any?) -> Unit = { innerComposer, _ ->
-        m77.b(yz3.B(text, innerComposer as Composer), qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, innerComposer, 0, 0, 0)
-    }
 }

@@ -9,9 +9,6 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.work.WorkInfo
 import com.fenrizo.superimage.MainActivity
 import java.awt.image.BufferedImage
@@ -139,12 +136,12 @@ class ImageJobsTest {
         tap(activity, UpscaleMode.Colourise.name)
         tap(activity, "Enhance label")
         for (i in 0 until 500) {
-            if (textViews(activity.window.decorView).any { it.text == "Download" }) break
+            if ("Download" in texts(activity)) break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
-        val texts = textViews(activity.window.decorView).map { it.text.toString() }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Download resources dialog title", "Download", "Cancel")))
+        val dialog = texts(activity)
+        assertTrue(dialog.toString(), dialog.containsAll(listOf("Download resources dialog title", "Download", "Cancel")))
         assertTrue((GlobalContext.get().get<JobScheduler>() as ImageJobScheduler).workManager.getWorkInfosForUniqueWorkFlow("real_esrgan").let { (it as StateFlow<List<WorkInfo>>).value.isEmpty() })
     }
 
@@ -172,25 +169,6 @@ class ImageJobsTest {
         val origins = states.associate { (it as DownloadedImage).fileName to it.origin }
         assertTrue(origins["cat.png"] is ImageWithSize)
         assertEquals(FailedImage, origins["dog.png"])
-    }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Taps the view that shows [text] once it shows (a button's text taps the button), then lets the app run a little. */
-    private fun tap(activity: Activity, text: String) {
-        var view: TextView? = null
-        for (i in 0 until 1000) {
-            view = textViews(activity.window.decorView).firstOrNull { it.text == text }
-            if (view != null) break
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-        assertTrue(text, (if (view!!.hasOnClickListeners()) view else view.parent as View).performClick())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
     /**
@@ -243,14 +221,14 @@ class ImageJobsTest {
             // The download as the home view model takes it (DownloadStateCoroutine kind 0 over the work's progress).
             val range = ((scheduler.progressFlow.value as? LoadProgress)?.value as? Pair<*, *>)?.first as? ProgressRange
             if (range != null && progress.lastOrNull() != Pair(range.downloadedBytes, range.totalBytes)) progress.add(Pair(range.downloadedBytes, range.totalBytes))
-            shown.addAll(textViews(activity.window.decorView).map { it.text.toString() })
-            if (cancel && progress.isNotEmpty() && textViews(activity.window.decorView).any { it.text == "Cancel" }) tap(activity, "Cancel")
+            shown.addAll(texts(activity))
+            if (cancel && progress.isNotEmpty() && "Cancel" in texts(activity)) tap(activity, "Cancel")
             if (work.value.lastOrNull()?.state?.isFinished == true) break
             Thread.sleep(10)
         }
         assertEquals(if (cancel) WorkInfo.State.CANCELLED else if (dogBytes == null) WorkInfo.State.SUCCEEDED else WorkInfo.State.FAILED, work.value.last().state)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        shownAtEnd.addAll(textViews(activity.window.decorView).map { it.text.toString() })
+        shownAtEnd.addAll(texts(activity))
         return File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SuperImage").listFiles().orEmpty().sortedBy { it.name }
     }
 }

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** The text views of a window's view tree, in order (the tests' eyes on the Compose stand-in's views). */
+fun textViews(view: View): List<TextView> = when (view) {
+    is TextView -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+fun texts(activity: Activity): List<String> = textViews(activity.window.decorView).map { it.text.toString() }
+
+/** Taps the view that shows [text] once it shows (a button's text taps the button), then lets the app run a little. */
+fun tap(activity: Activity, text: String) {
+    var view: TextView? = null
+    for (i in 0 until 1000) {
+        view = textViews(activity.window.decorView).firstOrNull { it.text == text }
+        if (view != null) break
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        Thread.sleep(10)
+    }
+    assertTrue(text, (if (view!!.hasOnClickListeners()) view else view.parent as View).performClick())
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+}
