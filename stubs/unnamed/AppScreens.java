@@ -17,9 +17,6 @@ public final class AppScreens {
     public static void settingsScreen(AppNavigator navigator, SettingsScreenModel viewModel, Composer composer, int changed) {
     }
 
-    public static void previewScreen(AppNavigator navigator, PreviewScreenModel viewModel, ActionHandler actionHandler, Composer composer, int changed) {
-    }
-
     public static void aboutScreen(AppNavigator navigator, AboutViewModel viewModel, Composer composer, int changed) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's androidx.work.ListenableWorker: the base type of every worker (constructor and application context so far).
+// Stand-in for WorkManager's androidx.work.ListenableWorker: the base type of every worker (constructor, application context, input data and id) and its Result (success or failure, with output data).
 package androidx.work;
 
 import android.content.Context;
@@ -16,6 +16,11 @@ public abstract class ListenableWorker {
         return appContext;
     }
 
+    /** The input data of the work request this worker runs. */
+    public final Data getInputData() {
+        return workerParams.getInputData();
+    }
+
     /** The id of the work request this worker runs. */
     public final java.util.UUID getId() {
         return workerParams.getId();
@@ -29,23 +34,52 @@ public abstract class ListenableWorker {
         throw new UnsupportedOperationException(getClass().getName() + " does not start through startWork here");
     }
 
-    /** What a worker's work comes back with: success or failure (WorkManager's ListenableWorker.Result). */
+    /** What a worker's work comes back with: success or failure, with its output data (WorkManager's ListenableWorker.Result). */
     public abstract static class Result {
-        Result() {
+        private final Data outputData;
+
+        Result(Data outputData) {
+            this.outputData = outputData;
+        }
+
+        public Data getOutputData() {
+            return outputData;
         }
 
         public static Result success() {
             return new Success();
         }
 
+        public static Result success(Data outputData) {
+            return new Success(outputData);
+        }
+
         public static Result failure() {
             return new Failure();
         }
 
+        public static Result failure(Data outputData) {
+            return new Failure(outputData);
+        }
+
         public static final class Success extends Result {
+            public Success() {
+                super(Data.EMPTY);
+            }
+
+            public Success(Data outputData) {
+                super(outputData);
+            }
         }
 
         public static final class Failure extends Result {
+            public Failure() {
+                super(Data.EMPTY);
+            }
+
+            public Failure(Data outputData) {
+                super(outputData);
+            }
         }
     }
 }

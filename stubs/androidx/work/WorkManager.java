@@ -44,13 +44,13 @@ public abstract class WorkManager {
             this.context = context;
         }
 
-        /** Records that request [id] of unique work [name] reached [state]; a finished request stays as it is. */
-        private synchronized void setState(String name, java.util.UUID id, WorkInfo.State state) {
+        /** Records that request [id] of unique work [name] reached [state] (with [output]); a finished request stays as it is. */
+        private synchronized void setState(String name, java.util.UUID id, WorkInfo.State state, Data output) {
             MutableStateFlow<List<WorkInfo>> flow = flowOf(name);
             List<WorkInfo> infos = new ArrayList<>();
             for (WorkInfo info : flow.getValue()) {
                 boolean update = info.id.equals(id) && !info.state.isFinished();
-                infos.add(update ? new WorkInfo(info.id, state, info.tags, info.outputData, info.progress) : info);
+                infos.add(update ? new WorkInfo(info.id, state, info.tags, output, info.progress) : info);
             }
             flow.setValue(Collections.unmodifiableList(infos));
         }
@@ -101,8 +101,8 @@ public abstract class WorkManager {
             }
             infos.add(new WorkInfo(request.id, WorkInfo.State.ENQUEUED, request.tags, Data.EMPTY, Data.EMPTY));
             flow.setValue(Collections.unmodifiableList(infos));
-            WorkRunner.start(context, request, state -> {
-                setState(uniqueWorkName, request.id, state);
+            WorkRunner.start(context, request, (state, output) -> {
+                setState(uniqueWorkName, request.id, state, output);
                 return kotlin.Unit.INSTANCE;
             });
             return DONE;

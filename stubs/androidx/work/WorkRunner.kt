@@ -19,11 +19,12 @@ internal object WorkRunner {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val jobs = ConcurrentHashMap<UUID, Job>()
 
-    /** Starts [request]'s worker; [update] records each state it reaches. */
+    /** Starts [request]'s worker; [update] records each state it reaches (with the worker's output data once it ends). */
     @JvmStatic
-    fun start(context: Context, request: OneTimeWorkRequest, update: (WorkInfo.State) -> Unit) {
+    fun start(context: Context, request: OneTimeWorkRequest, update: (WorkInfo.State, Data) -> Unit) {
         val job = scope.launch {
-            update(WorkInfo.State.RUNNING)
+            update(WorkInfo.State.RUNNING, Data.EMPTY)
+            var output = Data.EMPTY
             val state = try {
                 val parameters = WorkerParameters(request.id, request.workSpec.input, request.tags)
                 val factory = WorkRuntime.current()?.configuration?.workerFactory
@@ -31,6 +32,7 @@ internal object WorkRunner {
                     ?: request.workerClass.getConstructor(Context::class.java, WorkerParameters::class.java)
                         .newInstance(context, parameters)
                 val result = if (worker is CoroutineWorker) worker.doWork() else worker.startWork().get()
+                output = result.outputData
                 if (result is ListenableWorker.Result.Success) WorkInfo.State.SUCCEEDED else WorkInfo.State.FAILED
             } catch (e: CancellationException) {
                 WorkInfo.State.CANCELLED
@@ -39,7 +41,7 @@ internal object WorkRunner {
                 WorkInfo.State.FAILED
             }
             jobs.remove(request.id)
-            update(state)
+            update(state, output)
         }
         jobs[request.id] = job
     }

@@ -42,8 +42,8 @@ public final class ActionInvoker implements Function0 {
                     if (error != null) {
                         ScanRequest request = (ScanRequest) error.value;
                         if (request != null) {
-                            ModelImporter progress = model.getImporter();
-                            CoroutineScope scope = progress.b;
+                            CustomModelRepository progress = model.getImporter();
+                            CoroutineScope scope = progress.scope;
                             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                             BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScanRequestBlock(progress, request, null, 0));
                         }
@@ -59,7 +59,7 @@ public final class ActionInvoker implements Function0 {
                     if (action != null) {
                         if (action instanceof ImportModelAction) {
                             // Passes "import_model" to model.q.f before completing.
-                            model.getImporter().f.cancelUniqueWork("import_model");
+                            model.getImporter().workManager.cancelUniqueWork("import_model");
                             completion.navigateUp();
                             return unit;
                         }

@@ -9,6 +9,12 @@ import java.util.List;
  * that call them.
  */
 public class AppNavigator {
+    /**
+     * The shown screen's navigator as a composition local (NavSupport.display provides it), for the parts that their
+     * callers hand none (the CustomModel mode's hint).
+     */
+    public static final ProvidedLocal LOCAL = new ProvidedLocal();
+
     /** The back stack of screen keys, the top screen last. */
     public final List<Object> selector;
 

@@ -292,7 +292,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
             boolean blank = StringsKt.isBlank(param.name);
             ti4 fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             String str2 = param.name;
-            ju0 supporting = blank ? Lists.blankHint : null;
+            ju0 supporting = blank ? CustomModelScreens.blankHint : null;
             int callbackBits = dirty & 896;
             int callbackChanged = callbackBits == 256 ? 1 : 0;
             int paramBits = dirty & 112;
@@ -309,7 +309,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onPrimaryChange = (Function1) rememberedValue;
-            ju0 titleLabel = Lists.titleLabel;
+            ju0 titleLabel = CustomModelScreens.titleLabel;
             int unchanged = 0;
             TextFields.textField(str2, onPrimaryChange, fillWidth, false, null, titleLabel, supporting, blank, null, null, null, 0, 0, null, null, null, composer, 1573248, 0, 2094008);
             ti4 secondaryModifier = ColorUtils.paddingWithMask(fillWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
@@ -324,7 +324,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
                 rememberedValue2 = new FieldUpdater(onChange, param, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            TextFields.textField(str, (Function1) rememberedValue2, secondaryModifier, false, null, Lists.descriptionLabel, null, false, null, null, null, 0, 3, null, null, null, composer, 1572864, 12582912, 1966008);
+            TextFields.textField(str, (Function1) rememberedValue2, secondaryModifier, false, null, CustomModelScreens.descriptionLabel, null, false, null, null, null, 0, 3, null, null, null, composer, 1572864, 12582912, 1966008);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -99,7 +99,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 3:
                 return new BranchingSuspendLambda((CustomModelRepository) this.receiver, (Uuid) obj2, continuation, 3);
             case 4:
-                BranchingSuspendLambda branchingSuspendLambda3 = new BranchingSuspendLambda((ModelImportRun) obj2, continuation, 4);
+                BranchingSuspendLambda branchingSuspendLambda3 = new BranchingSuspendLambda((CustomModelEditor) obj2, continuation, 4);
                 branchingSuspendLambda3.receiver = obj;
                 return branchingSuspendLambda3;
             case 5:
@@ -292,7 +292,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 3:
                 ResultKt.throwOnFailure(obj);
                 CustomModelRepository progressHolder = (CustomModelRepository) this.receiver;
-                QueuedImageQueries modelInfoImpl = progressHolder.owner.database;
+                CustomMNNModelQueries modelInfoImpl = progressHolder.owner.database;
                 Uuid id2 = (Uuid) arg1;
                 ((SqlDriver) modelInfoImpl.driver).execute(-572520075, "DELETE FROM CustomMNNModel WHERE id = ?", 1, new CustomModelIdBinder(16, modelInfoImpl, id2));
                 // Listeners are told only after the row is gone, so a reload no longer sees it.
@@ -303,7 +303,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 FileSystemCalls.delete(files, progressHolder.dir.resolve(id2 + ".mnn"), false);
                 return Unit.INSTANCE;
             case 4:
-                ModelImportRun coroutineScope2 = (ModelImportRun) arg1;
+                CustomModelEditor coroutineScope2 = (CustomModelEditor) arg1;
                 WorkInfo modelStatus = (WorkInfo) this.receiver;
                 ResultKt.throwOnFailure(obj);
                 // A null status delivers nothing and leaves any pending state as is.
@@ -320,12 +320,12 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                         ModelResult emitter = null;
                         if (optString2 != null) {
                             Json jsonFormat = Json.Default;
-                            emitter = (ModelResult) jsonFormat.decodeFromString((DeserializationStrategy) ModelResult.Companion.serializer(), optString2);
+                            emitter = (ModelResult) jsonFormat.decodeFromString((DeserializationStrategy) ImportModelStateSerializer.INSTANCE.serializer(), optString2);
                         }
                         // A finished run with no result string is delivered as an unknown failure,
                         // so the consumer always gets a value.
                         if (emitter == null) {
-                            emitter = new ModelFailure(FailureReason.Unknown);
+                            emitter = new ModelFailure(com.fenrizo.realesrgan.ModelScannerError.Unknown);
                         }
                         coroutineScope2.deliver(emitter);
                         // Pending state is cleared only after the result is delivered.

@@ -5,15 +5,15 @@ import app.cash.sqldelight.db.SqlDriver
 
 /**
  * The models database (models.db; ComponentFactory case 12 builds it with the ModelName and
- * InferenceBackend column adapters). [registry] holds its queries.
+ * InferenceBackend column adapters). [registry] holds its CloudMLModel queries, [database] its CustomMNNModel ones.
  */
-class Config(val registry: ModelQueries) {
+class Config(val registry: ModelQueries, @JvmField val database: CustomMNNModelQueries) {
     /**
      * The database over its driver, as ComponentFactory case 12 builds it: the CloudMLModel column adapters and
      * the second adapter it passes (no query of the first commit reads that one).
      */
     constructor(driver: SqlDriver, cloudMLModelAdapter: CloudMLModelAdapter, extraAdapter: Any?) :
-        this(CloudModelQueries(driver, cloudMLModelAdapter))
+        this(CloudModelQueries(driver, cloudMLModelAdapter), CustomMNNModelQueries(driver))
 }
 
 /** The models database's queries, as their callers use them. */

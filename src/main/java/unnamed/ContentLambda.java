@@ -461,15 +461,15 @@ public final class ContentLambda implements Function2 {
                 break;
             case 21:
                 AppNavigator cleanup10 = (AppNavigator) this.stateB;
-                LabelModel screenState = (LabelModel) this.stateA;
+                PreviewScreenModel screenState = (PreviewScreenModel) this.stateA;
                 ActionHandler actionHandler = (ActionHandler) this.stateC;
                 Composer composer21 = (Composer) first;
                 ((Integer) second).intValue();
-                Lists.l(cleanup10, screenState, actionHandler, composer21, tv3.u(577));
+                CustomModelScreens.previewScreen(cleanup10, screenState, actionHandler, composer21, tv3.u(577));
                 break;
             case 22:
                 AppNavigator cleanup11 = (AppNavigator) this.stateB;
-                LabelModel screenState2 = (LabelModel) this.stateA;
+                PreviewScreenModel screenState2 = (PreviewScreenModel) this.stateA;
                 MessageHost extra3 = (MessageHost) this.stateC;
                 Composer composer22 = (Composer) first;
                 ((Integer) second).intValue();

@@ -41,10 +41,12 @@ public final class DefinitionFunction implements Function2<Scope, ParametersHold
             case 24:
                 return new DeviceInfoHelper();
             case 25:
-                // A worker takes the Context and the WorkerParameters that the worker factory passes in.
+                // A worker takes the Context and the WorkerParameters that the worker factory passes in; the import worker
+                // also takes the model loader it runs ModelLoadTask with.
                 return new ImportModelWorker(
                         (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
-                        (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null));
+                        (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (ModelLoader) scope.get(Reflection.getOrCreateKotlinClass(ModelLoader.class), null, null));
             default:
                 return new IncludedComponent();
         }

@@ -232,24 +232,24 @@ public final class DownloadStateCoroutine extends SuspendLambda implements Funct
                      Data outputData = match.outputData;
                      outputData.getClass();
                      String errorJson = outputData.getString("result_error");
-                     ModelResult error;
+                     ResultError error;
                      if (errorJson != null) {
                         Json json = Json.Default;
                         json.getClass();
                         // Unlike the download branch, a decode failure here is not caught.
-                        error = (ModelResult)json.decodeFromString((DeserializationStrategy)BuiltinSerializersKt.getNullable(ModelResult.Companion.serializer()), errorJson);
+                        error = (ResultError)json.decodeFromString((DeserializationStrategy)BuiltinSerializersKt.getNullable(ResultError.Companion.serializer()), errorJson);
                      } else {
                         error = null;
                      }
                      FailureReason info;
                      if (error != null) {
-                        // A decoded error that is not ModelFailure is reported and yields
+                        // A decoded error that is not ResultErrorDetails is reported and yields
                         // null.
-                        if (!(error instanceof ModelFailure)) {
+                        if (!(error instanceof ResultErrorDetails)) {
                            ErrorReporter.noWhenBranch();
                            return result;
                         }
-                        info = ((ModelFailure)error).reason;
+                        info = ((ResultErrorDetails)error).reason;
                         info.getClass();
                      } else {
                         info = null;

@@ -841,7 +841,7 @@ fun ViewWithModifier(view: View, ti: ti4, n: r85, ge: Composer, i: Int, i1: Int)
  * Bit 0x20 of i1 means ti was omitted, and it becomes the empty modifier.
  */
 fun DownloadStatusSection(
-    yz: ModelSource,
+    yz: ModelSource?,
     set: Set<Any?>,
     ml: TaskState,
     oc: Function0<Any?>,

@@ -23,7 +23,7 @@ class ViewRestart(val view: View, val ti: ti4, val n: r85, val flags: Int, val d
 }
 
 class StatusRestart(
-    val yz: ModelSource,
+    val yz: ModelSource?,
     val set: Set<Any?>,
     val ml: TaskState,
     val oc: Function0<Any?>,

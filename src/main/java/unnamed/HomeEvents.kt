@@ -40,6 +40,9 @@ data class OpenSavedItemEvent(@JvmField val path: String)
 /** Opens the folder of [session] (sent for a [TreeSession] location). */
 data class OpenFolderEvent(@JvmField val session: Session)
 
+/** The folder an [OpenFolderEvent] opens: its document tree [uri]. */
+data class Session(@JvmField val uri: android.net.Uri)
+
 /**
  * Sent by ImageEnhanceViewModel.validateState when fewer images wait in the queue than the store was
  * asked to take (some picked images could not be loaded).

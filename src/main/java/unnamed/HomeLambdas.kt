@@ -49,7 +49,7 @@ class ActivityAction(@JvmField val activity: Any?, @JvmField val kind: Int) : Fu
  * model source, the common alerts, the options action and the start action (ImageEnhanceViewModel.upscale). Its class
  * is not in the first commit: a row of an options button and a start button, which takes taps while no task runs. The
  * start button's label follows the model source as updateCancelState's hint does: upscale for a sized model, else
- * enhance.
+ * enhance. With no source (the CustomModel mode while no model is chosen) the custom-model hint shows above them.
  */
 class StatusContent(
     @JvmField val modifier: Any?, @JvmField val color: Any?, @JvmField val state: Any?, @JvmField val source: Any?,
@@ -58,6 +58,7 @@ class StatusContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val ge = composer as Composer
+        if (source == null) CustomModelScreens.hint(ge)
         ge.startReusableNode()
         if (ge.inserting) ge.createNode(yv0.b) else ge.useNode()
         lw3.B(yv0.f, ge, z16.a(null, null, ge, 0))

@@ -24,6 +24,7 @@ fun listModel(viewModel: ImageEnhanceViewModel): Flow<ListOutput> {
     )
     return combine(common, viewModel.createModelFlow()) { deps, source ->
         deps as CommonUIModelDeps
-        ListOutput(deps.imageQueue, source as ModelSource, deps.uiWorkStatus, deps.commonAlerts, deps.workerAlertUIModel, deps.topBarActions)
+        // The CustomModel mode has no source while no model is chosen (as the first commit's updateCancelState allows).
+        ListOutput(deps.imageQueue, source as ModelSource?, deps.uiWorkStatus, deps.commonAlerts, deps.workerAlertUIModel, deps.topBarActions)
     }
 }

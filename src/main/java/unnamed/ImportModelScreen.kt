@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.work.WorkManager
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,15 +18,12 @@ object DismissAction : ImportPendingAction()
 /** The import screen's UI state: [c] is the action waiting for the user (null when there is none). */
 class ImportScreenState(@JvmField val c: ImportPendingAction?)
 
-/** Where the import screen runs its work: [b] is its coroutine scope, [f] the WorkManager of the import work. */
-class ModelImporter(@JvmField val b: CoroutineScope, @JvmField val f: WorkManager)
-
 /**
  * The retry of a failed model scan (ActionInvoker kind 0 launches it on [importer]'s scope with the
  * model the scan had found): the retry's own steps are not in the first commit, so it ends at once.
  */
 class ScanRequestBlock(
-    @JvmField val importer: ModelImporter,
+    @JvmField val importer: CustomModelRepository,
     @JvmField val request: ScanRequest,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @JvmField val kind: Int,

@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.uuid.ExperimentalUuidApi::class)
+
 package unnamed
 
 import kotlinx.serialization.KSerializer
@@ -56,8 +58,8 @@ data class ColouriseTask(@JvmField val common: k13) : JobRequest {
 object JobRequests {
     /**
      * The request that processes the queued images with [source]'s model, downloading [downloads] first:
-     * face restore, a built-in upscale with the source's preset, background removal or colourise. An
-     * imported-model upscale needs its model's framework configs, which the source does not carry: null.
+     * face restore, a built-in upscale with the source's preset, an upscale with the chosen imported model
+     * (on MNN, its fallback too: a guess), background removal or colourise.
      */
     @JvmStatic
     fun forSource(source: ModelSource, downloads: List<String>?): JobRequest? {
@@ -65,6 +67,7 @@ object JobRequests {
         return when (source) {
             is ModelSourceLocal -> FaceRestoreTask(common)
             is ModelSourceSized -> AnimeUpscaleTask(common, BuiltInUpscaleSettings(source.config.model))
+            is ModelSourceUnsupported -> PhotoUpscaleTask(common, MNN.INSTANCE, MNN.INSTANCE, source.modelId)
             is ModelSourceRemote -> BackgroundRemoveTask(common)
             is ModelSourceCustom -> ColouriseTask(common)
             else -> null

@@ -11,17 +11,14 @@ import okio.Path
 
 // The types ModelLoadTask (the import of a custom model file) works with, written from what it calls.
 
-/** The model file picked for import: its content uri (what the import worker gets as "uri"). */
-class Session(val uri: Uri)
-
 /** The picked file, open while ModelLoadTask copies it: [file] is the uri it reads. */
 class SourceHandle(val file: Uri) : Closeable {
     override fun close() {
     }
 
     companion object {
-        /** Opens the picked file of [session]. */
-        fun open(session: Session): SourceHandle = SourceHandle(session.uri)
+        /** Opens the picked model file at [location] (the import worker's "uri"). */
+        fun open(location: UriResourceLocation): SourceHandle = SourceHandle(location.uri)
     }
 }
 
@@ -56,7 +53,7 @@ interface ModelLoader {
     }
 }
 
-/** Stores imported models; [insert] answers whether the model was stored. */
+/** Stores imported models; [insert] answers whether the model was stored (CustomModelRepository). */
 interface ModelStore {
     suspend fun insert(request: ScanRequest): Boolean
 }

@@ -31,16 +31,13 @@ class PickedUri(val location: Any) : PickedFile()
 /** A picked file given by its path. */
 class PickedPath(val location: Path) : PickedFile()
 
-/** The model file picker (SuspendTaskLambda kind 23 launches it): [pickedFile] is the last file picked. */
-class ModelFilePicker(val launcher: ActivityResultLauncher<Intent>) {
+/**
+ * The model file picker (SuspendTaskLambda kind 23 launches [launcher], which the model list registers); [pickedFile] is
+ * the file picked (the edit screen's import reads it from its own picker, given the route's file).
+ */
+class ModelFilePicker(val launcher: ActivityResultLauncher<Intent>?) {
     var pickedFile: PickedFile? = null
 }
-
-/**
- * What a model import is queued through: [workManager] runs ImportModelWorker as the unique work
- * "import_model"; [storage] is where the worker's work directory is made.
- */
-class ModelImportRepository(val storage: Any?, val workManager: WorkManager)
 
 /** The import work's directory (SuspendTaskLambda kind 3 hands it to the worker as "work_dir"). */
 object ImportWorkDirs {
@@ -56,7 +53,7 @@ object ImportWorkDirs {
 /**
  * An R8-merged suspend lambda over a receiver, picked by kind; only kind 15 is written: the producer of
  * the import work's WorkInfo flow (SuspendTaskLambda kind 3 wraps it in callbackFlow). It sends the
- * WorkInfo of the request [arg] (an id) of [receiver] (a ModelImportRepository) each time it changes; the
+ * WorkInfo of the request [arg] (an id) of [receiver] (a CustomModelRepository) each time it changes; the
  * request is the unique work "import_model".
  */
 class FlowProducerLambda(
@@ -69,7 +66,7 @@ class FlowProducerLambda(
         check(kind == 15) { "FlowProducerLambda kind $kind is not written yet" }
         @Suppress("UNCHECKED_CAST")
         val producer = scope as ProducerScope<Any?>
-        val repository = receiver as ModelImportRepository
+        val repository = receiver as CustomModelRepository
         val id = arg as UUID
         val produce: suspend () -> Unit = {
             repository.workManager.getWorkInfosForUniqueWorkFlow("import_model")
@@ -81,8 +78,8 @@ class FlowProducerLambda(
     }
 }
 
-/** The selected-model state of the model-import screen. */
-sealed class ModelSelectionState
+/** The model the edit screen shows (its LoadState once the model is there, or is not). */
+sealed class ModelSelectionState : LoadState()
 
 /** A model is selected (restored from saved state or loaded). */
 class ModelSelected(val model: ScanRequest) : ModelSelectionState()
@@ -96,56 +93,3 @@ sealed class ModelLookup
 object ModelLookupEmpty : ModelLookup()
 
 class ModelLookupFound(val model: ScanRequest) : ModelLookup()
-
-/**
- * Loads the model to select (SuspendTaskLambda kind 27): [lookup] gives it, or null when there is none,
- * and the result goes to [uiState] as ModelSelected or NoModelSelected.
- */
-class SelectedModelLoader(private val lookup: suspend () -> ScanRequest?) {
-    val uiState = MutableStateFlow<ModelSelectionState?>(null)
-
-    companion object {
-        /** Runs the lookup with [completion] as its continuation: a [ModelLookup], or COROUTINE_SUSPENDED. */
-        @JvmStatic
-        fun loadModel(loader: SelectedModelLoader, completion: Continuation<Any?>): Any? {
-            val load: suspend () -> Any? = {
-                val model = loader.lookup()
-                if (model == null) ModelLookupEmpty else ModelLookupFound(model)
-            }
-            return load.startCoroutineUninterceptedOrReturn(completion)
-        }
-    }
-}
-
-/**
- * The model-import screen's view model (SuspendTaskLambda kind 3 starts an import): a model kept under
- * "pending_model" in [savedStateHandle] is selected again; otherwise the file [modelPicker] picked is
- * imported.
- */
-class ModelImportViewModel(
-    val savedStateHandle: SavedStateHandle,
-    val modelPicker: ModelFilePicker,
-    val modelRepository: ModelImportRepository,
-) : ViewModel() {
-    val uiState = MutableStateFlow<ModelSelectionState?>(null)
-
-    /** The running import as observed from its work (BranchingSuspendLambda kind 4 feeds it). */
-    @JvmField
-    val importRun = ModelImportRun()
-
-    companion object {
-        /**
-         * Imports the model file at [path] (a picked file given by its path, SuspendTaskLambda kind 3), with
-         * [completion] as its continuation. The import steps for a path are not in the first commit, so the
-         * run ends as an unknown failure.
-         */
-        @JvmStatic
-        fun importFromPath(viewModel: ModelImportViewModel, path: Path, completion: Continuation<Any?>): Any? {
-            val import: suspend () -> Unit = {
-                viewModel.importRun.deliver(ModelFailure(FailureReason.Unknown))
-                viewModel.importRun.clearPending(null)
-            }
-            return import.startCoroutineUninterceptedOrReturn(completion)
-        }
-    }
-}

@@ -19,7 +19,7 @@ import okio.Path
 @OptIn(ExperimentalUuidApi::class)
 class ModelLoadTask(
     private val loader: ModelLoader,
-    private val session: Session,
+    private val session: UriResourceLocation,
     private val mnnEnabled: Boolean,
     private val cacheDir: Path,
 ) {
@@ -96,7 +96,8 @@ class ModelLoadTask(
                         channel.send(ProcessingResult)
                         loader.prepareModel(copied, dir, mnnEnabled)
                     }
-                else -> Failed(ErrorResultImpl(ModelScannerError.Unknown))
+                // A file of any other kind is not a model the app can run.
+                else -> Failed(ErrorResultImpl(ModelScannerError.UnsupportedFormat))
             }
             when (phase) {
                 is Failed -> {

@@ -25,8 +25,9 @@ class ModelSourceSized(@JvmField val outputFormat: OutputFormat, @JvmField val c
     override fun toString(): String = "Upscaling(outputFormat=$outputFormat, config=$config)"
 }
 
-/** Upscaling with an imported custom model: nothing to download. */
-class ModelSourceUnsupported(@JvmField val outputFormat: OutputFormat) : ModelSource {
+/** Upscaling with an imported custom model, the chosen one ([modelId]): nothing to download. */
+@OptIn(kotlin.uuid.ExperimentalUuidApi::class)
+class ModelSourceUnsupported(@JvmField val outputFormat: OutputFormat, @JvmField val modelId: kotlin.uuid.Uuid) : ModelSource {
     @JvmField
     val hashSeed: Int = HashSeeds.defaultSeed
 
@@ -34,11 +35,12 @@ class ModelSourceUnsupported(@JvmField val outputFormat: OutputFormat) : ModelSo
 
     override fun hashSeed(): Int = hashSeed
 
-    override fun equals(other: Any?): Boolean = other is ModelSourceUnsupported && outputFormat == other.outputFormat
+    override fun equals(other: Any?): Boolean =
+        other is ModelSourceUnsupported && outputFormat == other.outputFormat && modelId == other.modelId
 
-    override fun hashCode(): Int = outputFormat.hashCode()
+    override fun hashCode(): Int = modelId.hashCode() + outputFormat.hashCode() * 31
 
-    override fun toString(): String = "CustomModelUpscaling(outputFormat=$outputFormat)"
+    override fun toString(): String = "CustomModelUpscaling(outputFormat=$outputFormat, modelId=$modelId)"
 }
 
 /** Background removal (the BackgroundRemove model, ONNX). */

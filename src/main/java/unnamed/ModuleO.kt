@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
+import androidx.lifecycle.SavedStateHandle
+import androidx.work.WorkManager
+import okio.Path.Companion.toOkioPath
 import android.content.Intent
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
@@ -54,5 +58,18 @@ object ModuleO {
         // The home screen's second view model (FlowKt.HomeScreen gives it to HomeContent's effect).
         factory { EnhanceEntry() }
         single { AppStateRegistry() }
+        // The custom models: their store over the models database, with their files in custom_models under the app's files
+        // (a guess), the import's steps, and the model list's and edit screen's view models (their routes in the
+        // parameters); the screens' shared action handler has no member that the first commit calls.
+        single {
+            val context = get<Context>()
+            CustomModelRepository(get(AppScopeQualifier.qualifier), get(), context.filesDir.toOkioPath().resolve("custom_models"), WorkManager.getInstance(context), get<Context2>())
+        }
+        single<ModelLoader> { ModelFileLoader(get(), lazy { get<CustomModelRepository>() }) }
+        factory { PreviewScreenModel(get(), get<Client>() as PhotoUpscalingSettings, get<ModelFlows>().customModel.value) }
+        factory<LabelModel> {
+            CustomModelEditor(get(), SavedStateHandle(), ModelFilePicker(null), lazy { get<Client>() }, get<ModelFlows>().customModel.value.key, lazy { get<CustomModelRepository>() })
+        }
+        factory<ActionHandler> { object : ActionHandler {} }
     }
 }

@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The SQLDelight-generated queries of the app's database (CustomMNNModel and SavedQueuedImage, R8 joined
- * them): the driver and the SavedQueuedImage column adapters, as SqlQueryStatement and MultiActionLambda
- * kinds 11-13 use them. The SavedQueuedImage statements that ModelFlowHolder and PrepareAssetTask run
+ * The SQLDelight-generated SavedQueuedImage queries of the app's database (the first commit's Registry, a name it
+ * also gives the models database's CustomMNNModel queries, CustomMNNModelQueries): the driver and the SavedQueuedImage
+ * column adapters, as SqlQueryStatement and MultiActionLambda kinds 11-13 use them. The SavedQueuedImage statements that ModelFlowHolder and PrepareAssetTask run
  * (insert, delete, and a completed image's row) are written here: their generated code is not in
  * the first commit. Each tells the listeners of SavedQueuedImage afterwards, as generated queries do.
  */

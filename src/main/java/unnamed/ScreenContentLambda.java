@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements Function3 {
             StoreOwner owner2 = (StoreOwner) composer.consume(StoreOwnerLocal.INSTANCE);
             CreationExtras factory2 = ViewModelResolver.defaultExtras(owner2);
             Scope extras2 = ScopeLookup.current(composer);
-            AppScreens.previewScreen(this.navController, previewViewModel, (ActionHandler) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ActionHandler.class), owner2.getStore(), factory2, extras2, null), composer, 576);
+            CustomModelScreens.previewScreen(this.navController, previewViewModel, (ActionHandler) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ActionHandler.class), owner2.getStore(), factory2, extras2, null), composer, 576);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * The Edit route's mode for a model file just picked for import (ViewModelRegistrar.openSession wraps
- * the picked file's Session in it and opens AppRoute with it). AppRoute.EditModel.Mode has two cases,
+ * the picked model file in it and opens AppRoute with it). AppRoute.EditModel.Mode has two cases,
  * EditAction (an existing model's id) and PrimaryEditMode, so this is probably PrimaryEditMode
  * (unsure: its serializer is not in the first commit).
  */
 public final class SessionWrapper implements EditMode {
-    public final Session session;
+    public final PickedFile session;
 
-    public SessionWrapper(Session session) {
+    public SessionWrapper(PickedFile session) {
         this.session = session;
     }
 }

@@ -19,7 +19,7 @@ public final class SqlQueryStatement extends ExecutableQuery {
     public final TransacterImpl connection;
     public final Serializable parameters;
 
-    public SqlQueryStatement(QueuedImageQueries registry, Uuid uuid, Function1 holder) {
+    public SqlQueryStatement(CustomMNNModelQueries registry, Uuid uuid, Function1 holder) {
         super(holder);
         // Throws NullPointerException on a null uuid before anything is stored.
         uuid.getClass();
@@ -41,7 +41,7 @@ public final class SqlQueryStatement extends ExecutableQuery {
         TransacterImpl connection = this.connection;
         switch (kind) {
             case 0:
-                QueuedImageQueries access = (QueuedImageQueries) connection;
+                CustomMNNModelQueries access = (CustomMNNModelQueries) connection;
                 // Each statement binds exactly one ? placeholder, which matches the 1 passed
                 // alongside it.
                 return ((SqlDriver) access.driver)

@@ -158,7 +158,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             3 -> {
-                val viewModel = target as ModelImportViewModel
+                val viewModel = target as CustomModelEditor
                 val label = state
                 if (label == 0) {
                     mz3.Q(result)
@@ -223,7 +223,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     val producer = FlowProducerLambda(repository, id, null, 15)
                                     // callbackFlow's builder with EmptyCoroutineContext, capacity 1 and DROP_OLDEST.
                                     val workFlow = callbackFlow(producer as suspend ProducerScope<Any?>.() -> Unit).buffer(1, BufferOverflow.DROP_OLDEST)
-                                    val action = BranchingSuspendLambda(viewModel.importRun, null, 4)
+                                    val action = BranchingSuspendLambda(viewModel, null, 4)
                                     // Labels 2 and 3 both finish with unit when resumed.
                                     state = 2
                                     if (fb3.T(workFlow, action, this) === suspended) return suspended
@@ -234,7 +234,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             if (picked is PickedPath) {
                                 state = 3
-                                if (ModelImportViewModel.importFromPath(viewModel, picked.location, this) === suspended) {
+                                if (CustomModelEditor.importFromPath(viewModel, picked.location, this) === suspended) {
                                     return suspended
                                 }
                                 return unit
@@ -705,7 +705,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // picker's multiple selection.
                     val intent = Intent("android.intent.action.GET_CONTENT")
                         .addCategory("android.intent.category.OPENABLE").setType("*/*")
-                    picker.launcher.launch(intent)
+                    picker.launcher!!.launch(intent)
                 }
                 return unit
             }
@@ -774,7 +774,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return (owner::await).startCoroutineUninterceptedOrReturn(this)
             }
             27 -> {
-                val loader = target as SelectedModelLoader
+                val loader = target as CustomModelEditor
                 val label = state
                 val loaded: Any?
                 if (label != 0) {
@@ -791,7 +791,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     mz3.Q(result)
                     state = 1
-                    loaded = SelectedModelLoader.loadModel(loader, this)
+                    loaded = CustomModelEditor.loadModel(loader, this)
                     if (loaded === suspended) return suspended
                 }
                 // A null lookup or an unknown result type ends in ErrorReporter.report(). An empty lookup becomes

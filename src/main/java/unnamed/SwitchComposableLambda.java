@@ -440,7 +440,7 @@ public final class SwitchComposableLambda implements Function2 {
             }
             case 15: {
                 eq6 status = (eq6) third;
-                LabelModel resultItem = (LabelModel) second;
+                PreviewScreenModel resultItem = (PreviewScreenModel) second;
                 AppNavigator cleanup = (AppNavigator) first;
                 List list = (List) fourth;
                 Composer composer = (Composer) composerArg;

@@ -21,6 +21,16 @@ data class TaskFailed(@JvmField val error: TaskError?) : TaskStatus()
 data class TaskError(@JvmField val reason: FailureReason)
 
 /**
+ * An enhance worker's error, as the work gives it in its output under "result_error" (JSON; DownloadStateCoroutine
+ * reads it): its details carry the reason. No worker here writes one yet.
+ */
+@kotlinx.serialization.Serializable
+sealed class ResultError
+
+@kotlinx.serialization.Serializable
+data class ResultErrorDetails(@JvmField val reason: FailureReason) : ResultError()
+
+/**
  * Why an enhance worker failed: no inference backend on this device (the "no backend" worker
  * error), or any other failure (the "enable compatibility mode" worker error).
  */

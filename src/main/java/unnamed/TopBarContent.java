@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The top bar of the model label screen (AppStateSupport.renderLabel: scroll behaviour, model, back
- * action, navigator, label state), a composable lambda; the app's composable is not in the first
- * commit, so it shows nothing.
+ * The top bar of the custom-model edit screen (AppStateSupport.renderLabel: scroll behaviour, model, back
+ * action, navigator, label state), a composable lambda whose body is not in the first commit
+ * (CustomModelScreens.topBar).
  */
 public final class TopBarContent implements Function2 {
     public final ScrollBehavior behavior;
@@ -25,6 +25,7 @@ public final class TopBarContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        CustomModelScreens.topBar(model, onBack, navigator, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Transforms of the home view model's model flows (an R8-merged lambda class, body picked by kind;
  * neither suspends). Kind 3 (mapLatest over the model source) wraps the source in the model state;
- * kind 7 (createModelFlow's combine for an imported model) gives the custom-model source in the
- * output format when a model is chosen, and null when none is.
+ * kind 7 (createModelFlow's combine for an imported model) gives the custom-model source of the
+ * chosen model in the output format when a model is chosen, and null when none is.
  */
 public final class ViewModelAction implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object modelFlows;
@@ -35,6 +35,6 @@ public final class ViewModelAction implements Function2<Object, Object, Object>,
         if (this.kind != 7) {
             throw new IllegalStateException("ViewModelAction kind " + this.kind + " takes one value");
         }
-        return modelId != null ? new ModelSourceUnsupported((OutputFormat) format) : null;
+        return modelId != null ? new ModelSourceUnsupported((OutputFormat) format, (kotlin.uuid.Uuid) modelId) : null;
     }
 }

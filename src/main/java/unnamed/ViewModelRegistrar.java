@@ -45,7 +45,7 @@ public final class ViewModelRegistrar implements Function1 {
         this.openDetail((OpenSourceLicensesRoute) obj);
         return obj1;
       default:
-        this.openSession((Session) obj);
+        this.openSession((PickedFile) obj);
         return obj1;
     }
   }
@@ -73,7 +73,7 @@ public final class ViewModelRegistrar implements Function1 {
     return Unit.INSTANCE;
   }
 
-  private final Unit openSession(final Session session) {
+  private final Unit openSession(final PickedFile session) {
     // The session is wrapped in a SessionWrapper and then in an AppRoute before navigating.
     this.navigator.push(new AppRoute(new SessionWrapper(session)));
     return Unit.INSTANCE;

@@ -18,11 +18,14 @@ fun textViews(view: View): List<TextView> = when (view) {
 
 fun texts(activity: Activity): List<String> = textViews(activity.window.decorView).map { it.text.toString() }
 
-/** Taps the view that shows [text] once it shows (a button's text taps the button), then lets the app run a little. */
+/** The views of a window's view tree, in order. */
+fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+/** Taps the view that shows [text] (or an icon that it describes) once it shows (a button's text taps the button), then lets the app run a little. */
 fun tap(activity: Activity, text: String) {
-    var view: TextView? = null
+    var view: View? = null
     for (i in 0 until 1000) {
-        view = textViews(activity.window.decorView).firstOrNull { it.text == text }
+        view = views(activity.window.decorView).firstOrNull { (it as? TextView)?.text == text || it.contentDescription == text }
         if (view != null) break
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)

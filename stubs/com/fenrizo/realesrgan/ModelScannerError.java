@@ -1,6 +1,7 @@
-// Stand-in for the realesrgan engine library's ModelScannerError enum (serial name com.example.realesrgan.ModelScannerError): the error a model scanner reports. Only Unknown is named by a caller (ModelLoadTask's ErrorCode.Unknown).
+// Stand-in for the realesrgan engine library's ModelScannerError enum (serial name com.example.realesrgan.ModelScannerError): the error a model scanner reports. Only the values a caller names: Unknown, and UnsupportedFormat (ModelLoadTask: a file that is neither .mnn nor .onnx).
 package com.fenrizo.realesrgan;
 
 public enum ModelScannerError {
-    Unknown
+    Unknown,
+    UnsupportedFormat
 }

@@ -16,7 +16,11 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import unnamed.Client
 import unnamed.ComposeUiUtils
+import org.koin.core.context.GlobalContext
 import unnamed.CrashReporter
+import unnamed.CustomModelRepository
+import unnamed.ModelFormat
+import unnamed.PhotoUpscaleTask
 import unnamed.EventTracker
 import unnamed.FailedImage
 import unnamed.HelperUtils
@@ -41,9 +45,10 @@ import unnamed.WorkTitle
  * The WorkManager job for photo and anime upscaling (Real-ESRGAN). The first commit does not hold it; it is written
  * from its callers: WorkerBindings kind 15 builds it, ImageJobScheduler enqueues it with an [UpscaleTask],
  * HelperUtils.resolveUpscaleType gives its mode and UpscaleContinuation re-enters [upscale]. Like BackgroundRemoveWorker
- * it runs its model over the waiting images and saves each result. The x4 models (UpscaleX4Plus for photos,
- * UpscaleX4Anime for anime) on the MNN backend, and the "_enhanced" suffix (the setting is "append enhanced suffix"),
- * are guesses.
+ * it runs its model over the waiting images and saves each result: an imported model's upscale (PhotoUpscaleTask, the
+ * CustomModel mode) runs the model of its upscalingModelId at that model's scale. The x4 models (UpscaleX4Plus for
+ * photos, UpscaleX4Anime for anime) on the MNN backend, and the "_enhanced" suffix (the setting is "append enhanced
+ * suffix"), are guesses.
  */
 @OptIn(ExperimentalUuidApi::class)
 class RealESRGANWorker(
@@ -78,10 +83,13 @@ class RealESRGANWorker(
 
     override suspend fun process(list: ArrayList<Map.Entry<Uuid, ImageState>>): Any? {
         val mode = HelperUtils.resolveUpscaleType(this, request) ?: return ListenableWorker.Result.failure()
+        // An imported model's upscale (PhotoUpscaleTask) runs that model's file at its scale.
+        val custom = (request as? PhotoUpscaleTask)?.let { GlobalContext.get().get<CustomModelRepository>().model(it.upscalingModelId) ?: return ListenableWorker.Result.failure() }
         val model = if (mode == UpscaleMode.AnimeUpscaling) ModelName.UpscaleX4Anime else ModelName.UpscaleX4Plus
-        val modelFile = modelResolver.value.modelFile(model, InferenceBackend.MNN) ?: return ListenableWorker.Result.failure()
+        val modelFile = custom?.files?.get(ModelFormat.MNN) ?: modelResolver.value.modelFile(model, InferenceBackend.MNN) ?: return ListenableWorker.Result.failure()
+        val scale = custom?.scale?.toInt() ?: UpscaleConfig.SCALE_FACTOR
         val store = repository as ModelFlowHolder
-        engine = UpscalingEngineImpl(modelFile, UpscaleConfig.SCALE_FACTOR)
+        engine = UpscalingEngineImpl(modelFile, scale)
         ImageProcessingWorker.logStart(progressReporter, "upscale", list.size)
         var failed = 0
         try {
@@ -92,11 +100,11 @@ class RealESRGANWorker(
                     store.updateQueuedImage(item, mode)
                     progressTracker.update(item, null)
                     val (input, metadata) = decodeImage(image.path)
-                    val output = Bitmap.createBitmap(input.width * UpscaleConfig.SCALE_FACTOR, input.height * UpscaleConfig.SCALE_FACTOR, Bitmap.Config.ARGB_8888)
+                    val output = Bitmap.createBitmap(input.width * scale, input.height * scale, Bitmap.Config.ARGB_8888)
                     upscale(input, output)
                     val suffix = if (preferences().snapshot().appendEnhancedSuffix) "_enhanced" else null
                     val uri = saveImage(image.fileName, output, suffix, metadata)
-                    store.markCompleted(item, ImageWithSize(OutputImage(uri), SystemClock.elapsedRealtime() - startedAt, UpscaleConfig.SCALE_FACTOR), mode)
+                    store.markCompleted(item, ImageWithSize(OutputImage(uri), SystemClock.elapsedRealtime() - startedAt, scale), mode)
                 } catch (e: CancellationException) {
                     store.markDownloaded(item)
                     return ListenableWorker.Result.failure()

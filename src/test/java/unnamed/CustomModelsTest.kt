@@ -1,0 +1,169 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.widget.EditText
+import androidx.datastore.preferences.core.Preferences
+import androidx.work.WorkInfo
+import com.fenrizo.superimage.MainActivity
+import com.fenrizo.superimage.pro.R
+import java.io.File
+import java.time.Duration
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+import kotlinx.coroutines.flow.StateFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** The CustomModel mode's jobs, from the app's start: import, choose, edit, upscale with and delete a custom model. */
+@OptIn(ExperimentalUuidApi::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(RobolectricTestRunner::class)
+class CustomModelsTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun string(id: Int) = app.getString(id)
+
+    private val repository get() = GlobalContext.get().get<CustomModelRepository>()
+
+    /** A picked .mnn file is imported (its row, and its file as `<id>.mnn`), listed, and chosen by a tap. */
+    @Test
+    fun importedModelIsListedAndChosen() {
+        val activity = openCustomModelMode()
+        assertTrue(string(R.string.no_custom_model_available_hint) in texts(activity))
+        pickModel(activity, "sharp.mnn")
+        waitUntil { views(activity.window.decorView).any { it is EditText && it.text.toString() == "sharp.mnn" } }
+        val model = repository.model(repository.owner.database.selectAll(repository.dir).executeAsList().single().id)!!
+        assertEquals(listOf("sharp.mnn", 4L), listOf(model.name, model.scale))
+        assertEquals(8L, File(repository.dir.toString(), "${model.id}.mnn").length())
+        tap(activity, string(R.string.back))
+        tap(activity, "sharp.mnn")
+        waitUntil { string(R.string.no_custom_model_available_hint) !in texts(activity) && chosenId() == model.id }
+    }
+
+    /** A .txt file is refused as an unsupported format, and nothing is stored. */
+    @Test
+    fun textFileIsRefusedAsUnsupported() {
+        val activity = openCustomModelMode()
+        pickModel(activity, "notes.txt")
+        waitUntil { string(R.string.add_model_unsupported_format_error) in texts(activity) }
+        assertTrue(repository.owner.database.selectAll(repository.dir).executeAsList().isEmpty())
+    }
+
+    /** The edit screen saves a new name; a blank name shows its error and is not saved. */
+    @Test
+    fun editedNameIsKeptAndBlankNameRefused() {
+        seedModel("plain", 2)
+        val activity = openCustomModelMode()
+        tap(activity, string(R.string.add_model_fab_label))
+        tap(activity, string(R.string.edit_model_label))
+        rename(activity, "plain", "Sharp x2")
+        tap(activity, string(R.string.back))
+        waitUntil { "Sharp x2" in texts(activity) }
+        tap(activity, string(R.string.edit_model_label))
+        rename(activity, "Sharp x2", "")
+        waitUntil { string(R.string.name_blank_error_hint) in texts(activity) }
+        tap(activity, string(R.string.back))
+        waitUntil { "Sharp x2" in texts(activity) }
+        assertEquals("Sharp x2", repository.owner.database.selectAll(repository.dir).executeAsList().single().name)
+    }
+
+    /** Two photos upscaled with the chosen model are saved at its scale (2, where the built-in models give 4). */
+    @Test
+    fun chosenModelUpscalesTwoPhotosByItsScale() {
+        seedModel("double", 2)
+        val activity = openCustomModelMode()
+        tap(activity, string(R.string.add_model_fab_label))
+        tap(activity, "double")
+        tap(activity, string(R.string.add_images_label))
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val photos = listOf("cat", "dog").map { name ->
+            val bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+            File(app.cacheDir, "$name.png").also { file -> file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
+        }
+        val picked = ClipData.newRawUri("photos", Uri.fromFile(photos[0])).apply { addItem(ClipData.Item(Uri.fromFile(photos[1]))) }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
+        val store = GlobalContext.get().get<ImageStore>() as ModelFlowHolder
+        waitUntil { store.imageStatesView.value.values.let { images -> images.size == 2 && images.none { it is QueuedImage } } }
+        tap(activity, string(R.string.enhance_label))
+        val work = (GlobalContext.get().get<JobScheduler>() as ImageJobScheduler).workManager.getWorkInfosForUniqueWorkFlow("real_esrgan") as StateFlow<List<WorkInfo>>
+        waitUntil { work.value.lastOrNull()?.state?.isFinished == true }
+        assertEquals(WorkInfo.State.SUCCEEDED, work.value.last().state)
+        val saved = File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SuperImage").listFiles()!!.sortedBy { it.name }
+        assertEquals(listOf("cat_enhanced.jpg", "dog_enhanced.jpg"), saved.map { it.name })
+        for (file in saved) {
+            val bitmap = BitmapFactory.decodeFile(file.path)
+            assertEquals(listOf(80, 60), listOf(bitmap.width, bitmap.height))
+        }
+    }
+
+    private fun chosenId(): Uuid? {
+        val prefs = (GlobalContext.get().get<Client>() as PhotoUpscalingSettings).state.value as Preferences
+        return GlobalContext.get().get<ModelFlows>().customModel.value.read(prefs)
+    }
+
+    /** A stored model named [name] of [scale], as an import leaves it: its row and its file. */
+    private fun seedModel(name: String, scale: Long): ScanRequest {
+        val id = Uuid.random()
+        val file = File(repository.dir.toString(), "$id.mnn")
+        file.parentFile!!.mkdirs()
+        file.writeBytes(ByteArray(8))
+        return repository.model(id) ?: ScanRequest(id, name, null, scale, emptyMap()).also { repository.owner.database.insert(it) }
+    }
+
+    /** The app from its start, in the CustomModel mode. */
+    private fun openCustomModelMode(): Activity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(activity, UpscaleMode.CustomModel.name)
+        waitUntil { string(R.string.add_model_fab_label) in texts(activity) }
+        return activity
+    }
+
+    /** Picks a file named [name] (8 bytes) through the model list's add button. */
+    private fun pickModel(activity: Activity, name: String) {
+        tap(activity, string(R.string.add_model_fab_label))
+        tap(activity, string(R.string.add_model_fab_label))
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        val file = File(app.cacheDir, name).apply { writeBytes(ByteArray(8)) }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** Types [name] into the edit screen's name field, which shows [current]. */
+    private fun rename(activity: Activity, current: String, name: String) {
+        waitUntil { views(activity.window.decorView).any { it is EditText && it.text.toString() == current } }
+        views(activity.window.decorView).filterIsInstance<EditText>().first { it.text.toString() == current }.setText(name)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        for (i in 0 until 1000) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", condition())
+    }
+}
