@@ -19,6 +19,13 @@ public final class Collections2 {
         return false;
     }
 
+    // combine(first, second): the elements of both lists, in order (Kotlin's plus).
+    public static java.util.List combine(java.util.List first, java.util.List second) {
+        java.util.List all = new java.util.ArrayList(first);
+        all.addAll(second);
+        return all;
+    }
+
     public static java.util.List copyOf(Collection elements) {
         return new java.util.ArrayList(elements);
     }

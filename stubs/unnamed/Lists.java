@@ -13,6 +13,15 @@ public final class Lists {
     public static void o(Object navigator, Object screenState, Object messageHost, Composer composer, int changed) {
     }
 
+    // addSuppressed(failure, other): Kotlin's Throwable.addSuppressed; create(pair): a registry entry of a factory and its key (DispatchingLambda kinds 0 and 13), signature only.
+    public static void addSuppressed(Throwable failure, Throwable other) {
+        failure.addSuppressed(other);
+    }
+
+    public static Object create(kotlin.Pair entry) {
+        throw new UnsupportedOperationException("a library stand-in: signature only");
+    }
+
     // An R8-merged Compose modifier factory over a Function1 (ComposeLambda5 kind 8); type and signature only.
     public static ti4 modifierOf(Function1 factory) {
         return null;

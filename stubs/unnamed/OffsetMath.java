@@ -5,6 +5,11 @@ public final class OffsetMath {
     private OffsetMath() {
     }
 
+    // unwrap(boxed): the packed long of a boxed IntOffset (DispatchingLambda kind 16).
+    public static long unwrap(Object boxed) {
+        return ((IntOffset) boxed).packed;
+    }
+
     public static long offsetOf(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
     }

@@ -311,7 +311,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         boolean actionChanged = composer.changedInstance(controller) | composer.changedInstance(navigator);
                         Object rememberedAction = composer.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
-                            rememberedAction = new PairedCallback(18, controller, navigator);
+                            rememberedAction = new DispatchingLambda(18, controller, navigator);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         TopBarButtons.actionButton(scope, (Function0) rememberedAction, null, composer,
@@ -338,7 +338,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         boolean callbackChanged = composer.changed(onAction) | composer.changedInstance(target);
                         Object remembered = composer.rememberedValue();
                         if (callbackChanged || remembered == empty) {
-                            remembered = new PairedCallback(19, onAction, target);
+                            remembered = new DispatchingLambda(19, onAction, target);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionRows.button((Function0) remembered, scope.fillWeight(modifierRoot), null, false,

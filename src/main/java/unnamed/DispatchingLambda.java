@@ -12,7 +12,16 @@ import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 
+import androidx.datastore.preferences.core.Preferences;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpecDao;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Ref;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import okhttp3.internal.http2.ErrorCode;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -109,7 +118,7 @@ public final class DispatchingLambda implements Function0 {
                     return cached;
                 }
                 case 1:
-                    ((StateHolder) this.first).value = ((Function0) this.second).invoke();
+                    ((Ref.ObjectRef) this.first).element = ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 case 2: {
                     ((Handler) this.first).dispatch(this.second);
@@ -140,11 +149,11 @@ public final class DispatchingLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    TextFieldValue state = (TextFieldValue) this.first;
+                    t67 state = (t67) this.first;
                     MutableState flag = (MutableState) this.second;
                     // The flag is written only when the selection or the composition differs from
                     // the stored value.
-                    if (!Check.selectionEquals(state.selection, ((TextFieldValue) flag.getValue()).selection) || !Equality.compositionEquals(state.composition, ((TextFieldValue) flag.getValue()).composition)) {
+                    if (!Check.selectionEquals(state.b, ((t67) flag.getValue()).b) || !Equality.compositionEquals(state.c, ((t67) flag.getValue()).c)) {
                         flag.setValue(state);
                     }
                     return Unit.INSTANCE;
@@ -156,7 +165,7 @@ public final class DispatchingLambda implements Function0 {
                     // observer in turn edits a builder seeded with the stored snapshot. The result
                     // is stored back, and it replaces the given snapshot only when non-null.
                     if (mutation != null) {
-                        ObserverList observers = mutation.observers;
+                        List observers = mutation.observers;
                         boolean empty = observers.isEmpty();
                         Snapshot current = mutation.snapshot;
                         if (!empty) {
@@ -183,7 +192,7 @@ public final class DispatchingLambda implements Function0 {
                 case 9: {
                     WorkRequestHolder holder = (WorkRequestHolder) this.first;
                     UUID uuid = (UUID) this.second;
-                    Callback callback = holder.database;
+                    WorkDatabase callback = holder.database;
                     callback.getClass();
                     // The tag is added inside a transaction, and rescheduling runs only after it
                     // commits. If addTag throws, endTransaction rolls back and nothing is
@@ -211,7 +220,7 @@ public final class DispatchingLambda implements Function0 {
                         dao.getClass();
                         // Every id returned by the blocking query is tagged within one
                         // transaction, so either all of them get the tag or none does.
-                        for (String s : (List<String>) DatabaseCalls.performBlocking(dao.delegate, true, false, new TagCollector(name, 17))) {
+                        for (String s : (List<String>) DatabaseCalls.performBlocking(dao.db, true, false, new TagCollector(name, 17))) {
                             WorkTags.addTag(holder, s);
                         }
                         database.setTransactionSuccessful();
@@ -231,15 +240,15 @@ public final class DispatchingLambda implements Function0 {
                     ComposeResultHolder holder = (ComposeResultHolder) this.second;
                     StringBuilder builder = new StringBuilder("CoilZoomAsyncImage. onState. state=");
                     String s;
-                    if (state instanceof Loading) {
+                    if (state instanceof ZoomState.Loading) {
                         s = "Loading";
-                    } else if (state instanceof Success) {
+                    } else if (state instanceof ZoomState.Success) {
                         s = "Success";
-                    } else if (state instanceof Error) {
+                    } else if (state instanceof ZoomState.Error) {
                         s = "Error";
                     } else {
                         // A state of an unknown type is reported and yields null.
-                        if (!(state instanceof Empty)) {
+                        if (!(state instanceof ZoomState.Empty)) {
                             ErrorReporter.report();
                             return result;
                         }
@@ -258,7 +267,7 @@ public final class DispatchingLambda implements Function0 {
                 case 14: {
                     Lookup lookup = (Lookup) this.first;
                     Object key = this.second;
-                    Composer composer = lookup.composer;
+                    RuntimeComposer composer = lookup.composer;
                     SlotTable table = composer.table;
                     SlotReader reader = table.reader();
                     // Groups are scanned in order, and keys are compared by identity. A match is
@@ -363,14 +372,14 @@ public final class DispatchingLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    PhotoState photo = (PhotoState) this.first;
-                    Cleanup cleanup = (Cleanup) this.second;
-                    RequestState requestState = photo.holder.state;
+                    CustomModelEditor photo = (CustomModelEditor) this.first;
+                    AppNavigator cleanup = (AppNavigator) this.second;
+                    EditAction requestState = (EditAction) photo.holder.mode;
                     requestState.getClass();
-                    Uuid uuid = requestState.uuid;
-                    Cache cache = photo.cache;
-                    ParamScope value = (ParamScope) ((PhotoUpscalingSettings) (Client) cache.getValue()).state.flow.getValue();
-                    ImageKey key = photo.key;
+                    Uuid uuid = requestState.editId;
+                    Lazy cache = photo.cache;
+                    Preferences value = (Preferences) ((PhotoUpscalingSettings) (Client) cache.getValue()).state.getValue();
+                    Preferences.Key key = photo.key;
                     byte[] bs = (byte[]) value.get(key);
                     if (bs != null) {
                         uuid.getClass();
@@ -378,13 +387,13 @@ public final class DispatchingLambda implements Function0 {
                         // and bytes 8 to 15 are leastSigBits. The stored setting is removed only
                         // when it matches this request's id byte for byte.
                         byte[] bs1 = new byte[16];
-                        HelperUtils.writeBigEndianLong(bs1, 0, uuid.mostSigBits);
-                        HelperUtils.writeBigEndianLong(bs1, 8, uuid.leastSigBits);
+                        HelperUtils.writeBigEndianLong(bs1, 0, uuid.getMostSignificantBits());
+                        HelperUtils.writeBigEndianLong(bs1, 8, uuid.getLeastSignificantBits());
                         if (Arrays.equals(bs, bs1)) {
                             ((PhotoUpscalingSettings) (Client) cache.getValue()).removeSetting(key);
                         }
                     }
-                    ProgressHolder progress = (ProgressHolder) photo.progressState.getValue();
+                    CustomModelRepository progress = (CustomModelRepository) photo.progressState.getValue();
                     uuid.getClass();
                     progress.getClass();
                     CoroutineScope scope = progress.scope;
@@ -392,7 +401,7 @@ public final class DispatchingLambda implements Function0 {
                     // Progress work is launched on IO, and cleanup.finish runs at once without
                     // waiting for it.
                     CoroutineLaunch.launchCoroutine(scope, Dispatchers.getIO(), null, new BranchingSuspendLambda(progress, uuid, null, 3), 2);
-                    cleanup.finish();
+                    cleanup.navigateUp();
                     return Unit.INSTANCE;
                 }
                 case 19: {
@@ -409,7 +418,7 @@ public final class DispatchingLambda implements Function0 {
                     // stored.
                     if (holder.job == null) {
                         Job job = CoroutineLaunch.launchCoroutine(SizeUtils.scopeOf(holder), null, null, new LaunchLambda(owner, holder, null, 24), 3);
-                        job.invokeOnCompletion(new CancelHandler(21, holder));
+                        job.invokeOnCompletion(new LaunchCompletion(21, holder));
                         holder.job = job;
                     }
                     return Unit.INSTANCE;
@@ -417,22 +426,22 @@ public final class DispatchingLambda implements Function0 {
                 case 21: {
                     EnumHolder holder = (EnumHolder) this.first;
                     String name = (String) this.second;
-                    Cursor cursor = (ArrayCursor) holder.cursor;
+                    PluginGeneratedSerialDescriptor cursor = (EnumDescriptor) holder.cursor;
                     if (cursor == null) {
                         Enum[] values;
                         // The cursor is filled with each constant's name() in array order.
-                        cursor = new ArrayCursor(name, (values = (Enum[]) holder.values).length);
+                        cursor = new EnumDescriptor(name, (values = (Enum[]) holder.values).length);
                         for (Enum e1 : values) {
-                            cursor.addName(e1.name(), false);
+                            cursor.addElement(e1.name(), false);
                         }
                     }
                     return cursor;
                 }
                 case 22:
-                    ((StateHolder) this.first).value = Mapper.transform((Schema) this.second, Defaults.DEFAULT_OPTIONS);
+                    ((Ref.ObjectRef) this.first).element = Mapper.transform((Schema) this.second, Defaults.DEFAULT_OPTIONS);
                     return Unit.INSTANCE;
                 case 23: {
-                    Composer composer = (Composer) this.first;
+                    RuntimeComposer composer = (RuntimeComposer) this.first;
                     Change change = (Change) this.second;
                     composer.apply(change.key, change.data, change.index, true);
                     return Unit.INSTANCE;
@@ -466,8 +475,8 @@ public final class DispatchingLambda implements Function0 {
                     return applySettings();
                 case 27: {
                     Http2Connection connection = (Http2Connection) this.first;
-                    StateHolder box = (StateHolder) this.second;
-                    connection.listener.onSettings(connection, (Settings) box.value);
+                    Ref.ObjectRef box = (Ref.ObjectRef) this.second;
+                    connection.listener.onSettings(connection, (Settings) box.element);
                     return Unit.INSTANCE;
                 }
                 case 28: {
@@ -477,7 +486,7 @@ public final class DispatchingLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    ((Function1) this.first).invoke(((ValueHolder) this.second).value());
+                    ((Function1) this.first).invoke(((State) this.second).getValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -501,7 +510,7 @@ public final class DispatchingLambda implements Function0 {
     private Object applySettings() {
         ConnectionHolder holder = (ConnectionHolder) this.first;
         Settings incoming = (Settings) this.second;
-        StateHolder settingsBox = new StateHolder();
+        Ref.ObjectRef settingsBox = new Ref.ObjectRef();
         Http2Connection connection = (Http2Connection) holder.connection;
         long l;
         Http2Stream[] streams;
@@ -522,14 +531,14 @@ public final class DispatchingLambda implements Function0 {
                         merged.set(i1, incoming.values[i1]);
                     }
                 }
-                settingsBox.value = merged;
+                settingsBox.element = merged;
                 // l is the change in size() between the merged and the previous settings. For
                 // example, 65535 to 32767 gives -32768 for every open stream.
                 l = (long) merged.size() - current.size();
                 // Streams are copied out under the lock so they can be adjusted after it is
                 // released; nothing is copied when l is zero or no streams are open.
                 streams = l != 0L && !connection.streams.isEmpty() ? (Http2Stream[]) connection.streams.values().toArray(new Http2Stream[0]) : null;
-                Settings newSettings = (Settings) settingsBox.value;
+                Settings newSettings = (Settings) settingsBox.element;
                 newSettings.getClass();
                 connection.peerSettings = newSettings;
                 // The listener is notified on the executor through kind 27, not while these locks
@@ -538,7 +547,7 @@ public final class DispatchingLambda implements Function0 {
             }
             try {
                 // A failed write closes the whole connection with PROTOCOL_ERROR.
-                connection.writer.settings((Settings) settingsBox.value);
+                connection.writer.settings((Settings) settingsBox.element);
             } catch (IOException e) {
                 ErrorCode error = ErrorCode.PROTOCOL_ERROR;
                 connection.close(error, error, e);
