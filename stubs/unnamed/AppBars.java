@@ -1,4 +1,4 @@
-// Stand-in for Material3 TopAppBar as R8 left it (ComposeUtils4.EmptyState calls topBar); type and signature only (nothing runs it yet).
+// Stand-in for Material3 TopAppBar as R8 left it (ComposeUtils4.EmptyState calls topBar): a row node with the navigation icon, the title and the actions (a RowScope content), in that order.
 package unnamed;
 
 public final class AppBars {
@@ -7,5 +7,14 @@ public final class AppBars {
 
     public static void topBar(Object title, ti4 modifier, long containerColor, long contentColor, Object navigationIcon, ju0 actions, Object windowInsets,
             Composer composer, int changed, int defaults) {
+        LayoutNode.layout(composer, new RowMeasurePolicy(), (defaults & 2) != 0 ? null : modifier, () -> {
+            if (navigationIcon != null) {
+                LayoutNode.runContent(navigationIcon, null, composer);
+            }
+            LayoutNode.runContent(title, null, composer);
+            if (actions != null) {
+                LayoutNode.runContent(actions, c26.a, composer);
+            }
+        });
     }
 }

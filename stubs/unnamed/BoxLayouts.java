@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose composables (ComposeUtils4): box(modifier, alignment, propagate, content) is Box, colorSlider(modifier, colour, onChange) the colour picker's alpha slider; type and signature only (nothing runs it yet).
+// Stand-in for an R8-merged holder of Compose composables (ComposeUtils4): box(modifier, alignment, propagate, content) is BoxWithConstraints (a box node around its scoped content; no constraints here, so the scope is null), colorSlider(modifier, colour, onChange) the colour picker's alpha slider (signature only).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,6 +8,7 @@ public final class BoxLayouts {
     }
 
     public static void box(ti4 modifier, Object alignment, boolean propagateMinConstraints, ju0 content, Composer composer, int changed, int defaults) {
+        LayoutNode.layout(composer, null, modifier, () -> LayoutNode.runContent(content, null, composer));
     }
 
     public static void colorSlider(ti4 modifier, ColorValue color, Function1 onChange, Composer composer, int changed) {

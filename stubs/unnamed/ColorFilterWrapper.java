@@ -1,9 +1,9 @@
-// Stand-in for Compose's ColorMatrixColorFilter: the Android ColorFilter and its 4x5 matrix.
+// Stand-in for Compose's ColorMatrixColorFilter (a ColorFilter, ImageTint here): the Android ColorFilter and its 4x5 matrix.
 package unnamed;
 
 import android.graphics.ColorFilter;
 
-public final class ColorFilterWrapper {
+public final class ColorFilterWrapper extends ImageTint {
     public final ColorFilter nativeFilter;
     public float[] matrix;
 

@@ -1,4 +1,4 @@
-// Stand-ins for the Compose and Material pieces that ComposableContentLambda's bodies call and that no other stand-in holds under these shapes: Material icons' receiver object and some icons (which ones is not known), the R8-outlined path ending, a label text, FlowRow and the composition local a flow of links reads. Type and signature only (nothing draws yet).
+// Stand-ins for the Compose and Material pieces that ComposableContentLambda's bodies call and that no other stand-in holds under these shapes: Material icons' receiver object and some icons (which ones is not known), the R8-outlined path ending, a label text (a Text), FlowRow and the composition local a flow of links reads. Type and signature only (nothing draws yet), but the label.
 package unnamed;
 
 import kotlin.Unit;
@@ -106,12 +106,13 @@ public final class ComposableContentTypes {
         }
     }
 
-    /** A Material3 text (text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style; which overload is not known): signature only. */
+    /** A Material3 text (text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style; which overload is not known): it hands on to the Text, m77.b. */
     public static final class LabelComposables {
         private LabelComposables() {
         }
 
         public static void label(String text, ti4 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed) {
+            m77.b(text, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, 0, 0, 0);
         }
     }
 

@@ -44,10 +44,6 @@ public final class EnhanceScreenParts {
     public static void imageList(List images, ModelSource source, TaskState state, Function2 thumbnailContent, Function1 onRemove, ti4 modifier, n85 scaffoldPadding, r85 contentPadding, Composer composer, int changed, int defaults) {
     }
 
-    // bannerCard: a banner card over a toggle state and two callbacks.
-    public static void bannerCard(ToggleState2 toggle, Function0 first, Function0 second, ti4 modifier, Composer composer, int changed) {
-    }
-
     // textField: Material3 OutlinedTextField (value, onValueChange, modifier, ..., label, ..., isError, ..., composer, changed, defaults).
     public static void textField(String value, Function1 onValueChange, ti4 modifier, boolean enabled, Object readOnly, Object label, Object placeholder, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int defaults) {
     }

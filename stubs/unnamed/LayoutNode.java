@@ -19,6 +19,9 @@ public final class LayoutNode {
     public ti4 modifier = qi4.b;
     public CharSequence text;
     public boolean image;
+    /** An image's drawable resource (0: none) and colour filter. */
+    public int drawable;
+    public android.graphics.ColorFilter colorFilter;
     public kotlin.jvm.functions.Function1 onValueChange;
 
     void reset() {
@@ -48,7 +51,12 @@ public final class LayoutNode {
             });
             view = field;
         } else if (image) {
-            view = new ImageView(context);
+            ImageView picture = new ImageView(context);
+            if (drawable != 0) {
+                picture.setImageResource(drawable);
+                picture.setColorFilter(colorFilter);
+            }
+            view = picture;
             view.setContentDescription(text);
         } else if (text != null) {
             TextView label = new TextView(context);

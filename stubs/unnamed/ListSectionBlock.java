@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 
 public final class ListSectionBlock implements Function2 {
     public final AppNavigator navigator;
-    public final SectionKind kind;
+    public final ToggleState2 kind;
     public final java.util.List items;
     public final Function0 onBack;
     public final ti4 modifier;
-    public final Predicate2 insets;
+    public final n85 insets;
     public final int flags;
     public final int index;
 
-    public ListSectionBlock(AppNavigator navigator, SectionKind kind, java.util.List items, Function0 onBack, ti4 modifier, Predicate2 insets, int flags, int index) {
+    public ListSectionBlock(AppNavigator navigator, ToggleState2 kind, java.util.List items, Function0 onBack, ti4 modifier, n85 insets, int flags, int index) {
         this.navigator = navigator;
         this.kind = kind;
         this.items = items;

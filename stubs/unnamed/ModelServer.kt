@@ -8,13 +8,23 @@ import java.net.InetSocketAddress
  * Serves `GET` and `HEAD` of `/models/<name>/<backend>` for each model name and backend of the app's enums: the
  * model file is made from the request (its key's bytes repeated to [size] bytes) and sent in 256 KiB pieces, one
  * every [pauseMillis] ms, as over a slow network. Any other path answers 404. [start] listens on [port] of this
- * machine (the `models_base_url` setting names it); [stop] ends it.
+ * machine (the `models_base_url` setting names it; it waits while another run holds the port); [stop] ends it.
  */
 class ModelServer(private val port: Int, private val size: Int = 4 shl 20, private val pauseMillis: Long = 40) {
     private var server: HttpServer? = null
 
     fun start(): ModelServer {
-        val server = HttpServer.create(InetSocketAddress("localhost", port), 0)
+        // The port may still be held by another test run on this machine for a while: wait for it.
+        var tries = 0
+        val server = generateSequence {
+            try {
+                HttpServer.create(InetSocketAddress("localhost", port), 0)
+            } catch (e: java.net.BindException) {
+                if (++tries == 600) throw e
+                Thread.sleep(200)
+                null
+            }
+        }.first()
         server.createContext("/models/") { exchange ->
             exchange.use {
                 val parts = it.requestURI.path.removePrefix("/models/").split('/')

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Navigation3 and Compose text helpers: display is NavDisplay(backStack, modifier, ..., entryDecorators, sceneStrategies, ..., transitions, entryProvider); packRange packs a TextRange (start high, end low 32 bits). display shows the content of the top key's destination only (no scenes, decorators or transitions).
+// Stand-in for an R8-merged holder of Navigation3 and Compose text helpers: display is NavDisplay(backStack, modifier, ..., onBack, entryDecorators, sceneStrategies, ..., transitions, entryProvider); packRange packs a TextRange (start high, end low 32 bits). display shows the content of the top key's destination only (no scenes, decorators or transitions), and while the back stack holds more than one key a back press calls onBack (with a back event), or, with none given, pops the top key.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +13,14 @@ public final class NavSupport {
         if (backStack.isEmpty()) {
             return;
         }
+        BackDispatcher.register(composer, backStack.size() > 1, () -> {
+            if (onBack != null) {
+                ((Function1) onBack).invoke(new ViewEvent());
+            } else {
+                backStack.remove(backStack.size() - 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         Object key = backStack.get(backStack.size() - 1);
         ProviderBuilder.Entry entry = (ProviderBuilder.Entry) entryProvider.invoke(key);
         entry.content.invoke(key, composer, 0);

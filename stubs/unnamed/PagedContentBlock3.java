@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
 public final class PagedContentBlock3 implements Function2 {
     public final ValueHolder state;
     public final HorizontalWrap wrap;
-    public final SectionKind kind;
+    public final ToggleState2 kind;
     public final java.util.List items;
     public final int columns;
     public final Function0 onFirst;
     public final Function0 onSecond;
     public final Function1 itemContent;
-    public final Predicate2 insets;
+    public final n85 insets;
     public final int flags;
 
-    public PagedContentBlock3(ValueHolder state, HorizontalWrap wrap, SectionKind kind, java.util.List items, int columns, Function0 onFirst, Function0 onSecond, Function1 itemContent, Predicate2 insets, int flags) {
+    public PagedContentBlock3(ValueHolder state, HorizontalWrap wrap, ToggleState2 kind, java.util.List items, int columns, Function0 onFirst, Function0 onSecond, Function1 itemContent, n85 insets, int flags) {
         this.state = state;
         this.wrap = wrap;
         this.kind = kind;

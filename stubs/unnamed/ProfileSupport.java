@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (ProfileSupport in UiHelpers2): profileinstaller's ProfileVersion byte tags, and Material3's ListItem-with-switch row (drawSwitch; signature only, nothing drawn yet).
+// Stand-in for an R8-merged holder (ProfileSupport in UiHelpers2): profileinstaller's ProfileVersion byte tags, and Material3's clickable Card (drawSwitch).
 package unnamed;
 
 public final class ProfileSupport {
@@ -13,7 +13,10 @@ public final class ProfileSupport {
     public static final byte[] metadataVersionN = {48, 48, 49, 0};
     public static final byte[] metadataVersion2 = {48, 48, 50, 0};
 
-    // drawSwitch(onClick, modifier, checked, shape, colors, dimens, content, composer, changed): signature only.
+    // drawSwitch(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed): Material3's clickable
+    // Card: a column around its content (a ColumnScope content) that calls onClick when tapped while enabled.
     public static void drawSwitch(kotlin.jvm.functions.Function0 onClick, ti4 modifier, boolean checked, Object shape, TextColors colors, SwitchDimens dimens, Object content, Composer composer, int changed) {
+        ti4 clickable = (modifier == null ? qi4.b : modifier).then(new ClickableElement(null, null, false, checked, null, null, onClick));
+        LayoutNode.layout(composer, new ColumnMeasurePolicy(null, null), clickable, () -> LayoutNode.runContent(content, null, composer));
     }
 }

@@ -15,11 +15,4 @@ public final class x68 {
 
     public static void i(ki1 value, hw3 listState, Composer composer, int changed) {
     }
-
-    // g, t: app composables over the navigator (ScreenContent kinds 2, 4 and 5) that the first commit does not hold; signatures only.
-    public static void g(AppNavigator navigator, Composer composer, int changed) {
-    }
-
-    public static void t(AppNavigator navigator, Composer composer, int changed) {
-    }
 }

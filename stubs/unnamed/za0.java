@@ -1,4 +1,4 @@
-// Stand-in for za0, an R8-merged holder of Compose material dialog functions: c and b are AlertDialog variants (title, modifier, colours, buttons, options); type and signature only (nothing runs them yet).
+// Stand-in for za0, an R8-merged holder of Compose material dialog functions: c and b are AlertDialog variants (title, modifier, colours, buttons, options); type and signature only (nothing runs them yet). a is a Material3 button (TextButton or IconButton): a row node that calls onClick when tapped, around its content.
 package unnamed;
 
 public final class za0 {
@@ -11,7 +11,8 @@ public final class za0 {
     public static void b(Object title, ti4 modifier, long containerColor, long contentColor, Object confirmButton, Object dismissButton, Object text, Composer composer, int changed, int defaults) {
     }
 
-    // a: a Material3 text button (onClick, modifier, enabled, shape, colors, content, composer, changed, defaults mask); type and signature only.
+    // a: a Material3 button (onClick, modifier, enabled, shape, colors, content, composer, changed, defaults mask: bit 1 the modifier, bit 2 enabled, default true).
     public static void a(kotlin.jvm.functions.Function0 onClick, ti4 modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
+        LayoutNode.button(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The app's theme root (rt1.a), which MainActivity's content (ContentLambda kind 17) calls; the first commit does not
  * hold its body. It shows the navigation root (ComposeUtils4.NavigationScreen) in the app's theme
  * (FlowKt.AppTypographyTheme), dark when the theme is not light, with the ad library's context that the home screen
- * reads. The host and the theme state are the caller's; what
+ * reads and whether the theme is dark. The host and the theme state are the caller's; what
  * the first commit does with them is not shown.
  */
 public final class AppRoot {
@@ -21,7 +21,9 @@ public final class AppRoot {
             adContext = new ComposeTextContext(new TextContextHost());
             composer.updateRememberedValue(adContext);
         }
-        Object provided = TextContextLocals.current.provides(adContext);
+        // Whether the theme is dark (ThemeLocals.darkTheme, which the start screen's title reads to pick its logo) is
+        // provided with it: nothing in the first commit provides it.
+        Object provided = new Object[][] {(Object[]) TextContextLocals.current.provides(adContext), (Object[]) ThemeLocals.darkTheme.provides(!lightTheme)};
         ju0 content = new ju0(-1612218925, (kotlin.jvm.functions.Function2<Object, Object, Object>) (innerComposer, flags) -> {
             SharedComposables.provideLocals(provided, (kotlin.jvm.functions.Function2<Object, Object, Object>) (navComposer, navFlags) -> {
                 ComposeUtils4.NavigationScreen(0, (Composer) navComposer);

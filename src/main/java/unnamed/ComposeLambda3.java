@@ -428,7 +428,7 @@ public final class ComposeLambda3 implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onDismiss = (Function0) ((FunctionReference) rememberedValue);
-                SliderUtils.banner(
+                ComposeUtils4.ListSection(
                         cleanup,
                         visibility,
                         items2,
@@ -458,7 +458,7 @@ public final class ComposeLambda3 implements Function3 {
                 if (!$composer1.shouldExecute(c & 1, !skip)) {
                     $composer1.skipToGroupEnd();
                 } else {
-                    EnhanceScreenParts.bannerCard(toggle, state1, state2, SliderUtils.scopeModifier(rt), $composer1, 8);
+                    ComposeUtils3.StyledToggle(toggle, state1, state2, SliderUtils.scopeModifier(rt), $composer1, 8);
                 }
 
                 return Unit.INSTANCE;

@@ -862,7 +862,8 @@ public abstract class ComposeUtils4 {
          onPush.invoke(entries);
          EntryProviderLambda provider = new EntryProviderLambda(23, entries);
          composer.endGroup(false);
-         NavSupport.display(activeStack, modifier, null, null, decorators, strategies, null, enterTransition, exitTransition, null, provider, composer, 805306368);
+         // The back handling pops through the navigator (ViewModelRegistrar kind 1, navigateUp), which nothing else hands on.
+         NavSupport.display(activeStack, modifier, null, new ViewModelRegistrar(session, 1), decorators, strategies, null, enterTransition, exitTransition, null, provider, composer, 805306368);
       } else {
          composer.skipToGroupEnd();
       }
@@ -946,8 +947,8 @@ public abstract class ComposeUtils4 {
     * 10 items in 3 columns make 4 rows. Otherwise two row states are kept.
     */
    public static final void PagedContent(
-      ValueHolder state, HorizontalWrap wrap, SectionKind kind, List items, int columns, Function0 onFirst, Function0 onSecond, Function1 itemContent,
-      Predicate2 insets, Composer composer, int flags
+      ValueHolder state, HorizontalWrap wrap, ToggleState2 kind, List items, int columns, Function0 onFirst, Function0 onSecond, Function1 itemContent,
+      n85 insets, Composer composer, int flags
    ) {
       RowStateFactory rowStateFactory = RowStateFactory.INSTANCE;
       composer.startRestartGroup(-669792782);
@@ -1011,7 +1012,7 @@ public abstract class ComposeUtils4 {
    }
 
    public static final void ListSection(
-      AppNavigator session, SectionKind kind, List items, Function0 onBack, ti4 modifier, Predicate2 insets, Composer composer, int flags
+      AppNavigator session, ToggleState2 kind, List items, Function0 onBack, ti4 modifier, n85 insets, Composer composer, int flags
    ) {
       composer.startRestartGroup(1721978922);
       int dirty;
@@ -1043,10 +1044,10 @@ public abstract class ComposeUtils4 {
                | ((finalDirty & 0x70) == 32 || (finalDirty & 0x40) != 0 && composer.changed(kind) ? 1 : unchanged);
          Object remembered = composer.rememberedValue();
          if (invalid != 0 || remembered == DefaultKeys.cache) {
-            // A null kind or ScreenKindDefaults.NONE gives no child callback. A ToggleStateOn kind
+            // A null kind or the idle state gives no child callback. An active state
             // gets one, and any other kind goes to ErrorReporter.noBranch.
-            if (!Intrinsics.areEqual(kind, ScreenKindDefaults.NONE) && kind != null) {
-               if (!(kind instanceof ToggleStateOn)) {
+            if (!Intrinsics.areEqual(kind, IdleToggleState.INSTANCE) && kind != null) {
+               if (!(kind instanceof ActiveToggleState)) {
                   ErrorReporter.noWhenBranch();
                   return;
                }
@@ -1111,7 +1112,7 @@ public abstract class ComposeUtils4 {
 
          State flagState = (State)sx3.t(flagInputs, (Function0)flagValue, composer, 0);
          Scaffolds.scaffold(null, u90.P(305581466, new TopBarLambda(session, parser, colorState, 5), composer), null, null, null, 0, 0L,
-               0L, null, u90.P(1498076133, new BodyLambda(colorState, flagState, parser, 4), composer), composer, 805306416, 509);
+               0L, null, u90.P(1498076133, new ComposeLambda3(colorState, flagState, parser, 4), composer), composer, 805306416, 509);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1140,7 +1141,7 @@ public abstract class ComposeUtils4 {
 
       ScopeUpdate update = composer.endRestartGroup();
       if (update != null) {
-         update.block = new SessionLambda(session, flags, 2);
+         update.block = new ScreenContent(session, flags, 2);
       }
    }
 
@@ -1148,7 +1149,7 @@ public abstract class ComposeUtils4 {
       return new ScalePair(1.0F, 1.0F);
    }
 
-   public static final void OptionalIconRow(SectionKind kind, HorizontalWrap wrap, Composer composer, int flags) {
+   public static final void OptionalIconRow(ToggleState2 kind, HorizontalWrap wrap, Composer composer, int flags) {
       composer.startRestartGroup(2112302246);
       int dirty = (composer.changedInstance(kind) ? 4 : 2) | flags | (composer.changed(wrap) ? 32 : 16);
       boolean wrapChanged = true;
@@ -1249,8 +1250,8 @@ public abstract class ComposeUtils4 {
          // Keyed on UnitValue.INSTANCE, this effect starts once on entering composition. A later
          // change of context rebuilds the remembered block but does not restart the effect.
          EffectUtils.launchedEffect((Function2)remembered, composer, Unit.INSTANCE);
-         Scaffolds.scaffold(null, u90.P(1294866855, new SessionLambda(session, 4), composer), null, null, null, 0, 0L, 0L, null,
-               u90.P(743477490, new BodyLambda(session, viewModel, bannerState, 12), composer), composer, 805306416, 509);
+         Scaffolds.scaffold(null, u90.P(1294866855, new ScreenContent(session, 4), composer), null, null, null, 0, 0L, 0L, null,
+               u90.P(743477490, new ComposeLambda3(session, viewModel, bannerState, 12), composer), composer, 805306416, 509);
          // ItemDetails gets session's bits unchanged and the view model's bits with 0x40 added.
          ItemDetails(session, viewModel, composer, dirty & 0xe | 0x40 | dirty & 0x70);
       } else {
@@ -1771,7 +1772,7 @@ public abstract class ComposeUtils4 {
 
       ScopeUpdate update = composer.endRestartGroup();
       if (update != null) {
-         update.block = new SessionLambda(session, flags, 5);
+         update.block = new ScreenContent(session, flags, 5);
       }
    }
 

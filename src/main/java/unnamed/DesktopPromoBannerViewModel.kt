@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import com.fenrizo.superimage.pro.R
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -70,10 +71,22 @@ class DesktopPromoBannerViewModel(
     }
 
     /**
-     * The cards the banner shows (cardsList builds them once, through a bound reference to this method). The first
-     * commit does not hold this body, so the list is empty.
+     * The start screen's workflow cards (cardsList builds them once, through a bound reference to this method): one
+     * per mode, with the mode's intro title and description (UiHelpers2's intro strings) and a placeholder image. The
+     * first commit does not hold this body; it is written from the cards' type (RegularContent) and those strings. No
+     * card is blocked (the first commit does not show when a mode is).
      */
-    fun buildCardsList(): List<Any?> = emptyList()
+    fun buildCardsList(): List<Any?> = UpscaleMode.entries.map { mode ->
+        val (image, title, description) = when (mode) {
+            UpscaleMode.PhotoUpscaling -> Triple(R.drawable.intro_photo_upscaling, introPhotoUpscalingTitle, introPhotoUpscalingDesc)
+            UpscaleMode.FaceRestore -> Triple(R.drawable.intro_face_restore, introFaceRestoreTitle, introFaceRestoreDesc)
+            UpscaleMode.AnimeUpscaling -> Triple(R.drawable.intro_anime_upscaling, introAnimeUpscalingTitle, introAnimeUpscalingDesc)
+            UpscaleMode.CustomModel -> Triple(R.drawable.intro_custom_model, introCustomModelTitle, introCustomModelDesc)
+            UpscaleMode.BackgroundRemove -> Triple(R.drawable.intro_background_remove, introBackgroundRemoveTitle, introBackgroundRemoveDesc)
+            UpscaleMode.Colourise -> Triple(R.drawable.intro_colourise, introColouriseTitle, introColouriseDesc)
+        }
+        RegularContent(ImageResource(image), title, description, mode, null, 32)
+    }
 
     /** Stores that the banner was dismissed (ComposeLambda3 kind 12 binds a reference to this as the banner's onDismiss). */
     fun dismissDesktopVersionPromoBanner() {

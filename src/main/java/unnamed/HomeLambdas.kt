@@ -81,9 +81,19 @@ class ProgressActions(@JvmField val state: Any?, @JvmField val navigator: Any?, 
     override fun invoke(composer: Any?, changed: Any?): Any? = notWritten("ProgressActions")
 }
 
-/** The download task that updateCancelState launches on the image store's scope. */
+/**
+ * The store task that updateCancelState launches on the image store's scope when the home screen is left with no job
+ * running (kind 1). Its body is not in the first commit; a guess: the screen's images go, the done and the waiting
+ * ones, as the two clear actions (PrepareAssetTask kind 3) take them, so that the next mode opens on an empty list
+ * (the store restores completed images for one mode only, ModelFlowHolder.getCurrentMode).
+ */
 class DownloadTask(@JvmField val store: Any?, continuation: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = notWritten("DownloadTask")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        for (mode in ClearImageMode.entries) {
+            PrepareAssetTask(store, mode, null, 3).invokeSuspend(Unit)
+        }
+        return Unit
+    }
 }
 
 /** The colour wheel's pointer input. */

@@ -82,7 +82,7 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 // This branch ignores the incoming flags and never calls R or U. It always passes
                 // tv3.u(1).
-                x68.g(this.owner, composer, tv3.u(1));
+                ComposeUtils4.ContentFrame(this.owner, composer, tv3.u(1));
                 break;
             }
             case 3: {
@@ -107,7 +107,7 @@ public final class ScreenContent implements Function2 {
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Passes 0 as the last argument, where kind 5 passes tv3.u(1).
-                    x68.t(this.owner, composer, 0);
+                    ComposeUtils4.EmptyState(this.owner, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Same call as kind 4, but it runs without the R check.
-                x68.t(this.owner, composer, tv3.u(1));
+                ComposeUtils4.EmptyState(this.owner, composer, tv3.u(1));
                 break;
             }
             case 6: {

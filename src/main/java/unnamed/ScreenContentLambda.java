@@ -326,7 +326,7 @@ public final class ScreenContentLambda implements Function3 {
      * Index 8. Follows the same flow as headerContent, comparing the host with changed only, and
      * shows ComposeUtils4.DetailScreen.
      */
-    private final Object backupContent(BackupHost backupHost, Composer composer, Integer changedFlags) {
+    private final Object backupContent(StartRoute backupHost, Composer composer, Integer changedFlags) {
         backupHost.getClass();
         int intValue = changedFlags.intValue();
         if ((intValue & 6) == 0) {
@@ -784,7 +784,7 @@ public final class ScreenContentLambda implements Function3 {
             case 7:
                 return downloadContent((EnhanceRoute) scope, (Composer) composer, (Integer) changedFlags);
             case 8:
-                return backupContent((BackupHost) scope, (Composer) composer, (Integer) changedFlags);
+                return backupContent((StartRoute) scope, (Composer) composer, (Integer) changedFlags);
             case 9:
                 return imageContent((AppRoute) scope, (Composer) composer, (Integer) changedFlags);
             case 10:

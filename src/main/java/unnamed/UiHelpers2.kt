@@ -902,7 +902,7 @@ fun Checkbox(
         var localState = composer.rememberedValue()
 
         if (localState === Composer.Empty) {
-            localState = StateFactory.derived(CheckedStateLambda(28, regularContent))
+            localState = StateFactory.derived(TaskDispatcher(28, regularContent))
             composer.updateRememberedValue(localState)
         }
 

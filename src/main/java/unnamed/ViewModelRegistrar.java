@@ -85,10 +85,7 @@ public final class ViewModelRegistrar implements Function1 {
    * 3.
    */
   private final Unit registerDestinations(final ProviderBuilder register) {
-    // The start key's destination is not in the first commit (StartDestination).
-    register.addEntry(Reflection.getOrCreateKotlinClass(StartRoute.class), ViewModelKey.HOME, new EmptyArgsFactory(3),
-        new StartDestination(this.navigator));
-    register.addEntry(Reflection.getOrCreateKotlinClass(BackupHost.class),
+    register.addEntry(Reflection.getOrCreateKotlinClass(StartRoute.class),
         ViewModelKey.HOME,
         new EmptyArgsFactory(3),
         new ju0(618438631, new ScreenContentLambda(this.navigator, 8), true));

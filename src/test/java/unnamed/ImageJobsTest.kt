@@ -114,7 +114,7 @@ class ImageJobsTest {
         assertTrue(shown.toString(), "Download resources dialog running title" in shown && "Download resources dialog running title" !in shownAtEnd)
     }
 
-    /** Cancel while the model downloads stops the job: the work ends cancelled, and no image is saved. */
+    /** Back while the model downloads keeps the screen; its Cancel stops the job: the work ends cancelled, and no image is saved. */
     @Test
     fun cancelStopsTheJob() {
         val server = ModelServer(8780).start()
@@ -133,7 +133,7 @@ class ImageJobsTest {
     @Test
     fun unreachableModelsServerReportsTheError() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(activity, UpscaleMode.Colourise.name)
+        tap(activity, modeTitle(activity, UpscaleMode.Colourise))
         tap(activity, "Enhance label")
         for (i in 0 until 500) {
             if ("Download" in texts(activity)) break
@@ -175,8 +175,8 @@ class ImageJobsTest {
      * Runs [mode] from the app's start as a user does, and gives the saved files: the mode in the start list, two photos
      * (a [border] colour round a [centre] block; the dog's file is [dogBytes] when given) picked through the home
      * screen's add-images button, then its start button. The job's [model] (one or a list) is seeded as its download
-     * leaves it, unless it is to be downloaded; with [cancel], the home screen's cancel button stops the job once the
-     * download reports progress.
+     * leaves it, unless it is to be downloaded; with [cancel], back (which keeps the screen) and then the home screen's cancel
+     * button stop the job once the download reports progress.
      */
     private fun runJob(mode: UpscaleMode, model: Any, border: Int, centre: Int, dogBytes: ByteArray? = null, backend: InferenceBackend = InferenceBackend.ONNX, width: Int = 40, height: Int = 30, download: Boolean = false, cancel: Boolean = false): List<File> {
         val app = RuntimeEnvironment.getApplication()
@@ -189,7 +189,7 @@ class ImageJobsTest {
             File(app.filesDir, "mnn_models/" + name.name + "." + (if (backend == InferenceBackend.MNN) "mnn" else "onnx")).writeBytes(ByteArray(8))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(activity, mode.name)
+        tap(activity, modeTitle(activity, mode))
         tap(activity, "Add images")
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
@@ -222,7 +222,13 @@ class ImageJobsTest {
             val range = ((scheduler.progressFlow.value as? LoadProgress)?.value as? Pair<*, *>)?.first as? ProgressRange
             if (range != null && progress.lastOrNull() != Pair(range.downloadedBytes, range.totalBytes)) progress.add(Pair(range.downloadedBytes, range.totalBytes))
             shown.addAll(texts(activity))
-            if (cancel && progress.isNotEmpty() && "Cancel" in texts(activity)) tap(activity, "Cancel")
+            if (cancel && progress.isNotEmpty() && "Cancel" in texts(activity)) {
+                // Back while the job runs keeps the screen (jk2 kind 0 posts the wait-for-completion hint instead).
+                activity.onBackPressed()
+                shadowOf(Looper.getMainLooper()).idle()
+                assertTrue(texts(activity).toString(), "Cancel" in texts(activity) && modeTitle(activity, mode) !in texts(activity))
+                tap(activity, "Cancel")
+            }
             if (work.value.lastOrNull()?.state?.isFinished == true) break
             Thread.sleep(10)
         }

@@ -5,28 +5,53 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.fenrizo.superimage.pro.R
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
 /** The text views of a window's view tree, in order (the tests' eyes on the Compose stand-in's views). */
-fun textViews(view: View): List<TextView> = when (view) {
-    is TextView -> listOf(view)
-    is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-    else -> emptyList()
-}
+fun textViews(view: View): List<TextView> = views(view).filterIsInstance<TextView>()
 
 fun texts(activity: Activity): List<String> = textViews(activity.window.decorView).map { it.text.toString() }
 
-/** Taps the view that shows [text] once it shows (a button's text taps the button), then lets the app run a little. */
+/** The views of a window's view tree, in order. */
+fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+/**
+ * Taps the view that shows [text] (or an icon described so) once it shows (a button's text taps the button), then lets
+ * the app run a little.
+ */
 fun tap(activity: Activity, text: String) {
-    var view: TextView? = null
+    var view: View? = null
     for (i in 0 until 1000) {
-        view = textViews(activity.window.decorView).firstOrNull { it.text == text }
+        view = views(activity.window.decorView).firstOrNull { (it as? TextView)?.text == text || it.contentDescription == text }
         if (view != null) break
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)
     }
     assertTrue(text, (if (view!!.hasOnClickListeners()) view else view.parent as View).performClick())
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+}
+
+/** The title of a mode's card on the start screen (its intro title). */
+fun modeTitle(activity: Activity, mode: UpscaleMode): String = activity.getString(
+    when (mode) {
+        UpscaleMode.PhotoUpscaling -> R.string.intro_photo_upscaling_title
+        UpscaleMode.FaceRestore -> R.string.intro_face_restore_title
+        UpscaleMode.AnimeUpscaling -> R.string.intro_anime_upscaling_title
+        UpscaleMode.CustomModel -> R.string.intro_custom_model_title
+        UpscaleMode.BackgroundRemove -> R.string.intro_background_remove_title
+        UpscaleMode.Colourise -> R.string.intro_colourise_title
+    }
+)
+
+/** Lets the app run until [done] holds (the settings are written and read back on worker threads), or fails. */
+fun waitUntil(message: String, done: () -> Boolean) {
+    for (i in 0 until 1000) {
+        if (done()) return
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        Thread.sleep(10)
+    }
+    assertTrue(message, done())
 }

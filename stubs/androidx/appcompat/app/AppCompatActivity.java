@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity (AndroidX, not served): a plain Activity that owns an AppCompatDelegateImpl (getDelegate) and marks it attached with its base context, AndroidX SavedState's registry with its lifecycle (getSavedStateRegistry, restored and saved as ComponentActivity does), and ComponentActivity's context-available listeners, called at the start of onCreate; activity results go to the launchers of ActivityResults.
+// Stand-in for androidx.appcompat.app.AppCompatActivity (AndroidX, not served): a plain Activity that owns an AppCompatDelegateImpl (getDelegate) and marks it attached with its base context, AndroidX SavedState's registry with its lifecycle (getSavedStateRegistry, restored and saved as ComponentActivity does), and ComponentActivity's context-available listeners, called at the start of onCreate; activity results go to the launchers of ActivityResults; a back press goes to its back dispatcher (the composition's back handlers), else the activity finishes.
 package androidx.appcompat.app;
 
 import android.app.Activity;
@@ -13,7 +13,8 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class AppCompatActivity extends Activity implements SavedStateRegistryOwner {
+public class AppCompatActivity extends Activity implements SavedStateRegistryOwner, unnamed.BackDispatcherOwner {
+    private final unnamed.BackDispatcher backDispatcher = new unnamed.BackDispatcher();
     private AppCompatDelegateImpl delegate;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
@@ -59,6 +60,19 @@ public class AppCompatActivity extends Activity implements SavedStateRegistryOwn
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    public unnamed.BackDispatcher getDispatcher() {
+        return backDispatcher;
+    }
+
+    // As ComponentActivity: the back dispatcher's callbacks first, the default (finish) when none takes the press.
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.dispatch()) {
+            super.onBackPressed();
+        }
     }
 
     public AppCompatDelegate getDelegate() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeView (androidx.compose.ui.platform.ComposeView): a FrameLayout that hosts a composition
 // (ComposerImpl) and shows its nodes as plain Android views, built again after every composition. It provides the
 // Android composition locals: the context, configuration and view, the activity, its lifecycle owner, a
-// view-model store owner, the back dispatcher's owner and the layout direction.
+// view-model store owner, the back dispatcher's owner (the activity), the layout direction and the URI handler.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -16,6 +16,7 @@ import unnamed.ActivityLocals;
 import unnamed.BackDispatcher;
 import unnamed.BackDispatcherOwner;
 import unnamed.BackLocals;
+import unnamed.ChildrenProvider;
 import unnamed.ComposerImpl;
 import unnamed.LayoutNode;
 import unnamed.OwnerLocals;
@@ -52,9 +53,11 @@ public class ComposeView extends FrameLayout {
         if (context instanceof Activity) {
             locals.put(ActivityLocals.activity, context);
         }
+        // The activity's back dispatcher, as LocalOnBackPressedDispatcherOwner gives it.
         BackDispatcher dispatcher = new BackDispatcher();
-        locals.put(BackLocals.current, (BackDispatcherOwner) () -> dispatcher);
+        locals.put(BackLocals.current, context instanceof BackDispatcherOwner ? context : (BackDispatcherOwner) () -> dispatcher);
         locals.put(UiLocals.LAYOUT_DIRECTION, vt3.Ltr);
+        locals.put(UiLocals.childrenProvider, new ChildrenProvider(context));
         composition = new ComposerImpl(locals, content, this::show, context.getApplicationContext());
         composition.compose();
     }

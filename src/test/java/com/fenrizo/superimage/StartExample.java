@@ -28,7 +28,8 @@ import unnamed.LicenseVerifier;
 
 /**
  * The start: does the host's part under Robolectric. It creates the Application and MainActivity
- * and prints the text of each visible view of the window, one line each.
+ * and prints the text of each visible view of the window, one line each (an icon as its description), then taps the
+ * first mode's card and prints that mode's screen.
  * Run: mvn -q test -Dtest=StartExample
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,12 +46,13 @@ public class StartExample {
         System.out.println("== " + activity.getApplication().getClass().getSimpleName()
                 + " started, " + activity.getClass().getSimpleName() + " shows:");
         print(activity.getWindow().getDecorView());
-        // A tap on the first mode opens its home screen, as a user opens it.
-        TextView firstMode = find(activity.getWindow().getDecorView());
-        firstMode.performClick();
-        // The home list model reads the settings on a worker thread first.
-        for (int i = 0; i < 1000 && (find(activity.getWindow().getDecorView()) == null
-                || firstMode.getText().equals(find(activity.getWindow().getDecorView()).getText())); i++) {
+        // A tap on the first mode's card opens its screen, as a user opens it.
+        View decor = activity.getWindow().getDecorView();
+        String mode = activity.getString(com.fenrizo.superimage.pro.R.string.intro_photo_upscaling_title);
+        TextView card = find(decor, mode);
+        (card.hasOnClickListeners() ? card : (View) card.getParent()).performClick();
+        // The mode's list model reads the settings on a worker thread first.
+        for (int i = 0; i < 1000 && find(decor, mode) != null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
@@ -58,7 +60,8 @@ public class StartExample {
                 throw new AssertionError(e);
             }
         }
-        System.out.println("== after a tap on " + firstMode.getText() + ", the home screen shows:");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        System.out.println("== after a tap on " + mode + ", its screen shows:");
         print(activity.getWindow().getDecorView());
         System.out.println("== Koin started by the app's start (MultiActionLambda kind 23) with "
                 + GlobalContext.INSTANCE.get().getInstanceRegistry().getInstances().size() + " definitions");
@@ -83,12 +86,12 @@ public class StartExample {
                 + (Integer.valueOf(RefusingLicensingService.NOT_LICENSED).equals(check.getCompleted()) ? " (NOT_LICENSED: refused)" : ""));
     }
 
-    private static TextView find(View view) {
-        if (view instanceof TextView) {
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i));
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }
@@ -102,6 +105,9 @@ public class StartExample {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(((TextView) view).getText());
+        } else if (view instanceof android.widget.ImageView && view.getContentDescription() != null) {
+            // An icon shows as its description.
+            System.out.println("[" + view.getContentDescription() + "]");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The composable singletons of the styled toggle (ComposeUtils3.StyledToggle), the start screen's desktop-promo
+ * banner card: its container, its icon for each state and its label. Their bodies are not in the first commit; they
+ * show the banner's texts (intro_windows_version_banner_title in the container, its no-giveaway text as the label; the
+ * first commit holds no other banner text, so the selected state's label is the same) and a plain icon.
+ */
+public final class ToggleLambdas {
+    private ToggleLambdas() {
+    }
+
+    private static ju0 text(int key, StringResource text) {
+        return new ju0(key, (Function2) (composer, changed) -> {
+            m77.b(yz3.B(text, (Composer) composer), null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (Composer) composer, 0, 0, 2);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    private static ju0 icon(int key) {
+        return new ju0(key, (Function2) (composer, changed) -> {
+            wx2.a(new ImageVector(), null, null, 0L, (Composer) composer, 48, 12);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    public static final ju0 container = text(-1868496224, UiHelpers2Kt.getIntroWindowsVersionBannerTitle());
+    public static final ju0 idleIcon = icon(-1868496225);
+    public static final ju0 defaultIcon = icon(-1868496226);
+    public static final ju0 selectedIcon = icon(-1868496227);
+    public static final ju0 defaultLabel = text(-1868496228, UiHelpers2Kt.getIntroWindowsVersionBannerNoGiveawayMarkdown());
+    public static final ju0 selectedLabel = text(-1868496229, UiHelpers2Kt.getIntroWindowsVersionBannerNoGiveawayMarkdown());
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's R8-merged callbacks over the navigator and the home view model (jk2). Kind 0 is the home screen's back
+ * handler (the first commit's BackPressAction, FlowKt.HomeScreen): FlowKt.updateCancelState takes exactly its
+ * captures, so it is its body (a guess): while a job runs it posts the "wait for completion" hint and stays, else it
+ * leaves the screen. Kinds 1 and 2 (the top bar's, SwitchComposableLambda and PageContentLambda) and 3 and 4 (the
+ * Options actions, PageContentLambda and ContentLambda) have no body in the first commit: they do nothing yet.
+ */
+public final class jk2 implements Function0 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public jk2(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            FlowKt.updateCancelState((AppNavigator) first, (ImageEnhanceViewModel) second);
+        }
+        return Unit.INSTANCE;
+    }
+}
