@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import com.fenrizo.superimage.MainActivity
+import com.fenrizo.superimage.pro.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,8 +27,8 @@ class HomeScreenTest {
         assertEquals(UpscaleMode.entries.map { it.name }, texts(activity))
         tap(activity, "PhotoUpscaling")
         // tap waits for the home screen's button (its list model reads the settings on a worker thread first).
-        tap(activity, "Add images")
-        assertEquals(listOf("Add images", "Options", "Upscale label"), texts(activity))
+        tap(activity, activity.getString(R.string.add_images_label))
+        assertEquals(listOf(R.string.add_images_label, R.string.options_label, R.string.upscale_label).map { activity.getString(it) }, texts(activity))
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).nextStartedActivityForResult.intent.action)
     }
 }

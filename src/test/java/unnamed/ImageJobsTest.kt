@@ -11,6 +11,7 @@ import android.os.Environment
 import android.os.Looper
 import androidx.work.WorkInfo
 import com.fenrizo.superimage.MainActivity
+import com.fenrizo.superimage.pro.R
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
@@ -48,7 +49,7 @@ class ImageJobsTest {
         // The result notification says the images are saved.
         val app = RuntimeEnvironment.getApplication()
         val titles = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
-        assertTrue(titles.toString(), app.getString(com.fenrizo.superimage.pro.R.string.image_processing_worker_success_multi_title) in titles)
+        assertTrue(titles.toString(), app.getString(R.string.image_processing_worker_success_multi_title) in titles)
         for (file in saved) {
             val bitmap = BitmapFactory.decodeFile(file.path)
             assertEquals(0, bitmap.getPixel(0, 0) ushr 24)
@@ -111,7 +112,7 @@ class ImageJobsTest {
         assertTrue(progress.toString(), progress.all { it.second == 4L shl 20 } && progress.zipWithNext().all { it.first.first < it.second.first })
         // The download dialog showed the download's size, progress and time left, and closed after it.
         assertTrue(shown.toString(), shown.any { Regex("Downloading: [0-9.]+ MB of 4.0 MB, [0-9]+ s left").matches(it) })
-        assertTrue(shown.toString(), "Download resources dialog running title" in shown && "Download resources dialog running title" !in shownAtEnd)
+        assertTrue(shown.toString(), app.getString(R.string.download_resources_dialog_running_title).let { it in shown && it !in shownAtEnd })
     }
 
     /** Cancel while the model downloads stops the job: the work ends cancelled, and no image is saved. */
@@ -134,14 +135,14 @@ class ImageJobsTest {
     fun unreachableModelsServerReportsTheError() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(activity, UpscaleMode.Colourise.name)
-        tap(activity, "Enhance label")
+        tap(activity, activity.getString(R.string.enhance_label))
         for (i in 0 until 500) {
-            if ("Download" in texts(activity)) break
+            if (activity.getString(R.string.download_action) in texts(activity)) break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
         val dialog = texts(activity)
-        assertTrue(dialog.toString(), dialog.containsAll(listOf("Download resources dialog title", "Download", "Cancel")))
+        assertTrue(dialog.toString(), dialog.containsAll(listOf(R.string.download_resources_dialog_title, R.string.download_action, R.string.cancel).map { activity.getString(it) }))
         assertTrue((GlobalContext.get().get<JobScheduler>() as ImageJobScheduler).workManager.getWorkInfosForUniqueWorkFlow("real_esrgan").let { (it as StateFlow<List<WorkInfo>>).value.isEmpty() })
     }
 
@@ -190,7 +191,7 @@ class ImageJobsTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(activity, mode.name)
-        tap(activity, "Add images")
+        tap(activity, app.getString(R.string.add_images_label))
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
         val photos = listOf("cat", "dog").map { name ->
@@ -211,7 +212,7 @@ class ImageJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
-        tap(activity, if (mode == UpscaleMode.PhotoUpscaling || mode == UpscaleMode.AnimeUpscaling) "Upscale label" else "Enhance label")
+        tap(activity, app.getString(if (mode == UpscaleMode.PhotoUpscaling || mode == UpscaleMode.AnimeUpscaling) R.string.upscale_label else R.string.enhance_label))
         val scheduler = koin.get<JobScheduler>() as ImageJobScheduler
         val work = scheduler.workManager.getWorkInfosForUniqueWorkFlow("real_esrgan") as StateFlow<List<WorkInfo>>
         // The job runs on WorkManager's thread.
@@ -222,7 +223,7 @@ class ImageJobsTest {
             val range = ((scheduler.progressFlow.value as? LoadProgress)?.value as? Pair<*, *>)?.first as? ProgressRange
             if (range != null && progress.lastOrNull() != Pair(range.downloadedBytes, range.totalBytes)) progress.add(Pair(range.downloadedBytes, range.totalBytes))
             shown.addAll(texts(activity))
-            if (cancel && progress.isNotEmpty() && "Cancel" in texts(activity)) tap(activity, "Cancel")
+            if (cancel && progress.isNotEmpty() && app.getString(R.string.cancel) in texts(activity)) tap(activity, app.getString(R.string.cancel))
             if (work.value.lastOrNull()?.state?.isFinished == true) break
             Thread.sleep(10)
         }
