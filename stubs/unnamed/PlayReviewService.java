@@ -1,4 +1,4 @@
-// Stand-in for Play Review's service client (R8-named): the service connection (null when the Play Store is missing, as here), the package name and the shared logger.
+// Stand-in for Play Review's service client (R8-named): the service connection (to the Play Store's review service, whose stand-in is PlayServiceTask kind 0), the package name and the shared logger.
 package unnamed;
 
 public final class PlayReviewService {
@@ -9,6 +9,6 @@ public final class PlayReviewService {
 
     public PlayReviewService(String packageName) {
         this.packageName = packageName;
-        this.connection = null;
+        this.connection = new PlayServiceConnection(logger);
     }
 }

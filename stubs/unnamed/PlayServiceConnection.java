@@ -1,4 +1,4 @@
-// Stand-in for Play Core's service connection manager (R8-named): its lock, the task completions it tracks, the bind counter, its logger, its handler, its binding state and cleanUp. Nothing binds here (no Play Store): the review service gets none.
+// Stand-in for Play Core's service connection manager (R8-named): its lock, the task completions it tracks, the bind counter, its logger, its handler, its binding state and cleanUp. Nothing binds here (no Play Store).
 package unnamed;
 
 import android.content.Context;

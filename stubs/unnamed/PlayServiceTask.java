@@ -1,7 +1,8 @@
-// Stand-in for Play Core's merged service runnables (R8-named): kind 0 asks the bound service, kind 1 binds first and then runs the other task. Nothing binds here (no Play Store), so kind 1 runs the task it carries and kind 0 fails its completion.
+// Stand-in for Play Core's merged service runnables (R8-named): kind 0 asks the bound service, kind 1 binds first and then runs the other task. Nothing binds here: kind 1 runs the task it carries, and kind 0 is answered as the Play Store's review service answers a review request, with review info for the asking package.
 package unnamed;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.play.core.review.ReviewInfo;
 
 public final class PlayServiceTask implements Runnable {
     public final Object owner;
@@ -22,6 +23,6 @@ public final class PlayServiceTask implements Runnable {
             ((Runnable) next).run();
             return;
         }
-        completion.trySetException(new IllegalStateException("No review service is bound"));
+        completion.trySetResult(new ReviewInfo(((PlayReviewService) owner).packageName));
     }
 }

@@ -262,11 +262,12 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
         images.getClass();
         ImageStore flowHolder = this.state;
         ModelFlowHolder concrete = (ModelFlowHolder) flowHolder;
-        int removed = concrete.trimQueue(images);
-        if (removed > 0 && (Integer) concrete.getPendingCountView().getValue() != null) {
-            concrete = (ModelFlowHolder) flowHolder;
-            concrete.getClass();
-        }
+        concrete.queueImages(images, removed -> {
+            if (removed > 0 && (Integer) concrete.getPendingCountView().getValue() != null) {
+                ((ModelFlowHolder) flowHolder).getClass();
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /**

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Handles image shares from SEND and SEND_MULTIPLE intents and passes them to trimQueue, unless a
- * job is already queued or running.
+ * job is already queued or running. MainActivity hands it its start intent and each new one.
  */
 public final class ImageShareHandler implements ShareHandler {
 
@@ -89,10 +90,13 @@ public final class ImageShareHandler implements ShareHandler {
                         // A null entry throws here, after the extra is already gone.
                         requests.add(new ImageUri(Objects.requireNonNull(uri)));
                     }
-                    // Any positive result from trimQueue raises ImageLimit.
-                    if (((ModelFlowHolder) limitChecker).trimQueue(requests) > 0) {
-                        events.offer(imageLimit);
-                    }
+                    // Any positive result from trimQueue raises ImageLimit (once the images are copied in).
+                    ((ModelFlowHolder) limitChecker).queueImages(requests, dropped -> {
+                        if (dropped > 0) {
+                            events.offer(imageLimit);
+                        }
+                        return Unit.INSTANCE;
+                    });
                 }
             }
             return;
@@ -112,9 +116,12 @@ public final class ImageShareHandler implements ShareHandler {
                 }
             }
             List list = CollectionsKt.listOf(new ImageUri(uri));
-            if (((ModelFlowHolder) limitChecker).trimQueue(list) > 0) {
-                events.offer(imageLimit);
-            }
+            ((ModelFlowHolder) limitChecker).queueImages(list, dropped -> {
+                if (dropped > 0) {
+                    events.offer(imageLimit);
+                }
+                return Unit.INSTANCE;
+            });
         }
     }
 }

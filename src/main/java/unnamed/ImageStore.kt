@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 @OptIn(ExperimentalUuidApi::class)
 interface ImageStore {
-    /** How many images are still loading; null while unknown. */
+    /** The most images the queue holds waiting or loading (trimQueue's room); null while unknown. */
     val pendingCountView: StateFlow<Int?>
 
     /** Each image's state, by image id (PrepareAssetTask kind 12 takes an image out of it). */
@@ -33,8 +33,8 @@ interface ImageStore {
     /** The mode stored in the settings, if any. */
     fun getCurrentMode(): UpscaleMode?
 
-    /** Adds the new images, or drops those that do not fit; gives how many were dropped. */
-    fun trimQueue(list: List<ImageUri>): Int
+    /** Keeps the new images' rows that fit the queue's room (requeued) and drops the others; gives how many were dropped. */
+    fun trimQueue(list: List<Uuid>): Int
 
     /** An image starts being processed by a job of the given type. */
     fun updateQueuedImage(id: Uuid, type: UpscaleMode): ProcessingImage

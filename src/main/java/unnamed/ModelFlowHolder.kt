@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.datastore.preferences.core.intPreferencesKey
 import android.graphics.BitmapFactory
+import android.os.Build
+import android.provider.MediaStore
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
@@ -44,18 +46,15 @@ class ModelFlowHolder(
     private val tempDir: Path = (context as AndroidPlatform).filesRoot().resolve("temp_images")
 
     init {
-        // Recounts on every emission of imageStates. A StateFlow may skip intermediate maps, so
-        // the count follows the latest map only.
+        // Sets the count again on every emission of imageStates, so that it is known again after
+        // markCompleted clears it.
         scope.launch(Dispatchers.IO) {
-            imageStates.collect { map ->
-                var loadingImages = 0
-                for (v in map.values) {
-                    // ImageName is the placeholder used while the file is being copied, so it
-                    // counts as loading just like PendingImage.
-                    if (v is PendingImage || v is QueuedImage)
-                        loadingImages++
-                }
-                pendingCount.value = loadingImages
+            imageStates.collect {
+                // The most images the queue holds waiting or loading, which trimQueue takes its room from: as
+                // many as the photo picker hands over at once (the first commit's pick, SuspendTaskLambda kind 9,
+                // asks MediaStore for that limit; before it there is none). The limit is a guess: the first commit
+                // set the loading count itself here, the count that trimQueue takes from it, which left no room.
+                pendingCount.value = if (Build.VERSION.SDK_INT >= 33 || Build.VERSION.SDK_INT >= 30 && i2.a() >= 2) MediaStore.getPickImagesMaxLimit() else Int.MAX_VALUE
             }
         }
     }
@@ -149,31 +148,38 @@ class ModelFlowHolder(
     }
 
     /**
-     * The most images the queue takes. Its callers (the picker's addImages, the share handler) give trimQueue the new
-     * images, and its ImageLimit answer shows that there is a limit; the first commit does not hold its value, and
-     * reading the loading count here (pendingCount, which the collector sets to that same count) left no room at
-     * all. Null: no limit is known.
+     * Copies each image in (registerImage, which inserts its row), then hands trimQueue their rows; [onTrimmed] hears
+     * how many did not fit. The first commit's callers (ImageShareHandler, the picker's addImages) gave trimQueue the
+     * images themselves, whose rows it deletes or requeues: this step between is not in the first commit.
      */
-    private val imageLimit: Int? = null
+    fun queueImages(images: List<ImageUri>, onTrimmed: (Int) -> Unit) {
+        scope.launch(Dispatchers.IO) {
+            onTrimmed(trimQueue(images.mapNotNull { registerImage(this@ModelFlowHolder, it) }))
+        }
+    }
 
-    override fun trimQueue(list: List<ImageUri>): Int {
-        // Room left is the limit minus images still loading, never below zero. For example,
-        // a limit of 5 with 3 loading gives 2; a list of 4 then loses its last 2.
-        val maxItems = imageLimit?.minus(imageStates.value.entries.count { (it.value is PendingImage) || (it.value is QueuedImage) })?.let { max(0, it) }
-        // With no known limit, or a list that fits, every image is added and nothing is
+    override fun trimQueue(list: List<Uuid>): Int {
+        // Room left is the known count minus images still loading, never below zero. For example,
+        // a count of 5 with 3 loading gives 2; a list of 4 then loses its last 2. The list's own rows,
+        // inserted first, take no room of their own.
+        val maxItems = pendingCount.value?.minus(imageStates.value.entries.count { it.key !in list && ((it.value is PendingImage) || (it.value is QueuedImage)) })?.let { max(0, it) }
+        // With an unknown count, or a list that fits, every row is requeued and nothing is
         // dropped.
         if (maxItems != null && list.size > maxItems) {
             scope.launch(Dispatchers.IO) {
-                for (e in list.take(maxItems)) {
-                    registerImage(this@ModelFlowHolder, e)
+                for (e in list.drop(maxItems)) {
+                    // The image leaves the queue with its row: its state and its copied file go too.
+                    imageStates.update { it - e }
+                    deleteImageFile(e)
+                    database.queuedImages.delete(e.toByteArray())
                 }
             }
-            // Returns how many images were dropped; the others are added later on the IO dispatcher.
+            // Returns how many rows were dropped; the deletes run later on the IO dispatcher.
             return list.size - maxItems
         } else {
             scope.launch(Dispatchers.IO) {
                 for (e in list) {
-                    registerImage(this@ModelFlowHolder, e)
+                    database.queuedImages.requeue(e.toByteArray())
                 }
             }
             return 0

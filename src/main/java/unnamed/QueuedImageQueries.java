@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The SQLDelight-generated queries of the app's database (CustomMNNModel and SavedQueuedImage, R8 joined
  * them): the driver and the SavedQueuedImage column adapters, as SqlQueryStatement and MultiActionLambda
  * kinds 11-13 use them. The SavedQueuedImage statements that ModelFlowHolder and PrepareAssetTask run
- * (insert, delete, and a completed image's row) are written here: their generated code is not in
+ * (insert, requeue, delete, and a completed image's row) are written here: their generated code is not in
  * the first commit. Each tells the listeners of SavedQueuedImage afterwards, as generated queries do.
  */
 public final class QueuedImageQueries extends TransacterImpl {
@@ -59,6 +59,19 @@ public final class QueuedImageQueries extends TransacterImpl {
         }
         writeRow(INSERT_OR_REPLACE, image.uuid, image.fileName, (long) image.width, (long) image.height, executionTime,
                 location, null, JobState.Completed, scale);
+    }
+
+    private static final String REQUEUE = "UPDATE SavedQueuedImage SET state = ? WHERE key = ?";
+
+    /** Puts the row of the image with this key back in the queue, in state Queued (ModelFlowHolder.trimQueue). */
+    public void requeue(byte[] key) {
+        Long queued = (Long) ((ColumnAdapter) source.value).encode(JobState.Queued);
+        driver.execute(REQUEUE.hashCode(), REQUEUE, 2, (Function1) statement -> {
+            ((SqlPreparedStatement) statement).bindLong(0, queued);
+            ((SqlPreparedStatement) statement).bindBytes(1, key);
+            return Unit.INSTANCE;
+        });
+        notifyQueries(REQUEUE.hashCode(), SavedQueuedImageTable.NOTIFY);
     }
 
     /** Removes the row of the image with this key. */

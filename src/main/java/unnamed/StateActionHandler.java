@@ -76,6 +76,13 @@ public final class StateActionHandler implements FlowCollector {
 
          if(phase == 1) {
             ((ModelFlowHolder)model.state).getClass();
+            // WorkerRunning: the share was refused while a job runs. The first commit holds no message here; the
+            // mode's worker_running hint is a guess from those three strings, by the groups of the notices above
+            // (as updateCancelState picks its wait_for_completion hint): upscaling, enhancing, or processing.
+            int mode = model.settings.mode.ordinal();
+            StringResource hint = mode == 0 || mode == 2 ? UiHelpers2Kt.getWorkerRunningUpscalingHint()
+                  : mode == 1 || mode == 3 ? UiHelpers2Kt.getWorkerRunningEnhancingHint() : UiHelpers2Kt.getWorkerRunningProcessingHint();
+            model.errorChannel.offer(new MessageEvent(UiMessages.of(MessageStyle.DEFAULT, hint), 0));
             return result;
          }
 

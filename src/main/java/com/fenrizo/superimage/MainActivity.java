@@ -2,6 +2,7 @@ package com.fenrizo.superimage;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.platform.ComposeView;
+import android.content.Intent;
 import android.os.Bundle;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -15,6 +16,7 @@ import org.koin.java.KoinJavaComponent;
 import unnamed.AppCompatInitializer;
 import unnamed.ContentLambda;
 import unnamed.MainViewModel;
+import unnamed.ShareHandler;
 import unnamed.SuspendTaskLambda;
 import unnamed.ii5;
 import unnamed.v8;
@@ -44,6 +46,14 @@ public class MainActivity extends AppCompatActivity {
         ComposeView content = new ComposeView(this);
         setContentView(content);
         content.setContent(new ContentLambda(new v8(), this, LazyKt.lazyOf(new ii5()), 17));
+        // Photos shared to the app join the image queue (ImageShareHandler, bound in ModuleO).
+        KoinJavaComponent.<ShareHandler>get(ShareHandler.class).handleIntent(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        KoinJavaComponent.<ShareHandler>get(ShareHandler.class).handleIntent(intent);
     }
 
     @Override
