@@ -11,6 +11,7 @@ import android.os.Environment
 import android.os.Looper
 import androidx.work.WorkInfo
 import com.fenrizo.superimage.MainActivity
+import com.fenrizo.superimage.pro.R
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
@@ -48,7 +49,7 @@ class ImageJobsTest {
         // The result notification says the images are saved.
         val app = RuntimeEnvironment.getApplication()
         val titles = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
-        assertTrue(titles.toString(), app.getString(com.fenrizo.superimage.pro.R.string.image_processing_worker_success_multi_title) in titles)
+        assertTrue(titles.toString(), app.getString(R.string.image_processing_worker_success_multi_title) in titles)
         for (file in saved) {
             val bitmap = BitmapFactory.decodeFile(file.path)
             assertEquals(0, bitmap.getPixel(0, 0) ushr 24)
@@ -111,7 +112,7 @@ class ImageJobsTest {
         assertTrue(progress.toString(), progress.all { it.second == 4L shl 20 } && progress.zipWithNext().all { it.first.first < it.second.first })
         // The download dialog showed the download's size, progress and time left, and closed after it.
         assertTrue(shown.toString(), shown.any { Regex("Downloading: [0-9.]+ MB of 4.0 MB, [0-9]+ s left").matches(it) })
-        assertTrue(shown.toString(), "Download resources dialog running title" in shown && "Download resources dialog running title" !in shownAtEnd)
+        assertTrue(shown.toString(), app.getString(R.string.download_resources_dialog_running_title).let { it in shown && it !in shownAtEnd })
     }
 
     /** Back while the model downloads keeps the screen; its Cancel stops the job: the work ends cancelled, and no image is saved. */
@@ -134,14 +135,14 @@ class ImageJobsTest {
     fun unreachableModelsServerReportsTheError() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(activity, modeTitle(activity, UpscaleMode.Colourise))
-        tap(activity, "Enhance label")
+        tap(activity, activity.getString(R.string.enhance_label))
         for (i in 0 until 500) {
-            if ("Download" in texts(activity)) break
+            if (activity.getString(R.string.download_action) in texts(activity)) break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
         val dialog = texts(activity)
-        assertTrue(dialog.toString(), dialog.containsAll(listOf("Download resources dialog title", "Download", "Cancel")))
+        assertTrue(dialog.toString(), dialog.containsAll(listOf(R.string.download_resources_dialog_title, R.string.download_action, R.string.cancel).map { activity.getString(it) }))
         assertTrue((GlobalContext.get().get<JobScheduler>() as ImageJobScheduler).workManager.getWorkInfosForUniqueWorkFlow("real_esrgan").let { (it as StateFlow<List<WorkInfo>>).value.isEmpty() })
     }
 
@@ -172,7 +173,7 @@ class ImageJobsTest {
     }
 
     /**
-     * Runs [mode] from the app's start as a user does, and gives the saved files: the mode in the start list, two photos
+     * Runs [mode] from the app's start as a user does, and gives the saved files: the mode's card on the start screen, two photos
      * (a [border] colour round a [centre] block; the dog's file is [dogBytes] when given) picked through the home
      * screen's add-images button, then its start button. The job's [model] (one or a list) is seeded as its download
      * leaves it, unless it is to be downloaded; with [cancel], back (which keeps the screen) and then the home screen's cancel
@@ -190,7 +191,7 @@ class ImageJobsTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(activity, modeTitle(activity, mode))
-        tap(activity, "Add images")
+        tap(activity, app.getString(R.string.add_images_label))
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
         val photos = listOf("cat", "dog").map { name ->
@@ -211,7 +212,7 @@ class ImageJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
-        tap(activity, if (mode == UpscaleMode.PhotoUpscaling || mode == UpscaleMode.AnimeUpscaling) "Upscale label" else "Enhance label")
+        tap(activity, app.getString(if (mode == UpscaleMode.PhotoUpscaling || mode == UpscaleMode.AnimeUpscaling) R.string.upscale_label else R.string.enhance_label))
         val scheduler = koin.get<JobScheduler>() as ImageJobScheduler
         val work = scheduler.workManager.getWorkInfosForUniqueWorkFlow("real_esrgan") as StateFlow<List<WorkInfo>>
         // The job runs on WorkManager's thread.
@@ -222,12 +223,13 @@ class ImageJobsTest {
             val range = ((scheduler.progressFlow.value as? LoadProgress)?.value as? Pair<*, *>)?.first as? ProgressRange
             if (range != null && progress.lastOrNull() != Pair(range.downloadedBytes, range.totalBytes)) progress.add(Pair(range.downloadedBytes, range.totalBytes))
             shown.addAll(texts(activity))
-            if (cancel && progress.isNotEmpty() && "Cancel" in texts(activity)) {
+            val cancelText = app.getString(R.string.cancel)
+            if (cancel && progress.isNotEmpty() && cancelText in texts(activity)) {
                 // Back while the job runs keeps the screen (jk2 kind 0 posts the wait-for-completion hint instead).
                 activity.onBackPressed()
                 shadowOf(Looper.getMainLooper()).idle()
-                assertTrue(texts(activity).toString(), "Cancel" in texts(activity) && modeTitle(activity, mode) !in texts(activity))
-                tap(activity, "Cancel")
+                assertTrue(texts(activity).toString(), cancelText in texts(activity) && modeTitle(activity, mode) !in texts(activity))
+                tap(activity, cancelText)
             }
             if (work.value.lastOrNull()?.state?.isFinished == true) break
             Thread.sleep(10)
