@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Navigation3 and Compose text helpers: display is NavDisplay(backStack, modifier, ..., entryDecorators, sceneStrategies, ..., transitions, entryProvider); packRange packs a TextRange (start high, end low 32 bits). display shows the content of the top key's destination only (no scenes or transitions), with the view-model store decorators: each key on the back stack has its own store while it is there (LocalViewModelStoreOwner), and destinations whose metadata name a shared_vm_store_key share that key's store (StoreOwnerLocal, else their own); the app's navigator over the back stack is provided too (AppNavigator.LOCAL).
+// Stand-in for an R8-merged holder of Navigation3 and Compose text helpers: display is NavDisplay(backStack, modifier, ..., onBack, entryDecorators, sceneStrategies, ..., transitions, entryProvider); packRange packs a TextRange (start high, end low 32 bits). display shows the content of the top key's destination only (no scenes or transitions), and while the back stack holds more than one key a back press calls onBack (with a back event), or, with none given, pops the top key. With the view-model store decorators: each key on the back stack has its own store while it is there (LocalViewModelStoreOwner), and destinations whose metadata name a shared_vm_store_key share that key's store (StoreOwnerLocal, else their own); the app's navigator over the back stack is provided too (AppNavigator.LOCAL).
 package unnamed;
 
 import java.util.HashMap;
@@ -18,6 +18,14 @@ public final class NavSupport {
         if (backStack.isEmpty()) {
             return;
         }
+        BackDispatcher.register(composer, backStack.size() > 1, () -> {
+            if (onBack != null) {
+                ((Function1) onBack).invoke(new ViewEvent());
+            } else {
+                backStack.remove(backStack.size() - 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         Object key = backStack.get(backStack.size() - 1);
         ProviderBuilder.Entry entry = (ProviderBuilder.Entry) entryProvider.invoke(key);
         Object remembered = composer.rememberedValue();

@@ -21,7 +21,8 @@ import org.koin.core.context.GlobalContext
  */
 object CustomModelScreens {
     /**
-     * The stored models under a top bar (back, custom_models_label): a tap on one chooses it and goes back, its edit button opens the edit
+     * The stored models under a top bar (back, custom_models_label): a tap on one chooses it (the chosen one shows
+     * selected_custom_model_template), its edit button opens the edit
      * screen (AppRoute with EditAction); the add button picks a model file (SuspendTaskLambda kind 23), and the picked
      * file opens the edit screen for its import (ViewModelRegistrar's default kind). The action handler that the
      * edit screen shares is not used here: no first-commit line shows a member of it.
@@ -43,10 +44,7 @@ object CustomModelScreens {
                 text(yz3.B(customModelsLabel, composer), composer)
             }
             for (model in models) {
-                val choose = ClickableElement(null, null, false, true, null, null) {
-                    viewModel.choose(model)
-                    navigator.navigateUp()
-                }
+                val choose = ClickableElement(null, null, false, true, null, null) { viewModel.choose(model) }
                 LayoutNode.layout(composer, z16.a(null, null, composer, 0), choose) {
                     text(model.name, composer)
                     if (model.id == chosen) text(yz3.C(selectedCustomModelTemplate, arrayOf(model.name), composer), composer)

@@ -54,13 +54,15 @@ class CustomModelsTest {
         val activity = openCustomModelMode()
         assertTrue(string(R.string.no_custom_model_available_hint) in texts(activity))
         pickModel(activity, "sharp.mnn")
-        waitUntil { views(activity.window.decorView).any { it is EditText && it.text.toString() == "sharp.mnn" } }
+        waitUntil("") { views(activity.window.decorView).any { it is EditText && it.text.toString() == "sharp.mnn" } }
         val model = repository.model(repository.owner.database.selectAll(repository.dir).executeAsList().single().id)!!
         assertEquals(listOf("sharp.mnn", 4L), listOf(model.name, model.scale))
         assertEquals(8L, File(repository.dir.toString(), "${model.id}.mnn").length())
         tap(activity, string(R.string.back))
         tap(activity, "sharp.mnn")
-        waitUntil { string(R.string.no_custom_model_available_hint) !in texts(activity) && chosenId() == model.id }
+        waitUntil("chosen") { chosenId() == model.id }
+        activity.onBackPressed()
+        waitUntil("no hint") { string(R.string.no_custom_model_available_hint) !in texts(activity) && string(R.string.options_label) in texts(activity) }
     }
 
     /** A .txt file is refused as an unsupported format, and nothing is stored. */
@@ -68,7 +70,7 @@ class CustomModelsTest {
     fun textFileIsRefusedAsUnsupported() {
         val activity = openCustomModelMode()
         pickModel(activity, "notes.txt")
-        waitUntil { string(R.string.add_model_unsupported_format_error) in texts(activity) }
+        waitUntil("") { string(R.string.add_model_unsupported_format_error) in texts(activity) }
         assertTrue(repository.owner.database.selectAll(repository.dir).executeAsList().isEmpty())
     }
 
@@ -81,12 +83,12 @@ class CustomModelsTest {
         tap(activity, string(R.string.edit_model_label))
         rename(activity, "plain", "Sharp x2")
         tap(activity, string(R.string.back))
-        waitUntil { "Sharp x2" in texts(activity) }
+        waitUntil("") { "Sharp x2" in texts(activity) }
         tap(activity, string(R.string.edit_model_label))
         rename(activity, "Sharp x2", "")
-        waitUntil { string(R.string.name_blank_error_hint) in texts(activity) }
+        waitUntil("") { string(R.string.name_blank_error_hint) in texts(activity) }
         tap(activity, string(R.string.back))
-        waitUntil { "Sharp x2" in texts(activity) }
+        waitUntil("") { "Sharp x2" in texts(activity) }
         assertEquals("Sharp x2", repository.owner.database.selectAll(repository.dir).executeAsList().single().name)
     }
 
@@ -97,6 +99,8 @@ class CustomModelsTest {
         val activity = openCustomModelMode()
         tap(activity, string(R.string.add_model_fab_label))
         tap(activity, "double")
+        waitUntil("chosen") { chosenId() != null }
+        activity.onBackPressed()
         tap(activity, string(R.string.add_images_label))
         val started = shadowOf(activity).nextStartedActivityForResult
         val photos = listOf("cat", "dog").map { name ->
@@ -106,10 +110,10 @@ class CustomModelsTest {
         val picked = ClipData.newRawUri("photos", Uri.fromFile(photos[0])).apply { addItem(ClipData.Item(Uri.fromFile(photos[1]))) }
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
         val store = GlobalContext.get().get<ImageStore>() as ModelFlowHolder
-        waitUntil { store.imageStatesView.value.values.let { images -> images.size == 2 && images.none { it is QueuedImage } } }
+        waitUntil("") { store.imageStatesView.value.values.let { images -> images.size == 2 && images.none { it is QueuedImage } } }
         tap(activity, string(R.string.enhance_label))
         val work = (GlobalContext.get().get<JobScheduler>() as ImageJobScheduler).workManager.getWorkInfosForUniqueWorkFlow("real_esrgan") as StateFlow<List<WorkInfo>>
-        waitUntil { work.value.lastOrNull()?.state?.isFinished == true }
+        waitUntil("") { work.value.lastOrNull()?.state?.isFinished == true }
         assertEquals(WorkInfo.State.SUCCEEDED, work.value.last().state)
         val saved = File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SuperImage").listFiles()!!.sortedBy { it.name }
         assertEquals(listOf("cat_enhanced.jpg", "dog_enhanced.jpg"), saved.map { it.name })
@@ -117,6 +121,24 @@ class CustomModelsTest {
             val bitmap = BitmapFactory.decodeFile(file.path)
             assertEquals(listOf(80, 60), listOf(bitmap.width, bitmap.height))
         }
+    }
+
+    /** The chosen model deleted from its edit screen: its row and file are gone, and the mode says no model is chosen. */
+    @Test
+    fun deletedModelLeavesTheModeWithNoChoice() {
+        seedModel("other", 4)
+        val model = seedModel("gone", 2)
+        val activity = openCustomModelMode()
+        tap(activity, string(R.string.add_model_fab_label))
+        tap(activity, "gone")
+        waitUntil("chosen") { chosenId() == model.id }
+        tap(activity, string(R.string.edit_model_label))
+        tap(activity, string(R.string.delete_model_label))
+        tap(activity, string(R.string.delete_model_confirm_label))
+        waitUntil("deleted") { repository.model(model.id) == null && chosenId() == null && "gone" !in texts(activity) }
+        assertFalse(File(repository.dir.toString(), "${model.id}.mnn").exists())
+        activity.onBackPressed()
+        waitUntil("hint") { string(R.string.no_custom_model_selected_hint) in texts(activity) }
     }
 
     private fun chosenId(): Uuid? {
@@ -136,8 +158,8 @@ class CustomModelsTest {
     /** The app from its start, in the CustomModel mode. */
     private fun openCustomModelMode(): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(activity, UpscaleMode.CustomModel.name)
-        waitUntil { string(R.string.add_model_fab_label) in texts(activity) }
+        tap(activity, modeTitle(activity, UpscaleMode.CustomModel))
+        waitUntil("") { string(R.string.add_model_fab_label) in texts(activity) }
         return activity
     }
 
@@ -153,17 +175,8 @@ class CustomModelsTest {
 
     /** Types [name] into the edit screen's name field, which shows [current]. */
     private fun rename(activity: Activity, current: String, name: String) {
-        waitUntil { views(activity.window.decorView).any { it is EditText && it.text.toString() == current } }
+        waitUntil("") { views(activity.window.decorView).any { it is EditText && it.text.toString() == current } }
         views(activity.window.decorView).filterIsInstance<EditText>().first { it.text.toString() == current }.setText(name)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        for (i in 0 until 1000) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", condition())
     }
 }
