@@ -1,7 +1,7 @@
 // Part of the WorkManager stand-in: runs an enqueued request's worker on a background thread. The worker is made by
 // the configured factory (the app's DelegatingWorkerFactory with KoinWorkerFactory), else by its
-// (Context, WorkerParameters) constructor; its state goes RUNNING, then SUCCEEDED or FAILED, or CANCELLED when
-// its work is cancelled.
+// (Context, WorkerParameters) constructor; its state goes RUNNING, then SUCCEEDED or FAILED (with its result's output
+// data), or CANCELLED when its work is cancelled.
 package androidx.work
 
 import android.content.Context

@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +53,7 @@ class CustomModelsTest {
         val activity = openCustomModelMode()
         assertTrue(string(R.string.no_custom_model_available_hint) in texts(activity))
         pickModel(activity, "sharp.mnn")
-        waitUntil("") { views(activity.window.decorView).any { it is EditText && it.text.toString() == "sharp.mnn" } }
+        waitUntil("the imported model's form") { views(activity.window.decorView).any { it is EditText && it.text.toString() == "sharp.mnn" } }
         val model = repository.model(repository.owner.database.selectAll(repository.dir).executeAsList().single().id)!!
         assertEquals(listOf("sharp.mnn", 4L), listOf(model.name, model.scale))
         assertEquals(8L, File(repository.dir.toString(), "${model.id}.mnn").length())
@@ -70,7 +69,7 @@ class CustomModelsTest {
     fun textFileIsRefusedAsUnsupported() {
         val activity = openCustomModelMode()
         pickModel(activity, "notes.txt")
-        waitUntil("") { string(R.string.add_model_unsupported_format_error) in texts(activity) }
+        waitUntil("the format error") { string(R.string.add_model_unsupported_format_error) in texts(activity) }
         assertTrue(repository.owner.database.selectAll(repository.dir).executeAsList().isEmpty())
     }
 
@@ -83,12 +82,12 @@ class CustomModelsTest {
         tap(activity, string(R.string.edit_model_label))
         rename(activity, "plain", "Sharp x2")
         tap(activity, string(R.string.back))
-        waitUntil("") { "Sharp x2" in texts(activity) }
+        waitUntil("the new name listed") { "Sharp x2" in texts(activity) }
         tap(activity, string(R.string.edit_model_label))
         rename(activity, "Sharp x2", "")
-        waitUntil("") { string(R.string.name_blank_error_hint) in texts(activity) }
+        waitUntil("the blank name's error") { string(R.string.name_blank_error_hint) in texts(activity) }
         tap(activity, string(R.string.back))
-        waitUntil("") { "Sharp x2" in texts(activity) }
+        waitUntil("the kept name listed") { "Sharp x2" in texts(activity) }
         assertEquals("Sharp x2", repository.owner.database.selectAll(repository.dir).executeAsList().single().name)
     }
 
@@ -110,10 +109,10 @@ class CustomModelsTest {
         val picked = ClipData.newRawUri("photos", Uri.fromFile(photos[0])).apply { addItem(ClipData.Item(Uri.fromFile(photos[1]))) }
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
         val store = GlobalContext.get().get<ImageStore>() as ModelFlowHolder
-        waitUntil("") { store.imageStatesView.value.values.let { images -> images.size == 2 && images.none { it is QueuedImage } } }
+        waitUntil("the photos copied in") { store.imageStatesView.value.values.let { images -> images.size == 2 && images.none { it is QueuedImage } } }
         tap(activity, string(R.string.enhance_label))
         val work = (GlobalContext.get().get<JobScheduler>() as ImageJobScheduler).workManager.getWorkInfosForUniqueWorkFlow("real_esrgan") as StateFlow<List<WorkInfo>>
-        waitUntil("") { work.value.lastOrNull()?.state?.isFinished == true }
+        waitUntil("the job") { work.value.lastOrNull()?.state?.isFinished == true }
         assertEquals(WorkInfo.State.SUCCEEDED, work.value.last().state)
         val saved = File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SuperImage").listFiles()!!.sortedBy { it.name }
         assertEquals(listOf("cat_enhanced.jpg", "dog_enhanced.jpg"), saved.map { it.name })
@@ -148,18 +147,17 @@ class CustomModelsTest {
 
     /** A stored model named [name] of [scale], as an import leaves it: its row and its file. */
     private fun seedModel(name: String, scale: Long): ScanRequest {
-        val id = Uuid.random()
-        val file = File(repository.dir.toString(), "$id.mnn")
-        file.parentFile!!.mkdirs()
-        file.writeBytes(ByteArray(8))
-        return repository.model(id) ?: ScanRequest(id, name, null, scale, emptyMap()).also { repository.owner.database.insert(it) }
+        val model = ScanRequest(Uuid.random(), name, null, scale, emptyMap())
+        File(repository.dir.toString(), "${model.id}.mnn").apply { parentFile!!.mkdirs() }.writeBytes(ByteArray(8))
+        repository.owner.database.insert(model)
+        return model
     }
 
     /** The app from its start, in the CustomModel mode. */
     private fun openCustomModelMode(): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(activity, modeTitle(activity, UpscaleMode.CustomModel))
-        waitUntil("") { string(R.string.add_model_fab_label) in texts(activity) }
+        waitUntil("the mode's screen") { string(R.string.add_model_fab_label) in texts(activity) }
         return activity
     }
 
@@ -175,7 +173,7 @@ class CustomModelsTest {
 
     /** Types [name] into the edit screen's name field, which shows [current]. */
     private fun rename(activity: Activity, current: String, name: String) {
-        waitUntil("") { views(activity.window.decorView).any { it is EditText && it.text.toString() == current } }
+        waitUntil("the name field") { views(activity.window.decorView).any { it is EditText && it.text.toString() == current } }
         views(activity.window.decorView).filterIsInstance<EditText>().first { it.text.toString() == current }.setText(name)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
