@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose runtime collection helpers: containsAny(set, observed) tells whether any element of the set is in the observed collection (a plain collection here); copyOf(collection) is kotlin's toList (a new list of the elements).
+// Stand-in for an R8-merged holder of Compose runtime collection helpers: containsAny(set, observed) tells whether any element of the set is in the observed collection (a plain collection here); copyOf(collection) is kotlin's toList (a new list of the elements); combine(first, second) is kotlin's plus of two lists.
 package unnamed;
 
 import java.util.Collection;

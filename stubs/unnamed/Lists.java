@@ -1,4 +1,4 @@
-// Stand-in for Lists as ContentLambda names it: an R8-merged holder of app composables that are not in the first commit (n over two values and a callback; o over the navigator, the model list's view model and a message host); signature only (nothing runs them yet). Its l is the model list (CustomModelScreens.previewScreen).
+// Stand-in for Lists as ContentLambda names it: an R8-merged holder of app composables that are not in the first commit (n over two values and a callback; o over the navigator, the model list's view model and a message host); signature only (nothing runs them yet). Its l is the model list (CustomModelScreens.previewScreen); addSuppressed is Kotlin's Throwable.addSuppressed, create a registry entry (signature only).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

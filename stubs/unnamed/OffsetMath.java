@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Offset(x, y) factory (androidx.compose.ui.geometry.OffsetKt): packs two floats as raw bits, x high.
+// Stand-in for Compose UI's Offset(x, y) factory (androidx.compose.ui.geometry.OffsetKt): packs two floats as raw bits, x high; unwrap gives a boxed IntOffset's packed long.
 package unnamed;
 
 public final class OffsetMath {

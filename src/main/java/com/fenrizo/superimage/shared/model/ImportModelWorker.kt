@@ -54,6 +54,7 @@ class ImportModelWorker(appContext: Context, params: WorkerParameters, private v
         get() = if (result == null) Pair("import_model_progress", importModelWorkerProgressNotificationChannelName)
         else Pair("import_model_result", importModelWorkerResultNotificationChannelName)
 
+    // Another id than the image workers' progress notification (1): a guess.
     override val notificationId: Int = 2
 
     override suspend fun doWork(): ListenableWorker.Result {
