@@ -16,15 +16,16 @@ class ModelServer(private val port: Int, private val size: Int = 4 shl 20, priva
     fun start(): ModelServer {
         // The port may still be held by another test run on this machine for a while: wait for it.
         var tries = 0
-        val server = generateSequence {
+        var bound: HttpServer? = null
+        while (bound == null) {
             try {
-                HttpServer.create(InetSocketAddress("localhost", port), 0)
+                bound = HttpServer.create(InetSocketAddress("localhost", port), 0)
             } catch (e: java.net.BindException) {
                 if (++tries == 600) throw e
                 Thread.sleep(200)
-                null
             }
-        }.first()
+        }
+        val server = bound
         server.createContext("/models/") { exchange ->
             exchange.use {
                 val parts = it.requestURI.path.removePrefix("/models/").split('/')
