@@ -7,8 +7,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Built by LibraryDetailsSerializer; bit 0 of seen tells that libraryUniqueId was read (required).
  */
 public final class LibraryDetails {
-    /** The route's serializer companion (ScreenContentLambda index 19 reads it before it remembers the view model's parameters). */
-    public static final Companion Companion = new Companion();
+    /** The route's serializer companion, the first commit's ItemSerializerHolder (ScreenContentLambda index 19 reads it before it remembers the view model's parameters). */
+    public static final ItemSerializerHolder Companion = new ItemSerializerHolder();
 
     public final String libraryUniqueId;
 
@@ -17,11 +17,5 @@ public final class LibraryDetails {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, LibraryDetailsSerializer.INSTANCE.getDescriptor());
         }
         this.libraryUniqueId = libraryUniqueId;
-    }
-
-    public static final class Companion {
-        public final kotlinx.serialization.KSerializer serializer() {
-            return LibraryDetailsSerializer.INSTANCE;
-        }
     }
 }

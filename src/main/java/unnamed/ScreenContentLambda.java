@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements Function3 {
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             AppStateSupport rowScreen = AppStateSupport.VARIANT_5;
-            AppRoute.Companion companion = AppRoute.Companion;
+            RouteSerializers companion = AppRoute.Companion;
             int flags = 8 | intValue & 14;
             boolean changed = ((flags & 14 ^ 6) > 4 && composer.changedInstance(imageHost)) || (flags & 6) == 4;
             Object rememberedValue = composer.rememberedValue();
@@ -652,7 +652,7 @@ public final class ScreenContentLambda implements Function3 {
             CreationExtras factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
             ModelContext modelContext = (ModelContext) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ModelContext.class), owner.getStore(), factory, extras, null);
-            LibraryDetails.Companion companion = LibraryDetails.Companion;
+            ItemSerializerHolder companion = LibraryDetails.Companion;
             int flags = 8 | intValue & 14;
             boolean changed = ((flags & 14 ^ 6) > 4 && composer.changedInstance(prefsHost)) || (flags & 6) == 4;
             Object rememberedValue = composer.rememberedValue();
