@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holders of the composables and composable singletons that ComposeLambda3 (the enhance screen's parts) calls under holder names other classes carry (ComposeDefaults, ImageEditor, HelperUtils, ComposeUtils3, Logger, Check): the app's own parts are not in the first commit; types and signatures only (nothing runs them yet).
+// Stand-in for the R8-merged holders of the composables and composable singletons that ComposeLambda3 (the enhance screen's parts) calls under holder names other classes carry (ComposeDefaults, ImageEditor, HelperUtils, ComposeUtils3, Logger, Check): the app's own parts are not in the first commit: imageList, compareImages and sourceSelector hand on to the app's (EnhanceParts), the others are types and signatures only (nothing runs them yet).
 package unnamed;
 
 import java.util.List;
@@ -17,12 +17,14 @@ public final class EnhanceScreenParts {
     public static final ju0 retryLabel = new ju0(0, null, false);
     public static final ju0 colorFieldLabel = new ju0(0, null, false);
 
-    // sourceSelector: the source selector over a source descriptor and its selection callback.
+    // sourceSelector: the result screen's actions over its result's source and the delete callback; the app's own (EnhanceParts.resultActions).
     public static void sourceSelector(Object source, Function0 onSourceSelected, Composer composer, int changed) {
+        EnhanceParts.resultActions(onSourceSelected, composer);
     }
 
-    // compareImages: the before/after compare of two image requests.
+    // compareImages: the before/after compare of two image requests; the app's own (EnhanceParts.compareImages).
     public static void compareImages(coil3.request.ImageRequest before, coil3.request.ImageRequest after, Function1 onFirst, Function1 onSecond, ti4 modifier, Composer composer, int changed) {
+        EnhanceParts.compareImages(before, after, composer);
     }
 
     // scrollable: Modifier.verticalScroll(state); the modifier as given.
@@ -40,8 +42,9 @@ public final class EnhanceScreenParts {
         return new BorderStroke(width, color);
     }
 
-    // imageList: the list of queued images with their thumbnails and a remove callback.
+    // imageList: the list of queued images with their thumbnails and a remove callback; the app's own list (EnhanceParts.imageList).
     public static void imageList(List images, ModelSource source, TaskState state, Function2 thumbnailContent, Function1 onRemove, ti4 modifier, n85 scaffoldPadding, r85 contentPadding, Composer composer, int changed, int defaults) {
+        EnhanceParts.imageList(images, source, thumbnailContent, onRemove, modifier, composer);
     }
 
     // bannerCard: a banner card over a toggle state and two callbacks.

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's LayoutNode: a node of the composition with what the composables set on it (measure policy,
-// modifier, a text, an image, a field's change handler) and its child nodes; ComposeView shows it as a plain Android view.
+// modifier, a text, an image and its data, a field's change handler) and its child nodes; ComposeView shows it as a plain Android view.
 package unnamed;
 
 import android.content.Context;
@@ -20,6 +20,8 @@ public final class LayoutNode {
     public CharSequence text;
     public boolean image;
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** An image's data (a Uri or a File), which its view shows decoded (Coil's AsyncImage). */
+    public Object data;
 
     void reset() {
         children.clear();
@@ -50,6 +52,14 @@ public final class LayoutNode {
         } else if (image) {
             view = new ImageView(context);
             view.setContentDescription(text);
+            if (data != null) {
+                android.net.Uri uri = data instanceof java.io.File ? android.net.Uri.fromFile((java.io.File) data) : (android.net.Uri) data;
+                try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+                    ((ImageView) view).setImageBitmap(android.graphics.BitmapFactory.decodeStream(in));
+                } catch (java.io.IOException e) {
+                    // An image that can't be read shows nothing.
+                }
+            }
         } else if (text != null) {
             TextView label = new TextView(context);
             label.setText(text);

@@ -1,4 +1,4 @@
-// Stand-in for f91, an R8-merged holder of Compose functions: c a layout over (content, slot, composable lambda), i a text-selection container over a TextFieldSelectionManager; type and signature only (nothing runs them yet).
+// Stand-in for f91, an R8-merged holder of Compose functions: c a layout over (content, slot, composable lambda) and, over (modifier, slot, slot), a column of the two slots (ScreenKind.screenContent); i a text-selection container over a TextFieldSelectionManager; the others type and signature only (nothing runs them yet).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,11 @@ public final class f91 {
     public static void g(java.util.List entries, ti4 modifier, n85 padding, Composer composer, int changed) {
     }
 
-    // c(modifier, topBar, content, composer, changed): a scaffold-like layout over a top bar and a content slot (ScreenKind.screenContent); signature only.
+    // c(modifier, topBar, content, composer, changed): a layout over two slots (ScreenKind.screenContent): a column of the first, then the second.
     public static void c(ti4 modifier, ju0 topBar, ju0 content, Composer composer, int changed) {
+        LayoutNode.layout(composer, wr0.a(Arrangements.TOP, ListSpec.centerHorizontally, composer, 0), modifier, () -> {
+            LayoutNode.runContent(topBar, null, composer);
+            LayoutNode.runContent(content, null, composer);
+        });
     }
 }

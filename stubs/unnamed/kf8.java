@@ -25,9 +25,6 @@ public final class kf8 {
     // a: a composable over a modifier and padding values (ComposeBlockLambda kind 1's restart; not in the first commit); signature only.
     public static void a(ti4 modifier, n85 padding, Composer composer, int changed) {
     }
-    // s: the app's home-page content (SwitchComposableLambda kind 8: list output, navigator, clearImages, an action, handleTopBarAction, settings, a flag; not in the first commit); signature only.
-    public static void s(ListOutput output, AppNavigator navigator, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 onTopBarAction, my1 settings, boolean flag, Composer composer, int changed, int defaults) {
-    }
 
     // y: a float constant of the holder (a Dp, unsure) that DefaultSize reads; its value is not in the first commit (0 here).
     public static float y;

@@ -1,4 +1,4 @@
-// Stand-in for mi7, an R8-merged holder of Compose helpers: n is PaddingValues(horizontal, vertical) with a mask of defaults; i makes a packed Color from ARGB.
+// Stand-in for mi7, an R8-merged holder of Compose helpers: n is PaddingValues(horizontal, vertical) with a mask of defaults; i makes a packed Color from ARGB; b is AnimatedVisibility (its content while visible).
 package unnamed;
 
 public final class mi7 {
@@ -41,8 +41,12 @@ public final class mi7 {
         return modifier;
     }
 
-    // b: AnimatedVisibility(visible, modifier, enter, exit, label, content); signature only.
+    // b: AnimatedVisibility(visible, modifier, enter, exit, label, content): the content, with its scope, while visible (no animation).
     public static void b(boolean visible, ti4 modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
+        if (visible) {
+            LayoutNode.runContent(content, new AnimatedScope() {
+            }, composer);
+        }
     }
 
     // p0: Modifier.padding(horizontal, vertical) with a mask of defaults; signature only (the modifier as given).

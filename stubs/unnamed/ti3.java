@@ -1,4 +1,4 @@
-// Stand-in for ti3, an R8-merged holder of library functions: b is the Compose layout call ActionEffect makes with its factory and modifier; type and signature only (nothing runs it yet).
+// Stand-in for ti3, an R8-merged holder of library functions: b is the Compose layout call ActionEffect makes with its factory and modifier; type and signature only (nothing runs it yet); j, the app's image list item, hands on to the app's (EnhanceParts.imageItem).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,8 @@ public final class ti3 {
 
     // g: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's nav-up button content); its body is not in the first commit.
     public static final ju0 g = new ju0(0, null, false);
-    // j: the app's image list item over a model source, an image state and model information (SwitchComposableLambda kind 16; not in the first commit); signature only.
+    // j: the app's image list item over a model source, an image state and model information (SwitchComposableLambda kind 16; not in the first commit): the app's own item (EnhanceParts.imageItem).
     public static void j(ModelSource modelSource, ImageState image, ml2 modelInfo, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+        EnhanceParts.imageItem(image, action, composer);
     }
 }

@@ -36,7 +36,7 @@ public final class u90 {
     public static void e(go1 value, ti4 modifier, Composer composer, int changed) {
     }
 
-    public static void b(o33 value, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    public static void b(ScreenState value, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
     }
 
     public static void g(Object key, Function1<?, ?> effect, Composer composer) {

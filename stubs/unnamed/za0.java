@@ -1,17 +1,26 @@
-// Stand-in for za0, an R8-merged holder of Compose material dialog functions: c and b are AlertDialog variants (title, modifier, colours, buttons, options); type and signature only (nothing runs them yet).
+// Stand-in for za0, an R8-merged holder of Material3 top app bars and buttons: c is TopAppBar(title, modifier, colours, navigationIcon, actions, windowInsets, scrollBehavior, composer, changed, defaults) and b the same without a scroll behavior: a row of the navigation icon, the title and the actions (no colours, insets or scrolling here); a is a text button (LayoutNode.button), its content shown when it has one.
 package unnamed;
 
 public final class za0 {
     private za0() {
     }
 
-    public static void c(Object title, ti4 modifier, long containerColor, long contentColor, Object confirmButton, Object dismissButton, Object text, my1 options, Composer composer, int changed, int defaults) {
+    public static void c(Object title, ti4 modifier, long containerColor, long contentColor, Object navigationIcon, Object actions, Object windowInsets, my1 scrollBehavior, Composer composer, int changed, int defaults) {
+        b(title, modifier, containerColor, contentColor, navigationIcon, actions, windowInsets, composer, changed, defaults);
     }
 
-    public static void b(Object title, ti4 modifier, long containerColor, long contentColor, Object confirmButton, Object dismissButton, Object text, Composer composer, int changed, int defaults) {
+    public static void b(Object title, ti4 modifier, long containerColor, long contentColor, Object navigationIcon, Object actions, Object windowInsets, Composer composer, int changed, int defaults) {
+        LayoutNode.layout(composer, new RowMeasurePolicy(), modifier, () -> {
+            for (Object slot : new Object[] {navigationIcon, title, actions}) {
+                if (slot != null) {
+                    LayoutNode.runContent(slot, null, composer);
+                }
+            }
+        });
     }
 
-    // a: a Material3 text button (onClick, modifier, enabled, shape, colors, content, composer, changed, defaults mask); type and signature only.
     public static void a(kotlin.jvm.functions.Function0 onClick, ti4 modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
+        boolean empty = content == null || content instanceof ju0 && ((ju0) content).block == null;
+        LayoutNode.button(composer, onClick, modifier, enabled, empty ? (kotlin.jvm.functions.Function2) (c, f) -> kotlin.Unit.INSTANCE : content);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
  * The app's theme root (rt1.a), which MainActivity's content (ContentLambda kind 17) calls; the first commit does not
  * hold its body. It shows the navigation root (ComposeUtils4.NavigationScreen) in the app's theme
  * (FlowKt.AppTypographyTheme), dark when the theme is not light, with the ad library's context that the home screen
- * reads. The host and the theme state are the caller's; what
- * the first commit does with them is not shown.
+ * reads and the host, which the result screen reads (l5.a, ScreenKind.screenRoute). The theme state is the caller's; what
+ * the first commit does with it is not shown.
  */
 public final class AppRoot {
     private AppRoot() {
@@ -21,7 +21,7 @@ public final class AppRoot {
             adContext = new ComposeTextContext(new TextContextHost());
             composer.updateRememberedValue(adContext);
         }
-        Object provided = TextContextLocals.current.provides(adContext);
+        Object provided = new Object[][] {(Object[]) TextContextLocals.current.provides(adContext), (Object[]) l5.a.provides(host)};
         ju0 content = new ju0(-1612218925, (kotlin.jvm.functions.Function2<Object, Object, Object>) (innerComposer, flags) -> {
             SharedComposables.provideLocals(provided, (kotlin.jvm.functions.Function2<Object, Object, Object>) (navComposer, navFlags) -> {
                 ComposeUtils4.NavigationScreen(0, (Composer) navComposer);

@@ -7,6 +7,3 @@ interface StorageSource {
 
 /** Common alert: nothing waits in the image queue. */
 object EmptyQueueHint
-
-/** Common alert about the output storage. */
-data class StorageNotice(@JvmField val storage: StorageSource)

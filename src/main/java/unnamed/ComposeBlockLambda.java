@@ -354,7 +354,7 @@ public final class ComposeBlockLambda implements Function2 {
         return unit;
       }
       case 25: {
-        final o33 progress = (o33) capturedB;
+        final ScreenState progress = (ScreenState) capturedB;
         final Function0 mod = (Function0) capturedA;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();

@@ -464,9 +464,9 @@ public final class ComposeLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                o33 config = (o33) capture1;
+                ScreenState config = (ScreenState) capture1;
                 AppNavigator cleanup = (AppNavigator) capture2;
-                k33 entry = (k33) capture3;
+                ImageResultViewModel entry = (ImageResultViewModel) capture3;
                 final Object n = (Object) p1;
                 final Composer composer = (Composer) p2;
                 final int it = (Integer) p3;
@@ -850,7 +850,7 @@ public final class ComposeLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                o33 config = (o33) capture1;
+                ScreenState config = (ScreenState) capture1;
                 final AppNavigator key = (AppNavigator) capture2;
                 final MutableState wrapperLoading = (MutableState) capture3;
                 final n85 scopedModel = (n85) p1;

@@ -259,7 +259,7 @@ public final class ContentLambda implements Function2 {
             case 9:
                 AppNavigator cleanup4 = (AppNavigator) this.stateB;
                 ImageEnhanceViewModel imageEnhanceViewModel = (ImageEnhanceViewModel) this.stateA;
-                EnhanceEntry extra = (EnhanceEntry) this.stateC;
+                ImagePickerLauncher extra = (ImagePickerLauncher) this.stateC;
                 Composer composer10 = (Composer) first;
                 ((Integer) second).intValue();
                 FlowKt.HomeScreen(cleanup4, imageEnhanceViewModel, extra, composer10, tv3.u(513));
@@ -347,7 +347,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 13:
                 MutableState mutableFlag3 = (MutableState) this.stateB;
-                o33 content = (o33) this.stateA;
+                ScreenState content = (ScreenState) this.stateA;
                 AppNavigator cleanup7 = (AppNavigator) this.stateC;
                 Composer composer14 = (Composer) first;
                 int intValue10 = ((Integer) second).intValue();

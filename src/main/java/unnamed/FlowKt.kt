@@ -1519,7 +1519,7 @@ fun StatusIcon(
     }
 }
 
-fun HomeContent(yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge: Composer, i: Int) {
+fun HomeContent(yl: ImageEnhanceViewModel, iq: ImagePickerLauncher, ge: Composer, i: Int) {
     ge.startRestartGroup(-587394075)
     var i1 = if ((i and 6) == 0) (if (ge.changed(yl)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
@@ -1558,7 +1558,7 @@ fun HomeContent(yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge: Composer, i: In
  * has its own group key, so a state that switches between null and non-null replaces the group
  * instead of reusing it.
  */
-fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: EnhanceEntry, ge: Composer, i: Int) {
+fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: ImagePickerLauncher, ge: Composer, i: Int) {
     ge.startRestartGroup(-1037785020)
     val i1 = i or (if (ge.changed(sn)) 4 else 2) or (if (ge.changed(yl)) 32 else 16) or (if (ge.changedInstance(iq)) 256 else 128)
     if (ge.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {

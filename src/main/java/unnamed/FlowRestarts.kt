@@ -108,7 +108,7 @@ class StatusIconRestart(
     }
 }
 
-class HomeRestart(val yl: ImageEnhanceViewModel, val iq: EnhanceEntry, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+class HomeRestart(val yl: ImageEnhanceViewModel, val iq: ImagePickerLauncher, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         HomeContent(yl, iq, composer as Composer, tv3.u(flags or 1))
         return Unit
@@ -239,8 +239,9 @@ class ThemeContent(val kind: Int, val content: ju0, val dark: Boolean) : Functio
 
 /**
  * Icon contents of FlowKt's buttons and dialogs (its class is not in the first commit). Kind 10 is
- * PermissionBadge's icon button content, the given icon with no description. Kind 9 is the progress
- * dialog's icon over the home list (ProgressDialog), whose body the first commit does not show.
+ * PermissionBadge's icon button content, the given icon with no description. Kind 9 is the title of the mode
+ * screen's top bar over the list model (ProgressDialog): the mode's title, told by the model source, as the
+ * intro_<mode>_title strings name the modes (a guess: the first commit shows no other title for it).
  */
 class IconLambdas(val kind: Int, val value: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -253,6 +254,17 @@ class IconLambdas(val kind: Int, val value: Any?) : Function2<Any?, Any?, Any?> 
                 } else {
                     ge.skipToGroupEnd()
                 }
+            }
+            9 -> {
+                val title = when (val source = (value as ListOutput).source) {
+                    is ModelSourceSized -> if (source.config.model == ThemeDefault) introAnimeUpscalingTitle else introPhotoUpscalingTitle
+                    is ModelSourceLocal -> introFaceRestoreTitle
+                    is ModelSourceUnsupported -> introCustomModelTitle
+                    is ModelSourceRemote -> introBackgroundRemoveTitle
+                    is ModelSourceCustom -> introColouriseTitle
+                    else -> null
+                }
+                if (title != null) text(yz3.B(title, ge), ge)
             }
             else -> throw IllegalStateException("IconLambdas kind $kind is not written")
         }

@@ -29,8 +29,9 @@ object UiMessages {
 data class MessageEvent(@JvmField val message: UiMessage, @JvmField val flags: Int)
 
 /**
- * A tap on the home screen's output-location notice (SwitchedInvokeFunction kinds 6 and 8 hand it to
- * ImageEnhanceViewModel.handleEvent): [source] is the location the results are saved in.
+ * The home screen's top-bar action over the save location (StateMachineCoroutine makes it for an available location; a
+ * tap hands it through SwitchedInvokeFunction kinds 6 and 8 to ImageEnhanceViewModel.handleEvent, the first commit's
+ * handleTopBarAction): [source] is the location the results are saved in.
  */
 class ImageEvent(@JvmField val source: StorageSource?)
 

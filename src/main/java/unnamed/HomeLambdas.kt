@@ -1,5 +1,13 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import java.io.File
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
 /*
  * The home screen's own lambdas that FlowKt creates and whose classes (and so bodies) are not in the first
  * commit: each keeps what FlowKt hands it and says so when it is run. Placeholders until the UI and job issues
@@ -9,11 +17,39 @@ package unnamed
 private fun notWritten(name: String): Nothing =
     throw UnsupportedOperationException("$name: its body is not in the first commit")
 
-/** HomeContent's launched effect (over the lifecycle, the entry and the view model). */
+/**
+ * HomeContent's launched effect (kind 29), over the lifecycle, the shared view model (ImagePickerLauncher) and the mode
+ * screen's view model. Its body is not in the first commit: while the screen is composed it opens the image picker for
+ * each of the shared view model's requests, and it takes the view model's events: OpenSavedItemEvent and OpenFolderEvent
+ * start an ACTION_VIEW for the save location (a file path; a picked folder's tree), a MessageEvent shows its text (a
+ * toast: the effect holds no snackbar host), and the others (TaskDoneEvent, ImageLoadFailedEvent) show nothing. The
+ * lifecycle is not used (the effect ends when the screen leaves the composition).
+ */
 class HomeEffects(@JvmField val lifecycle: Any?, @JvmField val entry: Any?, @JvmField val viewModel: Any?, continuation: Any?, @JvmField val kind: Int) :
     Function2<Any?, Any?, Any?> {
-    // Its body is not in the first commit: the effect ends at once (a throw would end the app).
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val model = viewModel as ImageEnhanceViewModel
+        val body: suspend () -> Unit = {
+            coroutineScope {
+                launch { (entry as ImagePickerLauncher).pickRequests.collect { model.launchImagesPicker() } }
+                val context = model.getKoin().get<Context>()
+                for (event in model.errorChannel) {
+                    val uri = when (event) {
+                        is OpenSavedItemEvent -> Uri.fromFile(File(event.path))
+                        is OpenFolderEvent -> event.session.uri
+                        else -> null
+                    }
+                    if (uri != null) {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    } else if (event is MessageEvent) {
+                        Toast.makeText(context, context.getString(event.message.text.resourceId), Toast.LENGTH_SHORT).show()
+                    }
+                }
+            }
+        }
+        return (body as Function1<Any?, Any?>).invoke(continuation)
+    }
 }
 
 /**
@@ -75,10 +111,30 @@ internal fun buttonText(text: StringResource): (Any?, Any?) -> Unit = { innerCom
     m77.b(yz3.B(text, innerComposer as Composer), qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, innerComposer, 0, 0, 0)
 }
 
-/** ProgressDialog's buttons. */
-class ProgressActions(@JvmField val state: Any?, @JvmField val navigator: Any?, @JvmField val onConfirm: Any?, @JvmField val onDismiss: Any?, @JvmField val kind: Int) :
+/**
+ * The actions of the mode screen's top bar (FlowKt.ProgressDialog), with what it hands in its order: the list model, the
+ * navigator, the top-bar action's handler (handleTopBarAction) and the clear handler (clearImages). Its class is not in
+ * the first commit: a button for each of the list model's top-bar actions (the save location: open_in for a file
+ * location, open_output_directory_label for a picked folder), then the two clear actions (clear_all_completed_images_label,
+ * clear_all_queued_images_label); plain buttons stand for the menu they may sit in. The navigator is not used here.
+ */
+class ProgressActions(@JvmField val state: Any?, @JvmField val navigator: Any?, @JvmField val onTopBarAction: Any?, @JvmField val onClear: Any?, @JvmField val kind: Int) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = notWritten("ProgressActions")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val ge = composer as Composer
+        val onAction = onTopBarAction as Function1<Any?, Any?>
+        val clear = onClear as Function1<Any?, Any?>
+        ge.startReplaceGroup(-1129487321)
+        for (action in (state as ListOutput).topBarActions) {
+            val label = if ((action as ImageEvent).source is TreeSession) openOutputDirectoryLabel else openIn
+            textButton(label, { onAction.invoke(action) }, ge)
+        }
+        ge.endGroup(false)
+        textButton(clearAllCompletedImagesLabel, { clear.invoke(ClearImageMode.Completed) }, ge)
+        textButton(clearAllQueuedImagesLabel, { clear.invoke(ClearImageMode.Queued) }, ge)
+        return Unit
+    }
 }
 
 /** The download task that updateCancelState launches on the image store's scope. */

@@ -169,10 +169,10 @@ public final class LambdaDispatch implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 ((AppNavigator) this.first).navigateUp();
-                k33 actions = (k33) this.second;
-                Uuid itemId = ((o33) this.third).a;
+                ImageResultViewModel actions = (ImageResultViewModel) this.second;
+                Uuid itemId = ((ScreenState) this.third).id;
                 itemId.getClass();
-                ModelFlowHolder modelFlowHolder = (ModelFlowHolder) actions.p;
+                ModelFlowHolder modelFlowHolder = (ModelFlowHolder) actions.store;
                 modelFlowHolder.getClass();
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 CoroutineLaunch.launchCoroutine(modelFlowHolder.scope, Dispatchers.getIO(), null, new PrepareAssetTask(modelFlowHolder, itemId, null, 12), 2);

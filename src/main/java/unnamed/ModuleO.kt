@@ -51,8 +51,10 @@ object ModuleO {
         factory { ComponentFactory(23).invoke(this, it) as DesktopPromoBannerViewModel }
         // The navigation root's view model and the registry it reads before it builds the entries (ComposeUtils4).
         factory { ScreenViewModel() }
-        // The home screen's second view model (FlowKt.HomeScreen gives it to HomeContent's effect).
-        factory { EnhanceEntry() }
+        // The result screen's view model, made for its route (its Koin parameter).
+        factory { ImageResultViewModel(get(), get()) }
+        // The view model the mode and result screens share (FlowKt.HomeScreen gives it to HomeContent's effect).
+        factory { ImagePickerLauncher() }
         single { AppStateRegistry() }
     }
 }

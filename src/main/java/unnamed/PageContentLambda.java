@@ -195,7 +195,7 @@ public final class PageContentLambda implements Function3 {
                         }
                         // The top bar gets its clear, state and top-bar actions, each remembered
                         // so that the same instance survives recomposition.
-                        kf8.s(uiModel, stateHolder, onClearImages, onStateAction, (Function1) (KFunction) topBarRef, scrollBehavior, true, composer, 1572864, 0);
+                        FlowKt.ProgressDialog(uiModel, stateHolder, onClearImages, onStateAction, (Function1) (KFunction) topBarRef, scrollBehavior, true, composer, 1572864, 0);
                         // This weighted spacer takes the free height, so the action bar and the
                         // upscale bar are pushed to the bottom of the column.
                         Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));

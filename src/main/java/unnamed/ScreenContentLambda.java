@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 7. Renders the top bar of ScreenKind.VARIANT_5 from ScreenViewModel, which uses the
+     * Index 7. Renders the top bar of ScreenKind.VARIANT_5 from ImageResultViewModel, which uses the
      * host-keyed supplier, and ImagePickerLauncher, which comes from the current owner with no supplier.
      */
     private final Object downloadContent(EnhanceRoute downloadHost, Composer composer, Integer changedFlags) {
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             CreationExtras factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
-            ScreenViewModel topBarParams = (ScreenViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner.getStore(), factory, extras, supplier);
+            ImageResultViewModel topBarParams = (ImageResultViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ImageResultViewModel.class), owner.getStore(), factory, extras, supplier);
             StoreOwner owner2 = (StoreOwner) composer.consume(StoreOwnerLocal.INSTANCE);
             CreationExtras factory2 = ViewModelResolver.defaultExtras(owner2);
             Scope extras2 = ScopeLookup.current(composer);
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * Index 12. Shows FlowKt.HomeScreen with ImageEnhanceViewModel, which uses the host-keyed
-     * supplier, and EnhanceEntry, which comes from the current owner with no supplier.
+     * supplier, and ImagePickerLauncher, which comes from the current owner with no supplier.
      */
     private final Object reviewContent(EnhanceSettings reviewHost, Composer composer, Integer changedFlags) {
         reviewHost.getClass();
@@ -473,7 +473,7 @@ public final class ScreenContentLambda implements Function3 {
             StoreOwner owner2 = (StoreOwner) composer.consume(StoreOwnerLocal.INSTANCE);
             CreationExtras factory2 = ViewModelResolver.defaultExtras(owner2);
             Scope extras2 = ScopeLookup.current(composer);
-            FlowKt.HomeScreen(this.navController, imageEnhanceViewModel, (EnhanceEntry) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(EnhanceEntry.class), owner2.getStore(), factory2, extras2, null), composer, 512);
+            FlowKt.HomeScreen(this.navController, imageEnhanceViewModel, (ImagePickerLauncher) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ImagePickerLauncher.class), owner2.getStore(), factory2, extras2, null), composer, 512);
         } else {
             composer.skipToGroupEnd();
         }

@@ -250,7 +250,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
 
     fun screenRoute(
         navigator: AppNavigator?,
-        viewModel: ScreenViewModel,
+        viewModel: ImageResultViewModel,
         imagePicker: ImagePickerLauncher,
         composer: Composer,
         changed: Int

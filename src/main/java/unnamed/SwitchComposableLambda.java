@@ -69,7 +69,7 @@ public final class SwitchComposableLambda implements Function2 {
      * Fixes switchId to 9. Slots match the casts in case 9: source goes to first and flag to
      * second.
      */
-    public SwitchComposableLambda(MutableState flag, o33 source, AppNavigator cleanup, k33 target) {
+    public SwitchComposableLambda(MutableState flag, ScreenState source, AppNavigator cleanup, ImageResultViewModel target) {
         this.switchId = 9;
         this.second = (Object) flag;
         this.first = (Object) source;
@@ -299,7 +299,7 @@ public final class SwitchComposableLambda implements Function2 {
             case 5: {
                 ScreenKind screenKind = (ScreenKind) first;
                 AppNavigator cleanup = (AppNavigator) second;
-                ScreenViewModel options = (ScreenViewModel) third;
+                ImageResultViewModel options = (ImageResultViewModel) third;
                 ImagePickerLauncher listener = (ImagePickerLauncher) fourth;
                 Composer composer = (Composer) composerArg;
                 changedArg.getClass();
@@ -364,7 +364,7 @@ public final class SwitchComposableLambda implements Function2 {
                         remembered = topBarAction;
                     }
 
-                    kf8.s(output, cleanup, onClear, action, (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) remembered, settings, false, composer, 0, 64);
+                    FlowKt.ProgressDialog(output, cleanup, onClear, action, (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) remembered, settings, false, composer, 0, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -373,9 +373,9 @@ public final class SwitchComposableLambda implements Function2 {
             }
             case 9: {
                 MutableState flag = (MutableState) second;
-                o33 source = (o33) first;
+                ScreenState source = (ScreenState) first;
                 AppNavigator cleanup = (AppNavigator) third;
-                k33 target = (k33) fourth;
+                ImageResultViewModel target = (ImageResultViewModel) fourth;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import com.fenrizo.superimage.MainActivity
+import com.fenrizo.superimage.pro.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,7 +28,9 @@ class HomeScreenTest {
         tap(activity, "PhotoUpscaling")
         // tap waits for the home screen's button (its list model reads the settings on a worker thread first).
         tap(activity, "Add images")
-        assertEquals(listOf("Add images", "Options", "Upscale label"), texts(activity))
+        val shown = listOf(R.string.intro_photo_upscaling_title, R.string.open_in, R.string.clear_all_completed_images_label,
+            R.string.clear_all_queued_images_label, R.string.add_images_label, R.string.options_label, R.string.upscale_label)
+        assertEquals(shown.map { activity.getString(it) }, texts(activity))
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).nextStartedActivityForResult.intent.action)
     }
 }

@@ -1,0 +1,140 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.fenrizo.superimage.MainActivity
+import com.fenrizo.superimage.pro.R
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** The jobs on a mode's screen, from the app's start: the image list, the top bar's actions. */
+@OptIn(kotlin.uuid.ExperimentalUuidApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ModeScreenTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Two picked photos are listed with their names and states; the first one's delete button leaves the other. */
+    @Test
+    fun pickedImagesAreListedAndRemoved() {
+        val activity = open(UpscaleMode.BackgroundRemove)
+        pick(activity, "cat", "dog")
+        val queued = app.getString(R.string.queued_label)
+        waitUntil { texts(activity).containsAll(listOf("cat.png", "dog.png")) }
+        assertEquals(listOf("cat.png", queued, "dog.png", queued), texts(activity).filter { it == queued || it.endsWith(".png") })
+        tap(activity, app.getString(R.string.delete))
+        waitUntil { "cat.png" !in texts(activity) }
+        assertEquals(listOf("dog.png"), texts(activity).filter { it.endsWith(".png") })
+        assertEquals(1, images().size)
+    }
+
+    /** The top bar's clear action for queued images empties the list. */
+    @Test
+    fun clearEmptiesTheList() {
+        val activity = open(UpscaleMode.BackgroundRemove)
+        pick(activity, "cat", "dog")
+        waitUntil { "dog.png" in texts(activity) }
+        tap(activity, app.getString(R.string.clear_all_queued_images_label))
+        waitUntil { texts(activity).none { it.endsWith(".png") } }
+        assertTrue(images().isEmpty())
+    }
+
+    /** The top bar's open action views the folder the results are saved in. */
+    @Test
+    fun openActionViewsTheSaveFolder() {
+        val activity = open(UpscaleMode.Colourise)
+        tap(activity, app.getString(R.string.open_in))
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals(Uri.fromFile(File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SuperImage")), started.data)
+    }
+
+    /** After a job, a tap on a done image opens its result, the original and the result side by side; delete there removes it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun doneImageOpensItsResultWhichDeletes() {
+        val activity = open(UpscaleMode.PhotoUpscaling)
+        pick(activity, "cat", "dog")
+        upscale(activity)
+        tap(activity, "cat.png")
+        val shown = imageViews(activity.window.decorView)
+        assertEquals(listOf(R.string.before, R.string.after).map { app.getString(it) }, shown.map { it.contentDescription })
+        assertEquals(listOf(40, 160), shown.map { (it.drawable as BitmapDrawable).bitmap.width })
+        tap(activity, app.getString(R.string.delete))
+        waitUntil { "dog.png" in texts(activity) }
+        assertEquals(listOf("dog.png"), texts(activity).filter { it.endsWith(".png") })
+        assertEquals(1, images().size)
+    }
+
+    /** Starts the photo upscale of the picked images (its x4 model on the device) and waits until they are done. */
+    private fun upscale(activity: Activity) {
+        (GlobalContext.get().get<Config>().registry as CloudModelQueries).insertModel("UpscaleX4Plus", ModelName.UpscaleX4Plus, InferenceBackend.MNN, ByteArray(16))
+        File(app.filesDir, "mnn_models").mkdirs()
+        File(app.filesDir, "mnn_models/UpscaleX4Plus.mnn").writeBytes(ByteArray(8))
+        waitUntil { images().size == 2 && images().values.all { it is PendingImage } }
+        tap(activity, app.getString(R.string.upscale_label))
+        waitUntil { images().values.all { it is DownloadedImage } }
+    }
+
+    private fun imageViews(view: View): List<ImageView> = when (view) {
+        is ImageView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { imageViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun images() = (GlobalContext.get().get<ImageStore>() as ModelFlowHolder).imageStatesView.value
+
+    private fun open(mode: UpscaleMode): Activity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(activity, mode.name)
+        return activity
+    }
+
+    /** Picks photos of [names] (40 by 30, grey) through the add-images button. */
+    private fun pick(activity: Activity, vararg names: String) {
+        tap(activity, app.getString(R.string.add_images_label))
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val uris = names.map { name ->
+            val file = File(app.cacheDir, "$name.png")
+            ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file)
+            Uri.fromFile(file)
+        }
+        val picked = ClipData.newRawUri("photos", uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        for (i in 0 until 2000) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+}
