@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose's rememberLauncherForActivityResult(contract, onResult) over the activity's result registry: a launcher, remembered by its place, that starts the contract's intent for a result from the composition's activity; the activity hands the result back (deliver), and the contract's output goes to onResult.
+// Stand-in for androidx.activity.compose's rememberLauncherForActivityResult(contract, onResult) over the activity's result registry: a launcher, remembered by its place, that starts the contract's intent for a result from the composition's activity (a permission request asks the activity for the permission); the activity hands the result back (deliver), and the contract's output goes to onResult.
 package unnamed;
 
 import android.app.Activity;
@@ -22,6 +22,8 @@ public final class ActivityResults {
     }
 
     private static int nextCode = 0x1000;
+    /** The extra that carries a permission request's answers (AppCompatActivity hands them in as a result). */
+    public static final String GRANT_RESULTS = "grant_results";
     private static final Map<Integer, Launcher> waiting = new HashMap<>();
 
     public static ActivityResultLauncher register(Object contract, Function1 onResult, Composer composer, int changed) {
@@ -59,6 +61,10 @@ public final class ActivityResults {
         public void launch(Object input) {
             int code = nextCode++;
             waiting.put(code, this);
+            if (isPermissionRequest()) {
+                activity.requestPermissions(new String[] {(String) input}, code);
+                return;
+            }
             activity.startActivityForResult(createIntent(input), code);
         }
 
@@ -74,6 +80,10 @@ public final class ActivityResults {
 
         /** StartActivityForResult's ActivityResult; PickMultipleVisualMedia's picked Uris (none when cancelled). */
         private Object parseResult(int resultCode, Intent data) {
+            if (isPermissionRequest()) {
+                int[] grants = data.getIntArrayExtra(GRANT_RESULTS);
+                return grants != null && grants.length > 0 && grants[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+            }
             if (!(contract instanceof CaptureContract)) {
                 return new ActivityResult(resultCode, data);
             }
@@ -88,6 +98,11 @@ public final class ActivityResults {
                 }
             }
             return uris;
+        }
+
+        /** RequestPermission (PickContract kind 1): a permission in, whether it was granted out. */
+        private boolean isPermissionRequest() {
+            return contract instanceof PickContract && ((PickContract) contract).kind == 1;
         }
 
         @Override

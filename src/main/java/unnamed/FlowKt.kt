@@ -1544,6 +1544,7 @@ fun HomeContent(yl: ImageEnhanceViewModel, iq: ImagePickerLauncher, ge: Composer
             ge.updateRememberedValue(o2)
         }
         EffectUtils.launchedEffect3(yl, iq, g1, o2 as Function2<Any?, Any?, Any?>, ge)
+        notificationPermissionEffect(ge)
     } else {
         ge.skipToGroupEnd()
     }

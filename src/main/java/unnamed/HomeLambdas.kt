@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
+import androidx.compose.ui.platform.LocalContext
 import android.widget.Toast
 import java.io.File
 import kotlinx.coroutines.coroutineScope
@@ -72,6 +74,18 @@ class PickerEffect(
         }
         return (body as Function1<Any?, Any?>).invoke(continuation)
     }
+}
+
+/**
+ * The mode screen's notification permission request (BranchingSuspendLambda kind 13, which the first commit holds and
+ * starts nowhere; HomeContent, the screen's effects, starts it): on SDK 33 and up, a RequestPermission launcher and a
+ * launched effect that asks for POST_NOTIFICATIONS while it is not granted. Nothing waits for the answer: the jobs'
+ * notifications follow the permission (LongRunningWorker.canNotify), so a refusal leaves the jobs running without them.
+ */
+fun notificationPermissionEffect(ge: Composer) {
+    if (Build.VERSION.SDK_INT < 33) return
+    val launcher = ActivityResults.register(PickContract(1), { _: Any? -> Unit }, ge, 0)
+    EffectUtils.launchedEffect(BranchingSuspendLambda(ge.consume(LocalContext), launcher, null, 13), ge, launcher)
 }
 
 /** The image picker button's activity action. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
 import com.fenrizo.superimage.shared.work.ImageProcessingWorker;
 
 import kotlin.ResultKt;
@@ -10,9 +14,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The image jobs' result notification, launched when a batch finishes (ProcessingCoroutine kinds 2 to 4):
- * kind 0 for BackgroundRemoveWorker, 1 for ColouriseWorker, 2 for FaceRestoreWorker, each with the number of
- * images it saved. Its body is not in the first commit; this one posts the worker's NotificationTitles: the
- * success title for one saved image, the multi title for several, the error title when none was saved.
+ * kind 0 for BackgroundRemoveWorker, 1 for ColouriseWorker, 2 for FaceRestoreWorker, 3 for RealESRGANWorker, each with
+ * the number of images it saved. Its body is not in the first commit; this one posts the worker's NotificationTitles:
+ * the success title for one saved image, the multi title for several, the error title when none was saved. A tap
+ * opens the app, as the progress notification's content intent does (SwitchedLambda kind 4). It posts only when the
+ * worker's shouldShowNotification allows it (the first commit's gate for result notifications, which nothing else
+ * calls: notifications allowed, the app not in the foreground).
  */
 public final class r30 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageProcessingWorker worker;
@@ -39,6 +46,9 @@ public final class r30 extends SuspendLambda implements Function2<Object, Object
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (!worker.shouldShowNotification()) {
+            return Unit.INSTANCE;
+        }
         NotificationTitles titles = worker.notificationTitles();
         StringResource title;
         if (successCount == 0) {
@@ -48,7 +58,10 @@ public final class r30 extends SuspendLambda implements Function2<Object, Object
         } else {
             title = titles.successMultiTitle;
         }
-        worker.showNotification(StringResolver.resolve(worker.getApplicationContext(), title), null, null);
+        Context context = worker.getApplicationContext();
+        Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, as the progress notification's.
+        worker.showNotification(StringResolver.resolve(context, title), null, PendingIntent.getActivity(context, 0, launchIntent, 201326592));
         return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,7 @@ class ImageJobsTest {
     /** Two photos with a green border: the background removal saves two "_cutout" images, the border transparent, and says so. */
     @Test
     fun backgroundRemovalSavesCutouts() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val saved = runJob(UpscaleMode.BackgroundRemove, ModelName.BackgroundRemove, 0x20A040, 0xC03020)
         assertEquals(listOf("cat_cutout.png", "dog_cutout.png"), saved.map { it.name })
         // The result notification says the images are saved.

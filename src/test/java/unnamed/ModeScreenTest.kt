@@ -1,6 +1,10 @@
 package unnamed
 
+import android.Manifest
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.pm.PackageManager
 import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
@@ -12,10 +16,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import com.fenrizo.superimage.MainActivity
 import com.fenrizo.superimage.pro.R
+import androidx.work.WorkInfo
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
+import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,14 +98,43 @@ class ModeScreenTest {
         assertEquals(1, images().size)
     }
 
-    /** Starts the photo upscale of the picked images (its x4 model on the device) and waits until they are done. */
+    /** An upscale posts its result notification, whose tap opens the app. */
+    @Test
+    fun upscalePostsItsResultNotification() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = open(UpscaleMode.PhotoUpscaling)
+        pick(activity, "cat", "dog")
+        upscale(activity)
+        val title = app.getString(R.string.upscaling_worker_success_notification_multi_title)
+        val posted = notifications().single { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() == title }
+        assertEquals(MainActivity::class.java.name, shadowOf(posted.contentIntent).savedIntent.component!!.className)
+    }
+
+    /** The mode screen asks for the notification permission; refused, a job still runs and posts nothing. */
+    @Test
+    fun refusedNotificationPermissionLeavesJobsSilent() {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = open(UpscaleMode.PhotoUpscaling)
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        pick(activity, "cat", "dog")
+        upscale(activity)
+        assertEquals(2, File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SuperImage").list()!!.size)
+        assertEquals(emptyList<Notification>(), notifications())
+    }
+
+    private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** Starts the photo upscale of the picked images (its x4 model on the device) and waits until its work ends. */
     private fun upscale(activity: Activity) {
         (GlobalContext.get().get<Config>().registry as CloudModelQueries).insertModel("UpscaleX4Plus", ModelName.UpscaleX4Plus, InferenceBackend.MNN, ByteArray(16))
         File(app.filesDir, "mnn_models").mkdirs()
         File(app.filesDir, "mnn_models/UpscaleX4Plus.mnn").writeBytes(ByteArray(8))
         waitUntil { images().size == 2 && images().values.all { it is PendingImage } }
         tap(activity, app.getString(R.string.upscale_label))
-        waitUntil { images().values.all { it is DownloadedImage } }
+        val work = (GlobalContext.get().get<JobScheduler>() as ImageJobScheduler).workManager.getWorkInfosForUniqueWorkFlow("real_esrgan") as StateFlow<List<WorkInfo>>
+        waitUntil { work.value.lastOrNull()?.state == WorkInfo.State.SUCCEEDED }
     }
 
     private fun imageViews(view: View): List<ImageView> = when (view) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity (AndroidX, not served): a plain Activity that owns an AppCompatDelegateImpl (getDelegate) and marks it attached with its base context, AndroidX SavedState's registry with its lifecycle (getSavedStateRegistry, restored and saved as ComponentActivity does), and ComponentActivity's context-available listeners, called at the start of onCreate; activity results go to the launchers of ActivityResults.
+// Stand-in for androidx.appcompat.app.AppCompatActivity (AndroidX, not served): a plain Activity that owns an AppCompatDelegateImpl (getDelegate) and marks it attached with its base context, AndroidX SavedState's registry with its lifecycle (getSavedStateRegistry, restored and saved as ComponentActivity does), and ComponentActivity's context-available listeners, called at the start of onCreate; activity results and permission answers go to the launchers of ActivityResults.
 package androidx.appcompat.app;
 
 import android.app.Activity;
@@ -42,6 +42,15 @@ public class AppCompatActivity extends Activity implements SavedStateRegistryOwn
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         if (!unnamed.ActivityResults.deliver(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    // A permission request's answer goes to its launcher as well (RequestPermission).
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!unnamed.ActivityResults.deliver(requestCode, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putExtra(unnamed.ActivityResults.GRANT_RESULTS, grantResults))) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

@@ -179,9 +179,9 @@ abstract class LongRunningWorker(
     /**
      * True only when the app is below RESUMED (not in the foreground) and notifications are
      * allowed. This lets callers skip result notifications while the user is already looking at
-     * the app.
+     * the app (r30, the result notification, asks it).
      */
-    protected fun shouldShowNotification(): Boolean {
+    fun shouldShowNotification(): Boolean {
         val lifecycle = AppLifecycleOwner.instance
         return !((lifecycle.registry.currentState).isAtLeast(
             Lifecycle.State.RESUMED

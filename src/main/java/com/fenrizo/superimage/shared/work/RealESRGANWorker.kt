@@ -11,7 +11,10 @@ import java.util.ArrayList
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import unnamed.Client
@@ -36,6 +39,11 @@ import unnamed.UpscaleConfig
 import unnamed.UpscaleMode
 import unnamed.UpscaleTask
 import unnamed.WorkTitle
+import unnamed.r30
+import unnamed.upscalingWorkerErrorNotificationMultiTitle
+import unnamed.upscalingWorkerErrorNotificationTitle
+import unnamed.upscalingWorkerSuccessNotificationMultiTitle
+import unnamed.upscalingWorkerSuccessNotificationTitle
 
 /**
  * The WorkManager job for photo and anime upscaling (Real-ESRGAN). The first commit does not hold it; it is written
@@ -65,11 +73,12 @@ class RealESRGANWorker(
 
     override fun workTitle(): WorkTitle = WorkTitle(ComposeUiUtils.realEsrganWorkerDownloadAssetsTitle)
 
+    // The result notification's titles: the first commit's strings for this worker's result.
     override fun notificationTitles(): NotificationTitles = NotificationTitles(
-        ComposeUiUtils.imageProcessingWorkerSuccessTitle,
-        ComposeUiUtils.imageProcessingWorkerSuccessMultiTitle,
-        ComposeUiUtils.imageProcessingWorkerErrorTitle,
-        ComposeUiUtils.imageProcessingWorkerErrorMultiTitle,
+        upscalingWorkerSuccessNotificationTitle,
+        upscalingWorkerSuccessNotificationMultiTitle,
+        upscalingWorkerErrorNotificationTitle,
+        upscalingWorkerErrorNotificationMultiTitle,
         13
     )
 
@@ -84,6 +93,7 @@ class RealESRGANWorker(
         engine = UpscalingEngineImpl(modelFile, UpscaleConfig.SCALE_FACTOR)
         ImageProcessingWorker.logStart(progressReporter, "upscale", list.size)
         var failed = 0
+        var saved = 0
         try {
             for ((item, state) in list) {
                 val image = state as? PendingImage ?: continue
@@ -97,6 +107,7 @@ class RealESRGANWorker(
                     val suffix = if (preferences().snapshot().appendEnhancedSuffix) "_enhanced" else null
                     val uri = saveImage(image.fileName, output, suffix, metadata)
                     store.markCompleted(item, ImageWithSize(OutputImage(uri), SystemClock.elapsedRealtime() - startedAt, UpscaleConfig.SCALE_FACTOR), mode)
+                    saved++
                 } catch (e: CancellationException) {
                     store.markDownloaded(item)
                     return ListenableWorker.Result.failure()
@@ -110,6 +121,9 @@ class RealESRGANWorker(
         } finally {
             engine = null
         }
+        // The result notification, as the other workers post it (ProcessingCoroutine kinds 2 to 4).
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope { launch(block = r30(this@RealESRGANWorker, saved, null, 3) as suspend CoroutineScope.() -> Unit) }
         return if (failed == 0) ListenableWorker.Result.success() else ListenableWorker.Result.failure()
     }
 
