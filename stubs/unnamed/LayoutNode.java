@@ -19,6 +19,9 @@ public final class LayoutNode {
     public ti4 modifier = qi4.b;
     public CharSequence text;
     public boolean image;
+    /** An image's drawable resource (0: none) and colour filter. */
+    public int drawable;
+    public android.graphics.ColorFilter colorFilter;
     public kotlin.jvm.functions.Function1 onValueChange;
     /** An image's data (a Uri or a File), which its view shows decoded (Coil's AsyncImage). */
     public Object data;
@@ -50,7 +53,12 @@ public final class LayoutNode {
             });
             view = field;
         } else if (image) {
-            view = new ImageView(context);
+            ImageView picture = new ImageView(context);
+            if (drawable != 0) {
+                picture.setImageResource(drawable);
+                picture.setColorFilter(colorFilter);
+            }
+            view = picture;
             view.setContentDescription(text);
             if (data != null) {
                 android.net.Uri uri = data instanceof java.io.File ? android.net.Uri.fromFile((java.io.File) data) : (android.net.Uri) data;

@@ -52,10 +52,10 @@ class ModeScreenTest {
         val activity = open(UpscaleMode.BackgroundRemove)
         pick(activity, "cat", "dog")
         val queued = app.getString(R.string.queued_label)
-        waitUntil { texts(activity).containsAll(listOf("cat.png", "dog.png")) }
+        waitUntil("both are listed") { texts(activity).containsAll(listOf("cat.png", "dog.png")) }
         assertEquals(listOf("cat.png", queued, "dog.png", queued), texts(activity).filter { it == queued || it.endsWith(".png") })
         tap(activity, app.getString(R.string.delete))
-        waitUntil { "cat.png" !in texts(activity) }
+        waitUntil("the first goes") { "cat.png" !in texts(activity) }
         assertEquals(listOf("dog.png"), texts(activity).filter { it.endsWith(".png") })
         assertEquals(1, images().size)
     }
@@ -65,9 +65,9 @@ class ModeScreenTest {
     fun clearEmptiesTheList() {
         val activity = open(UpscaleMode.BackgroundRemove)
         pick(activity, "cat", "dog")
-        waitUntil { "dog.png" in texts(activity) }
+        waitUntil("both are listed") { "dog.png" in texts(activity) }
         tap(activity, app.getString(R.string.clear_all_queued_images_label))
-        waitUntil { texts(activity).none { it.endsWith(".png") } }
+        waitUntil("the list empties") { texts(activity).none { it.endsWith(".png") } }
         assertTrue(images().isEmpty())
     }
 
@@ -93,7 +93,7 @@ class ModeScreenTest {
         assertEquals(listOf(R.string.before, R.string.after).map { app.getString(it) }, shown.map { it.contentDescription })
         assertEquals(listOf(40, 160), shown.map { (it.drawable as BitmapDrawable).bitmap.width })
         tap(activity, app.getString(R.string.delete))
-        waitUntil { "dog.png" in texts(activity) }
+        waitUntil("the list shows again") { "dog.png" in texts(activity) }
         assertEquals(listOf("dog.png"), texts(activity).filter { it.endsWith(".png") })
         assertEquals(1, images().size)
     }
@@ -131,10 +131,10 @@ class ModeScreenTest {
         (GlobalContext.get().get<Config>().registry as CloudModelQueries).insertModel("UpscaleX4Plus", ModelName.UpscaleX4Plus, InferenceBackend.MNN, ByteArray(16))
         File(app.filesDir, "mnn_models").mkdirs()
         File(app.filesDir, "mnn_models/UpscaleX4Plus.mnn").writeBytes(ByteArray(8))
-        waitUntil { images().size == 2 && images().values.all { it is PendingImage } }
+        waitUntil("both are copied in") { images().size == 2 && images().values.all { it is PendingImage } }
         tap(activity, app.getString(R.string.upscale_label))
         val work = (GlobalContext.get().get<JobScheduler>() as ImageJobScheduler).workManager.getWorkInfosForUniqueWorkFlow("real_esrgan") as StateFlow<List<WorkInfo>>
-        waitUntil { work.value.lastOrNull()?.state == WorkInfo.State.SUCCEEDED }
+        waitUntil("the work ends") { work.value.lastOrNull()?.state == WorkInfo.State.SUCCEEDED }
     }
 
     private fun imageViews(view: View): List<ImageView> = when (view) {
@@ -147,7 +147,7 @@ class ModeScreenTest {
 
     private fun open(mode: UpscaleMode): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(activity, mode.name)
+        tap(activity, modeTitle(activity, mode))
         return activity
     }
 
@@ -164,12 +164,4 @@ class ModeScreenTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        for (i in 0 until 2000) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
 }
