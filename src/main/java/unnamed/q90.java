@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.CallableReference;
 
 /**
  * An R8-merged composable lambda class over three or four captured values. Kind 3 (ComposeLambda2 kind 0) is a library
@@ -49,8 +48,8 @@ public final class q90 implements Function3 {
                 ScreenState item = state.item;
                 // Once the image is gone (deleted) there is nothing to show.
                 if (item != null) {
-                    // The bars need the navigator itself, which screenRoute hands on bound in its navigateUp.
-                    AppNavigator navigator = (AppNavigator) ((CallableReference) second).getBoundReceiver();
+                    // The bars need the navigator itself (the screen's, as the navigation root provides it).
+                    AppNavigator navigator = (AppNavigator) composer.consume(AppNavigator.LOCAL);
                     ScreenScaffold.scaffold(qi4.b, new ContentLambda(flag, item, navigator, 13), new SwitchComposableLambda((MutableState) flag, item, navigator, state.viewModel),
                             null, null, 0, 0L, 0L, null, new ComposeLambda3(item, navigator, flag, 1), composer, 0, 0);
                 }
