@@ -1,4 +1,4 @@
-// Stand-in for the app's screen composables that ScreenContentLambda's destinations show and that the first commit does not hold (R8 merged them into holders whose other members are not known; named here after the destination that shows each); signatures only, nothing is drawn.
+// Stand-in for the app's screen composables that ScreenContentLambda's destinations show and that the first commit does not hold (R8 merged them into holders whose other members are not known; named here after the destination that shows each); signatures only, nothing is drawn, but settingsScreen (a mode's options), which hands on to the app's (ModeOptions.screen).
 package unnamed;
 
 public final class AppScreens {
@@ -14,7 +14,9 @@ public final class AppScreens {
     public static void toolbarScreen(AppNavigator navigator, Composer composer, int changed) {
     }
 
+    // settingsScreen: a mode's options (index 2); the app's own (ModeOptions.screen).
     public static void settingsScreen(AppNavigator navigator, SettingsScreenModel viewModel, Composer composer, int changed) {
+        ModeOptions.screen(navigator, viewModel, composer);
     }
 
     public static void aboutScreen(AppNavigator navigator, AboutViewModel viewModel, Composer composer, int changed) {

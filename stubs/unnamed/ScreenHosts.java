@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of composables: observed(modifier, content, composer, changed) is a Box over an input-observing modifier; alertDialog(onAction, alert, composer, changed) is the worker alert dialog; type and signature only.
+// Stand-in for an R8-merged holder of composables: observed(modifier, content, composer, changed) is a Box over an input-observing modifier; alertDialog(onAction, alert, composer, changed) is the app's worker alert, which hands on to the app's (EnhanceParts.workerAlert); observed is type and signature only.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -11,5 +11,6 @@ public final class ScreenHosts {
     }
 
     public static void alertDialog(Function1 onAction, WorkerAlertUIModel alert, Composer composer, int changed) {
+        EnhanceParts.workerAlert(onAction, alert, composer);
     }
 }

@@ -99,3 +99,23 @@ fun compareImages(before: coil3.request.ImageRequest, after: coil3.request.Image
 fun resultActions(onDelete: () -> Any?, composer: Composer) {
     textButton(delete, { onDelete() }, composer)
 }
+
+/**
+ * ScreenHosts.alertDialog, the worker alert that FlowKt.HomeScreen shows while the list model has one (a job failed
+ * with an error): its title and text, and for EnableCompatibilityMode the button that hands the alert to [onAction]
+ * (handleWorkerAlertAction, SwitchedInvokeFunction kind 11, which turns compatibility_mode on); close or got it hands
+ * null, which only dismisses. Shown in the screen, not in a window of its own.
+ */
+fun workerAlert(onAction: Function1<Any?, Any?>, alert: WorkerAlertUIModel, composer: Composer) {
+    line(composer, true) {
+        text(yz3.B(workerAlertDialogTitle, composer), composer)
+        if (alert == WorkerAlertUIModel.EnableCompatibilityMode) {
+            text(yz3.B(enableCompatibilityModeDialogDesc, composer), composer)
+            textButton(enableCompatibilityModeLabel, { onAction.invoke(alert) }, composer)
+            textButton(close, { onAction.invoke(null) }, composer)
+        } else {
+            text(yz3.B(upscalingWorkerErrorNoBackendDesc, composer), composer)
+            textButton(gotIt, { onAction.invoke(null) }, composer)
+        }
+    }
+}

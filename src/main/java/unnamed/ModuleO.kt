@@ -55,6 +55,8 @@ object ModuleO {
         factory { ComponentFactory(23).invoke(this, it) as DesktopPromoBannerViewModel }
         // The navigation root's view model and the registry it reads before it builds the entries (ComposeUtils4).
         factory { ScreenViewModel() }
+        // A mode's options' view model, made for its route (its Koin parameter).
+        factory { SettingsScreenModel(get(), get()) }
         // The result screen's view model, made for its route (its Koin parameter).
         factory { ImageResultViewModel(get(), get()) }
         // The view model the mode and result screens share (FlowKt.HomeScreen gives it to HomeContent's effect).

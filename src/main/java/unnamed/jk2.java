@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
  * The app's R8-merged callbacks over the navigator and the home view model (jk2). Kind 0 is the home screen's back
  * handler (the first commit's BackPressAction, FlowKt.HomeScreen): FlowKt.updateCancelState takes exactly its
  * captures, so it is its body (a guess): while a job runs it posts the "wait for completion" hint and stays, else it
- * leaves the screen. Kinds 1 and 2 (the top bar's, SwitchComposableLambda and PageContentLambda) and 3 and 4 (the
- * Options actions, PageContentLambda and ContentLambda) have no body in the first commit: they do nothing yet.
+ * leaves the screen. Kinds 3 and 4 (the Options actions of the landscape and portrait layouts, PageContentLambda and
+ * ContentLambda) have no body in the first commit: they open the mode's options (SettingsHost, index 2, a guess from
+ * their captures). Kinds 1 and 2 (the top bar's, SwitchComposableLambda and PageContentLambda) do nothing yet.
  */
 public final class jk2 implements Function0 {
     public final Object first;
@@ -25,6 +26,8 @@ public final class jk2 implements Function0 {
     public Object invoke() {
         if (kind == 0) {
             FlowKt.updateCancelState((AppNavigator) first, (ImageEnhanceViewModel) second);
+        } else if (kind == 3 || kind == 4) {
+            ((AppNavigator) first).push(new SettingsHost(((ImageEnhanceViewModel) second).settings.mode));
         }
         return Unit.INSTANCE;
     }

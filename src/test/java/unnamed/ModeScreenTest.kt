@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import com.fenrizo.superimage.MainActivity
 import com.fenrizo.superimage.pro.R
+import androidx.datastore.preferences.core.Preferences
 import androidx.work.WorkInfo
 import java.awt.image.BufferedImage
 import java.io.File
@@ -79,6 +80,19 @@ class ModeScreenTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(Uri.fromFile(File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SuperImage")), started.data)
+    }
+
+    /** Options opens the mode's options: face restore's style, stored as the mode's setting when chosen. */
+    @Test
+    fun optionsOpenTheModesOptions() {
+        val activity = open(UpscaleMode.FaceRestore)
+        tap(activity, app.getString(R.string.options_label))
+        val shown = listOf(R.string.selected_enhance_portrait_preset_template, R.string.soft_label, R.string.realistic_label, R.string.realistic_desc)
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(shown.map { app.getString(it) }))
+        tap(activity, app.getString(R.string.soft_label))
+        val face = GlobalContext.get().get<ModelFlows>().faceRestore.value
+        waitUntil("the soft style is stored") { face.read((face.client as PhotoUpscalingSettings).state.value as Preferences).version == FaceRestoreVersion.Soft }
+        waitUntil("it shows as chosen") { app.getString(R.string.soft_desc) in texts(activity) }
     }
 
     /** After a job, a tap on a done image opens its result, the original and the result side by side; delete there removes it. */
