@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 
 /*
  * The home screen's own lambdas that FlowKt creates and whose classes (and so bodies) are not in the first
- * commit: each keeps what FlowKt hands it and says so when it is run. Placeholders until the UI and job issues
- * write them from what the screen shows.
+ * commit: each keeps what FlowKt hands it. Those the screen's jobs run through are written from what the screen
+ * shows; the others say so when they are run.
  */
 
 private fun notWritten(name: String): Nothing =
