@@ -55,8 +55,12 @@ object ModuleO {
         factory { ComponentFactory(23).invoke(this, it) as DesktopPromoBannerViewModel }
         // The navigation root's view model and the registry it reads before it builds the entries (ComposeUtils4).
         factory { ScreenViewModel() }
-        // The home screen's second view model (FlowKt.HomeScreen gives it to HomeContent's effect).
-        factory { EnhanceEntry() }
+        // A mode's options' view model, made for its route (its Koin parameter).
+        factory { SettingsScreenModel(get(), get()) }
+        // The result screen's view model, made for its route (its Koin parameter).
+        factory { ImageResultViewModel(get(), get()) }
+        // The view model the mode and result screens share (FlowKt.HomeScreen gives it to HomeContent's effect).
+        factory { ImagePickerLauncher() }
         single { AppStateRegistry() }
         // The custom models: their store over the models database, with their files in custom_models under the app's files
         // (a guess), the import's steps, and the model list's and edit screen's view models (their routes in the

@@ -44,6 +44,7 @@ class ImageJobsTest {
     /** Two photos with a green border: the background removal saves two "_cutout" images, the border transparent, and says so. */
     @Test
     fun backgroundRemovalSavesCutouts() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val saved = runJob(UpscaleMode.BackgroundRemove, ModelName.BackgroundRemove, 0x20A040, 0xC03020)
         assertEquals(listOf("cat_cutout.png", "dog_cutout.png"), saved.map { it.name })
         // The result notification says the images are saved.
@@ -118,7 +119,8 @@ class ImageJobsTest {
     /** Back while the model downloads keeps the screen; its Cancel stops the job: the work ends cancelled, and no image is saved. */
     @Test
     fun cancelStopsTheJob() {
-        val server = ModelServer(8780).start()
+        // A slow download, so that the test sees it running.
+        val server = ModelServer(8780, pauseMillis = 100).start()
         val saved = try {
             runJob(UpscaleMode.BackgroundRemove, ModelName.BackgroundRemove, 0x20A040, 0xC03020, download = true, cancel = true)
         } finally {
@@ -228,7 +230,7 @@ class ImageJobsTest {
                 // Back while the job runs keeps the screen (jk2 kind 0 posts the wait-for-completion hint instead).
                 activity.onBackPressed()
                 shadowOf(Looper.getMainLooper()).idle()
-                assertTrue(texts(activity).toString(), cancelText in texts(activity) && modeTitle(activity, mode) !in texts(activity))
+                assertTrue(texts(activity).toString(), cancelText in texts(activity) && app.getString(R.string.app_name) !in texts(activity))
                 tap(activity, cancelText)
             }
             if (work.value.lastOrNull()?.state?.isFinished == true) break

@@ -11,7 +11,10 @@ import java.util.ArrayList
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import unnamed.Client
@@ -40,6 +43,11 @@ import unnamed.UpscaleConfig
 import unnamed.UpscaleMode
 import unnamed.UpscaleTask
 import unnamed.WorkTitle
+import unnamed.r30
+import unnamed.upscalingWorkerErrorNotificationMultiTitle
+import unnamed.upscalingWorkerErrorNotificationTitle
+import unnamed.upscalingWorkerSuccessNotificationMultiTitle
+import unnamed.upscalingWorkerSuccessNotificationTitle
 
 /**
  * The WorkManager job for photo and anime upscaling (Real-ESRGAN). The first commit does not hold it; it is written
@@ -70,11 +78,12 @@ class RealESRGANWorker(
 
     override fun workTitle(): WorkTitle = WorkTitle(ComposeUiUtils.realEsrganWorkerDownloadAssetsTitle)
 
+    // The result notification's titles: the first commit's strings for this worker's result.
     override fun notificationTitles(): NotificationTitles = NotificationTitles(
-        ComposeUiUtils.imageProcessingWorkerSuccessTitle,
-        ComposeUiUtils.imageProcessingWorkerSuccessMultiTitle,
-        ComposeUiUtils.imageProcessingWorkerErrorTitle,
-        ComposeUiUtils.imageProcessingWorkerErrorMultiTitle,
+        upscalingWorkerSuccessNotificationTitle,
+        upscalingWorkerSuccessNotificationMultiTitle,
+        upscalingWorkerErrorNotificationTitle,
+        upscalingWorkerErrorNotificationMultiTitle,
         13
     )
 
@@ -92,6 +101,7 @@ class RealESRGANWorker(
         engine = UpscalingEngineImpl(modelFile, scale)
         ImageProcessingWorker.logStart(progressReporter, "upscale", list.size)
         var failed = 0
+        var saved = 0
         try {
             for ((item, state) in list) {
                 val image = state as? PendingImage ?: continue
@@ -105,6 +115,7 @@ class RealESRGANWorker(
                     val suffix = if (preferences().snapshot().appendEnhancedSuffix) "_enhanced" else null
                     val uri = saveImage(image.fileName, output, suffix, metadata)
                     store.markCompleted(item, ImageWithSize(OutputImage(uri), SystemClock.elapsedRealtime() - startedAt, scale), mode)
+                    saved++
                 } catch (e: CancellationException) {
                     store.markDownloaded(item)
                     return ListenableWorker.Result.failure()
@@ -118,6 +129,9 @@ class RealESRGANWorker(
         } finally {
             engine = null
         }
+        // The result notification, as the other workers post it (ProcessingCoroutine kinds 2 to 4).
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope { launch(block = r30(this@RealESRGANWorker, saved, null, 3) as suspend CoroutineScope.() -> Unit) }
         return if (failed == 0) ListenableWorker.Result.success() else ListenableWorker.Result.failure()
     }
 
