@@ -167,7 +167,7 @@ public final class SwitchComposableLambda implements Function2 {
                     // matches on every pass.
                     remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new hf(flag, 2);
+                        remembered = new StateValueFunction(flag, 2);
                         composer.updateRememberedValue(remembered);
                     }
 

@@ -6,9 +6,17 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
+import unnamed.StateValueFunctionTypes.MappableValue;
+import unnamed.StateValueFunctionTypes.Payload;
+import unnamed.StateValueFunctionTypes.SettingsState;
+import unnamed.StateValueFunctionTypes.StateCollector;
+import unnamed.StateValueFunctionTypes.StateMapper;
+import unnamed.StateValueFunctionTypes.ValueMapper;
+
 /**
  * One object stands for several lambdas; selector picks which body runs against the held flag, and
- * every case reads or writes that same state.
+ * every case reads or writes that same state. SwitchComposableLambda kind 0 remembers kind 2 (its stand-in
+ * was hf: R8 merged the Function0 lambdas over one MutableState into this class).
  */
 public final class StateValueFunction implements Function0 {
     public final int selector;
