@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /** The image jobs, from the app's start and its home screen to the saved results. */
 @OptIn(kotlin.uuid.ExperimentalUuidApi::class)
@@ -227,10 +228,11 @@ class ImageJobsTest {
             shown.addAll(texts(activity))
             val cancelText = app.getString(R.string.cancel)
             if (cancel && progress.isNotEmpty() && cancelText in texts(activity)) {
-                // Back while the job runs keeps the screen (jk2 kind 0 posts the wait-for-completion hint instead).
+                // Back while the job runs keeps the screen and shows the wait-for-completion hint (jk2 kind 0).
                 activity.onBackPressed()
                 shadowOf(Looper.getMainLooper()).idle()
                 assertTrue(texts(activity).toString(), cancelText in texts(activity) && app.getString(R.string.app_name) !in texts(activity))
+                waitUntil("the wait-for-completion hint, not " + ShadowToast.getTextOfLatestToast()) { ShadowToast.getTextOfLatestToast() == app.getString(R.string.wait_for_completion_processing_hint) }
                 tap(activity, cancelText)
             }
             if (work.value.lastOrNull()?.state?.isFinished == true) break
