@@ -1,4 +1,4 @@
-// Stand-in for the composition local that ComposeLambda3 kind 15 reads its Environment from (unidentified in the first commit): the key only.
+// Stand-in for Compose UI's LocalClipboardManager, the composition local that ComposeLambda3 kind 15 reads its Environment (the clipboard) from: the key only; ComposeView provides it.
 package unnamed;
 
 public final class AmbientLocals {

@@ -23,7 +23,9 @@ public final class AppScreens {
     public static void aboutScreen(AppNavigator navigator, AboutViewModel viewModel, Composer composer, int changed) {
     }
 
+    // The location permission's dialog (index 10): the app's SettingsScreen.locationPermissionDialog.
     public static void logScreen(AppNavigator navigator, Composer composer, int changed) {
+        SettingsScreen.locationPermissionDialog(navigator, composer);
     }
 
     public static void exportScreen(AppNavigator navigator, ExportScreenModel viewModel, Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation Modifier.background(color, shape) (Backgrounds.background(modifier, color, shape)); signature only (the modifier as given).
+// Stand-in for Compose foundation Modifier.background(color, shape) (Backgrounds.background(modifier, color, shape)): the modifier followed by a background element of the colour (the view takes it as its background; the shape is not drawn).
 package unnamed;
 
 public final class Backgrounds {
@@ -6,6 +6,15 @@ public final class Backgrounds {
     }
 
     public static ti4 background(ti4 modifier, long color, Object shape) {
-        return modifier;
+        return modifier.then(new BackgroundElement(color));
+    }
+
+    /** A background of a packed colour. */
+    public static final class BackgroundElement implements ti4 {
+        public final long color;
+
+        BackgroundElement(long color) {
+            this.color = color;
+        }
     }
 }

@@ -12,7 +12,8 @@ public final class ComposeUtils2 {
     public static void ItemRowLayout(Object labelText, Object labelStyle, Object second, Object valueText, boolean flag, Object third, Object valueStyle, Object valueColor, Composer composer, int changed, int defaults) {
     }
 
-    // listItem: a settings list item (icon, title, subtitle, trailing-start slot, checked, onClick, trailing slot, description); not in the first commit, signature only.
+    // listItem: the app's settings row (icon, supporting text, overline, trailing content, enabled, onClick, content below, headline): SettingsScreen.listItem.
     public static void listItem(Object icon, Object title, Object subtitle, Object leading, boolean checked, kotlin.jvm.functions.Function0 onClick, Object trailing, Object description, Composer composer, int changed, int defaults) {
+        SettingsScreen.listItem(icon, title, subtitle, leading, checked, onClick, trailing, description, composer, changed, defaults);
     }
 }

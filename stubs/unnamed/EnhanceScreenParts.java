@@ -14,8 +14,9 @@ public final class EnhanceScreenParts {
     // Composable singletons: the close icon, the tag label, the retry label and the colour field's label.
     public static final ju0 closeIcon = new ju0(0, null, false);
     public static final ju0 tagLabel = new ju0(0, null, false);
-    public static final ju0 retryLabel = new ju0(0, null, false);
-    public static final ju0 colorFieldLabel = new ju0(0, null, false);
+    // The colour picker's confirm button text and its hex field's label are the app's (SettingsTexts).
+    public static final ju0 retryLabel = SettingsTexts.saveLabel;
+    public static final ju0 colorFieldLabel = SettingsTexts.colourHexLabel;
 
     // sourceSelector: the source selector over a source descriptor and its selection callback.
     public static void sourceSelector(Object source, Function0 onSourceSelected, Composer composer, int changed) {
@@ -48,8 +49,14 @@ public final class EnhanceScreenParts {
     public static void bannerCard(ToggleState2 toggle, Function0 first, Function0 second, ti4 modifier, Composer composer, int changed) {
     }
 
-    // textField: Material3 OutlinedTextField (value, onValueChange, modifier, ..., label, ..., isError, ..., composer, changed, defaults).
+    // textField: Material3 OutlinedTextField (value, onValueChange, modifier, ..., label, ..., isError, ..., composer, changed, defaults): its label, then a field node with the value, the change handler and the error flag.
     public static void textField(String value, Function1 onValueChange, ti4 modifier, boolean enabled, Object readOnly, Object label, Object placeholder, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int defaults) {
+        LayoutNode.runContent(label, null, composer);
+        LayoutNode field = ((ComposerImpl) composer).emit(-1723640231);
+        field.text = value;
+        field.onValueChange = onValueChange;
+        field.error = isError;
+        field.modifier = modifier == null ? qi4.b : modifier;
     }
 
     // bodyContent: a message body (markdown or text) under a modifier.

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's LayoutNode: a node of the composition with what the composables set on it (measure policy,
-// modifier, a text, an image, a field's change handler) and its child nodes; ComposeView shows it as a plain Android view.
+// modifier, a text, an image, a field's change handler and error flag, a switch's state and change handler) and its
+// child nodes; ComposeView shows it as a plain Android view (a background modifier's colour as the view's background).
 package unnamed;
 
 import android.content.Context;
@@ -20,6 +21,11 @@ public final class LayoutNode {
     public CharSequence text;
     public boolean image;
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** A field's error flag. */
+    public boolean error;
+    /** A switch's state (null for any other node) and its change handler (null when it takes no change). */
+    public Boolean checked;
+    public kotlin.jvm.functions.Function1 onCheckedChange;
 
     void reset() {
         children.clear();
@@ -46,7 +52,15 @@ public final class LayoutNode {
                     handler.invoke(s.toString());
                 }
             });
+            field.setError(error ? "" : null);
             view = field;
+        } else if (checked != null) {
+            android.widget.Switch toggle = new android.widget.Switch(context);
+            toggle.setChecked(checked);
+            kotlin.jvm.functions.Function1 handler = onCheckedChange;
+            toggle.setEnabled(handler != null);
+            toggle.setOnCheckedChangeListener((button, isChecked) -> handler.invoke(isChecked));
+            view = toggle;
         } else if (image) {
             view = new ImageView(context);
             view.setContentDescription(text);
@@ -67,6 +81,10 @@ public final class LayoutNode {
                 group.addView(child.toView(context));
             }
             view = group;
+        }
+        Integer background = backgroundOf(modifier);
+        if (background != null) {
+            view.setBackgroundColor(background);
         }
         kotlin.jvm.functions.Function0 onClick = clickOf(modifier);
         if (onClick != null) {
@@ -100,14 +118,29 @@ public final class LayoutNode {
         layout(composer, new RowMeasurePolicy(), clickable, () -> runContent(content, null, composer));
     }
 
-    /** Runs a slot's content: a scoped one (Function3) with the scope, else a plain one (a ComposableLambdaImpl by its block). */
+    /** Runs a slot's content: a scoped one (Function3) with the scope, else a plain one (a ComposableLambdaImpl by its block); none for null or a body-less singleton. */
     public static void runContent(Object content, Object scope, Composer composer) {
         Object block = content instanceof ju0 ? ((ju0) content).block : content;
+        if (block == null) {
+            return;
+        }
         if (block instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, 0);
         } else {
             ((kotlin.jvm.functions.Function2) block).invoke(composer, 0);
         }
+    }
+
+    /** The colour (ARGB) of the first background element in a modifier chain, or null. */
+    static Integer backgroundOf(ti4 modifier) {
+        if (modifier instanceof Backgrounds.BackgroundElement) {
+            return uq0.toArgb(((Backgrounds.BackgroundElement) modifier).color);
+        }
+        if (modifier instanceof CombinedModifier) {
+            Integer outer = backgroundOf(((CombinedModifier) modifier).outer);
+            return outer != null ? outer : backgroundOf(((CombinedModifier) modifier).inner);
+        }
+        return null;
     }
 
     /** The click lambda of the first enabled clickable element in a modifier chain, or null. */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Navigation3 and Compose text helpers: display is NavDisplay(backStack, modifier, ..., entryDecorators, sceneStrategies, ..., transitions, entryProvider); packRange packs a TextRange (start high, end low 32 bits). display shows the content of the top key's destination only (no scenes, decorators or transitions).
+// Stand-in for an R8-merged holder of Navigation3 and Compose text helpers: display is NavDisplay(backStack, modifier, ..., entryDecorators, sceneStrategies, ..., transitions, entryProvider); packRange packs a TextRange (start high, end low 32 bits). display shows the content of the top key's destination only, in a box with its modifier (no scenes, decorators or transitions).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,8 @@ public final class NavSupport {
         }
         Object key = backStack.get(backStack.size() - 1);
         ProviderBuilder.Entry entry = (ProviderBuilder.Entry) entryProvider.invoke(key);
-        entry.content.invoke(key, composer, 0);
+        // The display is a box with the given modifier (its background shows) around the content.
+        LayoutNode.layout(composer, da0.d(ListSpec.o, false), modifier, () -> entry.content.invoke(key, composer, 0));
     }
 
     public static long packRange(int start, int end) {

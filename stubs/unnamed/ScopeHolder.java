@@ -33,10 +33,12 @@ public final class ScopeHolder {
     public static Object valueText;
     public static Object valueStyle;
     public static Object valueColor;
-    public static final ju0 actionItemDescription = new ju0(0, null, false);
+    // The settings rows' singletons (ComposeLambda3 kinds 14 and 15; the icons have no body here): the crash report id
+    // row's headline, the copy location data row's supporting text and headline (the app's SettingsTexts).
+    public static final ju0 actionItemDescription = SettingsTexts.crashReportTitle;
     public static final ju0 toggleItemIcon = new ju0(0, null, false);
-    public static final ju0 toggleItemTitle = new ju0(0, null, false);
-    public static final ju0 toggleItemDescription = new ju0(0, null, false);
+    public static final ju0 toggleItemTitle = SettingsTexts.copyLocationDesc;
+    public static final ju0 toggleItemDescription = SettingsTexts.copyLocationTitle;
 
     // launchDeferred: kotlinx.coroutines' async(scope, context, start, block) as R8 left it (mask 2: the default start); the holder's deferred is the Deferred (SwitchedLambda kind 10).
     public static LaunchedDeferred launchDeferred(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {

@@ -1,4 +1,4 @@
-// Stand-in for br4, an R8-merged holder of the app's markdown composables: b renders a markdown text (text, modifier, composer, changed, defaults mask); signature only (nothing runs it yet).
+// Stand-in for br4, an R8-merged holder of the app's markdown composables: b renders a markdown text (text, modifier, composer, changed, defaults mask): its text as it is (no markdown is parsed here).
 package unnamed;
 
 public final class br4 {
@@ -6,6 +6,7 @@ public final class br4 {
     }
 
     public static void b(String markdown, ti4 modifier, Composer composer, int changed, int defaults) {
+        m77.b(markdown, (defaults & 2) != 0 ? null : modifier, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, defaults & 2);
     }
 
     // e: an R8-merged RowScope composable over a callback and a fill modifier (PointerLambdaFactory kind 1); signature only.

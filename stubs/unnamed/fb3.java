@@ -56,8 +56,8 @@ public final class fb3 {
         return qi4.b;
     }
 
-    // z: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's Report row button content); its body is not in the first commit.
-    public static final ju0 z = new ju0(0, null, false);
+    // z: a composable content lambda of a ComposableSingletons holder: the location warning's button text (ScreenContent kind 11; the app's SettingsTexts).
+    public static final ju0 z = SettingsTexts.grantLabel;
 
     // b0: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's About button content); its body is not in the first commit.
     public static final ju0 b0 = new ju0(0, null, false);

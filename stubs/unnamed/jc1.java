@@ -18,8 +18,8 @@ public final class jc1 {
     public static void f(sd3 value, ti4 modifier, Composer composer, int changed) {
     }
 
-    // n3: the string resource of ScreenContent's Report row (which string is unknown here).
-    public static final Object n3 = new Object();
+    // n3: the string resource of ScreenContent kind 11's text, the location warning (the app's string).
+    public static final Object n3 = UiHelpers2Kt.getImageLocationPermissionMissingHint();
 
     // y(flow, composer): Compose runtime's StateFlow.collectAsState (the flow's current value here).
     public static State y(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {

@@ -15,8 +15,8 @@ public final class ti3 {
     public static void b(Function1<?, ?> factory, ti4 modifier, Object update, Composer composer, int changed) {
     }
 
-    // g: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's nav-up button content); its body is not in the first commit.
-    public static final ju0 g = new ju0(0, null, false);
+    // g: a composable content lambda of a ComposableSingletons holder: the settings screen's back button content (ScreenContent kind 3), the back icon (the app's SettingsTexts).
+    public static final ju0 g = SettingsTexts.backIcon;
     // j: the app's image list item over a model source, an image state and model information (SwitchComposableLambda kind 16; not in the first commit); signature only.
     public static void j(ModelSource modelSource, ImageState image, ml2 modelInfo, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
     }

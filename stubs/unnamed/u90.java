@@ -22,8 +22,8 @@ public final class u90 {
         return null;
     }
 
-    // c (field): a composable lambda ContentLambda kind 5 passes as a dialog title slot; c (function): a spacing value from (fraction, size) (ContentLambda kind 11); type and signature only.
-    public static final Object c = null;
+    // c (field): the colour picker's title that ContentLambda kind 5 passes to its top bar (the app's SettingsTexts); c (function): a spacing value from (fraction, size) (ContentLambda kind 11).
+    public static final Object c = SettingsTexts.colourPickerTitle;
 
     public static m90 c(float fraction, float size) {
         return new m90(size * fraction);
@@ -42,8 +42,8 @@ public final class u90 {
     public static void g(Object key, Function1<?, ?> effect, Composer composer) {
     }
 
-    // d: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's nav-up button content); its body is not in the first commit.
-    public static final ju0 d = new ju0(0, null, false);
+    // d: a composable content lambda of a ComposableSingletons holder: the colour picker's back button content (ScreenContent kind 1), the back icon (the app's SettingsTexts).
+    public static final ju0 d = SettingsTexts.backIcon;
 
     // j: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's nav-up button content); its body is not in the first commit.
     public static final ju0 j = new ju0(0, null, false);

@@ -1,4 +1,4 @@
-// Stand-in for za0, an R8-merged holder of Compose material dialog functions: c and b are AlertDialog variants (title, modifier, colours, buttons, options); type and signature only (nothing runs them yet).
+// Stand-in for za0, an R8-merged holder of Compose Material3 functions: c and b are top app bars (title, modifier, colours, navigation icon, actions, ...; c with options, signature only); b is a row of the navigation icon, the title and the actions; a is an icon button: a button node around its content.
 package unnamed;
 
 public final class za0 {
@@ -9,9 +9,15 @@ public final class za0 {
     }
 
     public static void b(Object title, ti4 modifier, long containerColor, long contentColor, Object confirmButton, Object dismissButton, Object text, Composer composer, int changed, int defaults) {
+        LayoutNode.layout(composer, z16.a(null, null, composer, 0), modifier, () -> {
+            for (Object slot : new Object[] {confirmButton, title, dismissButton}) {
+                LayoutNode.runContent(slot, null, composer);
+            }
+        });
     }
 
     // a: a Material3 text button (onClick, modifier, enabled, shape, colors, content, composer, changed, defaults mask); type and signature only.
     public static void a(kotlin.jvm.functions.Function0 onClick, ti4 modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
+        LayoutNode.button(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content);
     }
 }

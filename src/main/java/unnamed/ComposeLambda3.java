@@ -228,7 +228,7 @@ public final class ComposeLambda3 implements Function3 {
                 // Both flags are collected on every run, but the derived states below are
                 // remembered without keys and keep the pm and pm2 instances from the first
                 // composition.
-                State pm = request.s.D(composer);
+                State pm = request.toggleSource.D(composer);
                 State pm2 = CommonUi.collectAsState(request.statusFlow, null, composer, 48);
                 Object rememberedValue = composer.rememberedValue();
                 // Created only once per slot; later runs return the first derived state even if pm

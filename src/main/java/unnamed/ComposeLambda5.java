@@ -158,11 +158,11 @@ public final class ComposeLambda5 implements Function2 {
                 }
             case 4:
                 {
-                    FailureHolder failure = (FailureHolder) captured;
+                    PathRequest failure = (PathRequest) captured;
                     Composer composer = (Composer) first;
                     int count = (Integer) second;
                     if (composer.shouldExecute(count & 1, (count & 3) != 2)) {
-                        Text.show(StringResources.format(JsPromiseKeys.failureText, new Object[]{failure.detail}, composer), null, composer, 0, 2);
+                        Text.show(StringResources.format(UiHelpers2Kt.getCrashReportIdDescTemplate().resourceId, new Object[]{failure.detail}, composer), null, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }

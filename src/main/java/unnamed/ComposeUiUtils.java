@@ -19,17 +19,20 @@ public final class ComposeUiUtils {
 
     public static final StringResource outputDirectoryTitle = new StringResource(R.string.output_directory_title);
 
-    public static final StringResource settingTitle = new StringResource(R.string.setting_title);
+    // The three title and description pairs of the settings rows (IconComposableLambda 17 to 20, 22 and 23); which
+    // setting each pair names is not in the first commit: the suffix, copy location data and compatibility mode
+    // rows, whose texts no other singleton shows, are a guess.
+    public static final StringResource settingTitle = new StringResource(R.string.output_file_suffix_title);
 
-    public static final StringResource settingDescription = new StringResource(R.string.setting_description);
+    public static final StringResource settingDescription = new StringResource(R.string.output_file_suffix_desc);
 
-    public static final StringResource optionTitle = new StringResource(R.string.option_title);
+    public static final StringResource optionTitle = new StringResource(R.string.copy_location_data_title);
 
-    public static final StringResource optionDescription = new StringResource(R.string.option_description);
+    public static final StringResource optionDescription = new StringResource(R.string.copy_location_data_desc);
 
-    public static final StringResource actionTitle = new StringResource(R.string.action_title);
+    public static final StringResource actionTitle = new StringResource(R.string.compatibility_mode_title);
 
-    public static final StringResource actionDescription = new StringResource(R.string.action_description);
+    public static final StringResource actionDescription = new StringResource(R.string.compatibility_mode_desc);
 
     public static final StringResource desktopVersionDownloadTitle = new StringResource(R.string.desktop_version_download_title);
 
@@ -166,7 +169,8 @@ public final class ComposeUiUtils {
 
     public static final StringResource clearAllQueuedImagesLabel = new StringResource(R.string.clear_all_queued_images_label);
 
-    public static final StringResource actionLabel = new StringResource(R.string.action_label);
+    // The crash report id row's alert once the id is copied (ComposeLambda3 kind 15).
+    public static final StringResource actionLabel = new StringResource(R.string.crash_report_id_copied_alert);
 
     public static final StringResource hintLabel = new StringResource(R.string.hint_label);
 

@@ -1110,8 +1110,8 @@ public abstract class ComposeUtils4 {
          }
 
          State flagState = (State)sx3.t(flagInputs, (Function0)flagValue, composer, 0);
-         Scaffolds.scaffold(null, u90.P(305581466, new TopBarLambda(session, parser, colorState, 5), composer), null, null, null, 0, 0L,
-               0L, null, u90.P(1498076133, new BodyLambda(colorState, flagState, parser, 4), composer), composer, 805306416, 509);
+         Scaffolds.scaffold(null, u90.P(305581466, new ContentLambda(session, parser, colorState, 5), composer), null, null, null, 0, 0L,
+               0L, null, u90.P(1498076133, new ComposeLambda3(colorState, flagState, parser, 4), composer), composer, 805306416, 509);
       } else {
          composer.skipToGroupEnd();
       }

@@ -7,8 +7,10 @@ package unnamed
  */
 data class FaceRestoreOptions(@JvmField val version: FaceRestoreVersion)
 
-/** The face restore style; the labels are soft_label and realistic_label, by ordinal. */
-enum class FaceRestoreVersion {
+/** The face restore style; the labels are soft_label and realistic_label, by ordinal (its id, ModeValue.byId). */
+enum class FaceRestoreVersion : IdEnum {
     Soft,
-    Realistic
+    Realistic;
+
+    override fun getId(): Comparable<*> = ordinal
 }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
-import kotlin.math.MathKt;
 import kotlin.uuid.Uuid;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -117,9 +116,10 @@ public final class LambdaDispatch implements Function0 {
                 HexColorParser parser = (HexColorParser) this.first;
                 State sliderValue = (MutableState) this.second;
                 AppNavigator cleanup = (AppNavigator) this.third;
-                int rounded = MathKt.roundToInt(((wm2) sliderValue.getValue()).b());
+                // The colour as an ARGB int (Color.toArgb); the colour state holds a ColorValue.
+                int rounded = uq0.toArgb(((ColorValue) sliderValue.getValue()).packedValue());
                 String imageId = parser.source.id;
-                // The rounded slider value is stored under the image id before the cleanup runs.
+                // The colour is stored under the picker's key before the screen closes.
                 Client api = (Client) parser.defaults.getValue();
                 ((PhotoUpscalingSettings) api).putSetting(new Preferences.Key(imageId), Integer.valueOf(rounded));
                 cleanup.navigateUp();

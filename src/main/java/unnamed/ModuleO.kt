@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import android.content.Context
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -54,5 +55,9 @@ object ModuleO {
         // The home screen's second view model (FlowKt.HomeScreen gives it to HomeContent's effect).
         factory { EnhanceEntry() }
         single { AppStateRegistry() }
+        // The settings screen's view model (with the crash report id, the Crashlytics user id the start sets) and
+        // the colour picker's (the picker's route comes in its parameters).
+        factory { PathRequest(get(), get<Context>(), (get<EventTracker>() as FirebaseEventLogger).eventQueue.value.toString()) }
+        factory { (source: ColorSource) -> HexColorParser(source, lazy { get<Client>() }) }
     }
 }

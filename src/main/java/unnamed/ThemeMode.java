@@ -13,6 +13,18 @@ public enum ThemeMode implements Identified {
 
     public static final EnumEntries<ThemeMode> LOOKUP = EnumEntriesKt.enumEntries(values());
     public static final ThemeMode[] VALUES = values();
+    /** The modes by their stored id (CoroutineBlock kind 3). */
+    public static final IdEnumCompanion byId = new IdEnumCompanion() {
+        @Override
+        public IdEnum[] getEntries() {
+            return VALUES;
+        }
+
+        @Override
+        public IdEnum entryFor(Comparable id) {
+            return SharedUtilsKt.fromIdOrNull(this, id);
+        }
+    };
     public final StringResource label;
     public final int value;
 

@@ -18,6 +18,7 @@ class WorkerPreferences(@JvmField val client: Client?) {
             appendEnhancedSuffix = prefs?.get(appendSuffixKey) as Boolean? ?: true,
             copyMetadata = prefs?.get(copyMetadataKey) as Boolean? ?: true,
             copyLocationData = prefs?.get(copyLocationDataKey) as Boolean? ?: false,
+            outputFolder = prefs?.get(StorageSettings.locationKey) as String?,
             formats = UpscaleMode.entries.associateWith { mode ->
                 if (prefs != null) formats.read(prefs, mode)
                 else if (mode == UpscaleMode.BackgroundRemove) OutputFormat.PNG else OutputFormat.JPG_HIGH
@@ -45,6 +46,8 @@ data class OutputSettings(
     @JvmField val appendEnhancedSuffix: Boolean,
     @JvmField val copyMetadata: Boolean,
     @JvmField val copyLocationData: Boolean,
+    /** The picked output folder's tree uri (the settings' output folder), null for the default folder. */
+    @JvmField val outputFolder: String?,
     @JvmField val formats: Map<UpscaleMode, OutputFormat>,
 ) {
     /** The output format of results of [mode]. */

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The app's R8-merged click callbacks over the navigator that ScreenContent remembers: kind 0 is a
- * top bar's button, kind 3 the Report row, kind 4 the About version text and kind 5 the About
- * button. The first commit does not hold their bodies, so each callback does nothing yet.
+ * top bar's button, kind 3 the location warning's button, kind 4 the About version text and kind 5
+ * the About button. The first commit does not hold their bodies: kind 3 opens the location
+ * permission's dialog (LogHost); the others do nothing yet.
  */
 public final class w40 implements Function0 {
     public final AppNavigator navigator;
@@ -19,6 +20,9 @@ public final class w40 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            navigator.push(new LogHost());
+        }
         return Unit.INSTANCE;
     }
 }

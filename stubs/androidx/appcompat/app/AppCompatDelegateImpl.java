@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.app.AppCompatDelegateImpl (AndroidX, not served): the activity's local night mode (nightMode), whether the base context is attached, and applyDayNight, which sets the night bits of the activity's configuration.
+// Stand-in for androidx.appcompat.app.AppCompatDelegateImpl (AndroidX, not served): the activity's local night mode (nightMode), whether the base context is attached, and applyDayNight, which sets the night bits of the activity's configuration and tells its views.
 package androidx.appcompat.app;
 
 import android.app.Activity;
@@ -37,7 +37,7 @@ public class AppCompatDelegateImpl extends AppCompatDelegate {
         return mode == MODE_NIGHT_UNSPECIFIED ? MODE_NIGHT_FOLLOW_SYSTEM : mode;
     }
 
-    /** Writes the night bits of the effective mode into the activity's configuration (no recreation). */
+    /** Writes the night bits of the effective mode into the activity's configuration and tells its views (no recreation). */
     public boolean applyDayNight(boolean allowRecreation, boolean isLocalNightModeChange) {
         int mode = effectiveNightMode();
         Resources resources = activity.getResources();
@@ -55,6 +55,11 @@ public class AppCompatDelegateImpl extends AppCompatDelegate {
         }
         config.uiMode = (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;
         resources.updateConfiguration(config, resources.getDisplayMetrics());
+        // The activity's views are told of the new configuration, as for a configuration change the activity
+        // handles (the stand-in does not recreate the activity).
+        if (activity.getWindow() != null) {
+            activity.getWindow().getDecorView().dispatchConfigurationChanged(config);
+        }
         return true;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose UI's ComposeView (androidx.compose.ui.platform.ComposeView): a FrameLayout that hosts a composition
 // (ComposerImpl) and shows its nodes as plain Android views, built again after every composition. It provides the
 // Android composition locals: the context, configuration and view, the activity, its lifecycle owner, a
-// view-model store owner, the back dispatcher's owner and the layout direction.
+// view-model store owner, the back dispatcher's owner, the layout direction and the clipboard. A new configuration
+// composes the content again.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.widget.FrameLayout;
 
 import java.util.HashMap;
@@ -13,6 +15,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.ActivityLocals;
+import unnamed.AmbientLocals;
+import unnamed.Environment;
 import unnamed.BackDispatcher;
 import unnamed.BackDispatcherOwner;
 import unnamed.BackLocals;
@@ -28,6 +32,7 @@ import unnamed.vt3;
 
 public class ComposeView extends FrameLayout {
     private ComposerImpl composition;
+    private Map<Object, Object> locals;
 
     public ComposeView(Context context) {
         super(context);
@@ -55,8 +60,20 @@ public class ComposeView extends FrameLayout {
         BackDispatcher dispatcher = new BackDispatcher();
         locals.put(BackLocals.current, (BackDispatcherOwner) () -> dispatcher);
         locals.put(UiLocals.LAYOUT_DIRECTION, vt3.Ltr);
+        locals.put(AmbientLocals.environment, new Environment(context));
+        this.locals = locals;
         composition = new ComposerImpl(locals, content, this::show, context.getApplicationContext());
         composition.compose();
+    }
+
+    /** A new configuration (a night mode change): the content composes again with it, as LocalConfiguration changes. */
+    @Override
+    protected void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        if (composition != null) {
+            locals.put(AndroidCompositionLocals_androidKt.a, new Configuration(newConfig));
+            composition.compose();
+        }
     }
 
     private void show() {

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.media.ExifInterface
 import android.net.Uri
 import android.os.Environment
+import android.provider.DocumentsContract
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import java.io.File
@@ -200,14 +201,15 @@ abstract class ImageProcessingWorker<T>(
 
     /**
      * Saves [bitmap] as the result for the source [fileName], in the output format the settings give for this job,
-     * under the source's name plus [suffix] (when not null), copying [metadata] as the settings say. Gives the
-     * saved file's uri.
+     * under the source's name plus [suffix] (when not null), copying [metadata] as the settings say, into the output
+     * folder the settings give (a picked document tree), else the default one. Gives the saved file's uri.
      */
     suspend fun saveImage(fileName: String, bitmap: Bitmap, suffix: String?, metadata: Map<*, *>?): Uri =
         withContext(Dispatchers.IO) {
             val settings = preferences().snapshot()
             val format = settings.formatFor(outputMode())
-            val folder = File(
+            // For a picked folder the file is made in the cache first, then copied into the folder.
+            val folder = if (settings.outputFolder != null) File(applicationContext.cacheDir, OUTPUT_FOLDER) else File(
                 applicationContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: applicationContext.filesDir,
                 OUTPUT_FOLDER
             )
@@ -234,8 +236,20 @@ abstract class ImageProcessingWorker<T>(
             if (metadata != null && settings.copyMetadata) {
                 writeMetadata(file, metadata, settings.copyLocationData)
             }
-            Uri.fromFile(file)
+            if (settings.outputFolder != null) copyToFolder(file, Uri.parse(settings.outputFolder), extension) else Uri.fromFile(file)
         }
+
+    /** Copies [file] into the picked folder [tree] as a new document of its name (the folder's provider keeps names apart), then deletes it. */
+    private fun copyToFolder(file: File, tree: Uri, extension: String): Uri {
+        val resolver = applicationContext.contentResolver
+        val parent = DocumentsContract.buildDocumentUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree))
+        val mimeType = if (extension == "jpg") "image/jpeg" else "image/$extension"
+        val document = DocumentsContract.createDocument(resolver, parent, mimeType, file.name)
+            ?: throw IOException("Failed to create ${file.name} in $tree")
+        resolver.openOutputStream(document)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
+        file.delete()
+        return document
+    }
 
     /** Counts the processed images among [results]: how many succeeded and how many failed. */
     fun countResults(results: List<*>): Pair<Int, Int> {

@@ -1,8 +1,11 @@
-// Stand-in for an R8-merged lambda class; kind 4 is the initial value of a saveable state over the colour state (ComposeUtils4.ActionBar; the first commit calls it FlagHolder there); type and signature only (nothing runs it yet).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+/**
+ * An R8-merged lambda class whose class the first commit does not hold. Kind 4 is the initial text of the colour
+ * picker's hex field (ComposeUtils4.ActionBar): the colour state's colour as #RRGGBB.
+ */
 public final class FlagStateInit implements Function0 {
     public final State colorState;
     public final int kind;
@@ -14,6 +17,6 @@ public final class FlagStateInit implements Function0 {
 
     @Override
     public Object invoke() {
-        return null;
+        return new MutableState(ComposeUtils4.colorToHexString((ColorValue) colorState.getValue()));
     }
 }

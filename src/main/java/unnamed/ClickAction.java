@@ -1,6 +1,10 @@
-// Stand-in for ClickAction, an R8-merged lambda class of the app's enhance screen (ComposeLambda3 kind 15: the action list item's click over the environment local, the download view model, a scope, the selected item and the action label) whose body is not in the first commit: it keeps its captures; invoking it throws.
 package unnamed;
 
+/**
+ * The click of the crash report id row (ComposeLambda3 kind 15; an R8-merged lambda class whose class the first commit
+ * does not hold), over the clipboard, the settings view model, the screen's scope, its message host and the copied
+ * alert's text: the id goes to the clipboard, then the alert shows.
+ */
 public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final Environment environment;
     public final PathRequest request;
@@ -18,6 +22,8 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ClickAction: body not in the first commit");
+        environment.setText(request.detail);
+        ((SelectedItem) selected).show(label);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -34,7 +35,7 @@ class CoroutineBlock(
      */
     constructor(extra: Serializable, receiver: FlowCollector<Any?>, kind: Int) : this(kind, receiver, extra)
 
-    /** Emits [StartMode.START] once, the first time a positive count arrives. */
+    /** Emits [SharingCommand.START] once, the first time a positive count arrives. */
     @Suppress("UNCHECKED_CAST")
     suspend fun emitIfStarted(count: Int) {
         if (count > 0) {
@@ -43,7 +44,7 @@ class CoroutineBlock(
                 // The flag is set before emitting, so a nested call made during the emit cannot
                 // send START a second time. Zero or negative counts never set it.
                 flag.started = true
-                (receiver as FlowCollector<Any?>).emit(StartMode.START)
+                (receiver as FlowCollector<Any?>).emit(SharingCommand.START)
             }
         }
     }
@@ -73,14 +74,14 @@ class CoroutineBlock(
             2 -> {
                 val downstream = receiver as FlowCollector<Any?>
                 val settings = value as Preferences
-                val mapping = extra as SerializerHolder2
+                val mapping = extra as Setting
                 downstream.emit(mapping.transform(settings.get(mapping.key)))
             }
             3 -> {
                 val downstream = receiver as FlowCollector<Any?>
                 val settings = value as Preferences
                 val stored = settings.get((extra as SelectKey).key) as Int?
-                val mode = IdLookup.find(ThemeMode.byId, stored) as ThemeMode?
+                val mode = SharedUtilsKt.fromIdOrNull(ThemeMode.byId, stored) as ThemeMode?
                 downstream.emit(mode ?: ThemeMode.AUTO)
             }
             4 -> {
@@ -101,7 +102,7 @@ class CoroutineBlock(
                 val downstream = receiver as FlowCollector<Any?>
                 val settings = value as Preferences
                 val stored = settings.get((extra as ModeKey).key) as Int?
-                val mode = IdLookup.find(ModeValue.byId, stored) as FaceRestoreVersion?
+                val mode = SharedUtilsKt.fromIdOrNull(ModeValue.byId, stored) as FaceRestoreVersion?
                 downstream.emit(FaceRestoreOptions(mode ?: FaceRestoreVersion.Realistic))
             }
             6 -> {
@@ -241,9 +242,9 @@ class CoroutineBlock(
                 val downstream = receiver as FlowCollector<Any?>
                 val settings = value as Preferences
                 val stored = settings.get(keys.variantKey) as Int?
-                val variant = IdLookup.find(ThemeVariant.Companion, stored) as ThemeVariant?
+                val variant = SharedUtilsKt.fromIdOrNull(PhotoPreset.Companion, stored) as PhotoPreset?
                 val modelId = settings.get(keys.modelKey) as Int?
-                downstream.emit(ThemeState(variant ?: FallbackThemeVariant, modelId ?: ModelPreset.X2_PLUS.id))
+                downstream.emit(ThemeState(variant ?: PhotoFast, modelId ?: ModelPreset.X2_PLUS.id))
             }
             16 -> {
                 val event = value as FlowEvent
@@ -372,7 +373,7 @@ class CoroutineBlock(
                 val isItem = session is ItemSession
                 var label: String?
                 if (isItem) {
-                    label = Texts.of(TextScope.DEFAULT, StorageStrings.itemLocation).resolve(context)
+                    label = context.getString(StorageStrings.itemLocation.resourceId)
                 } else {
                     if (session !is TreeSession) {
                         ErrorReporter.report()
@@ -383,7 +384,7 @@ class CoroutineBlock(
                         val documentId: String = DocumentsContract.getTreeDocumentId(session.tree.uri)
                         label = documentId
                         if (documentId == "downloads") {
-                            label = Texts.of(TextScope.DEFAULT, StorageStrings.downloads).resolve(context)
+                            label = context.getString(StorageStrings.downloads.resourceId)
                         } else {
                             // Tree ids look like "<volume>:<relative path>"
                             val separatorIndex = documentId.indexOf(':')
@@ -501,7 +502,7 @@ class CoroutineBlock(
                         add(UnconfirmedTag)
                     }
                 }
-                downstream.emit(ResultSpec(label, readOnly, sources))
+                downstream.emit(PathResult(label, readOnly, sources))
             }
             // Kind 20 expects extra to be a StartFlag and value to be any Number, which is
             // truncated to Int.

@@ -1,8 +1,11 @@
-// Stand-in for qj6, an R8-merged lambda class (kind 2: the onCheckedChange ContentLambda kind 25 remembers over a coroutine scope and a state flow); type and constructor only.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+/**
+ * An R8-merged lambda class whose class the first commit does not hold. Kind 2 is the onCheckedChange that
+ * ContentLambda kind 25 remembers over a coroutine scope and a setting: it stores the switch's new value.
+ */
 public final class qj6 implements Function1 {
     public final int kind;
     public final Object first;
@@ -16,6 +19,7 @@ public final class qj6 implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        ((Setting) this.second).set(value);
         return kotlin.Unit.INSTANCE;
     }
 }
