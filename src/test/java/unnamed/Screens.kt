@@ -5,63 +5,54 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.fenrizo.superimage.pro.R
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
 /** The text views of a window's view tree, in order (the tests' eyes on the Compose stand-in's views). */
-fun textViews(view: View): List<TextView> = when (view) {
-    is TextView -> listOf(view)
-    is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-    else -> emptyList()
-}
+fun textViews(view: View): List<TextView> = views(view).filterIsInstance<TextView>()
 
 fun texts(activity: Activity): List<String> = textViews(activity.window.decorView).map { it.text.toString() }
 
-/** Taps the view that shows [text] once it shows (a button's or a row's text taps the button or row), then lets the app run a little. */
+/** The views of a window's view tree, in order. */
+fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+/**
+ * Taps the view that shows [text] (or an icon described so) once it shows (a button's or a row's text taps the button or
+ * row), then lets the app run a little.
+ */
 fun tap(activity: Activity, text: String) {
-    var view: TextView? = null
+    var view: View? = null
     for (i in 0 until 1000) {
-        view = textViews(activity.window.decorView).firstOrNull { it.text == text }
+        view = views(activity.window.decorView).firstOrNull { (it as? TextView)?.text == text || it.contentDescription == text }
         if (view != null) break
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)
     }
-    // The nearest view that takes taps: the text's own, or a row's around it.
-    var target: View = view!!
-    while (!target.hasOnClickListeners() && target.parent is View) target = target.parent as View
-    assertTrue(text, target.performClick())
+    // The nearest view around the text that takes taps (a button's, a row's).
+    assertTrue(text, generateSequence(view!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick())
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 }
 
-/** Lets the app run until [done] (the settings are written and read back on worker threads). */
-fun waitFor(done: () -> Boolean) {
+/** The title of a mode's card on the start screen (its intro title). */
+fun modeTitle(activity: Activity, mode: UpscaleMode): String = activity.getString(
+    when (mode) {
+        UpscaleMode.PhotoUpscaling -> R.string.intro_photo_upscaling_title
+        UpscaleMode.FaceRestore -> R.string.intro_face_restore_title
+        UpscaleMode.AnimeUpscaling -> R.string.intro_anime_upscaling_title
+        UpscaleMode.CustomModel -> R.string.intro_custom_model_title
+        UpscaleMode.BackgroundRemove -> R.string.intro_background_remove_title
+        UpscaleMode.Colourise -> R.string.intro_colourise_title
+    }
+)
+
+/** Lets the app run until [done] holds (the settings are written and read back on worker threads), or fails. */
+fun waitUntil(message: String, done: () -> Boolean) {
     for (i in 0 until 1000) {
         if (done()) return
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)
     }
-    assertTrue("timed out", done())
-}
-
-/** Opens the settings screen from the app's start. */
-fun openSettings(activity: Activity) {
-    waitFor { textViews(activity.window.decorView).isNotEmpty() }
-    // TODO(issue-15): tap the top bar's settings button
-    navigatorOf(activity.window.decorView.rootView)!!.push(HeaderHost())
-    waitFor { activity.getString(com.fenrizo.superimage.pro.R.string.settings) in texts(activity) }
-}
-
-/** The app's navigator, found among what the start list's click listeners hold. */
-private fun navigatorOf(view: View): AppNavigator? {
-    val listener = if (view.hasOnClickListeners()) org.robolectric.Shadows.shadowOf(view).onClickListener else null
-    return findIn(listener, 4) ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { navigatorOf(group.getChildAt(it)) } }
-}
-
-private fun findIn(value: Any?, depth: Int): AppNavigator? {
-    if (value is AppNavigator) return value
-    if (value == null || depth == 0) return null
-    return value.javaClass.declaredFields.firstNotNullOfOrNull { field ->
-        if (field.type.isPrimitive) null else findIn(field.apply { isAccessible = true }.get(value), depth - 1)
-    }
+    assertTrue(message, done())
 }

@@ -48,8 +48,8 @@ class SettingsScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         openSettings(activity)
         tap(activity, activity.getString(R.string.dark_label))
-        waitFor { (activity.delegate as AppCompatDelegateImpl).nightMode == 2 }
-        waitFor { backgrounds(activity.window.decorView).contains(uq0.toArgb(AppPalette.darkBackground)) }
+        waitUntil("the night mode") { (activity.delegate as AppCompatDelegateImpl).nightMode == 2 }
+        waitUntil("the dark background") { backgrounds(activity.window.decorView).contains(uq0.toArgb(AppPalette.darkBackground)) }
     }
 
     /** The crash report id row shows the id and copies it. */
@@ -93,7 +93,7 @@ class SettingsScreenTest {
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.action)
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(tree))
-        waitFor { listOf("", "Internal", "Results", "").joinToString(File.separator) in texts(activity) }
+        waitUntil("the picked folder's label") { listOf("", "Internal", "Results", "").joinToString(File.separator) in texts(activity) }
         assertEquals(emptyList<File>(), colourise())
         assertEquals(listOf("cat_colourised.jpg", "dog_colourised.jpg"), File(root, "primary/Results").list()!!.sorted())
     }
@@ -102,9 +102,9 @@ class SettingsScreenTest {
     @Test
     fun pickerRowSwitchesThePickerAddImagesStarts() {
         changeSettings(R.string.new_image_picker_title) { true }
-        waitFor { GlobalContext.get().get<Client>().currentPreferences()[booleanPreferencesKey("new_image_picker")] == true }
+        waitUntil("the picker setting") { GlobalContext.get().get<Client>().currentPreferences()[booleanPreferencesKey("new_image_picker")] == true }
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(home, UpscaleMode.Colourise.name)
+        tap(home, modeTitle(home, UpscaleMode.Colourise))
         tap(home, home.getString(R.string.add_images_label))
         assertEquals(MediaStore.ACTION_PICK_IMAGES, shadowOf(home).nextStartedActivityForResult.intent.action)
     }
@@ -113,16 +113,16 @@ class SettingsScreenTest {
     @Test
     fun colourPickerStoresATypedColour() {
         changeSettings(R.string.placeholder_colour_title) { true }
-        waitFor { activity.getString(R.string.colour_picker_title) in texts(activity) }
+        waitUntil("the colour picker") { activity.getString(R.string.colour_picker_title) in texts(activity) }
         fun field() = fields(activity.window.decorView).single()
         assertEquals("#FFFFFF", field().text.toString())
         field().setText("#12")
-        waitFor { field().text.toString() == "#12" && field().error != null }
+        waitUntil("#12 marked invalid") { field().text.toString() == "#12" && field().error != null }
         field().setText("#3366CC")
-        waitFor { field().text.toString() == "#3366CC" && field().error == null }
+        waitUntil("#3366CC valid") { field().text.toString() == "#3366CC" && field().error == null }
         tap(activity, activity.getString(R.string.save))
         val stored = intPreferencesKey(PLACEHOLDER_COLOUR_KEY)
-        waitFor { GlobalContext.get().get<Client>().currentPreferences()[stored] == 0xFF3366CC.toInt() }
+        waitUntil("the stored colour") { GlobalContext.get().get<Client>().currentPreferences()[stored] == 0xFF3366CC.toInt() }
         // The picker closes on saving: the settings show again.
         assertTrue(activity.getString(R.string.placeholder_colour_title) in texts(activity))
     }
@@ -132,12 +132,18 @@ class SettingsScreenTest {
 
     private lateinit var activity: Activity
 
+    /** Opens the settings screen from the start screen's top bar. */
+    private fun openSettings(activity: Activity) {
+        tap(activity, activity.getString(R.string.settings))
+        waitUntil("the settings screen") { activity.getString(R.string.theme_title) in texts(activity) }
+    }
+
     /** Opens the settings from the start and taps the row or button showing [label]; waits until the jobs' settings are [changed]. */
     private fun changeSettings(label: Int, changed: (OutputSettings) -> Boolean) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         openSettings(activity)
         tap(activity, activity.getString(label))
-        if (label != R.string.change) waitFor { changed(WorkerPreferences(GlobalContext.get().get()).snapshot()) }
+        if (label != R.string.change) waitUntil("the changed setting") { changed(WorkerPreferences(GlobalContext.get().get()).snapshot()) }
     }
 
     /** Runs a colourising job from the start (ImageJobsTest's), and gives the images saved in the default folder. */
