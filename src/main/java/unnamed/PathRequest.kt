@@ -63,19 +63,19 @@ class PathRequest(@JvmField val client: Client, @JvmField val context: Context, 
     @JvmField
     val folder: Flow<Any?> = settings.through(14, StorageSettings).through(19, PermissionRequest(this))
 
-    private val permissionChecks = MutableSharedFlow<Boolean>(replay = 1)
+    private val resumed = MutableSharedFlow<Boolean>(replay = 1)
 
     /**
-     * The media-location permission status (CoroutineBlock kind 11), checked again at each [checkPermission]; null
-     * before the first check.
+     * The media-location permission status (CoroutineBlock kind 11), checked again each time the screen is resumed
+     * ([onResumed]; the answer to a permission request comes while it is not); null before the first check.
      */
     @JvmField
     val statusFlow: StateFlow<Any?> =
-        permissionChecks.through(11, ContinuationArgument(context)).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+        resumed.through(11, ContinuationArgument(context)).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    /** Checks the media-location permission again (the settings screen does whenever it shows). */
-    fun checkPermission() {
-        permissionChecks.tryEmit(true)
+    /** The settings screen's activity was resumed, or left the resumed state. */
+    fun onResumed(isResumed: Boolean) {
+        resumed.tryEmit(isResumed)
     }
 
     /** The theme mode now. */

@@ -7,11 +7,16 @@ import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.CoroutineScope
 
 /*
  * The settings screen (ScreenContentLambda index 0: UiHelpers.DownloadScreen over the navigator and PathRequest), its
- * rows (ComposeUtils2.listItem), the output folder's actions (UiHelpers.f) and the location permission's dialog
+ * rows (ComposeUtils2.listItem's), the output folder's actions (UiHelpers.f) and the location permission's dialog
  * (ScreenContentLambda index 10: AppScreens.logScreen). The first commit holds none of their bodies, only the parts
  * they are made of: the copy location data and crash report id rows (ComposeLambda3 kinds 14 and 15), the switch
  * (ContentLambda kind 25), the location warning (ScreenContent kind 11), the folder's label (SwitchComposableLambda
@@ -23,8 +28,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The settings screen: a top bar with its title and a back button, the rows, and the message host. */
 fun settingsScreen(navigator: AppNavigator, viewModel: PathRequest, composer: Composer) {
-    // The location permission may have changed while another screen showed (its dialog, the system's).
-    EffectUtils.launchedEffect(({ _: Any?, _: Any? -> viewModel.checkPermission() }) as Function2<*, *, *>, composer, viewModel)
+    // The location permission may have changed while another activity showed (the system's permission request).
+    val lifecycle = (composer.consume(OwnerLocals.LOCAL) as LifecycleOwner).lifecycle
+    val collectResumes: suspend (Any?) -> Unit = { resumes(lifecycle).collect { viewModel.onResumed(it) } }
+    EffectUtils.launchedEffect(collectResumes as Function2<*, *, *>, composer, lifecycle)
     val messages = remember(composer) { SelectedItem() }
     val scope = (composer as ComposerImpl).scope
     val folderPicker = ActivityResults.register(PickContract(2), { result: Any? ->
@@ -42,14 +49,14 @@ private fun rows(navigator: AppNavigator, viewModel: PathRequest, scope: Corouti
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as android.content.Context
     // Theme: Auto, Light or Dark (DispatchingFunction1 kind 7 stores it; MainViewModel reads it back).
     val theme = CommonUi.collectAsState(viewModel.theme, viewModel.currentTheme(), composer, 0).value as ThemeMode
-    listItem(null, textOf(theme.label), null, null, true, null, composable { c ->
+    ComposeUtils2.listItem(textOf(themeTitle), textOf(theme.label), null, null, true, null, composable { c ->
         row(c) { for (mode in ThemeMode.entries) button(c, mode.label) { viewModel.setTheme(mode) } }
-    }, textOf(themeTitle), composer, 0, 0)
+    }, null, composer, 0, 0)
     // The output format of the jobs.
     val format = CommonUi.collectAsState(viewModel.formats.formatFlow(UpscaleMode.PhotoUpscaling), null, composer, 0).value as OutputFormat?
-    listItem(null, format?.let { textOf(formatTitle(it)) }, null, null, true, null, composable { c ->
+    ComposeUtils2.listItem(textOf(outputFormatTitle), format?.let { textOf(formatTitle(it)) }, null, null, true, null, composable { c ->
         column(c) { for (choice in OutputFormat.entries) button(c, formatTitle(choice)) { viewModel.setOutputFormat(choice) } }
-    }, textOf(outputFormatTitle), composer, 0, 0)
+    }, null, composer, 0, 0)
     switchItem(viewModel.suffix, scope, ju0(0, IconComposableLambda(18), false), ju0(0, IconComposableLambda(17), false), null, composer)
     switchItem(viewModel.toggleSource, scope, ju0(0, IconComposableLambda(11), false), ju0(0, IconComposableLambda(5), false), null, composer)
     ComposeLambda3(viewModel, scope, navigator, 14).invoke(null, composer, 0)
@@ -57,18 +64,18 @@ private fun rows(navigator: AppNavigator, viewModel: PathRequest, scope: Corouti
     val folder = CommonUi.collectAsState(viewModel.folder, null, composer, 0).value
     val openFolder = { target: Any? -> openFolder(context, target); Unit }
     val pickFolder = { (folderPicker as ActivityResults.Launcher).launch(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE).putExtra(Intent.EXTRA_TITLE, context.getString(selectOutputDirectoryPickerTitle.resourceId))) }
-    listItem(ju0(0, IconComposableLambda(21), false), null, null, null, true, null,
+    ComposeUtils2.listItem(ju0(0, IconComposableLambda(6), false), null, null, null, true, null,
         ju0(0, SwitchComposableLambda(folder, openFolder, pickFolder, { viewModel.resetFolder() }, 17), false),
-        ju0(0, IconComposableLambda(6), false), composer, 0, 0)
+        ju0(0, IconComposableLambda(21), false), composer, 0, 0)
     switchItem(viewModel.compatibilityMode, scope, ju0(0, IconComposableLambda(23), false), ju0(0, IconComposableLambda(22), false), null, composer)
     switchItem(viewModel.newImagePicker, scope, ju0(0, IconComposableLambda(2), false), textOf(newImagePickerTitle), ju0(0, IconComposableLambda(8), false), composer)
     // The placeholder colour: the colour picker for its key.
-    listItem(null, textOf(placeholderColourDesc), null, null, true, { navigator.push(ColorSource(PLACEHOLDER_COLOUR_KEY)) }, null, textOf(placeholderColourTitle), composer, 0, 0)
+    ComposeUtils2.listItem(textOf(placeholderColourTitle), textOf(placeholderColourDesc), null, null, true, { navigator.push(ColorSource(PLACEHOLDER_COLOUR_KEY)) }, null, null, composer, 0, 0)
     ComposeLambda3(viewModel, scope, messages, 15).invoke(null, composer, 0)
     // The information screens (written by their own issue): the about screen and the open-source licences.
-    listItem(null, null, null, null, true, { navigator.push(ToolbarHost()) }, null, textOf(versionTitle), composer, 0, 0)
-    listItem(ju0(0, IconComposableLambda(0), false), null, null, null, true, { ViewModelRegistrar(navigator, 4).invoke(ListTypeSerializer.INSTANCE) },
-        null, textOf(openSourceLicensesPage), composer, 0, 0)
+    ComposeUtils2.listItem(textOf(versionTitle), null, null, null, true, { navigator.push(ToolbarHost()) }, null, null, composer, 0, 0)
+    ComposeUtils2.listItem(textOf(openSourceLicensesPage), null, null, null, true, { ViewModelRegistrar(navigator, 4).invoke(ListTypeSerializer.INSTANCE) },
+        null, ju0(0, IconComposableLambda(0), false), composer, 0, 0)
 }
 
 /** The key the placeholder colour is stored under (a guess: no first-commit line reads it). */
@@ -78,27 +85,7 @@ const val PLACEHOLDER_COLOUR_KEY = "placeholder_colour"
 private fun switchItem(setting: Setting, scope: CoroutineScope, supporting: Any?, headline: Any?, icon: Any?, composer: Composer) {
     val checked = setting.D(composer).value == true
     val trailing = composable { f18.b(checked, qj6(2, scope, setting), null, true, null, it, 0) }
-    listItem(icon, supporting, null, trailing, true, { setting.set(!checked) }, null, headline, composer, 0, 0)
-}
-
-/**
- * ComposeUtils2.listItem, the settings row, as ComposeLambda3 kinds 14 and 15 call it: a row of the [icon], the
- * [headline] over the [supporting] text and the [trailing] content, with the [below] content under it; a tap runs
- * [onClick] while [enabled] (true when defaulted, bit 4 of [defaults]). Every slot is a composable or null.
- */
-fun listItem(icon: Any?, supporting: Any?, overline: Any?, trailing: Any?, enabled: Boolean, onClick: Function0<*>?, below: Any?, headline: Any?, composer: Composer, changed: Int, defaults: Int) {
-    val clickable = if (onClick != null && (enabled || defaults and 16 != 0)) fd3.v(qi4.b, true, null, null, onClick as Function0<*>, 0) else qi4.b
-    LayoutNode.layout(composer, wr0.a(Arrangements.TOP, ListSpec.centerHorizontally, composer, 0), clickable) {
-        row(composer) {
-            slot(icon, composer)
-            column(composer) {
-                slot(headline, composer)
-                slot(supporting, composer)
-            }
-            slot(trailing, composer)
-        }
-        slot(below, composer)
-    }
+    ComposeUtils2.listItem(headline, supporting, null, trailing, true, { setting.set(!checked) }, null, icon, composer, 0, 0)
 }
 
 /**
@@ -113,6 +100,13 @@ fun folderActions(actions: Any?, onOpen: Function1<Any?, *>, onChange: Function0
             UnconfirmedTag -> button(composer, reset) { onReset.invoke() }
         }
     }
+}
+
+/** Whether [lifecycle] is resumed, at each of its events. */
+private fun resumes(lifecycle: Lifecycle) = callbackFlow {
+    val observer = LifecycleEventObserver { _, event -> trySend(event == Lifecycle.Event.ON_RESUME) }
+    lifecycle.addObserver(observer)
+    awaitClose { lifecycle.removeObserver(observer) }
 }
 
 /** Shows the output folder in the system's files app. */
@@ -137,7 +131,7 @@ private fun openFolder(context: android.content.Context, target: Any?) {
  */
 fun locationPermissionDialog(navigator: AppNavigator, composer: Composer) = column(composer) {
     IconContentLambda(1).invoke(composer, 0)
-    ComposableBlock(22).invoke(null, composer, 0)
+    ComposableBlock(22).invoke(object : ha0 {}, composer, 0)
     row(composer) {
         button(composer, grant) {
             (composer.consume(ActivityLocals.activity) as Activity).requestPermissions(arrayOf(Manifest.permission.ACCESS_MEDIA_LOCATION), 0)

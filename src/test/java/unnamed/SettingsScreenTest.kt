@@ -1,5 +1,6 @@
 package unnamed
 
+import android.Manifest
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.ContentProvider
@@ -50,6 +51,35 @@ class SettingsScreenTest {
         tap(activity, activity.getString(R.string.dark_label))
         waitUntil("the night mode") { (activity.delegate as AppCompatDelegateImpl).nightMode == 2 }
         waitUntil("the dark background") { backgrounds(activity.window.decorView).contains(uq0.toArgb(AppPalette.darkBackground)) }
+    }
+
+    /**
+     * While the media-location permission is refused, the copy location row takes no change and warns; its button opens
+     * the grant dialog, whose grant asks for the permission; once it is granted the row takes changes.
+     */
+    @Test
+    fun locationRowAsksForTheMediaLocationPermission() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        openSettings(activity)
+        val location = activity.getString(R.string.copy_location_data_title)
+        waitUntil("the location warning") { activity.getString(R.string.image_location_permission_missing_hint) in texts(activity) }
+        assertEquals(false, rowSwitch(location).isEnabled)
+        tap(activity, activity.getString(R.string.grant))
+        waitUntil("the grant dialog") { activity.getString(R.string.grant_image_location_permission_dialog_title) in texts(activity) }
+        tap(activity, activity.getString(R.string.grant))
+        assertEquals(Manifest.permission.ACCESS_MEDIA_LOCATION, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
+        // The user grants it; the screen is resumed after the system's request.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_MEDIA_LOCATION)
+        controller.pause().resume()
+        waitUntil("the location row enabled") { activity.getString(R.string.image_location_permission_missing_hint) !in texts(activity) && rowSwitch(location).isEnabled }
+    }
+
+    /** The switch in the row whose headline is [title]. */
+    private fun rowSwitch(title: String): android.widget.Switch {
+        val row = generateSequence(textViews(activity.window.decorView).first { it.text == title } as android.view.View) { it.parent as? android.view.View }
+            .first { views(it).any { view -> view is android.widget.Switch } }
+        return views(row).filterIsInstance<android.widget.Switch>().single()
     }
 
     /** The crash report id row shows the id and copies it. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity (AndroidX, not served): a plain Activity that owns an AppCompatDelegateImpl (getDelegate) and marks it attached with its base context, AndroidX SavedState's registry with its lifecycle (getSavedStateRegistry, restored and saved as ComponentActivity does), and ComponentActivity's context-available listeners, called at the start of onCreate; activity results go to the launchers of ActivityResults; a back press goes to its back dispatcher (the composition's back handlers), else the activity finishes.
+// Stand-in for androidx.appcompat.app.AppCompatActivity (AndroidX, not served): a plain Activity that owns an AppCompatDelegateImpl (getDelegate) and marks it attached with its base context, AndroidX SavedState's registry with its lifecycle (getSavedStateRegistry, restored and saved as ComponentActivity does; the lifecycle follows the activity's), and ComponentActivity's context-available listeners, called at the start of onCreate; activity results go to the launchers of ActivityResults; a back press goes to its back dispatcher (the composition's back handlers), else the activity finishes.
 package androidx.appcompat.app;
 
 import android.app.Activity;
@@ -36,6 +36,38 @@ public class AppCompatActivity extends Activity implements SavedStateRegistryOwn
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    // As ComponentActivity: its lifecycle follows the activity's (up after the callback, down before it).
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
     }
 
     // ComponentActivity hands a result to its result registry: here the launchers of rememberLauncherForActivityResult.
