@@ -34,10 +34,11 @@ fun settingsScreen(navigator: AppNavigator, viewModel: PathRequest, composer: Co
     EffectUtils.launchedEffect(collectResumes as Function2<*, *, *>, composer, lifecycle)
     val messages = remember(composer) { SelectedItem() }
     val scope = (composer as ComposerImpl).scope
+    @Suppress("UNCHECKED_CAST")
     val folderPicker = ActivityResults.register(PickContract(2), { result: Any? ->
         val tree = (result as ActivityResult).data?.data
         if (result.resultCode == Activity.RESULT_OK && tree != null) viewModel.setFolder(tree)
-    }, composer, 0)
+    }, composer, 0) as androidx.activity.result.ActivityResultLauncher<Any?>
     val topBar = composable { c ->
         za0.b(composable { text(it, yz3.B(settings, it)) }, null, 0L, 0L, ju0(0, ScreenContent(navigator, 3), false), null, null, c, 0, 0)
     }
@@ -45,7 +46,7 @@ fun settingsScreen(navigator: AppNavigator, viewModel: PathRequest, composer: Co
         { _: Any?, c: Any?, _: Any? -> rows(navigator, viewModel, scope, messages, folderPicker, c as Composer) }, composer, 0, 0)
 }
 
-private fun rows(navigator: AppNavigator, viewModel: PathRequest, scope: CoroutineScope, messages: SelectedItem, folderPicker: Any, composer: Composer) = column(composer) {
+private fun rows(navigator: AppNavigator, viewModel: PathRequest, scope: CoroutineScope, messages: SelectedItem, folderPicker: androidx.activity.result.ActivityResultLauncher<Any?>, composer: Composer) = column(composer) {
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as android.content.Context
     // Theme: Auto, Light or Dark (DispatchingFunction1 kind 7 stores it; MainViewModel reads it back).
     val theme = CommonUi.collectAsState(viewModel.theme, viewModel.currentTheme(), composer, 0).value as ThemeMode
@@ -57,32 +58,32 @@ private fun rows(navigator: AppNavigator, viewModel: PathRequest, scope: Corouti
     ComposeUtils2.listItem(textOf(outputFormatTitle), format?.let { textOf(formatTitle(it)) }, null, null, true, null, composable { c ->
         column(c) { for (choice in OutputFormat.entries) button(c, formatTitle(choice)) { viewModel.setOutputFormat(choice) } }
     }, null, composer, 0, 0)
-    switchItem(viewModel.suffix, scope, ju0(0, IconComposableLambda(18), false), ju0(0, IconComposableLambda(17), false), null, composer)
-    switchItem(viewModel.toggleSource, scope, ju0(0, IconComposableLambda(11), false), ju0(0, IconComposableLambda(5), false), null, composer)
+    switchItem(viewModel.suffix, scope, icons(17), icons(18), null, composer)
+    switchItem(viewModel.toggleSource, scope, icons(5), icons(11), null, composer)
     ComposeLambda3(viewModel, scope, navigator, 14).invoke(null, composer, 0)
     // The output folder: its label and actions; the folder picker changes it.
     val folder = CommonUi.collectAsState(viewModel.folder, null, composer, 0).value
     val openFolder = { target: Any? -> openFolder(context, target); Unit }
-    val pickFolder = { (folderPicker as ActivityResults.Launcher).launch(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE).putExtra(Intent.EXTRA_TITLE, context.getString(selectOutputDirectoryPickerTitle.resourceId))) }
-    ComposeUtils2.listItem(ju0(0, IconComposableLambda(6), false), null, null, null, true, null,
+    val pickFolder = { folderPicker.launch(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE).putExtra(Intent.EXTRA_TITLE, context.getString(selectOutputDirectoryPickerTitle.resourceId))) }
+    ComposeUtils2.listItem(icons(6), null, null, null, true, null,
         ju0(0, SwitchComposableLambda(folder, openFolder, pickFolder, { viewModel.resetFolder() }, 17), false),
-        ju0(0, IconComposableLambda(21), false), composer, 0, 0)
-    switchItem(viewModel.compatibilityMode, scope, ju0(0, IconComposableLambda(23), false), ju0(0, IconComposableLambda(22), false), null, composer)
-    switchItem(viewModel.newImagePicker, scope, ju0(0, IconComposableLambda(2), false), textOf(newImagePickerTitle), ju0(0, IconComposableLambda(8), false), composer)
+        icons(21), composer, 0, 0)
+    switchItem(viewModel.compatibilityMode, scope, icons(22), icons(23), null, composer)
+    switchItem(viewModel.newImagePicker, scope, textOf(newImagePickerTitle), icons(2), icons(8), composer)
     // The placeholder colour: the colour picker for its key.
     ComposeUtils2.listItem(textOf(placeholderColourTitle), textOf(placeholderColourDesc), null, null, true, { navigator.push(ColorSource(PLACEHOLDER_COLOUR_KEY)) }, null, null, composer, 0, 0)
     ComposeLambda3(viewModel, scope, messages, 15).invoke(null, composer, 0)
     // The information screens (written by their own issue): the about screen and the open-source licences.
     ComposeUtils2.listItem(textOf(versionTitle), null, null, null, true, { navigator.push(ToolbarHost()) }, null, null, composer, 0, 0)
     ComposeUtils2.listItem(textOf(openSourceLicensesPage), null, null, null, true, { ViewModelRegistrar(navigator, 4).invoke(ListTypeSerializer.INSTANCE) },
-        null, ju0(0, IconComposableLambda(0), false), composer, 0, 0)
+        null, icons(0), composer, 0, 0)
 }
 
 /** The key the placeholder colour is stored under (a guess: no first-commit line reads it). */
 const val PLACEHOLDER_COLOUR_KEY = "placeholder_colour"
 
 /** A row over a boolean setting: its switch (ContentLambda kind 25's switch, without its enabled state), and a tap turns it over. */
-private fun switchItem(setting: Setting, scope: CoroutineScope, supporting: Any?, headline: Any?, icon: Any?, composer: Composer) {
+private fun switchItem(setting: Setting, scope: CoroutineScope, headline: Any?, supporting: Any?, icon: Any?, composer: Composer) {
     val checked = setting.D(composer).value == true
     val trailing = composable { f18.b(checked, qj6(2, scope, setting), null, true, null, it, 0) }
     ComposeUtils2.listItem(headline, supporting, null, trailing, true, { setting.set(!checked) }, null, icon, composer, 0, 0)
@@ -153,10 +154,10 @@ private fun formatTitle(format: OutputFormat): StringResource = when (format) {
 object SettingsTexts {
     /** The copy location data row's headline and supporting text (ComposeLambda3 kind 14). */
     @JvmField
-    val copyLocationTitle = ju0(0, IconComposableLambda(19), false)
+    val copyLocationTitle = icons(19)
 
     @JvmField
-    val copyLocationDesc = ju0(0, IconComposableLambda(20), false)
+    val copyLocationDesc = icons(20)
 
     /** The crash report id row's headline (ComposeLambda3 kind 15). */
     @JvmField
@@ -180,6 +181,9 @@ object SettingsTexts {
     @JvmField
     val backIcon = ju0(0, IconContentLambda(2), false)
 }
+
+/** The IconComposableLambda singleton of [index] (a row text or icon). */
+private fun icons(index: Int) = ju0(0, IconComposableLambda(index), false)
 
 /** A composable that shows a string resource. */
 fun textOf(resource: StringResource): ju0 = composable { text(it, yz3.B(resource, it)) }
