@@ -26,20 +26,20 @@ public final class ScopeHolder {
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, ti4 modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
     }
 
-    // The crash report id row's headline (ComposeLambda3 kind 15; the app's SettingsTexts).
-    public static final ju0 actionItemIcon = SettingsTexts.crashReportTitle;
+    public static final ju0 actionItemIcon = new ju0(0, null, false);
     // The preview values IconComposableLambda kind 15 shows in ComposeUtils2.ItemRowLayout (not in the first commit); null here.
     public static Object labelText;
     public static Object labelStyle;
     public static Object valueText;
     public static Object valueStyle;
     public static Object valueColor;
-    // The settings rows' singletons (ComposeLambda3 kinds 14 and 15, as ComposeUtils2.listItem takes them; the leading
-    // icons have no body here): the copy location data row's headline and supporting text (the app's SettingsTexts).
-    public static final ju0 actionItemDescription = new ju0(0, null, false);
-    public static final ju0 toggleItemIcon = SettingsTexts.copyLocationTitle;
+    // The settings rows' singletons (ComposeLambda3 kinds 14 and 15, in ComposeUtils2.listItem's slots; the icons have no
+    // body here): the crash report id row's headline, the copy location data row's supporting text and headline (the
+    // app's SettingsTexts).
+    public static final ju0 actionItemDescription = SettingsTexts.crashReportTitle;
+    public static final ju0 toggleItemIcon = new ju0(0, null, false);
     public static final ju0 toggleItemTitle = SettingsTexts.copyLocationDesc;
-    public static final ju0 toggleItemDescription = new ju0(0, null, false);
+    public static final ju0 toggleItemDescription = SettingsTexts.copyLocationTitle;
 
     // launchDeferred: kotlinx.coroutines' async(scope, context, start, block) as R8 left it (mask 2: the default start); the holder's deferred is the Deferred (SwitchedLambda kind 10).
     public static LaunchedDeferred launchDeferred(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {

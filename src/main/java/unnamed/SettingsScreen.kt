@@ -50,14 +50,14 @@ private fun rows(navigator: AppNavigator, viewModel: PathRequest, scope: Corouti
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as android.content.Context
     // Theme: Auto, Light or Dark (DispatchingFunction1 kind 7 stores it; MainViewModel reads it back).
     val theme = CommonUi.collectAsState(viewModel.theme, viewModel.currentTheme(), composer, 0).value as ThemeMode
-    ComposeUtils2.listItem(textOf(themeTitle), textOf(theme.label), null, null, true, null, composable { c ->
+    ComposeUtils2.listItem(null, textOf(theme.label), null, null, true, null, composable { c ->
         row(c) { for (mode in ThemeMode.entries) button(c, mode.label) { viewModel.setTheme(mode) } }
-    }, null, composer, 0, 0)
+    }, textOf(themeTitle), composer, 0, 0)
     // The output format of the jobs.
     val format = CommonUi.collectAsState(viewModel.formats.formatFlow(UpscaleMode.PhotoUpscaling), null, composer, 0).value as OutputFormat?
-    ComposeUtils2.listItem(textOf(outputFormatTitle), format?.let { textOf(formatTitle(it)) }, null, null, true, null, composable { c ->
+    ComposeUtils2.listItem(null, format?.let { textOf(formatTitle(it)) }, null, null, true, null, composable { c ->
         column(c) { for (choice in OutputFormat.entries) button(c, formatTitle(choice)) { viewModel.setOutputFormat(choice) } }
-    }, null, composer, 0, 0)
+    }, textOf(outputFormatTitle), composer, 0, 0)
     switchItem(viewModel.suffix, scope, icons(17), icons(18), null, composer)
     switchItem(viewModel.toggleSource, scope, icons(5), icons(11), null, composer)
     ComposeLambda3(viewModel, scope, navigator, 14).invoke(null, composer, 0)
@@ -65,18 +65,18 @@ private fun rows(navigator: AppNavigator, viewModel: PathRequest, scope: Corouti
     val folder = CommonUi.collectAsState(viewModel.folder, null, composer, 0).value
     val openFolder = { target: Any? -> openFolder(context, target); Unit }
     val pickFolder = { folderPicker.launch(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE).putExtra(Intent.EXTRA_TITLE, context.getString(selectOutputDirectoryPickerTitle.resourceId))) }
-    ComposeUtils2.listItem(icons(6), null, null, null, true, null,
+    ComposeUtils2.listItem(icons(21), null, null, null, true, null,
         ju0(0, SwitchComposableLambda(folder, openFolder, pickFolder, { viewModel.resetFolder() }, 17), false),
-        icons(21), composer, 0, 0)
+        icons(6), composer, 0, 0)
     switchItem(viewModel.compatibilityMode, scope, icons(22), icons(23), null, composer)
     switchItem(viewModel.newImagePicker, scope, textOf(newImagePickerTitle), icons(2), icons(8), composer)
     // The placeholder colour: the colour picker for its key.
-    ComposeUtils2.listItem(textOf(placeholderColourTitle), textOf(placeholderColourDesc), null, null, true, { navigator.push(ColorSource(PLACEHOLDER_COLOUR_KEY)) }, null, null, composer, 0, 0)
+    ComposeUtils2.listItem(null, textOf(placeholderColourDesc), null, null, true, { navigator.push(ColorSource(PLACEHOLDER_COLOUR_KEY)) }, null, textOf(placeholderColourTitle), composer, 0, 0)
     ComposeLambda3(viewModel, scope, messages, 15).invoke(null, composer, 0)
     // The information screens (written by their own issue): the about screen and the open-source licences.
-    ComposeUtils2.listItem(textOf(versionTitle), null, null, null, true, { navigator.push(ToolbarHost()) }, null, null, composer, 0, 0)
-    ComposeUtils2.listItem(textOf(openSourceLicensesPage), null, null, null, true, { ViewModelRegistrar(navigator, 4).invoke(ListTypeSerializer.INSTANCE) },
-        null, icons(0), composer, 0, 0)
+    ComposeUtils2.listItem(null, null, null, null, true, { navigator.push(ToolbarHost()) }, null, textOf(versionTitle), composer, 0, 0)
+    ComposeUtils2.listItem(icons(0), null, null, null, true, { ViewModelRegistrar(navigator, 4).invoke(ListTypeSerializer.INSTANCE) },
+        null, textOf(openSourceLicensesPage), composer, 0, 0)
 }
 
 /** The key the placeholder colour is stored under (a guess: no first-commit line reads it). */
@@ -86,7 +86,7 @@ const val PLACEHOLDER_COLOUR_KEY = "placeholder_colour"
 private fun switchItem(setting: Setting, scope: CoroutineScope, headline: Any?, supporting: Any?, icon: Any?, composer: Composer) {
     val checked = setting.D(composer).value == true
     val trailing = composable { f18.b(checked, qj6(2, scope, setting), null, true, null, it, 0) }
-    ComposeUtils2.listItem(headline, supporting, null, trailing, true, { setting.set(!checked) }, null, icon, composer, 0, 0)
+    ComposeUtils2.listItem(icon, supporting, null, trailing, true, { setting.set(!checked) }, null, headline, composer, 0, 0)
 }
 
 /**
