@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Navigation3 and Compose text helpers: display is NavDisplay(backStack, modifier, ..., onBack, entryDecorators, sceneStrategies, ..., transitions, entryProvider); packRange packs a TextRange (start high, end low 32 bits). display shows the content of the top key's destination only (no scenes or transitions), and while the back stack holds more than one key a back press calls onBack (with a back event), or, with none given, pops the top key. With the view-model store decorators: each key on the back stack has its own store while it is there (LocalViewModelStoreOwner), and destinations whose metadata name a shared_vm_store_key share that key's store (StoreOwnerLocal, else their own); the app's navigator over the back stack is provided too (AppNavigator.LOCAL).
+// Stand-in for an R8-merged holder of Navigation3 and Compose text helpers: display is NavDisplay(backStack, modifier, ..., onBack, entryDecorators, sceneStrategies, ..., transitions, entryProvider); packRange packs a TextRange (start high, end low 32 bits). display shows the content of the top key's destination only, in a box with its modifier (no scenes or transitions), and while the back stack holds more than one key a back press calls onBack (with a back event), or, with none given, pops the top key. With the view-model store decorators: each key on the back stack has its own store while it is there (LocalViewModelStoreOwner), and destinations whose metadata name a shared_vm_store_key share that key's store (StoreOwnerLocal, else their own); the app's navigator over the back stack is provided too (AppNavigator.LOCAL).
 package unnamed;
 
 import java.util.HashMap;
@@ -45,13 +45,16 @@ public final class NavSupport {
         }
         StoreOwner own = stores.computeIfAbsent(key, k -> new StoreOwner(new ScopedStore()));
         StoreOwner shared = sharedKey == null ? own : stores.computeIfAbsent(sharedKey, k -> new StoreOwner(new ScopedStore()));
-        // Each key composes in a group of its own, so a screen never reads another screen's remembered values.
-        composer.startMovableGroup(-1, key);
-        ((ComposerImpl) composer).provide(ViewModelStoreOwnerLocal.INSTANCE, own);
-        ((ComposerImpl) composer).provide(StoreOwnerLocal.INSTANCE, shared);
-        ((ComposerImpl) composer).provide(AppNavigator.LOCAL, new AppNavigator(backStack));
-        entry.content.invoke(key, composer, 0);
-        composer.endGroup(false);
+        // The display is a box with the given modifier (its background shows) around the content. Each key composes
+        // in a group of its own, so a screen never reads another screen's remembered values.
+        LayoutNode.layout(composer, da0.d(ListSpec.o, false), modifier, () -> {
+            composer.startMovableGroup(-1, key);
+            ((ComposerImpl) composer).provide(ViewModelStoreOwnerLocal.INSTANCE, own);
+            ((ComposerImpl) composer).provide(StoreOwnerLocal.INSTANCE, shared);
+            ((ComposerImpl) composer).provide(AppNavigator.LOCAL, new AppNavigator(backStack));
+            entry.content.invoke(key, composer, 0);
+            composer.endGroup(false);
+        });
     }
 
     private static boolean sharedOnStack(java.util.List backStack, Object sharedKey, Function1 entryProvider) {

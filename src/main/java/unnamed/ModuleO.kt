@@ -75,5 +75,9 @@ object ModuleO {
             CustomModelEditor(get(), SavedStateHandle(), ModelFilePicker(null), lazy { get<Client>() }, get<ModelFlows>().customModel.value.key, lazy { get<CustomModelRepository>() })
         }
         factory<ActionHandler> { object : ActionHandler {} }
+        // The settings screen's view model (with the crash report id, the Crashlytics user id the start sets) and
+        // the colour picker's (the picker's route comes in its parameters).
+        factory { PathRequest(get(), get<Context>(), (get<EventTracker>() as FirebaseEventLogger).eventQueue.value.toString()) }
+        factory { (source: ColorSource) -> HexColorParser(source, lazy { get<Client>() }) }
     }
 }
