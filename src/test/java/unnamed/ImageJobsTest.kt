@@ -138,8 +138,10 @@ class ImageJobsTest {
     fun unreachableModelsServerReportsTheError() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(activity, modeTitle(activity, UpscaleMode.Colourise))
-        tap(activity, activity.getString(R.string.enhance_label))
+        // The start button takes a tap only once the mode's model source is known (read on a worker thread): tap again
+        // until the check has run.
         for (i in 0 until 500) {
+            if (i % 50 == 0) tap(activity, activity.getString(R.string.enhance_label))
             if (activity.getString(R.string.download_action) in texts(activity)) break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
@@ -182,7 +184,7 @@ class ImageJobsTest {
      * leaves it, unless it is to be downloaded; with [cancel], back (which keeps the screen) and then the home screen's cancel
      * button stop the job once the download reports progress.
      */
-    private fun runJob(mode: UpscaleMode, model: Any, border: Int, centre: Int, dogBytes: ByteArray? = null, backend: InferenceBackend = InferenceBackend.ONNX, width: Int = 40, height: Int = 30, download: Boolean = false, cancel: Boolean = false): List<File> {
+    internal fun runJob(mode: UpscaleMode, model: Any, border: Int, centre: Int, dogBytes: ByteArray? = null, backend: InferenceBackend = InferenceBackend.ONNX, width: Int = 40, height: Int = 30, download: Boolean = false, cancel: Boolean = false): List<File> {
         val app = RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
         // The job's model as the model download leaves it: its row in the models database and its file.

@@ -19,8 +19,8 @@ fun texts(activity: Activity): List<String> = textViews(activity.window.decorVie
 fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
 /**
- * Taps the view that shows [text] (or an icon described so) once it shows (a button's text taps the button), then lets
- * the app run a little.
+ * Taps the view that shows [text] (or an icon described so) once it shows (a button's or a row's text taps the button or
+ * row), then lets the app run a little.
  */
 fun tap(activity: Activity, text: String) {
     var view: View? = null
@@ -30,7 +30,8 @@ fun tap(activity: Activity, text: String) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)
     }
-    assertTrue(text, (if (view!!.hasOnClickListeners()) view else view.parent as View).performClick())
+    // The nearest view around the text that takes taps (a button's, a row's).
+    assertTrue(text, generateSequence(view!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick())
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 }
 
