@@ -45,11 +45,17 @@ class ImageJobSchedulerTest {
         RuntimeEnvironment.getApplication()
         val scheduler = GlobalContext.get().get<JobScheduler>() as ImageJobScheduler
         val work = scheduler.workManager.getWorkInfosForUniqueWorkFlow("real_esrgan")
-        scheduler.enqueue(BackgroundRemoveTask(k13(null)))
+        // The first work downloads its model from a slow models server, so it is still unfinished for the second request.
+        val server = ModelServer(8780, pauseMillis = 1000).start()
+        try {
+            scheduler.enqueue(BackgroundRemoveTask(k13(listOf("BackgroundRemove/ONNX"))))
+            scheduler.enqueue(ColouriseTask(k13(null)))
+            assertEquals(listOf(setOf("background_remove", "download", scheduler.sessionTag.value)), work.first().map { it.tags })
+            scheduler.workManager.cancelUniqueWork("real_esrgan")
+        } finally {
+            server.stop()
+        }
         scheduler.enqueue(ColouriseTask(k13(null)))
-        assertEquals(listOf(setOf("background_remove", scheduler.sessionTag.value)), work.first().map { it.tags })
-        scheduler.workManager.cancelUniqueWork("real_esrgan")
-        scheduler.enqueue(ColouriseTask(k13(null)))
-        assertEquals(listOf("background_remove", "colourise"), work.first().map { it.tags.first { tag -> tag != scheduler.sessionTag.value } })
+        assertEquals(listOf(setOf("background_remove", "download"), setOf("colourise")), work.first().map { it.tags - scheduler.sessionTag.value })
     }
 }
