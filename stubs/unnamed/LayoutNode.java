@@ -89,7 +89,7 @@ public final class LayoutNode {
         composer.endGroup(true);
     }
 
-    /** A Material button: a row node that calls onClick when tapped, around its content (a composable lambda, or a row-scoped one). */
+    /** A Material button: a row node that calls onClick when tapped, around its content (a composable lambda, or a row-scoped one, given the row scope). */
     public static void button(Composer composer, kotlin.jvm.functions.Function0 onClick, ti4 modifier, Object content) {
         button(composer, onClick, modifier, true, content);
     }
@@ -97,7 +97,7 @@ public final class LayoutNode {
     /** A Material button that takes taps only while enabled. */
     public static void button(Composer composer, kotlin.jvm.functions.Function0 onClick, ti4 modifier, boolean enabled, Object content) {
         ti4 clickable = (modifier == null ? qi4.b : modifier).then(new ClickableElement(null, null, false, enabled, null, null, onClick));
-        layout(composer, new RowMeasurePolicy(), clickable, () -> runContent(content, null, composer));
+        layout(composer, new RowMeasurePolicy(), clickable, () -> runContent(content, RowScopeInstance.INSTANCE, composer));
     }
 
     /** Runs a slot's content: a scoped one (Function3) with the scope, else a plain one (a ComposableLambdaImpl by its block). */

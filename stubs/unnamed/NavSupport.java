@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Navigation3 and Compose text helpers: display is NavDisplay(backStack, modifier, ..., entryDecorators, sceneStrategies, ..., transitions, entryProvider); packRange packs a TextRange (start high, end low 32 bits). display shows the content of the top key's destination only (no scenes, decorators or transitions).
+// Stand-in for an R8-merged holder of Navigation3 and Compose text helpers: display is NavDisplay(backStack, modifier, ..., entryDecorators, sceneStrategies, ..., transitions, entryProvider); packRange packs a TextRange (start high, end low 32 bits). display shows the content of the top key's destination only, in a group keyed by the key (no scenes, decorators or transitions).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,10 @@ public final class NavSupport {
         }
         Object key = backStack.get(backStack.size() - 1);
         ProviderBuilder.Entry entry = (ProviderBuilder.Entry) entryProvider.invoke(key);
+        // Each key's content in a group of its own (as NavDisplay keys its entries), so that a screen never finds another's remembered values.
+        composer.startMovableGroup(-1229876093, key);
         entry.content.invoke(key, composer, 0);
+        composer.endGroup(false);
     }
 
     public static long packRange(int start, int end) {

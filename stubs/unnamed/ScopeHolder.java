@@ -18,8 +18,10 @@ public final class ScopeHolder {
         return null;
     }
 
-    // iconButton: Material3 IconButton(onClick, modifier, colors, enabled, content); the list items' icon, title and description composable singletons. Signatures only.
+    // iconButton: Material3 IconButton(onClick, modifier, colors, enabled, content); the list items' icon, title and description composable singletons (signatures only).
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, ti4 modifier, Object colors, boolean enabled, Object content, Composer composer, int changed, int defaults) {
+        // A button node (LayoutNode.button); a defaulted enabled is true.
+        LayoutNode.button(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, content);
     }
 
     // iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults): the other Material3 IconButton overload (FlowKt's PermissionBadge); signature only.

@@ -17,6 +17,7 @@ public final class dx7 {
     public static void c(AppNavigator navigator, ih1 value, Composer composer, int changed) {
     }
 
-    // c: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's nav-up button content); its body is not in the first commit.
-    public static final ju0 c = new ju0(0, null, false);
+    // c: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent kind 0's nav-up button content): the first commit
+    // holds no holder for it; its body is one of IconContentLambda's back icons that nothing else shows (kind 17, a guess).
+    public static final ju0 c = new ju0(0, new IconContentLambda(17), false);
 }

@@ -59,8 +59,9 @@ public final class fb3 {
     // z: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's Report row button content); its body is not in the first commit.
     public static final ju0 z = new ju0(0, null, false);
 
-    // b0: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's About button content); its body is not in the first commit.
-    public static final ju0 b0 = new ju0(0, null, false);
+    // b0: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's About button content); its body is not in the
+    // first commit: the view-changelog label (b50 kind 0), as the button opens the changelog (a guess).
+    public static final ju0 b0 = new ju0(0, new b50(UiHelpers2Kt.getViewChangelogLabel(), 0), false);
 
     // c0(scope): the keight (Compottie) script runtime of a scope (unidentified); hands the scope on.
     public static lb6 c0(lb6 scope) {

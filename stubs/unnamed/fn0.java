@@ -1,4 +1,4 @@
-// Stand-in for fn0, an R8-merged library lambda class over a callback (kind 3 wraps ScreenContent's version-text click for fd3.A); type only.
+// Stand-in for fn0, an R8-merged library lambda class over a callback (kind 3 wraps ScreenContent's version-text click for fd3.A, which taps run); the callback only.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

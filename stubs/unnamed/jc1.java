@@ -21,9 +21,9 @@ public final class jc1 {
     // n3: the string resource of ScreenContent's Report row (which string is unknown here).
     public static final Object n3 = new Object();
 
-    // y(flow, composer): Compose runtime's StateFlow.collectAsState (the flow's current value here).
+    // y(flow, composer): Compose runtime's StateFlow.collectAsState (CommonUi.collectAsState, the same).
     public static State y(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return new MutableState(flow.getValue());
+        return CommonUi.collectAsState(flow, composer);
     }
 
     // t: the string resource id of the image placeholder's text (ComposeLambda2 kind 14; which string is unknown here).

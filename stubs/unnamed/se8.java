@@ -12,11 +12,13 @@ public final class se8 {
         return new ImageVector();
     }
 
-    // b, d: the Row's horizontal and the Column's vertical arrangement (ScreenContent); a: a Material button (changed, defaults, content, onClick, composer, modifier, enabled); signatures only.
+    // b, d: the Row's horizontal and the Column's vertical arrangement (ScreenContent); a: a Material button (changed, defaults, content, onClick, composer,
+    // modifier, enabled): a button node (LayoutNode.button); a defaulted enabled is true.
     public static final Object b = new Object();
 
     public static final Object d = new Object();
 
     public static void a(int changed, int defaults, Object content, kotlin.jvm.functions.Function0 onClick, Composer composer, ti4 modifier, boolean enabled) {
+        LayoutNode.button(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content);
     }
 }

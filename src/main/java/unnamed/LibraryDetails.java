@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * OpenSourceLicensesRoute.LibraryDetails: the licence detail route, keyed by the library's unique id.
  * Built by LibraryDetailsSerializer; bit 0 of seen tells that libraryUniqueId was read (required).
  */
-public final class LibraryDetails {
+public final class LibraryDetails extends OpenSourceLicensesRoute {
     /** The route's serializer companion (ScreenContentLambda index 19 reads it before it remembers the view model's parameters). */
     public static final Companion Companion = new Companion();
 

@@ -54,5 +54,12 @@ object ModuleO {
         // The home screen's second view model (FlowKt.HomeScreen gives it to HomeContent's effect).
         factory { EnhanceEntry() }
         single { AppStateRegistry() }
+        // The open-source licences: the libraries both screens share, the list's holder and a licence page's view model (its route
+        // comes in the parameters); the hardware info over the device's probe results.
+        factory { Libraries(get()) }
+        factory { LicensesHolder() }
+        factory { (route: LibraryDetails) -> LicenseViewModel(route) }
+        single { ProbeResults.probe() }
+        factory { NpuCapabilityInfo(get()) }
     }
 }

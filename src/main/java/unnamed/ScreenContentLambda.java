@@ -597,8 +597,8 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 18. Resolves ModelContext from the current owner and ModelActions through the host-keyed
-     * supplier, then renders the model label of AppStateSupport.VARIANT_10.
+     * Index 18, the open-source licences list. Resolves the shared Libraries from the current owner and
+     * LicensesHolder through the host-keyed supplier, then shows AppScreens.licensesScreen.
      */
     private final Object labelContent(ListTypeSerializer listTypeSerializer, Composer composer, Integer changedFlags) {
         listTypeSerializer.getClass();
@@ -607,14 +607,13 @@ public final class ScreenContentLambda implements Function3 {
             intValue |= composer.changed(listTypeSerializer) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            AppStateSupport labelScreen = AppStateSupport.VARIANT_10;
             StoreOwner owner = (StoreOwner) composer.consume(StoreOwnerLocal.INSTANCE);
             CreationExtras factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
-            // ModelContext is resolved before the host supplier is remembered and before the
+            // Libraries is resolved before the host supplier is remembered and before the
             // null-checked owner is read. It is therefore created even when the method returns
             // null below.
-            ModelContext modelContext = (ModelContext) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ModelContext.class), owner.getStore(), factory, extras, null);
+            Libraries libraries = (Libraries) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(Libraries.class), owner.getStore(), factory, extras, null);
             boolean changed = ((intValue & 14 ^ 6) > 4 && composer.changedInstance(listTypeSerializer)) || (intValue & 6) == 4;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Empty) {
@@ -629,8 +628,8 @@ public final class ScreenContentLambda implements Function3 {
             }
             CreationExtras factory2 = ViewModelResolver.defaultExtras(owner2);
             Scope extras2 = ScopeLookup.current(composer);
-            ModelActions rowBinding = (ModelActions) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ModelActions.class), owner2.getStore(), factory2, extras2, supplier);
-            labelScreen.renderModelLabel(this.navController, modelContext, rowBinding, composer, 3648);
+            LicensesHolder holder = (LicensesHolder) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LicensesHolder.class), owner2.getStore(), factory2, extras2, supplier);
+            AppScreens.licensesScreen(this.navController, libraries, holder, composer, 3648);
         } else {
             composer.skipToGroupEnd();
         }
@@ -638,8 +637,9 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Index 19. Works like labelContent, but picks the host comparison by bit 3 and shows
-     * AppScreens.prefsScreen. Here too, ModelContext is resolved before the null-checked owner is read.
+     * Index 19, a library's licence page. Works like labelContent, but picks the host comparison by
+     * bit 3 and shows AppScreens.licenseScreen with the page's LicenseViewModel. Here too, Libraries is
+     * resolved before the null-checked owner is read.
      */
     private final Object prefsContent(LibraryDetails prefsHost, Composer composer, Integer changedFlags) {
         prefsHost.getClass();
@@ -651,7 +651,7 @@ public final class ScreenContentLambda implements Function3 {
             StoreOwner owner = (StoreOwner) composer.consume(StoreOwnerLocal.INSTANCE);
             CreationExtras factory = ViewModelResolver.defaultExtras(owner);
             Scope extras = ScopeLookup.current(composer);
-            ModelContext modelContext = (ModelContext) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ModelContext.class), owner.getStore(), factory, extras, null);
+            Libraries libraries = (Libraries) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(Libraries.class), owner.getStore(), factory, extras, null);
             LibraryDetails.Companion companion = LibraryDetails.Companion;
             int flags = 8 | intValue & 14;
             boolean changed = ((flags & 14 ^ 6) > 4 && composer.changedInstance(prefsHost)) || (flags & 6) == 4;
@@ -668,7 +668,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             CreationExtras factory2 = ViewModelResolver.defaultExtras(owner2);
             Scope extras2 = ScopeLookup.current(composer);
-            AppScreens.prefsScreen(this.navController, modelContext, (LabelViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LabelViewModel.class), owner2.getStore(), factory2, extras2, supplier), composer, 576);
+            AppScreens.licenseScreen(this.navController, libraries, (LicenseViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LicenseViewModel.class), owner2.getStore(), factory2, extras2, supplier), composer, 576);
         } else {
             composer.skipToGroupEnd();
         }

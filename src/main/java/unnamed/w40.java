@@ -1,12 +1,19 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's R8-merged click callbacks over the navigator that ScreenContent remembers: kind 0 is a
- * top bar's button, kind 3 the Report row, kind 4 the About version text and kind 5 the About
- * button. The first commit does not hold their bodies, so each callback does nothing yet.
+ * The app's R8-merged click callbacks over the navigator that ScreenContent and ScreenContentLambda remember: kind 0 is the button of
+ * ContentLambda kind 2's top bar (it goes back), kind 3 the Report row, kinds 4 and 5 the about screen's version text and its button,
+ * which open the changelog (BannerHost), and kinds 6, 7 and 9 the about screen's rows: the mail and the bug report rows write to the
+ * support address that the first commit shows (help@support.example); the website row (kind 9) has no address in the first commit, so
+ * it does nothing. The first commit holds none of the bodies; each is a guess from its row's parts. A mail starts from the app's
+ * context (the navigator is all the callbacks hold), in a new task.
  */
 public final class w40 implements Function0 {
     public final AppNavigator navigator;
@@ -19,6 +26,22 @@ public final class w40 implements Function0 {
 
     @Override
     public Object invoke() {
+        switch (kind) {
+            case 0:
+                navigator.navigateUp();
+                break;
+            case 4:
+            case 5:
+                navigator.push(new BannerHost());
+                break;
+            case 6:
+            case 7:
+                Context context = org.koin.java.KoinJavaComponent.get(Context.class);
+                context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:help@support.example")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            default:
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

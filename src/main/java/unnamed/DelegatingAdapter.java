@@ -7,7 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -114,7 +116,7 @@ public final class DelegatingAdapter implements FlowCollector, FunctionAdapter {
                 Map map2 = (Map) obj;
                 LicensesHolder licensesHolder = (LicensesHolder) receiver;
                 // Loading is launched in the holder's scope; this returns without waiting for it.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(licensesHolder), null, null, new LibrariesLoadBlock(map2, licensesHolder, null, 5), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(licensesHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LibrariesLoadBlock(map2, licensesHolder, null, 5));
                 return unit;
             default:
                 // Any other kind stores the collected value in the AtomicReference.

@@ -1,0 +1,61 @@
+package unnamed
+
+import android.content.Intent
+import com.fenrizo.superimage.MainActivity
+import com.fenrizo.superimage.pro.R
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The about screen and the screens it opens: its links, the open-source licences and the hardware info. */
+@RunWith(RobolectricTestRunner::class)
+class InfoScreensTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun aboutScreen(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // TODO(issue-15, issue-17): tap the top bar's settings button, then the settings screen's about row.
+        navigator(activity).push(ToolbarHost())
+        return activity
+    }
+
+    @Test
+    fun theAboutScreenShowsItsRowsAndTheBugReportRowWritesToSupport() {
+        val activity = aboutScreen()
+        tap(activity, activity.getString(R.string.bug_report))
+        val intent = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, intent.action)
+        assertEquals("mailto:help@support.example", intent.dataString)
+    }
+
+    @Test
+    fun theLicencesListShowsTheLibrariesAndATapShowsOneLicence() {
+        val activity = aboutScreen()
+        tap(activity, activity.getString(R.string.open_source_licenses_page))
+        val json = JSONObject(activity.resources.openRawResource(R.raw.libraries).bufferedReader().readText())
+        val libraries = json.getJSONArray("libraries").let { list -> (0 until list.length()).map { list.getJSONObject(it).getString("name") } }
+        val licence = json.getJSONObject("licenses").getJSONObject("Apache-2.0")
+        await(activity, libraries.first())
+        assertEquals(libraries.sortedBy { it.lowercase() }, texts(activity).filter { it in libraries })
+        tap(activity, libraries.first())
+        assertEquals(listOf(activity.getString(R.string.open_source_licenses_page), libraries.first(), licence.getString("content")), texts(activity))
+    }
+
+    @Test
+    fun theNerdStatsScreenShowsTheDevicesRows() {
+        val activity = aboutScreen()
+        tap(activity, activity.getString(R.string.nerd_stats_page_title))
+        val rows = GlobalContext.get().get<NpuCapabilityInfo>().hardwareInfo.value as List<*>
+        assertEquals(listOf(activity.getString(R.string.nerd_stats_page_title)) + rows.flatMap { (it as InfoEntry).let { entry -> listOf(entry.label, entry.value) } }, texts(activity))
+    }
+}
