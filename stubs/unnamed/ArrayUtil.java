@@ -12,11 +12,15 @@ public final class ArrayUtil {
     public static void observeModel(ModelActions actions, ModelContext modelContext, Composer composer, int changed) {
     }
 
-    // actionButton(WithDefaults): a dialog's action button in a row scope (scope, onClick, modifier); retryButton: the retry button; captionText: a caption text. Signatures only.
+    // actionButton(WithDefaults): a dialog's action button in a row scope (scope, onClick, modifier), beside a retry or an upgrade button: the app's
+    // dismiss button, whose label the first commit does not show (close here, a guess): a text button (ButtonDefaults.button). retryButton: the
+    // retry button; captionText: a caption text (signatures only).
     public static void actionButton(Transformer scope, kotlin.jvm.functions.Function0 onClick, ti4 modifier, Composer composer, int changed) {
+        ButtonDefaults.button(onClick, scope.transform(modifier == null ? qi4.b : modifier), true, null, null, new b50(ComposeUiUtils.close, 0), composer, 0, 0);
     }
 
     public static void actionButtonWithDefaults(Transformer scope, kotlin.jvm.functions.Function0 onClick, ti4 modifier, Composer composer, int changed, int defaults) {
+        actionButton(scope, onClick, (defaults & 2) != 0 ? null : modifier, composer, changed);
     }
 
     public static void retryButton(kotlin.jvm.functions.Function0 onClick, ti4 modifier, Composer composer, int changed, int defaults) {

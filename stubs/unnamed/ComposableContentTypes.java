@@ -67,6 +67,8 @@ public final class ComposableContentTypes {
         }
 
         public static ImageVector trash3;
+        // ComposeLambda4's default kind: the SignalDisconnected icon, built once.
+        public static ImageVector signalDisconnected;
     }
 
     public static final class IconCaches {

@@ -12,7 +12,8 @@ public final class EnhanceScreenParts {
     }
 
     // Composable singletons: the close icon, the tag label, the retry label and the colour field's label.
-    public static final ju0 closeIcon = new ju0(0, null, false);
+    // closeIcon is the upgrade button's content (ComposeLambda3 kind 16; the first commit's name guessed a close icon): the Sell icon, IconComposableLambda kind 16 (a guess).
+    public static final ju0 closeIcon = new ju0(0, new IconComposableLambda(16), false);
     public static final ju0 tagLabel = new ju0(0, null, false);
     public static final ju0 retryLabel = new ju0(0, null, false);
     public static final ju0 colorFieldLabel = new ju0(0, null, false);

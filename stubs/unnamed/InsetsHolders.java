@@ -16,4 +16,14 @@ public final class InsetsHolders {
     public static InsetsHolders current(Composer composer) {
         return CURRENT;
     }
+
+    // g, b, c, o: more of the holder's insets as R8 named them (ComposeLambda4 kinds 3 and 10 join them; which insets they are is not known); plain values.
+    public final Navigator g = new Navigator() {
+    };
+    public final Navigator b = new Navigator() {
+    };
+    public final Navigator c = new Navigator() {
+    };
+    public final Navigator o = new Navigator() {
+    };
 }

@@ -1,4 +1,5 @@
-// Stand-in for the app's models server (the download of ModelCache and BandwidthProbe): a small HTTP server on this machine.
+// Stand-in for the app's models server (the download of ModelCache and BandwidthProbe) and update server (the changelog of ComposeLambda4 kind 4's
+// client): a small HTTP server on this machine.
 package unnamed
 
 import com.sun.net.httpserver.HttpServer
@@ -7,10 +8,11 @@ import java.net.InetSocketAddress
 /**
  * Serves `GET` and `HEAD` of `/models/<name>/<backend>` for each model name and backend of the app's enums: the
  * model file is made from the request (its key's bytes repeated to [size] bytes) and sent in 256 KiB pieces, one
- * every [pauseMillis] ms, as over a slow network. Any other path answers 404. [start] listens on [port] of this
- * machine (the `models_base_url` setting names it); [stop] ends it.
+ * every [pauseMillis] ms, as over a slow network. `GET /changelog` answers the [changelog] it is given (404 without one). Any other
+ * path answers 404. [start] listens on [port] of this machine (the `models_base_url` and `update_base_url` settings name it); [stop]
+ * ends it.
  */
-class ModelServer(private val port: Int, private val size: Int = 4 shl 20, private val pauseMillis: Long = 40) {
+class ModelServer(private val port: Int, private val size: Int = 4 shl 20, private val pauseMillis: Long = 40, private val changelog: String? = null) {
     private var server: HttpServer? = null
 
     fun start(): ModelServer {
@@ -38,6 +40,13 @@ class ModelServer(private val port: Int, private val size: Int = 4 shl 20, priva
                     it.responseBody.flush()
                     Thread.sleep(pauseMillis)
                 }
+            }
+        }
+        server.createContext("/changelog") { exchange ->
+            exchange.use {
+                val body = changelog?.toByteArray()
+                it.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
+                body?.let(it.responseBody::write)
             }
         }
         server.start()

@@ -78,4 +78,8 @@ public final class PathBuilder {
     public PathBuilder reflectiveQuadToRelative(float dx, float dy) {
         return this;
     }
+
+    public PathBuilder reflectiveQuadTo(float x, float y) {
+        return this;
+    }
 }

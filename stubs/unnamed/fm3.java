@@ -19,4 +19,9 @@ public final class fm3 {
         composer.endGroup(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    // z: Koin's Scope.get(clazz, qualifier, parameters) as R8 outlined it (ComposeLambda4 kinds 4 and 8): the scope's instance of that class.
+    public static Object z(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parameters, Class<?> clazz, Object qualifier, Object unused) {
+        return scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(clazz), (org.koin.core.qualifier.Qualifier) qualifier, () -> parameters);
+    }
 }

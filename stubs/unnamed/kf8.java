@@ -31,4 +31,8 @@ public final class kf8 {
 
     // y: a float constant of the holder (a Dp, unsure) that DefaultSize reads; its value is not in the first commit (0 here).
     public static float y;
+
+    // d: a composable over a flag and a content lambda (ComposeLambda4 kind 2; which one is not known); signature only.
+    public static void d(boolean flag, Object content, Composer composer, int changed) {
+    }
 }

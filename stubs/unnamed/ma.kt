@@ -25,9 +25,10 @@ object ma {
     @JvmField
     val h = ju0(0, null, false)
 
-    // f: a composable content lambda of a ComposableSingletons holder (the changelog dialog button's content); its body is not in the first commit.
+    // f: a composable content lambda of a ComposableSingletons holder (the changelog top bar's button content): the first commit holds no holder for it;
+    // its body is ComposeLambda4 kind 25, the close icon with its label.
     @JvmField
-    val f = ju0(0, null, false)
+    val f = ju0(0, ComposeLambda4(25), false)
 
     // j: a composable content lambda of a ComposableSingletons holder (ScreenContent's nav-up button content); its body is not in the first commit.
     @JvmField

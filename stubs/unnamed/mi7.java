@@ -64,4 +64,9 @@ public final class mi7 {
     public static ti4 o0(ti4 modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    // G0: Modifier.then (ComposeLambda4 kind 3), the same.
+    public static ti4 G0(ti4 modifier, ti4 other) {
+        return modifier.then(other);
+    }
 }

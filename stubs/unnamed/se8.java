@@ -21,4 +21,8 @@ public final class se8 {
     public static void a(int changed, int defaults, Object content, kotlin.jvm.functions.Function0 onClick, Composer composer, ti4 modifier, boolean enabled) {
         LayoutNode.button(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    // d: a divider (thickness, changed, defaults, color, composer, modifier; ComposeLambda4 kind 26, VerticalDivider likely); signature only.
+    public static void d(float thickness, int changed, int defaults, long color, Composer composer, ti4 modifier) {
+    }
 }

@@ -33,4 +33,9 @@ public final class tv3 {
         int highBits = flags & 0x24924924;
         return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    // o: DataStore's preferencesDataStoreFile(context, name): the file of a named preferences store under the app's files folder.
+    public static java.io.File o(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
 }

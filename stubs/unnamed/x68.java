@@ -22,4 +22,8 @@ public final class x68 {
 
     public static void t(AppNavigator navigator, Composer composer, int changed) {
     }
+
+    // a: a composable over its changed flags only (ComposeLambda4 kinds 6, 7 and 13; not in the first commit); signature only.
+    public static void a(int changed, Composer composer) {
+    }
 }

@@ -45,7 +45,36 @@ public final class AppScreens {
             row(new IconComposableLambda(1), new IconComposableLambda(4), () -> navigator.push(NerdStatsRoute.INSTANCE), composer);
             ViewModelRegistrar openLicences = new ViewModelRegistrar(navigator, 4);
             row(new IconContentLambda(20), new IconComposableLambda(0), () -> openLicences.invoke(ListTypeSerializer.INSTANCE), composer);
+            upgradeBanner(composer);
         });
+    }
+
+    /**
+     * The upgrade link: the pro version's banner title over ComposeLambda3 kind 16's buttons, whose action closes the banner and whose icon
+     * button opens the offer's URL, or the store page without one (SwitchedLambda kind 29, navigateToPro); no offer is loaded (the first
+     * commit shows none) and nothing has been bought (there is no billing here), so the banner shows until it is closed. Where the first
+     * commit places it is not shown; the about screen is a guess.
+     */
+    private static void upgradeBanner(Composer composer) {
+        Object shown = composer.rememberedValue();
+        if (shown == Composer.Empty) {
+            shown = new MutableState(Boolean.TRUE);
+            composer.updateRememberedValue(shown);
+        }
+        MutableState banner = (MutableState) shown;
+        if (!(Boolean) banner.getValue()) {
+            return;
+        }
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlin.jvm.functions.Function1 navigateToPro = url -> {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) url)));
+            return Unit.INSTANCE;
+        };
+        new b50(UiHelpers2Kt.getProVersionBannerTitle(), 0).invoke(composer, 0);
+        LayoutNode.layout(composer, new RowMeasurePolicy(), null, () -> new ComposeLambda3(() -> {
+            banner.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, navigateToPro, null).invoke(RowScopeInstance.INSTANCE, composer, 0));
     }
 
     /** The hardware info (index 17): NpuCapabilityInfo's rows, each a label and its value, under the nerd-stats top bar (IconContentLambda kinds 18 and 19). */

@@ -281,4 +281,16 @@ public final class ComposeUiUtils {
         }
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // The texts and the icon of ComposeLambda4's singletons (the desktop banner's markdown, the changelog's title, the back label).
+    public static final StringResource introWindowsVersionBannerNoGiveawayMarkdown = new StringResource(R.string.intro_windows_version_banner_no_giveaway_markdown);
+
+    public static final StringResource changelogDialogTitle = new StringResource(R.string.changelog_dialog_title);
+
+    public static final StringResource backLabel = new StringResource(R.string.back);
+
+    // A Material icon that ComposeLambda4 kind 14 draws; its path is not in the first commit, so a plain vector.
+    public static ImageVector defaultIcon() {
+        return new ImageVector();
+    }
 }

@@ -1,11 +1,13 @@
-// Stand-in for ComposeUtils2, a ComposableSingletons holder (not in the first commit): composableLambdaOne is the dialog title lambda ContentLambda kind 4 passes, fadeInEasing (so named in ContentLambda kind 0, where ComposeUtils3 lacks it) the lambda its Row emits first; the types only (null).
+// ComposeUtils2, a ComposableSingletons holder with the app's list row (not in the first commit): composableLambdaOne is the changelog title that
+// ContentLambda kind 4 passes (ComposeLambda4 kind 27), fadeInEasing (so named in ContentLambda kind 0, where ComposeUtils3 lacks it) the lambda its Row emits
+// first (the type only: null).
 package unnamed;
 
 public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
-    public static final ju0 composableLambdaOne = null;
+    public static final ju0 composableLambdaOne = new ju0(1391452385, new ComposeLambda4(27), false);
 
     public static final ju0 fadeInEasing = null;
     // ItemRowLayout: the list row IconComposableLambda kind 15 previews (label, label style, -, value, flag, -, value style, value colour); unidentified, signature only.

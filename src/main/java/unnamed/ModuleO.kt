@@ -61,5 +61,8 @@ object ModuleO {
         factory { (route: LibraryDetails) -> LicenseViewModel(route) }
         single { ProbeResults.probe() }
         factory { NpuCapabilityInfo(get()) }
+        // The changelog over the update server's client (ComposeLambda4 kind 4).
+        single { ComposeLambda4(4).invoke(this, it) as l18 }
+        factory { ChangelogViewModel(get()) }
     }
 }

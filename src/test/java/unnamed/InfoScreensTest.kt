@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import com.fenrizo.superimage.MainActivity
 import com.fenrizo.superimage.pro.R
 import org.json.JSONObject
@@ -38,6 +40,20 @@ class InfoScreensTest {
         assertEquals("mailto:help@support.example", intent.dataString)
     }
 
+    /** The upgrade link under the pro version's banner opens the store page (no offer is loaded, nothing is bought). */
+    @Test
+    fun theUpgradeLinkOpensTheStorePage() {
+        val activity = aboutScreen()
+        await(activity, activity.getString(R.string.pro_version_banner_title))
+        // The banner's buttons: its close button, then the upgrade button (an icon).
+        val close = await(activity, activity.getString(R.string.close)).parent as View
+        val buttons = close.parent as ViewGroup
+        buttons.getChildAt(buttons.indexOfChild(close) + 1).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://play.google.com/store/apps/details?id=com.fenrizo.superimage.pro&referrer=utm_source=in-app&utm_campaign=upgrade", intent.dataString)
+    }
+
     @Test
     fun theLicencesListShowsTheLibrariesAndATapShowsOneLicence() {
         val activity = aboutScreen()
@@ -57,5 +73,23 @@ class InfoScreensTest {
         tap(activity, activity.getString(R.string.nerd_stats_page_title))
         val rows = GlobalContext.get().get<NpuCapabilityInfo>().hardwareInfo.value as List<*>
         assertEquals(listOf(activity.getString(R.string.nerd_stats_page_title)) + rows.flatMap { (it as InfoEntry).let { entry -> listOf(entry.label, entry.value) } }, texts(activity))
+    }
+
+    /** After an update the changelog opens; while the update server can't be reached it shows the load error, and its retry loads it. */
+    @Test
+    fun theChangelogShowsAfterAnUpdateAndItsRetryReloadsIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // TODO(issue-15): the start screen opens the changelog after an update (DetailEffect kind 6).
+        navigator(activity).push(BannerHost())
+        val retry = activity.getString(R.string.retry)
+        await(activity, retry)
+        assertEquals(listOf(activity.getString(R.string.changelog_dialog_title), activity.getString(R.string.changelog_load_error_desc), retry), texts(activity))
+        val server = ModelServer(8780, changelog = "3.24.1: faster upscaling").start()
+        try {
+            tap(activity, retry)
+            await(activity, "3.24.1: faster upscaling")
+        } finally {
+            server.stop()
+        }
     }
 }

@@ -1,7 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import unnamed.ComposableContentTypes.IconStyle;
+import unnamed.ComposableContentTypes.IconStyles;
+import unnamed.ComposableContentTypes.LabelComposables;
+import unnamed.ComposableContentTypes.Logger2;
+import io.ktor.client.HttpClient;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import android.content.Context;
 
@@ -44,7 +54,7 @@ public final class ComposeLambda4 implements Function2 {
                     // Bit 0 of the flags goes to R as is; the second argument is false only when
                     // the low two bits are exactly 2. Flags 3 give (1, true) and flags 2 give (0,
                     // false). When R returns false, the body is skipped and only U is called.
-                    if (composer.R(
+                    if (composer.shouldExecute(
                             page & 1,
                             (page & 3) != 2
                     )) {
@@ -56,22 +66,22 @@ public final class ComposeLambda4 implements Function2 {
                                 n73.s,
                                 false
                         );
-                        long compositeKeyHash = composer.T;
+                        long compositeKeyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit key into an int by XOR of its two halves, as
                         // Long.hashCode does: key 0x0000000500000003 gives 5 ^ 3 = 6.
                         int curGroup = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-                        pe5 curGroupSlotIndex = composer.l();
+                        CompositionLocalMap curGroupSlotIndex = composer.currentCompositionLocalMap();
                         ti4 modifierNodeTail = fd3.K(
                                 composer, modifier
                         );
-                        ex0 factory = yv0.b;
-                        composer.e0();
+                        Function0 factory = yv0.b;
+                        composer.startReusableNode();
                         // Exactly one of k with the factory or n0 runs between e0 and the lw3
                         // calls, depending on S.
-                        if (composer.S) {
-                            composer.k(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
 
                         // These five lw3 calls, in this order, are repeated in cases 2 and 3;
@@ -82,13 +92,13 @@ public final class ComposeLambda4 implements Function2 {
                         lw3.A(yv0.h, composer);
                         lw3.B(yv0.d, composer, modifierNodeTail);
                         jo5.a(
-                                null, ((uq0) composer.j(d11.a)).a, 0.0F, 0L, 0, 0.0F,
+                                null, ((uq0) composer.consume(ContentColorLocals.LOCAL)).a, 0.0F, 0L, 0, 0.0F,
                                 composer, 0, 61
                         );
                         // Every path that calls e0 reaches q(true) before unit is returned.
-                        composer.q(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -97,7 +107,7 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) first;
                     final int page = (Integer) second;
-                    if (composer.R(
+                    if (composer.shouldExecute(
                             (page & 1),
                             (page & 3) != 2
                     )) {
@@ -112,7 +122,7 @@ public final class ComposeLambda4 implements Function2 {
                                 composer, 48, 0
                         );
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -121,7 +131,7 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) first;
                     final int page = (Integer) second;
-                    if (composer.R(
+                    if (composer.shouldExecute(
                             page & 1,
                             (page & 3) != 2
                     )) {
@@ -132,18 +142,18 @@ public final class ComposeLambda4 implements Function2 {
                                 n73.s,
                                 false
                         );
-                        long compositeKeyHash = composer.T;
+                        long compositeKeyHash = composer.getCompoundKeyHash();
                         int curGroup = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-                        pe5 curGroupSlotIndex = composer.l();
+                        CompositionLocalMap curGroupSlotIndex = composer.currentCompositionLocalMap();
                         ti4 modifierNodeTail = fd3.K(
                                 composer, modifier
                         );
-                        ex0 factory = yv0.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        Function0 factory = yv0.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
 
                         lw3.B(yv0.f, composer, policy);
@@ -152,9 +162,9 @@ public final class ComposeLambda4 implements Function2 {
                         lw3.A(yv0.h, composer);
                         lw3.B(yv0.d, composer, modifierNodeTail);
                         kf8.d(false, nz0.e_2, composer, 54);
-                        composer.q(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -163,37 +173,37 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) first;
                     final int page = (Integer) second;
-                    if (composer.R(
+                    if (composer.shouldExecute(
                             page & 1,
                             (page & 3) != 2
                     )) {
-                        WeakHashMap holders = nv7.v;
-                        mg finmc = hr3.r(composer).g;
-                        mg verm = hr3.r(composer).b;
-                        // Combines g and b taken from two separate calls to hr3.r with the same
+                        WeakHashMap holders = InsetsHolders.viewMap;
+                        Navigator finmc = InsetsHolders.current(composer).g;
+                        Navigator verm = InsetsHolders.current(composer).b;
+                        // Combines g and b taken from two separate calls to InsetsHolders.current with the same
                         // composer.
-                        dl7 mergedMatrix = new dl7(finmc, verm);
+                        UnionInsets mergedMatrix = new UnionInsets(finmc, verm);
                         // The modifier starts from density, adds r14 built with 47, then applies b
                         // with oo6.a.
                         ti4 modifier = mi7.G0(
-                                density, new r14(mergedMatrix, 47)
-                        ).b(oo6.a);
+                                density, new InsetsPaddingElement(mergedMatrix, 47)
+                        ).then(oo6.a);
                         qe4 policy = da0.d(
                                 n73.s,
                                 false
                         );
-                        long compositeKeyHash = composer.T;
+                        long compositeKeyHash = composer.getCompoundKeyHash();
                         int curGroup = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-                        pe5 curGroupSlotIndex = composer.l();
+                        CompositionLocalMap curGroupSlotIndex = composer.currentCompositionLocalMap();
                         ti4 modifierNodeTail = fd3.K(
                                 composer, modifier
                         );
-                        ex0 factory = yv0.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        Function0 factory = yv0.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
 
                         lw3.B(yv0.f, composer, policy);
@@ -205,9 +215,9 @@ public final class ComposeLambda4 implements Function2 {
                                 null,
                                 null, composer, 6
                         );
-                        composer.q(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -220,10 +230,13 @@ public final class ComposeLambda4 implements Function2 {
                     pn.p = vo2.a(
                             new in(28)
                     );
-                    pn0.l(pn, "https://update.example/");
+                    // The update server's address is a setting (the update_base_url string; the first commit names
+                    // https://update.example/), so that it points at this machine's models server.
+                    final Context context = (Context) fm3.z((Scope) first, (ParametersHolder) second, Context.class, null, null);
+                    pn0.l(pn, context.getString(com.fenrizo.superimage.pro.R.string.update_base_url));
                     final pn0 built = pn.o();
                     // The built object is also kept inside a TypedHolder created with 24.
-                    return new l18((String) built.o, (go2) built.p, new TypedHolder(24, built));
+                    return new l18((String) built.o, (HttpClient) built.p, new TypedHolder(24, built));
                 }
             case 5:
                 {
@@ -233,12 +246,12 @@ public final class ComposeLambda4 implements Function2 {
                     );
                     pn0.l(pn, "https://assets.example/");
                     // Differs from case 4 in three ways: in is created with 29, zn(2) and zn(0) go
-                    // to pq0.y0 before o, and the result is an e18.
+                    // to the converter factories before o, and the result is an e18.
                     final zn[] zns = new zn[]{new zn(2), new zn(0)};
                     // pn.q must be a LinkedHashSet, or this cast throws ClassCastException.
-                    pq0.y0((LinkedHashSet) pn.q, zns);
+                    CollectionsKt.addAll((LinkedHashSet) pn.q, zns);
                     final pn0 built = pn.o();
-                    return new e18((String) built.o, (go2) built.p, new TypedHolder(24, built));
+                    return new e18((String) built.o, (HttpClient) built.p, new TypedHolder(24, built));
                 }
             case 6:
                 {
@@ -255,8 +268,8 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 8:
                 {
-                    final ab6 scope = (ab6) first;
-                    final ja5 parameters = (ja5) second;
+                    final Scope scope = (Scope) first;
+                    final ParametersHolder parameters = (ParametersHolder) second;
                     final tv6 storeSpec = xt.a;
                     // The Context is resolved from scope and parameters before any file is
                     // touched.
@@ -287,16 +300,16 @@ public final class ComposeLambda4 implements Function2 {
                     final Composer composer = (Composer) first;
                     // a0 with this fixed key is paired with q(false) before the return; this case
                     // has no R check and runs every time.
-                    composer.a0(1458241942);
-                    final WeakHashMap holders = nv7.v;
-                    final kp7 finx = hr3.r(composer).o;
-                    final mg finm = hr3.r(composer).c;
-                    final dl7 merged = new dl7(finx, finm);
-                    final mg verm = hr3.r(composer).b;
-                    // Nests as dl7(dl7(o, c), b), reading hr3.r(composer) three times.
-                    final dl7 mergedMatrix = new dl7(merged, verm);
-                    final r14 modifier = new r14(mergedMatrix, 47);
-                    composer.q(false);
+                    composer.startReplaceableGroup(1458241942);
+                    final WeakHashMap holders = InsetsHolders.viewMap;
+                    final Navigator finx = InsetsHolders.current(composer).o;
+                    final Navigator finm = InsetsHolders.current(composer).c;
+                    final UnionInsets merged = new UnionInsets(finx, finm);
+                    final Navigator verm = InsetsHolders.current(composer).b;
+                    // Nests as UnionInsets(UnionInsets(o, c), b), reading InsetsHolders.current(composer) three times.
+                    final UnionInsets mergedMatrix = new UnionInsets(merged, verm);
+                    final InsetsPaddingElement modifier = new InsetsPaddingElement(mergedMatrix, 47);
+                    composer.endGroup(false);
                     return modifier;
                 }
             case 11:
@@ -309,7 +322,7 @@ public final class ComposeLambda4 implements Function2 {
             case 12:
                 {
                     final String surrogateByte = (String) first;
-                    final i41 it = (i41) second;
+                    final CoroutineContext.Element it = (CoroutineContext.Element) second;
                     // Joins with a comma and a space. An empty first argument gives just
                     // it.toString(); "a" with b gives "a, b".
                     return surrogateByte.length() == 0 ? it.toString() : surrogateByte + ", " + it;
@@ -318,14 +331,14 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) first;
                     final int paddingValues = (Integer) second;
-                    if (composer.R(
+                    if (composer.shouldExecute(
                             paddingValues & 1,
                             (paddingValues & 3) != 2
                     )) {
                         // Unlike cases 6 and 7, passes 0 and is guarded by R.
                         x68.a(0, composer);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -334,7 +347,7 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) first;
                     final int composableIndex = (Integer) second;
-                    if (composer.R(
+                    if (composer.shouldExecute(
                             composableIndex & 1,
                             (composableIndex & 3) != 2
                     )) {
@@ -343,7 +356,7 @@ public final class ComposeLambda4 implements Function2 {
                                 composer, 48, 12
                         );
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -354,11 +367,11 @@ public final class ComposeLambda4 implements Function2 {
                     final int tempPages = (Integer) second;
                     // Cases 15, 16, 18 and 20 to 23 emit nothing. Their only effect is R and, when
                     // it returns false, U.
-                    if (!composer.R(
+                    if (!composer.shouldExecute(
                             tempPages & 1,
                             (tempPages & 3) != 2
                     )) {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -367,11 +380,11 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) first;
                     final int tempPages = (Integer) second;
-                    if (!composer.R(
+                    if (!composer.shouldExecute(
                             tempPages & 1,
                             (tempPages & 3) != 2
                     )) {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -380,17 +393,17 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) first;
                     final int composableIndex = (Integer) second;
-                    if (composer.R(
+                    if (composer.shouldExecute(
                             composableIndex & 1,
                             (composableIndex & 3) != 2
                     )) {
                         // Case 28 repeats this exactly: the ma.t icon, the backLabel text and size
                         // 28.0F through oo6.h. Keep the two in step.
-                        y23 imageVector = ma.t();
+                        ImageVector imageVector = ma.t();
                         String label = yz3.B(
                                 ComposeUiUtils.backLabel, composer
                         );
-                        f71 defaults = za0.a;
+                        IconStyle defaults = IconStyles.DEFAULT;
                         wx2.a(
                                 imageVector,
                                 label,
@@ -398,7 +411,7 @@ public final class ComposeLambda4 implements Function2 {
                                 0L, composer, 0, 8
                         );
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -407,11 +420,11 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) first;
                     final int tempPages = (Integer) second;
-                    if (!composer.R(
+                    if (!composer.shouldExecute(
                             tempPages & 1,
                             (tempPages & 3) != 2
                     )) {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -420,7 +433,7 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) first;
                     final int composableIndex = (Integer) second;
-                    if (composer.R(
+                    if (composer.shouldExecute(
                             composableIndex & 1,
                             (composableIndex & 3) != 2
                     )) {
@@ -429,7 +442,7 @@ public final class ComposeLambda4 implements Function2 {
                                 0L, composer, 196656, 29
                         );
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -438,11 +451,11 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) first;
                     final int tempPages = (Integer) second;
-                    if (!composer.R(
+                    if (!composer.shouldExecute(
                             tempPages & 1,
                             (tempPages & 3) != 2
                     )) {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -451,11 +464,11 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) first;
                     final int tempPages = (Integer) second;
-                    if (!composer.R(
+                    if (!composer.shouldExecute(
                             tempPages & 1,
                             (tempPages & 3) != 2
                     )) {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -464,11 +477,11 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) first;
                     final int tempPages = (Integer) second;
-                    if (!composer.R(
+                    if (!composer.shouldExecute(
                             tempPages & 1,
                             (tempPages & 3) != 2
                     )) {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -477,11 +490,11 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) first;
                     final int tempPages = (Integer) second;
-                    if (!composer.R(
+                    if (!composer.shouldExecute(
                             tempPages & 1,
                             (tempPages & 3) != 2
                     )) {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -490,14 +503,14 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) first;
                     final int tempPages = (Integer) second;
-                    if (composer.R(
+                    if (composer.shouldExecute(
                             tempPages & 1,
                             (tempPages & 3) != 2
                     )) {
                         // Same call shape as the labelled icons, but with no label and size 18.0F.
                         wx2.a(ma.w(), null, oo6.h(density, 18.0F), 0L, composer, 48, 8);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -506,13 +519,13 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) first;
                     final int composableIndex = (Integer) second;
-                    if (composer.R(
+                    if (composer.shouldExecute(
                             composableIndex & 1,
                             (composableIndex & 3) != 2
                     )) {
                         // Close icon with the closeLabel text at size 20.0F, against 28.0F for the
                         // back icon.
-                        y23 imageVector = fb3.j0();
+                        ImageVector imageVector = fb3.j0();
                         String label = yz3.B(
                                 ComposeUiUtils.closeLabel, composer
                         );
@@ -520,7 +533,7 @@ public final class ComposeLambda4 implements Function2 {
                                 imageVector, label, oo6.h(density, 20.0F), 0L, composer, 0, 8
                         );
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -529,18 +542,18 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) first;
                     final int composableIndex = (Integer) second;
-                    if (composer.R(
+                    if (composer.shouldExecute(
                             composableIndex & 1,
                             (composableIndex & 3) != 2
                     )) {
-                        // Reads field A of the fr0 that composer.j returns for hr0.a on every run.
+                        // Reads the colour scheme's outline on every run.
                         se8.d(
-                                0.0F, 0, 3, ((fr0) composer.j(
-                                        hr0.a
-                                )).A, composer, null
+                                0.0F, 0, 3, ((ColorPalette) composer.consume(
+                                        ColorSchemes.LOCAL_COLORS
+                                )).outline, composer, null
                         );
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -549,19 +562,19 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) first;
                     final int objectIndex = (Integer) second;
-                    if (composer.R(
+                    if (composer.shouldExecute(
                             objectIndex & 1,
                             (objectIndex & 3) != 2
                     )) {
                         // The dialog title is looked up through yz3.B on every run; all other
                         // arguments are defaults.
-                        uy.a(
+                        LabelComposables.label(
                                 yz3.B(
                                         ComposeUiUtils.changelogDialogTitle, composer
                                 ), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0
                         );
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -570,22 +583,22 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) first;
                     final int tempPages = (Integer) second;
-                    if (composer.R(
+                    if (composer.shouldExecute(
                             tempPages & 1,
                             (tempPages & 3) != 2
                     )) {
-                        y23 imageVector = ma.t();
+                        ImageVector imageVector = ma.t();
                         String label = yz3.B(
                                 ComposeUiUtils.backLabel, composer
                         );
-                        f71 defaults = za0.a;
+                        IconStyle defaults = IconStyles.DEFAULT;
                         wx2.a(
                                 imageVector,
                                 label, oo6.h(density, 28.0F), 0L,
                                 composer, 0, 8
                         );
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;
@@ -594,103 +607,102 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Composer composer = (Composer) first;
                     final int paddingValues = (Integer) second;
-                    if (composer.R(
+                    if (composer.shouldExecute(
                             paddingValues & 1,
                             (paddingValues & 3) != 2
                     )) {
                         // The icon is built once and cached.
-                        y23 imageVector = Logger2.signalDisconnected;
+                        ImageVector imageVector = Logger2.signalDisconnected;
                         // Only the first run with a null field builds the path; later runs reuse
                         // the stored vector.
                         if (imageVector == null) {
                             // Absolute points in the path below stay within 0 to 960.
-                            x23 icon = new x23(
+                            ImageVectorBuilder icon = new ImageVectorBuilder(
                                     "SignalDisconnected", 24.0F, 24.0F, 960.0F,
                                     960.0F, 0L, 0, false, 224
                             );
-                            rr6 localSliceOffset = new rr6(mi7.i(4293454573L));
-                            au path2 = new au(3, false);
-                            // The first point is added straight to path2.a. Later segments go
-                            // through path2 calls, and this same list is handed to x23.b.
-                            ArrayList current = path2.a;
-                            current.add(new md5(684.0F, 571.0F));
-                            path2.n(-49.0F, -49.0F);
-                            path2.p(22.0F, -26.0F, 33.5F, -57.0F);
-                            path2.u(11.5F, -65.0F);
-                            path2.p(0.0F, -40.0F, -16.0F, -76.0F);
-                            path2.u(-44.0F, -64.0F);
+                            SolidColor localSliceOffset = new SolidColor(mi7.i(4293454573L));
+                            // The path starts at its first point; later segments go through path2
+                            // calls, and its node list is handed to ImageVectorBuilder.addPath.
+                            PathBuilder path2 = PathBuilder.start(684.0F, 571.0F);
+                            java.util.List current = path2.nodes;
+                            path2.lineToRelative(-49.0F, -49.0F);
+                            path2.quadToRelative(22.0F, -26.0F, 33.5F, -57.0F);
+                            path2.reflectiveQuadToRelative(11.5F, -65.0F);
+                            path2.quadToRelative(0.0F, -40.0F, -16.0F, -76.0F);
+                            path2.reflectiveQuadToRelative(-44.0F, -64.0F);
 
-                            path2.n(48.0F, -48.0F);
-                            path2.p(38.0F, 38.0F, 59.0F, 86.0F);
-                            path2.u(21.0F, 102.0F);
-                            path2.p(0.0F, 48.0F, -17.0F, 91.5F);
-                            path2.t(684.0F, 571.0F);
+                            path2.lineToRelative(48.0F, -48.0F);
+                            path2.quadToRelative(38.0F, 38.0F, 59.0F, 86.0F);
+                            path2.reflectiveQuadToRelative(21.0F, 102.0F);
+                            path2.quadToRelative(0.0F, 48.0F, -17.0F, 91.5F);
+                            path2.reflectiveQuadTo(684.0F, 571.0F);
 
-                            // The path has four parts, each ending with an h call; all but the
-                            // first start with o.
-                            path2.h();
-                            path2.o(565.0F, 452.0F);
-                            path2.m(428.0F, 315.0F);
-                            path2.p(12.0F, -7.0F, 25.0F, -11.0F);
-                            path2.u(27.0F, -4.0F);
-                            path2.p(42.0F, 0.0F, 71.0F, 29.0F);
-                            path2.u(29.0F, 71.0F);
-                            path2.p(0.0F, 14.0F, -4.0F, 27.0F);
-                            path2.u(-11.0F, 25.0F);
+                            // The path has four parts, each ending with a close; all but the
+                            // first start with moveTo.
+                            path2.close();
+                            path2.moveTo(565.0F, 452.0F);
+                            path2.lineTo(428.0F, 315.0F);
+                            path2.quadToRelative(12.0F, -7.0F, 25.0F, -11.0F);
+                            path2.reflectiveQuadToRelative(27.0F, -4.0F);
+                            path2.quadToRelative(42.0F, 0.0F, 71.0F, 29.0F);
+                            path2.reflectiveQuadToRelative(29.0F, 71.0F);
+                            path2.quadToRelative(0.0F, 14.0F, -4.0F, 27.0F);
+                            path2.reflectiveQuadToRelative(-11.0F, 25.0F);
 
-                            path2.h();
-                            path2.o(780.0F, 666.0F);
+                            path2.close();
+                            path2.moveTo(780.0F, 666.0F);
 
-                            path2.m(732.0F, 618.0F);
-                            path2.p(40.0F, -45.0F, 60.0F, -101.5F);
-                            path2.t(812.0F, 400.0F);
-                            path2.p(0.0F, -66.0F, -24.5F, -127.5F);
-                            path2.t(716.0F, 164.0F);
-                            path2.n(48.0F, -48.0F);
+                            path2.lineTo(732.0F, 618.0F);
+                            path2.quadToRelative(40.0F, -45.0F, 60.0F, -101.5F);
+                            path2.reflectiveQuadTo(812.0F, 400.0F);
+                            path2.quadToRelative(0.0F, -66.0F, -24.5F, -127.5F);
+                            path2.reflectiveQuadTo(716.0F, 164.0F);
+                            path2.lineToRelative(48.0F, -48.0F);
 
-                            path2.p(55.0F, 58.0F, 85.5F, 131.0F);
-                            path2.t(880.0F, 400.0F);
-                            path2.p(0.0F, 74.0F, -25.5F, 142.5F);
-                            path2.t(780.0F, 666.0F);
-                            path2.h();
-                            path2.o(791.0F, 904.0F);
-                            path2.m(520.0F, 633.0F);
-                            path2.z(207.0F);
-                            path2.l(-80.0F);
-                            path2.z(-287.0F);
-                            path2.m(280.0F, 394.0F);
-                            path2.z(6.0F);
-                            path2.p(0.0F, 40.0F, 16.0F, 76.0F);
-                            path2.u(44.0F, 64.0F);
-                            path2.n(-48.0F, 48.0F);
-                            path2.p(-38.0F, -38.0F, -59.0F, -86.0F);
-                            path2.u(-21.0F, -102.0F);
-                            path2.p(0.0F, -17.0F, 2.0F, -33.0F);
-                            path2.u(7.0F, -33.0F);
+                            path2.quadToRelative(55.0F, 58.0F, 85.5F, 131.0F);
+                            path2.reflectiveQuadTo(880.0F, 400.0F);
+                            path2.quadToRelative(0.0F, 74.0F, -25.5F, 142.5F);
+                            path2.reflectiveQuadTo(780.0F, 666.0F);
+                            path2.close();
+                            path2.moveTo(791.0F, 904.0F);
+                            path2.lineTo(520.0F, 633.0F);
+                            path2.verticalLineToRelative(207.0F);
+                            path2.horizontalLineToRelative(-80.0F);
+                            path2.verticalLineToRelative(-287.0F);
+                            path2.lineTo(280.0F, 394.0F);
+                            path2.verticalLineToRelative(6.0F);
+                            path2.quadToRelative(0.0F, 40.0F, 16.0F, 76.0F);
+                            path2.reflectiveQuadToRelative(44.0F, 64.0F);
+                            path2.lineToRelative(-48.0F, 48.0F);
+                            path2.quadToRelative(-38.0F, -38.0F, -59.0F, -86.0F);
+                            path2.reflectiveQuadToRelative(-21.0F, -102.0F);
+                            path2.quadToRelative(0.0F, -17.0F, 2.0F, -33.0F);
+                            path2.reflectiveQuadToRelative(7.0F, -33.0F);
 
-                            path2.n(-51.0F, -51.0F);
-                            path2.p(-11.0F, 29.0F, -16.5F, 58.0F);
-                            path2.u(-5.5F, 59.0F);
-                            path2.p(0.0F, 66.0F, 24.5F, 127.5F);
-                            path2.t(244.0F, 636.0F);
-                            path2.n(-48.0F, 48.0F);
+                            path2.lineToRelative(-51.0F, -51.0F);
+                            path2.quadToRelative(-11.0F, 29.0F, -16.5F, 58.0F);
+                            path2.reflectiveQuadToRelative(-5.5F, 59.0F);
+                            path2.quadToRelative(0.0F, 66.0F, 24.5F, 127.5F);
+                            path2.reflectiveQuadTo(244.0F, 636.0F);
+                            path2.lineToRelative(-48.0F, 48.0F);
 
-                            path2.p(-55.0F, -58.0F, -85.5F, -131.0F);
-                            path2.t(80.0F, 400.0F);
-                            path2.p(0.0F, -44.0F, 9.5F, -86.5F);
-                            path2.t(118.0F, 231.0F);
-                            path2.n(-62.0F, -62.0F);
-                            path2.n(56.0F, -57.0F);
-                            path2.n(736.0F, 736.0F);
-                            path2.n(-57.0F, 56.0F);
+                            path2.quadToRelative(-55.0F, -58.0F, -85.5F, -131.0F);
+                            path2.reflectiveQuadTo(80.0F, 400.0F);
+                            path2.quadToRelative(0.0F, -44.0F, 9.5F, -86.5F);
+                            path2.reflectiveQuadTo(118.0F, 231.0F);
+                            path2.lineToRelative(-62.0F, -62.0F);
+                            path2.lineToRelative(56.0F, -57.0F);
+                            path2.lineToRelative(736.0F, 736.0F);
+                            path2.lineToRelative(-57.0F, 56.0F);
 
-                            path2.h();
+                            path2.close();
                             // Runs only after every segment has been added to current.
-                            x23.b(
+                            ImageVectorBuilder.addPath(
                                     icon, current, 0,
                                     localSliceOffset, 1.0F, 1.0F, 0.0F, 0, 4.0F
                             );
-                            imageVector = icon.c();
+                            imageVector = icon.build();
                             // The field is written only after c returns, so a build that throws
                             // leaves it null and the next run tries again.
                             Logger2.signalDisconnected = imageVector;
@@ -701,7 +713,7 @@ public final class ComposeLambda4 implements Function2 {
                                 composer, 48, 12
                         );
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
 
                     return unit;

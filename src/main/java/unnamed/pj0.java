@@ -1,8 +1,12 @@
-// Stand-in for pj0, an R8-merged Function0 lambda class (kind 1: the changelog dialog's button over the navigator and the changelog view model); its body is not in the first commit, so invoke does nothing.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+/**
+ * An R8-merged Function0 lambda class, not in the first commit: kind 1 is the changelog top bar's close button (ComposeBlockLambda kind
+ * 8, over the navigator and the changelog view model), which closes the changelog: the navigator goes back.
+ */
 public final class pj0 implements Function0<Object> {
     public final Object first;
     public final Object second;
@@ -16,6 +20,7 @@ public final class pj0 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        ((AppNavigator) first).navigateUp();
+        return Unit.INSTANCE;
     }
 }
