@@ -16,13 +16,6 @@ public final class x68 {
     public static void i(ki1 value, hw3 listState, Composer composer, int changed) {
     }
 
-    // g, t: app composables over the navigator (ScreenContent kinds 2, 4 and 5) that the first commit does not hold; signatures only.
-    public static void g(AppNavigator navigator, Composer composer, int changed) {
-    }
-
-    public static void t(AppNavigator navigator, Composer composer, int changed) {
-    }
-
     // a: a composable over its changed flags only (ComposeLambda4 kinds 6, 7 and 13; not in the first commit); signature only.
     public static void a(int changed, Composer composer) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for za0, an R8-merged holder of Material3 top app bars and a text button: b is TopAppBar(title, modifier, expandedHeight, windowInsets, navigationIcon, actions, colors, composer, changed, defaults) and c the same with its scroll behaviour (my1): a row node with the navigation icon, the title and the actions (a row scope); a is TextButton (ButtonDefaults.button).
+// Stand-in for za0, an R8-merged holder of Material3 top app bars and a text button: b is TopAppBar(title, modifier, expandedHeight, windowInsets, navigationIcon, actions, colors, composer, changed, defaults) and c the same with its scroll behaviour (my1): a row node with the navigation icon, the title and the actions (a row scope); a is a Material3 button (TextButton or IconButton): a row node that calls onClick when tapped, around its content.
 package unnamed;
 
 public final class za0 {
@@ -21,7 +21,8 @@ public final class za0 {
         });
     }
 
+    // a: a Material3 button (onClick, modifier, enabled, shape, colors, content, composer, changed, defaults mask: bit 1 the modifier, bit 2 enabled, default true).
     public static void a(kotlin.jvm.functions.Function0 onClick, ti4 modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
-        ButtonDefaults.button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+        LayoutNode.button(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content);
     }
 }

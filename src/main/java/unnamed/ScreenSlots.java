@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * The ComposableSingletons content lambdas that ScreenContentLambda hands to the about screen's list items (indexes 20 to 23: each
- * row's headline, supporting text and leading icon) and to its text button (index 16). The first commit builds no holder for them; the
- * rows' parts are IconContentLambda2's, which come in groups of an icon and its texts (a guess by their order: 12-13 the version row's
- * icon and title, 14-16 the bug report with the support address, 17-19 the mail row, 20-22 the website row).
+ * The app's composable singletons that ScreenContentLambda hands to the about screen's list items (kinds 20-23: each row's headline,
+ * supporting text and leading icon) and to the start screen's top-bar button (kind 16). The first commit builds no holder for them.
+ * The rows' parts are IconContentLambda2's, which come in groups of an icon and its texts (a guess by their order: 12-13 the version
+ * row's icon and title, 14-16 the bug report with the support address, 17-19 the mail row, 20-22 the website row). surfaceContent, the
+ * button's content, is the settings icon (HelperUtils.buildSettingsIcon, which nothing else draws) described "Settings", since the
+ * button opens the settings.
  */
 public final class ScreenSlots {
     private ScreenSlots() {
@@ -21,6 +26,9 @@ public final class ScreenSlots {
     public static final ju0 accentColors = new ju0(-1205428570, new IconContentLambda2(21), false);
     public static final ju0 accentSecondaryColors = new ju0(-1205428571, new IconContentLambda2(22), false);
     public static final ju0 accentBrush = new ju0(-1205428572, new IconContentLambda2(20), false);
-    // The content of index 16's text button (the start screen's settings button, not this issue's): its body is not in the first commit.
-    public static final ju0 surfaceContent = new ju0(0, null, false);
+    // The content of index 16's button: the settings icon.
+    public static final ju0 surfaceContent = new ju0(1167779035, (Function2) (composer, changed) -> {
+        wx2.a(HelperUtils.buildSettingsIcon(), yz3.B(UiHelpers2Kt.getSettings(), (Composer) composer), null, 0L, (Composer) composer, 0, 12);
+        return Unit.INSTANCE;
+    }, false);
 }

@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.fenrizo.superimage.MainActivity
 import com.fenrizo.superimage.pro.R
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.intPreferencesKey
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +28,7 @@ class InfoScreensTest {
 
     private fun aboutScreen(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // TODO(issue-15, issue-17): tap the top bar's settings button, then the settings screen's about row.
+        // TODO(issue-17): tap the start screen's settings button (R.string.settings), then the settings screen's about row.
         navigator(activity).push(ToolbarHost())
         return activity
     }
@@ -44,9 +46,9 @@ class InfoScreensTest {
     @Test
     fun theUpgradeLinkOpensTheStorePage() {
         val activity = aboutScreen()
-        await(activity, activity.getString(R.string.pro_version_banner_title))
+        waitUntil("the banner") { activity.getString(R.string.pro_version_banner_title) in texts(activity) }
         // The banner's buttons: its close button, then the upgrade button (an icon).
-        val close = await(activity, activity.getString(R.string.close)).parent as View
+        val close = textViews(activity.window.decorView).first { it.text == activity.getString(R.string.close) }.parent as View
         val buttons = close.parent as ViewGroup
         buttons.getChildAt(buttons.indexOfChild(close) + 1).performClick()
         val intent = shadowOf(activity).nextStartedActivity
@@ -61,7 +63,7 @@ class InfoScreensTest {
         val json = JSONObject(activity.resources.openRawResource(R.raw.libraries).bufferedReader().readText())
         val libraries = json.getJSONArray("libraries").let { list -> (0 until list.length()).map { list.getJSONObject(it).getString("name") } }
         val licence = json.getJSONObject("licenses").getJSONObject("Apache-2.0")
-        await(activity, libraries.first())
+        waitUntil(libraries.first()) { libraries.first() in texts(activity) }
         assertEquals(libraries.sortedBy { it.lowercase() }, texts(activity).filter { it in libraries })
         tap(activity, libraries.first())
         assertEquals(listOf(activity.getString(R.string.open_source_licenses_page), libraries.first(), licence.getString("content")), texts(activity))
@@ -78,16 +80,18 @@ class InfoScreensTest {
     /** After an update the changelog opens; while the update server can't be reached it shows the load error, and its retry loads it. */
     @Test
     fun theChangelogShowsAfterAnUpdateAndItsRetryReloadsIt() {
+        // The settings of an older version (the first commit's migration compares version_code with 324010).
+        val settings = GlobalContext.get().get<Client>() as PhotoUpscalingSettings
+        settings.putSetting(intPreferencesKey("version_code"), 324000)
+        waitUntil("the older version") { (settings.state.value as Preferences)[intPreferencesKey("version_code")] == 324000 }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // TODO(issue-15): the start screen opens the changelog after an update (DetailEffect kind 6).
-        navigator(activity).push(BannerHost())
         val retry = activity.getString(R.string.retry)
-        await(activity, retry)
+        waitUntil(retry) { retry in texts(activity) }
         assertEquals(listOf(activity.getString(R.string.changelog_dialog_title), activity.getString(R.string.changelog_load_error_desc), retry), texts(activity))
         val server = ModelServer(8780, changelog = "3.24.1: faster upscaling").start()
         try {
             tap(activity, retry)
-            await(activity, "3.24.1: faster upscaling")
+            waitUntil("the changelog") { "3.24.1: faster upscaling" in texts(activity) }
         } finally {
             server.stop()
         }

@@ -5,39 +5,60 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.fenrizo.superimage.pro.R
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
 /** The text views of a window's view tree, in order (the tests' eyes on the Compose stand-in's views). */
-fun textViews(view: View): List<TextView> = when (view) {
-    is TextView -> listOf(view)
-    is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-    else -> emptyList()
-}
+fun textViews(view: View): List<TextView> = views(view).filterIsInstance<TextView>()
 
 fun texts(activity: Activity): List<String> = textViews(activity.window.decorView).map { it.text.toString() }
 
-/** The view that shows [text], once it shows (the app runs meanwhile). */
-fun await(activity: Activity, text: String): TextView {
+/** The views of a window's view tree, in order. */
+fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+/**
+ * Taps the view that shows [text] (or an icon described so) once it shows (or the nearest view around it that takes taps,
+ * as a button or a list row), then lets the app run a little.
+ */
+fun tap(activity: Activity, text: String) {
+    var view: View? = null
     for (i in 0 until 1000) {
-        textViews(activity.window.decorView).firstOrNull { it.text == text }?.let { return it }
+        view = views(activity.window.decorView).firstOrNull { (it as? TextView)?.text == text || it.contentDescription == text }
+        if (view != null) break
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)
     }
-    throw AssertionError("not shown: $text")
+    assertTrue(text, generateSequence(view!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick())
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 }
 
-/** Taps the view that shows [text] once it shows (or the nearest view around it that takes taps, as a button or a row), then lets the app run a little. */
-fun tap(activity: Activity, text: String) {
-    assertTrue(text, generateSequence(await(activity, text) as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick())
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+/** The title of a mode's card on the start screen (its intro title). */
+fun modeTitle(activity: Activity, mode: UpscaleMode): String = activity.getString(
+    when (mode) {
+        UpscaleMode.PhotoUpscaling -> R.string.intro_photo_upscaling_title
+        UpscaleMode.FaceRestore -> R.string.intro_face_restore_title
+        UpscaleMode.AnimeUpscaling -> R.string.intro_anime_upscaling_title
+        UpscaleMode.CustomModel -> R.string.intro_custom_model_title
+        UpscaleMode.BackgroundRemove -> R.string.intro_background_remove_title
+        UpscaleMode.Colourise -> R.string.intro_colourise_title
+    }
+)
+
+/** Lets the app run until [done] holds (the settings are written and read back on worker threads), or fails. */
+fun waitUntil(message: String, done: () -> Boolean) {
+    for (i in 0 until 1000) {
+        if (done()) return
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        Thread.sleep(10)
+    }
+    assertTrue(message, done())
 }
 
 /** The app's navigator, found among the values that the window's composition remembers (for screens whose way in is not on `main` yet). */
 fun navigator(activity: Activity): AppNavigator {
-    val view = generateSequence(listOf<View>(activity.window.decorView)) { views -> views.flatMap { (it as? ViewGroup)?.let { group -> (0 until group.childCount).map(group::getChildAt) } ?: emptyList() }.ifEmpty { null } }
-        .flatten().first { it is androidx.compose.ui.platform.ComposeView }
+    val view = views(activity.window.decorView).first { it is androidx.compose.ui.platform.ComposeView }
     val composition = androidx.compose.ui.platform.ComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)
     fun find(group: Any): AppNavigator? {
         val type = group.javaClass
