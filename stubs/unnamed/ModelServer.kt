@@ -1,5 +1,4 @@
-// Stand-in for the app's models server (the download of ModelCache and BandwidthProbe) and update server (the changelog of ComposeLambda4 kind 4's
-// client): a small HTTP server on this machine.
+// Stand-in for the app's models server (the download of ModelCache and BandwidthProbe) and update server (the changelog that ComposeLambda4 kind 4's client loads): a small HTTP server on this machine.
 package unnamed
 
 import com.sun.net.httpserver.HttpServer

@@ -468,7 +468,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         Object remembered = composer.rememberedValue();
                         if (navigatorChanged || remembered == empty) {
                             // A new navigator instance rebuilds this callback.
-                            remembered = new NavigatorCallback(navigator, 4);
+                            remembered = new ViewModelRegistrar(navigator, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         SharedUi.customModelForm(scope, value, (Function1) remembered, composer, changed & 0xe);
