@@ -17,16 +17,16 @@ class ModelServer(private val port: Int, private val size: Int = 4 shl 20, priva
     fun start(): ModelServer {
         // The port may still be held by another test run on this machine for a while: wait for it.
         var tries = 0
-        var server: HttpServer? = null
-        while (server == null) {
-            server = try {
-                HttpServer.create(InetSocketAddress("localhost", port), 0)
+        var bound: HttpServer? = null
+        while (bound == null) {
+            try {
+                bound = HttpServer.create(InetSocketAddress("localhost", port), 0)
             } catch (e: java.net.BindException) {
                 if (++tries == 600) throw e
                 Thread.sleep(200)
-                null
             }
         }
+        val server = bound
         server.createContext("/models/") { exchange ->
             exchange.use {
                 val parts = it.requestURI.path.removePrefix("/models/").split('/')

@@ -113,9 +113,12 @@ class ShareAndReviewTest {
     private fun message(activity: Activity): String {
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         val composition = ComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)
-        val locals = ComposerImpl::class.java.getDeclaredField("rootLocals").apply { isAccessible = true }.get(composition) as Map<*, *>
-        val store = (locals[ViewModelStoreOwnerLocal.INSTANCE] as StoreOwner).store
-        val viewModel = store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ImageEnhanceViewModel::class.java.canonicalName) as ImageEnhanceViewModel
+        // Each screen has its own store, which the navigation root provides to the screen's group (NavSupport).
+        fun field(holder: Any, name: String) = holder.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(holder)
+        fun stores(group: Any): List<StoreOwner> = listOfNotNull((field(group, "locals") as Map<*, *>?)?.get(ViewModelStoreOwnerLocal.INSTANCE) as StoreOwner?) +
+            (field(group, "children") as List<*>).flatMap { stores(it!!) }
+        val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ImageEnhanceViewModel::class.java.canonicalName
+        val viewModel = stores(field(composition, "root")).firstNotNullOf { it.store.get(key) } as ImageEnhanceViewModel
         var event: Any? = null
         waitFor {
             event = viewModel.errorChannel.tryReceive().getOrNull()
