@@ -83,7 +83,7 @@ public final class AppScreens {
         content(topBar(18, navigator), composer, () -> {
             for (Object value : entries) {
                 InfoEntry entry = (InfoEntry) value;
-                ComposeUtils2.listItem(text(entry.getLabel()), text(entry.getValue()), null, null, false, null, null, null, composer, 0, 92);
+                ComposeUtils2.listItem(null, text(entry.getValue()), null, null, true, null, null, text(entry.getLabel()), composer, 0, 0);
             }
         });
     }
@@ -100,8 +100,8 @@ public final class AppScreens {
             for (Object value : entries) {
                 LibraryEntry library = (LibraryEntry) value;
                 LicenseEntry licence = library.licenses.isEmpty() ? null : library.licenses.get(0);
-                ComposeUtils2.listItem(text(library.name), licence == null ? null : text(licence.name), null, null, false,
-                        () -> openLicence.invoke(new LibraryDetails(1, library.uniqueId)), null, null, composer, 0, 92);
+                ComposeUtils2.listItem(null, licence == null ? null : text(licence.name), null, null, true,
+                        () -> openLicence.invoke(new LibraryDetails(1, library.uniqueId)), null, text(library.name), composer, 0, 0);
             }
         });
     }
@@ -142,10 +142,10 @@ public final class AppScreens {
 
     /** A list row with a title and an icon that runs onClick. */
     private static void row(Function2 title, Function2 icon, Runnable onClick, Composer composer) {
-        ComposeUtils2.listItem(title, null, null, null, false, (Function0) () -> {
+        ComposeUtils2.listItem(icon, null, null, null, true, (Function0) () -> {
             onClick.run();
             return Unit.INSTANCE;
-        }, null, icon, composer, 0, 92);
+        }, null, title, composer, 0, 0);
     }
 
     /** A text's content. */

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's composable singletons that ScreenContentLambda hands to the about screen's list items (kinds 20-23: each row's headline,
- * supporting text and leading icon) and to the start screen's top-bar button (kind 16). The first commit builds no holder for them.
+ * The app's composable singletons that ScreenContentLambda hands to the about screen's list items (kinds 20-23: each row's icon,
+ * supporting text and headline, as ComposeUtils2.listItem takes them) and to the start screen's top-bar button (kind 16). The first commit builds no holder for them.
  * The rows' parts are IconContentLambda2's, which come in groups of an icon and its texts (a guess by their order: 12-13 the version
  * row's icon and title, 14-16 the bug report with the support address, 17-19 the mail row, 20-22 the website row). surfaceContent, the
  * button's content, is the settings icon (HelperUtils.buildSettingsIcon, which nothing else draws) described "Settings", since the
@@ -15,17 +15,17 @@ public final class ScreenSlots {
     private ScreenSlots() {
     }
 
-    public static final ju0 headerBrush = new ju0(-1205428562, new IconContentLambda2(13), false);
-    public static final ju0 footerBrush = new ju0(-1205428563, new IconContentLambda2(12), false);
-    public static final ju0 primaryColors = new ju0(-1205428564, new IconContentLambda2(15), false);
+    public static final ju0 headerBrush = new ju0(-1205428562, new IconContentLambda2(12), false);
+    public static final ju0 footerBrush = new ju0(-1205428563, new IconContentLambda2(13), false);
+    public static final ju0 primaryColors = new ju0(-1205428564, new IconContentLambda2(14), false);
     public static final ju0 secondaryColors = new ju0(-1205428565, new IconContentLambda2(16), false);
-    public static final ju0 drawerBrush = new ju0(-1205428566, new IconContentLambda2(14), false);
-    public static final ju0 leadingColors = new ju0(-1205428567, new IconContentLambda2(18), false);
+    public static final ju0 drawerBrush = new ju0(-1205428566, new IconContentLambda2(15), false);
+    public static final ju0 leadingColors = new ju0(-1205428567, new IconContentLambda2(17), false);
     public static final ju0 trailingColors = new ju0(-1205428568, new IconContentLambda2(19), false);
-    public static final ju0 drawerStyle = new ju0(-1205428569, new IconContentLambda2(17), false);
-    public static final ju0 accentColors = new ju0(-1205428570, new IconContentLambda2(21), false);
+    public static final ju0 drawerStyle = new ju0(-1205428569, new IconContentLambda2(18), false);
+    public static final ju0 accentColors = new ju0(-1205428570, new IconContentLambda2(20), false);
     public static final ju0 accentSecondaryColors = new ju0(-1205428571, new IconContentLambda2(22), false);
-    public static final ju0 accentBrush = new ju0(-1205428572, new IconContentLambda2(20), false);
+    public static final ju0 accentBrush = new ju0(-1205428572, new IconContentLambda2(21), false);
     // The content of index 16's button: the settings icon.
     public static final ju0 surfaceContent = new ju0(1167779035, (Function2) (composer, changed) -> {
         wx2.a(HelperUtils.buildSettingsIcon(), yz3.B(UiHelpers2Kt.getSettings(), (Composer) composer), null, 0L, (Composer) composer, 0, 12);
