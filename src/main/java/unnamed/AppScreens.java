@@ -1,7 +1,8 @@
 // The app's screen composables that ScreenContentLambda's destinations show and that the first commit does not hold (R8 merged them into
 // holders whose other members are not known; named here after the destination that shows each). The changelog, the about screen, the
-// hardware info and the open-source licences are written from the parts the first commit holds for them; the others stay signatures
-// (settings, about and export hosts, sync and storage: no part of the first commit shows their content) or wait for their issues.
+// hardware info and the open-source licences are written from the parts the first commit holds for them, and a mode's options hand on to
+// ModeOptions; the others stay signatures (the about and export hosts, sync and storage: no part of the first commit shows their
+// content) or wait for their issues.
 package unnamed;
 
 import java.util.List;
@@ -156,7 +157,9 @@ public final class AppScreens {
         };
     }
 
+    // settingsScreen: a mode's options (index 2); the app's own (ModeOptions.screen).
     public static void settingsScreen(AppNavigator navigator, SettingsScreenModel viewModel, Composer composer, int changed) {
+        ModeOptions.screen(navigator, viewModel, composer);
     }
 
     public static void aboutScreen(AppNavigator navigator, AboutViewModel viewModel, Composer composer, int changed) {

@@ -46,7 +46,9 @@ class HomeScreenTest {
         tap(activity, modeTitle(activity, UpscaleMode.PhotoUpscaling))
         // tap waits for the mode screen's button (its list model reads the settings on a worker thread first).
         tap(activity, activity.getString(R.string.add_images_label))
-        assertEquals(listOf(R.string.add_images_label, R.string.options_label, R.string.upscale_label).map { activity.getString(it) }, texts(activity))
+        val shown = listOf(R.string.intro_photo_upscaling_title, R.string.open_in, R.string.clear_all_completed_images_label,
+            R.string.clear_all_queued_images_label, R.string.add_images_label, R.string.options_label, R.string.upscale_label)
+        assertEquals(shown.map { activity.getString(it) }, texts(activity))
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).nextStartedActivityForResult.intent.action)
         activity.onBackPressed()
         tap(activity, modeTitle(activity, UpscaleMode.Colourise))

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
-import androidx.compose.ui.platform.ComposeView
 import com.fenrizo.superimage.MainActivity
 import com.fenrizo.superimage.pro.R
 import com.google.android.play.core.review.ReviewInfo
@@ -24,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Photos shared to the app from another app (its share filters on MainActivity), and the in-app review request. */
 @OptIn(kotlin.uuid.ExperimentalUuidApi::class)
@@ -105,25 +105,9 @@ class ShareAndReviewTest {
         assertTrue(condition())
     }
 
-    /**
-     * The text of the next message that the mode's view model sends its screen. TODO(issue-16): read it from the
-     * screen once its message display (HomeEffects kind 29) shows it; until then the view model is found in the
-     * screen's view-model store.
-     */
+    /** The text of the message that the mode's screen shows (HomeEffects kind 29 shows its view model's messages as toasts). */
     private fun message(activity: Activity): String {
-        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val composition = ComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)
-        // Each screen has its own store, which the navigation root provides to the screen's group (NavSupport).
-        fun field(holder: Any, name: String) = holder.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(holder)
-        fun stores(group: Any): List<StoreOwner> = listOfNotNull((field(group, "locals") as Map<*, *>?)?.get(ViewModelStoreOwnerLocal.INSTANCE) as StoreOwner?) +
-            (field(group, "children") as List<*>).flatMap { stores(it!!) }
-        val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ImageEnhanceViewModel::class.java.canonicalName
-        val viewModel = stores(field(composition, "root")).firstNotNullOf { it.store.get(key) } as ImageEnhanceViewModel
-        var event: Any? = null
-        waitFor {
-            event = viewModel.errorChannel.tryReceive().getOrNull()
-            event is MessageEvent
-        }
-        return activity.getString((event as MessageEvent).message.text.resourceId)
+        waitFor { ShadowToast.getLatestToast() != null }
+        return ShadowToast.getTextOfLatestToast()
     }
 }

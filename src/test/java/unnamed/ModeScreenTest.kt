@@ -1,0 +1,181 @@
+package unnamed
+
+import android.Manifest
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.pm.PackageManager
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.fenrizo.superimage.MainActivity
+import com.fenrizo.superimage.pro.R
+import androidx.datastore.preferences.core.Preferences
+import androidx.work.WorkInfo
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
+import kotlinx.coroutines.flow.StateFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** The jobs on a mode's screen, from the app's start: the image list, the top bar's actions. */
+@OptIn(kotlin.uuid.ExperimentalUuidApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ModeScreenTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Two picked photos are listed with their names and states; the first one's delete button leaves the other. */
+    @Test
+    fun pickedImagesAreListedAndRemoved() {
+        val activity = open(UpscaleMode.BackgroundRemove)
+        pick(activity, "cat", "dog")
+        val queued = app.getString(R.string.queued_label)
+        waitUntil("both are listed") { texts(activity).containsAll(listOf("cat.png", "dog.png")) }
+        assertEquals(listOf("cat.png", queued, "dog.png", queued), texts(activity).filter { it == queued || it.endsWith(".png") })
+        tap(activity, app.getString(R.string.delete))
+        waitUntil("the first goes") { "cat.png" !in texts(activity) }
+        assertEquals(listOf("dog.png"), texts(activity).filter { it.endsWith(".png") })
+        assertEquals(1, images().size)
+    }
+
+    /** The top bar's clear action for queued images empties the list. */
+    @Test
+    fun clearEmptiesTheList() {
+        val activity = open(UpscaleMode.BackgroundRemove)
+        pick(activity, "cat", "dog")
+        waitUntil("both are listed") { "dog.png" in texts(activity) }
+        tap(activity, app.getString(R.string.clear_all_queued_images_label))
+        waitUntil("the list empties") { texts(activity).none { it.endsWith(".png") } }
+        assertTrue(images().isEmpty())
+    }
+
+    /** The top bar's open action views the folder the results are saved in. */
+    @Test
+    fun openActionViewsTheSaveFolder() {
+        val activity = open(UpscaleMode.Colourise)
+        tap(activity, app.getString(R.string.open_in))
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals(Uri.fromFile(File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SuperImage")), started.data)
+    }
+
+    /** Options opens the mode's options: face restore's style, stored as the mode's setting when chosen. */
+    @Test
+    fun optionsOpenTheModesOptions() {
+        val activity = open(UpscaleMode.FaceRestore)
+        tap(activity, app.getString(R.string.options_label))
+        val shown = listOf(R.string.selected_enhance_portrait_preset_template, R.string.soft_label, R.string.realistic_label, R.string.realistic_desc)
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(shown.map { app.getString(it) }))
+        tap(activity, app.getString(R.string.soft_label))
+        val face = GlobalContext.get().get<ModelFlows>().faceRestore.value
+        waitUntil("the soft style is stored") { face.read((face.client as PhotoUpscalingSettings).state.value as Preferences).version == FaceRestoreVersion.Soft }
+        waitUntil("it shows as chosen") { app.getString(R.string.soft_desc) in texts(activity) }
+    }
+
+    /** After a job, a tap on a done image opens its result, the original and the result side by side; delete there removes it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun doneImageOpensItsResultWhichDeletes() {
+        val activity = open(UpscaleMode.PhotoUpscaling)
+        pick(activity, "cat", "dog")
+        upscale(activity)
+        tap(activity, "cat.png")
+        val shown = imageViews(activity.window.decorView)
+        assertEquals(listOf(R.string.before, R.string.after).map { app.getString(it) }, shown.map { it.contentDescription })
+        assertEquals(listOf(40, 160), shown.map { (it.drawable as BitmapDrawable).bitmap.width })
+        tap(activity, app.getString(R.string.delete))
+        waitUntil("the list shows again") { "dog.png" in texts(activity) }
+        assertEquals(listOf("dog.png"), texts(activity).filter { it.endsWith(".png") })
+        assertEquals(1, images().size)
+    }
+
+    /** An upscale posts its result notification, whose tap opens the app. */
+    @Test
+    fun upscalePostsItsResultNotification() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = open(UpscaleMode.PhotoUpscaling)
+        pick(activity, "cat", "dog")
+        upscale(activity)
+        val title = app.getString(R.string.upscaling_worker_success_notification_multi_title)
+        val posted = notifications().single { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() == title }
+        assertEquals(MainActivity::class.java.name, shadowOf(posted.contentIntent).savedIntent.component!!.className)
+    }
+
+    /** The mode screen asks for the notification permission; refused, a job still runs and posts nothing. */
+    @Test
+    fun refusedNotificationPermissionLeavesJobsSilent() {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = open(UpscaleMode.PhotoUpscaling)
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        pick(activity, "cat", "dog")
+        upscale(activity)
+        assertEquals(2, File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SuperImage").list()!!.size)
+        assertEquals(emptyList<Notification>(), notifications())
+    }
+
+    private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** Starts the photo upscale of the picked images (its x4 model on the device) and waits until its work ends. */
+    private fun upscale(activity: Activity) {
+        (GlobalContext.get().get<Config>().registry as CloudModelQueries).insertModel("UpscaleX4Plus", ModelName.UpscaleX4Plus, InferenceBackend.MNN, ByteArray(16))
+        File(app.filesDir, "mnn_models").mkdirs()
+        File(app.filesDir, "mnn_models/UpscaleX4Plus.mnn").writeBytes(ByteArray(8))
+        waitUntil("both are copied in") { images().size == 2 && images().values.all { it is PendingImage } }
+        tap(activity, app.getString(R.string.upscale_label))
+        val work = (GlobalContext.get().get<JobScheduler>() as ImageJobScheduler).workManager.getWorkInfosForUniqueWorkFlow("real_esrgan") as StateFlow<List<WorkInfo>>
+        waitUntil("the work ends") { work.value.lastOrNull()?.state == WorkInfo.State.SUCCEEDED }
+    }
+
+    private fun imageViews(view: View): List<ImageView> = when (view) {
+        is ImageView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { imageViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun images() = (GlobalContext.get().get<ImageStore>() as ModelFlowHolder).imageStatesView.value
+
+    private fun open(mode: UpscaleMode): Activity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(activity, modeTitle(activity, mode))
+        return activity
+    }
+
+    /** Picks photos of [names] (40 by 30, grey) through the add-images button. */
+    private fun pick(activity: Activity, vararg names: String) {
+        tap(activity, app.getString(R.string.add_images_label))
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val uris = names.map { name ->
+            val file = File(app.cacheDir, "$name.png")
+            ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file)
+            Uri.fromFile(file)
+        }
+        val picked = ClipData.newRawUri("photos", uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
+    }
+
+}
