@@ -12,9 +12,9 @@ public final class ComposeUtils2 {
     public static void ItemRowLayout(Object labelText, Object labelStyle, Object second, Object valueText, boolean flag, Object third, Object valueStyle, Object valueColor, Composer composer, int changed, int defaults) {
     }
 
-    // listItem: the app's settings row (icon, supporting text, overline, trailing content, enabled, onClick, content below, headline; the settings screen's
-    // listItem, issue 17's, which is to replace this body): a column, clickable while enabled (true when defaulted), of a row (the icon, the headline over
-    // the supporting text, the trailing content) and the content below.
+    // listItem: the app's settings row (icon, supporting text, overline, trailing content, enabled, onClick, content below, headline; not in the
+    // first commit): a column, clickable while enabled (true when defaulted), of a row (the icon, the headline over the supporting text, the trailing
+    // content) and the content below.
     public static void listItem(Object icon, Object title, Object subtitle, Object leading, boolean checked, kotlin.jvm.functions.Function0 onClick, Object trailing, Object description, Composer composer, int changed, int defaults) {
         ti4 clickable = onClick != null && (checked || (defaults & 16) != 0) ? fd3.v(qi4.b, true, null, null, onClick, 0) : qi4.b;
         LayoutNode.layout(composer, ComposeStateCache.defaultInstance, clickable, () -> {

@@ -12,8 +12,7 @@ public final class se8 {
         return new ImageVector();
     }
 
-    // b, d: the Row's horizontal and the Column's vertical arrangement (ScreenContent); a: a Material button (changed, defaults, content, onClick, composer,
-    // modifier, enabled): a button node (LayoutNode.button); a defaulted enabled is true.
+    // b, d: the Row's horizontal and the Column's vertical arrangement (ScreenContent); a: a Material text button (changed, defaults, content, onClick, composer, modifier, enabled): a button node; a defaulted modifier (mask 2) is none, a defaulted enabled (mask 4) true.
     public static final Object b = new Object();
 
     public static final Object d = new Object();

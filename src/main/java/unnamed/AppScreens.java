@@ -1,7 +1,7 @@
 // The app's screen composables that ScreenContentLambda's destinations show and that the first commit does not hold (R8 merged them into
 // holders whose other members are not known; named here after the destination that shows each). The changelog, the about screen, the
-// hardware info and the open-source licences are written from the parts the first commit holds for them, and a mode's options hand on to
-// ModeOptions; the others stay signatures (the about and export hosts, sync and storage: no part of the first commit shows their
+// hardware info and the open-source licences are written from the parts the first commit holds for them, a mode's options hand on to
+// ModeOptions and the location permission's dialog to SettingsScreen; the others stay signatures (the about and export hosts, sync and storage: no part of the first commit shows their
 // content) or wait for their issues.
 package unnamed;
 
@@ -165,7 +165,9 @@ public final class AppScreens {
     public static void aboutScreen(AppNavigator navigator, AboutViewModel viewModel, Composer composer, int changed) {
     }
 
+    // The location permission's dialog (index 10): the app's SettingsScreen.locationPermissionDialog.
     public static void logScreen(AppNavigator navigator, Composer composer, int changed) {
+        SettingsScreen.locationPermissionDialog(navigator, composer);
     }
 
     public static void exportScreen(AppNavigator navigator, ExportScreenModel viewModel, Composer composer, int changed) {

@@ -75,6 +75,10 @@ object ModuleO {
             CustomModelEditor(get(), SavedStateHandle(), ModelFilePicker(null), lazy { get<Client>() }, get<ModelFlows>().customModel.value.key, lazy { get<CustomModelRepository>() })
         }
         factory<ActionHandler> { object : ActionHandler {} }
+        // The settings screen's view model (with the crash report id, the Crashlytics user id the start sets) and
+        // the colour picker's (the picker's route comes in its parameters).
+        factory { PathRequest(get(), get<Context>(), (get<EventTracker>() as FirebaseEventLogger).eventQueue.value.toString()) }
+        factory { (source: ColorSource) -> HexColorParser(source, lazy { get<Client>() }) }
         // The open-source licences: the libraries both screens share, the list's holder and a licence page's view model (its route
         // comes in the parameters); the hardware info over the device's probe results.
         factory { Libraries(get()) }

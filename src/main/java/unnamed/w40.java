@@ -10,11 +10,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * The app's R8-merged click callbacks over the navigator that ScreenContent and ScreenContentLambda remember: kind 0 is the button of
  * ContentLambda kind 2's top bar (it goes back), kind 2 the start screen's settings button (ScreenContentLambda index 16: it opens the
- * settings route, HeaderHost, index 0; its icon is the settings icon), kind 3 the Report row, kinds 4 and 5 the about screen's version
- * text and its button, which open the changelog (BannerHost), and kinds 6, 7 and 9 the about screen's rows: the mail and the bug report
- * rows write to the support address that the first commit shows (help@support.example); the website row (kind 9) has no address in the
- * first commit, so it does nothing. The first commit holds none of the bodies; each is a guess from its row's parts. A mail starts from
- * the app's context (the navigator is all the callbacks hold), in a new task.
+ * settings route, HeaderHost, index 0; its icon is the settings icon), kind 3 the location warning's button (it opens the location
+ * permission's dialog, LogHost), kinds 4 and 5 the about screen's version text and its button, which open the changelog (BannerHost),
+ * and kinds 6, 7 and 9 the about screen's rows: the mail and the bug report rows write to the support address that the first commit
+ * shows (help@support.example); the website row (kind 9) has no address in the first commit, so it does nothing. The first commit
+ * holds none of the bodies; each is a guess from its row's parts. A mail starts from the app's context (the navigator is all the
+ * callbacks hold), in a new task.
  */
 public final class w40 implements Function0 {
     public final AppNavigator navigator;
@@ -33,6 +34,9 @@ public final class w40 implements Function0 {
                 break;
             case 2:
                 navigator.push(new HeaderHost());
+                break;
+            case 3:
+                navigator.push(new LogHost());
                 break;
             case 4:
             case 5:

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /** The image jobs, from the app's start and its home screen to the saved results. */
 @OptIn(kotlin.uuid.ExperimentalUuidApi::class)
@@ -137,8 +138,10 @@ class ImageJobsTest {
     fun unreachableModelsServerReportsTheError() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(activity, modeTitle(activity, UpscaleMode.Colourise))
-        tap(activity, activity.getString(R.string.enhance_label))
+        // The start button takes a tap only once the mode's model source is known (read on a worker thread): tap again
+        // until the check has run.
         for (i in 0 until 500) {
+            if (i % 50 == 0) tap(activity, activity.getString(R.string.enhance_label))
             if (activity.getString(R.string.download_action) in texts(activity)) break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
@@ -181,7 +184,7 @@ class ImageJobsTest {
      * leaves it, unless it is to be downloaded; with [cancel], back (which keeps the screen) and then the home screen's cancel
      * button stop the job once the download reports progress.
      */
-    private fun runJob(mode: UpscaleMode, model: Any, border: Int, centre: Int, dogBytes: ByteArray? = null, backend: InferenceBackend = InferenceBackend.ONNX, width: Int = 40, height: Int = 30, download: Boolean = false, cancel: Boolean = false): List<File> {
+    internal fun runJob(mode: UpscaleMode, model: Any, border: Int, centre: Int, dogBytes: ByteArray? = null, backend: InferenceBackend = InferenceBackend.ONNX, width: Int = 40, height: Int = 30, download: Boolean = false, cancel: Boolean = false): List<File> {
         val app = RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
         // The job's model as the model download leaves it: its row in the models database and its file.
@@ -227,10 +230,11 @@ class ImageJobsTest {
             shown.addAll(texts(activity))
             val cancelText = app.getString(R.string.cancel)
             if (cancel && progress.isNotEmpty() && cancelText in texts(activity)) {
-                // Back while the job runs keeps the screen (jk2 kind 0 posts the wait-for-completion hint instead).
+                // Back while the job runs keeps the screen and shows the wait-for-completion hint (jk2 kind 0).
                 activity.onBackPressed()
                 shadowOf(Looper.getMainLooper()).idle()
                 assertTrue(texts(activity).toString(), cancelText in texts(activity) && app.getString(R.string.app_name) !in texts(activity))
+                waitUntil("the wait-for-completion hint, not " + ShadowToast.getTextOfLatestToast()) { ShadowToast.getTextOfLatestToast() == app.getString(R.string.wait_for_completion_processing_hint) }
                 tap(activity, cancelText)
             }
             if (work.value.lastOrNull()?.state?.isFinished == true) break

@@ -28,8 +28,8 @@ class InfoScreensTest {
 
     private fun aboutScreen(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // TODO(issue-17): tap the start screen's settings button (R.string.settings), then the settings screen's about row.
-        navigator(activity).push(ToolbarHost())
+        tap(activity, activity.getString(R.string.settings))
+        tap(activity, activity.getString(R.string.version_title))
         return activity
     }
 

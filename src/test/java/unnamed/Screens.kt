@@ -19,8 +19,8 @@ fun texts(activity: Activity): List<String> = textViews(activity.window.decorVie
 fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
 /**
- * Taps the view that shows [text] (or an icon described so) once it shows (or the nearest view around it that takes taps,
- * as a button or a list row), then lets the app run a little.
+ * Taps the view that shows [text] (or an icon described so) once it shows (a button's or a row's text taps the button or
+ * row), then lets the app run a little.
  */
 fun tap(activity: Activity, text: String) {
     var view: View? = null
@@ -30,6 +30,7 @@ fun tap(activity: Activity, text: String) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)
     }
+    // The nearest view around the text that takes taps (a button's, a row's).
     assertTrue(text, generateSequence(view!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick())
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 }
@@ -54,17 +55,4 @@ fun waitUntil(message: String, done: () -> Boolean) {
         Thread.sleep(10)
     }
     assertTrue(message, done())
-}
-
-/** The app's navigator, found among the values that the window's composition remembers (for screens whose way in is not on `main` yet). */
-fun navigator(activity: Activity): AppNavigator {
-    val view = views(activity.window.decorView).first { it is androidx.compose.ui.platform.ComposeView }
-    val composition = androidx.compose.ui.platform.ComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)
-    fun find(group: Any): AppNavigator? {
-        val type = group.javaClass
-        val slots = type.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
-        val children = type.getDeclaredField("children").apply { isAccessible = true }.get(group) as List<*>
-        return slots.firstOrNull { it is AppNavigator } as AppNavigator? ?: children.firstNotNullOfOrNull { find(it!!) }
-    }
-    return find(ComposerImpl::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composition))!!
 }
