@@ -34,7 +34,7 @@ class InfoScreensTest {
     }
 
     @Test
-    fun theAboutScreenShowsItsRowsAndTheBugReportRowWritesToSupport() {
+    fun theAboutScreenOpensFromTheSettingsAndItsBugReportRowWritesToSupport() {
         val activity = aboutScreen()
         tap(activity, activity.getString(R.string.bug_report))
         val intent = shadowOf(activity.application).nextStartedActivity
