@@ -79,5 +79,15 @@ object ModuleO {
         // the colour picker's (the picker's route comes in its parameters).
         factory { PathRequest(get(), get<Context>(), (get<EventTracker>() as FirebaseEventLogger).eventQueue.value.toString()) }
         factory { (source: ColorSource) -> HexColorParser(source, lazy { get<Client>() }) }
+        // The open-source licences: the libraries both screens share, the list's holder and a licence page's view model (its route
+        // comes in the parameters); the hardware info over the device's probe results.
+        factory { Libraries(get()) }
+        factory { LicensesHolder() }
+        factory { (route: LibraryDetails) -> LicenseViewModel(route) }
+        single { ProbeResults.probe() }
+        factory { NpuCapabilityInfo(get()) }
+        // The changelog over the update server's client (ComposeLambda4 kind 4).
+        single { ComposeLambda4(4).invoke(this, it) as l18 }
+        factory { ChangelogViewModel(get()) }
     }
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's R8-merged click callbacks over the navigator that ScreenContent remembers: kind 0 is a
- * top bar's button, kind 2 the start screen's settings button (ScreenContentLambda index 16), kind 3
- * the location warning's button, kind 4 the About version text and kind 5 the About button. The first
- * commit does not hold their bodies: kind 2 opens the settings route (HeaderHost, index 0; its icon is
- * the settings icon), kind 3 the location permission's dialog (LogHost); the others do nothing yet.
+ * The app's R8-merged click callbacks over the navigator that ScreenContent and ScreenContentLambda remember: kind 0 is the button of
+ * ContentLambda kind 2's top bar (it goes back), kind 2 the start screen's settings button (ScreenContentLambda index 16: it opens the
+ * settings route, HeaderHost, index 0; its icon is the settings icon), kind 3 the location warning's button (it opens the location
+ * permission's dialog, LogHost), kinds 4 and 5 the about screen's version text and its button, which open the changelog (BannerHost),
+ * and kinds 6, 7 and 9 the about screen's rows: the mail and the bug report rows write to the support address that the first commit
+ * shows (help@support.example); the website row (kind 9) has no address in the first commit, so it does nothing. The first commit
+ * holds none of the bodies; each is a guess from its row's parts. A mail starts from the app's context (the navigator is all the
+ * callbacks hold), in a new task.
  */
 public final class w40 implements Function0 {
     public final AppNavigator navigator;
@@ -21,10 +28,27 @@ public final class w40 implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 2) {
-            navigator.push(new HeaderHost());
-        } else if (kind == 3) {
-            navigator.push(new LogHost());
+        switch (kind) {
+            case 0:
+                navigator.navigateUp();
+                break;
+            case 2:
+                navigator.push(new HeaderHost());
+                break;
+            case 3:
+                navigator.push(new LogHost());
+                break;
+            case 4:
+            case 5:
+                navigator.push(new BannerHost());
+                break;
+            case 6:
+            case 7:
+                Context context = org.koin.java.KoinJavaComponent.get(Context.class);
+                context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:help@support.example")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            default:
+                break;
         }
         return Unit.INSTANCE;
     }
