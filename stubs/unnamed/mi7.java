@@ -58,8 +58,10 @@ public final class mi7 {
     public static void d(bq6 state, ti4 modifier, Composer composer, int changed) {
     }
 
-    // c (field): a composable content lambda of a ComposableSingletons holder (a button's content, ComposeBlockLambda kind 22); its body is not in the first commit.
-    public static final ju0 c = new ju0(0, null, false);
+    // c (field): a composable content lambda of a ComposableSingletons holder: the mode screen's top-bar back button's content
+    // (ComposeBlockLambda kind 22, the top bar's navigation icon); which of the first commit's back-icon singletons it is
+    // is not shown: FlowKt's composableLambda9 (IconContentLambda kind 6, the back icon).
+    public static final ju0 c = FlowKt.getComposableLambda9();
 
     // q: Spacer(modifier); signature only.
     public static void q(ti4 modifier, Composer composer, int changed, int defaults) {

@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function0;
  * The app's R8-merged callbacks over the navigator and the home view model (jk2). Kind 0 is the home screen's back
  * handler (the first commit's BackPressAction, FlowKt.HomeScreen): FlowKt.updateCancelState takes exactly its
  * captures, so it is its body (a guess): while a job runs it posts the "wait for completion" hint and stays, else it
- * leaves the screen. Kinds 3 and 4 (the Options actions of the landscape and portrait layouts, PageContentLambda and
- * ContentLambda) have no body in the first commit: they open the mode's options (SettingsHost, index 2, a guess from
- * their captures). Kinds 1 and 2 (the top bar's, SwitchComposableLambda and PageContentLambda) do nothing yet.
+ * leaves the screen. Kinds 1 and 2 (portrait and landscape, SwitchComposableLambda and PageContentLambda) are the top
+ * bar's back button (FlowKt.ProgressDialog's navigation icon, enabled while no job runs): the same step as the back
+ * handler (a guess; their bodies are not in the first commit). Kinds 3 and 4 (the Options actions of the landscape and
+ * portrait layouts, PageContentLambda and ContentLambda) have no body in the first commit: they open the mode's options
+ * (SettingsHost, index 2, a guess from their captures).
  */
 public final class jk2 implements Function0 {
     public final Object first;
@@ -24,7 +26,7 @@ public final class jk2 implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 0) {
+        if (kind <= 2) {
             FlowKt.updateCancelState((AppNavigator) first, (ImageEnhanceViewModel) second);
         } else if (kind == 3 || kind == 4) {
             ((AppNavigator) first).push(new SettingsHost(((ImageEnhanceViewModel) second).settings.mode));

@@ -30,8 +30,8 @@ class HomeScreenTest {
 
     /**
      * The app opens on the start screen: the desktop banner and a card for each mode, by its title and description. A
-     * tap on a card opens that mode's screen, whose add-images button opens the picker; back returns to the start
-     * screen, and back there closes the app.
+     * tap on a card opens that mode's screen, whose add-images button opens the picker; back (the system's or the top
+     * bar's) returns to the start screen, and back there closes the app.
      */
     @Test
     fun theStartScreenOpensAModeAndBackReturns() {
@@ -52,8 +52,8 @@ class HomeScreenTest {
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).nextStartedActivityForResult.intent.action)
         activity.onBackPressed()
         tap(activity, modeTitle(activity, UpscaleMode.Colourise))
-        activity.onBackPressed()
-        shadowOf(activity.mainLooper).idle()
+        // The top bar's back button leaves the mode's screen as the system back does.
+        tap(activity, activity.getString(R.string.back))
         assertTrue(texts(activity).containsAll(cards))
         assertFalse(activity.isFinishing)
         activity.onBackPressed()

@@ -39,9 +39,7 @@ class ShareAndReviewTest {
     fun sharedPhotosJoinTheQueue() {
         val activity = Robolectric.buildActivity(MainActivity::class.java, share(photos("cat", "dog"))).setup().get()
         tap(activity, modeTitle(activity, UpscaleMode.PhotoUpscaling))
-        // TODO(issue-16): read the names from the mode's screen's image list.
-        waitFor { queued().size == 2 && queued().all { it is PendingImage } }
-        assertEquals(setOf("cat.png", "dog.png"), queued().map { (it as PendingImage).fileName }.toSet())
+        waitUntil("both are listed") { texts(activity).containsAll(listOf("cat.png", "dog.png")) }
     }
 
     /** A photo shared while a job runs (its model downloading) is refused, with the mode's hint. */
