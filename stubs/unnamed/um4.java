@@ -1,4 +1,4 @@
-// Stand-in for um4, androidx.collection's ObjectList index checks as RangeListView calls them: a checks an element index against a list, b a sub-list range.
+// Stand-in for um4, androidx.collection's ObjectList index checks as RangeListView calls them: a checks an element index against a list, b a sub-list range; the same checks as Compose's (iv4), which they hand on to.
 package unnamed;
 
 import java.util.List;
@@ -8,22 +8,10 @@ public final class um4 {
     }
 
     public static void a(int index, List list) {
-        int size = list.size();
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
-        }
+        iv4.a(index, list);
     }
 
     public static void b(List list, int fromIndex, int toIndex) {
-        int size = list.size();
-        if (fromIndex > toIndex) {
-            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
-        }
-        if (fromIndex < 0) {
-            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
-        }
-        if (toIndex > size) {
-            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
-        }
+        iv4.b(list, fromIndex, toIndex);
     }
 }

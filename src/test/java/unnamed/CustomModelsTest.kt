@@ -47,18 +47,18 @@ class CustomModelsTest {
 
     private val repository get() = GlobalContext.get().get<CustomModelRepository>()
 
-    /** A picked .mnn file is imported (its row, and its file as `<id>.mnn`), listed, and chosen by a tap. */
+    /** A picked .mnn file is imported (its row with its scale, and its file as `<id>.mnn`), listed, and chosen by a tap. */
     @Test
     fun importedModelIsListedAndChosen() {
         val activity = openCustomModelMode()
         assertTrue(string(R.string.no_custom_model_available_hint) in texts(activity))
-        pickModel(activity, "sharp.mnn")
-        waitUntil("the imported model's form") { views(activity.window.decorView).any { it is EditText && it.text.toString() == "sharp.mnn" } }
+        pickModel(activity, "sharp_x2.mnn")
+        waitUntil("the imported model's form") { views(activity.window.decorView).any { it is EditText && it.text.toString() == "sharp_x2.mnn" } }
         val model = repository.model(repository.owner.database.selectAll(repository.dir).executeAsList().single().id)!!
-        assertEquals(listOf("sharp.mnn", 4L), listOf(model.name, model.scale))
+        assertEquals(listOf("sharp_x2.mnn", 2L), listOf(model.name, model.scale))
         assertEquals(8L, File(repository.dir.toString(), "${model.id}.mnn").length())
         tap(activity, string(R.string.back))
-        tap(activity, "sharp.mnn")
+        tap(activity, "sharp_x2.mnn")
         waitUntil("chosen") { chosenId() == model.id }
         activity.onBackPressed()
         waitUntil("no hint") { string(R.string.no_custom_model_available_hint) !in texts(activity) && string(R.string.options_label) in texts(activity) }
