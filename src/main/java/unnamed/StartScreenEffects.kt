@@ -8,7 +8,8 @@ package unnamed
 /**
  * Kind 6, ItemDetails' effect (over the back dispatcher, the promo-banner view model and the navigator): it receives
  * the view model's events, and the one event the view model sends (PromoBannerEvent, after an update whose changelog
- * is to be shown) opens the changelog route (BannerHost, ScreenContentLambda index 5). The back dispatcher is not used.
+ * is to be shown) opens the changelog route (BannerHost, ScreenContentLambda index 5) and stores show_changelog false, so
+ * that the changelog opens once per update. The back dispatcher is not used.
  */
 class DetailEffect(
     @JvmField val dispatcher: BackDispatcher?, @JvmField val viewModel: DesktopPromoBannerViewModel, @JvmField val navigator: AppNavigator,
@@ -20,6 +21,7 @@ class DetailEffect(
             for (event in viewModel.eventChannel) {
                 if (event is PromoBannerEvent) {
                     navigator.push(BannerHost())
+                    (viewModel.preferences as PhotoUpscalingSettings).putSetting((viewModel.dismissState as VersionMigration).showChangelogKey, false)
                 }
             }
         }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  * settings route, HeaderHost, index 0; its icon is the settings icon), kind 3 the location warning's button (it opens the location
  * permission's dialog, LogHost), kinds 4 and 5 the about screen's version text and its button, which open the changelog (BannerHost),
  * and kinds 6, 7 and 9 the about screen's rows: the mail and the bug report rows write to the support address that the first commit
- * shows (help@support.example); the website row (kind 9) has no address in the first commit, so it does nothing. The first commit
- * holds none of the bodies; each is a guess from its row's parts. A mail starts from the app's context (the navigator is all the
- * callbacks hold), in a new task.
+ * shows (help@support.example); the Community row (kind 9) opens community_url, a placeholder address (the first commit gives
+ * none). The first commit holds none of the bodies; each is a guess from its row's parts. A mail or a link starts from the app's
+ * context (the navigator is all the callbacks hold), in a new task.
  */
 public final class w40 implements Function0 {
     public final AppNavigator navigator;
@@ -46,6 +46,10 @@ public final class w40 implements Function0 {
             case 7:
                 Context context = org.koin.java.KoinJavaComponent.get(Context.class);
                 context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:help@support.example")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            case 9:
+                Context app = org.koin.java.KoinJavaComponent.get(Context.class);
+                app.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app.getString(com.fenrizo.superimage.pro.R.string.community_url))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             default:
                 break;

@@ -6,10 +6,16 @@ import android.view.ViewGroup
 import com.fenrizo.superimage.MainActivity
 import com.fenrizo.superimage.pro.R
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -34,12 +40,16 @@ class InfoScreensTest {
     }
 
     @Test
-    fun theAboutScreenOpensFromTheSettingsAndItsBugReportRowWritesToSupport() {
+    fun theAboutScreenOpensFromTheSettingsAndItsRowsOpenTheirLinks() {
         val activity = aboutScreen()
         tap(activity, activity.getString(R.string.bug_report))
         val intent = shadowOf(activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, intent.action)
         assertEquals("mailto:help@support.example", intent.dataString)
+        tap(activity, activity.getString(R.string.public_title))
+        val community = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, community.action)
+        assertEquals(activity.getString(R.string.community_url), community.dataString)
     }
 
     /** The upgrade link under the pro version's banner opens the store page (no offer is loaded, nothing is bought). */
@@ -77,9 +87,12 @@ class InfoScreensTest {
         assertEquals(listOf(activity.getString(R.string.nerd_stats_page_title)) + rows.flatMap { (it as InfoEntry).let { entry -> listOf(entry.label, entry.value) } }, texts(activity))
     }
 
-    /** After an update the changelog opens; while the update server can't be reached it shows the load error, and its retry loads it. */
+    /**
+     * After an update the changelog opens, once: a new start (the settings read from the stored file) does not open it.
+     * While the update server can't be reached it shows the load error, and its retry loads it.
+     */
     @Test
-    fun theChangelogShowsAfterAnUpdateAndItsRetryReloadsIt() {
+    fun theChangelogShowsOnceAfterAnUpdateAndItsRetryReloadsIt() {
         // The settings of an older version (the first commit's migration compares version_code with 324010).
         val settings = GlobalContext.get().get<Client>() as PhotoUpscalingSettings
         settings.putSetting(intPreferencesKey("version_code"), 324000)
@@ -95,5 +108,10 @@ class InfoScreensTest {
         } finally {
             server.stop()
         }
+        waitUntil("the changelog is stored as shown") { (settings.state.value as Preferences)[booleanPreferencesKey("show_changelog")] == false }
+        val file = File(activity.filesDir, "datastore/settings.preferences_pb")
+        val copy = file.copyTo(File(file.parentFile, "copy.preferences_pb"))
+        val next = PhotoUpscalingSettings(PreferenceDataStoreFactory.create { copy }, CoroutineScope(Dispatchers.IO))
+        assertFalse(VersionMigration(next).showChangelog)
     }
 }
