@@ -1,4 +1,4 @@
-// Stand-in for the realesrgan engine's background remover (native, ONNX; no .so here): built from the model file, it changes the bitmap in place by a plain rule instead of running the model: pixels close to the colour of the image's border become transparent.
+// Stand-in for the realesrgan engine's background remover (native, ONNX; no .so here): built from the model file, it fails as the engine does on a model it can't load (an empty or missing file: ModelOrNpu), else changes the bitmap in place by a plain rule instead of running the model: pixels close to the colour of the image's border become transparent.
 package com.fenrizo.realesrgan;
 
 import android.graphics.Bitmap;
@@ -21,9 +21,13 @@ public final class BackgroundRemoveImpl {
     }
 
     /** Makes the background of the (mutable) bitmap transparent: the pixels close to the mean colour of its border. */
-    public void removeBackground(Bitmap bitmap) {
+    public void removeBackground(Bitmap bitmap) throws ImageTransformInterpreterException {
         if (released) {
             throw new IllegalStateException("The background remover is released");
+        }
+        // The engine loads its model when it runs (a guess): an empty or missing file (length 0) can't be loaded.
+        if (modelPath.toFile().length() == 0) {
+            throw new ImageTransformInterpreterException(ImageProcessingReason.ModelOrNpu, "Cannot load the model " + modelPath);
         }
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();

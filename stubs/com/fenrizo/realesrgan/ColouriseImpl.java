@@ -1,4 +1,4 @@
-// Stand-in for the realesrgan engine's colouriser (native, ONNX; no .so here): built from the model file, it changes the bitmap in place by a plain rule instead of running the model: grey pixels take a warm tint that follows their brightness.
+// Stand-in for the realesrgan engine's colouriser (native, ONNX; no .so here): built from the model file, it fails as the engine does on a model it can't load (an empty or missing file: ModelOrNpu), else changes the bitmap in place by a plain rule instead of running the model: grey pixels take a warm tint that follows their brightness.
 package com.fenrizo.realesrgan;
 
 import android.graphics.Bitmap;
@@ -21,9 +21,13 @@ public final class ColouriseImpl {
     }
 
     /** Tints the grey pixels of the (mutable) bitmap: red up and blue down, by an amount that follows the brightness. */
-    public void colourise(Bitmap bitmap) {
+    public void colourise(Bitmap bitmap) throws ImageTransformInterpreterException {
         if (released) {
             throw new IllegalStateException("The colouriser is released");
+        }
+        // The engine loads its model when it runs (a guess): an empty or missing file (length 0) can't be loaded.
+        if (modelPath.toFile().length() == 0) {
+            throw new ImageTransformInterpreterException(ImageProcessingReason.ModelOrNpu, "Cannot load the model " + modelPath);
         }
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
