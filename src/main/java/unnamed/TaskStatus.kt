@@ -22,7 +22,7 @@ data class TaskError(@JvmField val reason: FailureReason)
 
 /**
  * An enhance worker's error, as the work gives it in its output under "result_error" (JSON; DownloadStateCoroutine
- * reads it): its details carry the reason. No worker here writes one yet.
+ * reads it): its details carry the reason. ImageProcessingWorker.failure writes it.
  */
 @kotlinx.serialization.Serializable
 sealed class ResultError

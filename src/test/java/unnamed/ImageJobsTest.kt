@@ -151,12 +151,32 @@ class ImageJobsTest {
         assertTrue((GlobalContext.get().get<JobScheduler>() as ImageJobScheduler).workManager.getWorkInfosForUniqueWorkFlow("real_esrgan").let { (it as StateFlow<List<WorkInfo>>).value.isEmpty() })
     }
 
+    /**
+     * An empty model file can't be loaded: the colourise job fails, and the mode's screen shows the worker alert, whose
+     * button turns compatibility mode on, as the settings screen's row then shows.
+     */
+    @Test
+    fun unloadableModelOffersCompatibilityMode() {
+        runJob(UpscaleMode.Colourise, ModelName.Colourise, 0x808080, 0x404040, modelBytes = 0)
+        waitUntil("the worker alert") { activity.getString(R.string.worker_alert_dialog_title) in texts(activity) }
+        tap(activity, activity.getString(R.string.enable_compatibility_mode_label))
+        activity.onBackPressed()
+        tap(activity, activity.getString(R.string.settings))
+        waitUntil("the compatibility row on") {
+            val row = textViews(activity.window.decorView).firstOrNull { it.text == activity.getString(R.string.compatibility_mode_title) }
+            generateSequence(row as android.view.View?) { it.parent as? android.view.View }.firstNotNullOfOrNull { views(it).filterIsInstance<android.widget.Switch>().singleOrNull() }?.isChecked == true
+        }
+    }
+
     /** The download progress (bytes, total) that the scheduler's progress flow gave while [runJob] ran with a download. */
     private val progress = ArrayList<Pair<Long, Long>>()
 
     /** The texts that the window showed while [runJob]'s job ran, and when it had ended. */
     private val shown = LinkedHashSet<String>()
     private val shownAtEnd = ArrayList<String>()
+
+    /** The app's screen that [runJob] started. */
+    private lateinit var activity: Activity
 
     private fun assertUpscaled(saved: List<File>, width: Int = 160, height: Int = 120) {
         assertEquals(listOf("cat_enhanced.jpg", "dog_enhanced.jpg"), saved.map { it.name })
@@ -181,10 +201,10 @@ class ImageJobsTest {
      * Runs [mode] from the app's start as a user does, and gives the saved files: the mode's card on the start screen, two photos
      * (a [border] colour round a [centre] block; the dog's file is [dogBytes] when given) picked through the home
      * screen's add-images button, then its start button. The job's [model] (one or a list) is seeded as its download
-     * leaves it, unless it is to be downloaded; with [cancel], back (which keeps the screen) and then the home screen's cancel
+     * leaves it ([modelBytes] long), unless it is to be downloaded; with [cancel], back (which keeps the screen) and then the home screen's cancel
      * button stop the job once the download reports progress.
      */
-    internal fun runJob(mode: UpscaleMode, model: Any, border: Int, centre: Int, dogBytes: ByteArray? = null, backend: InferenceBackend = InferenceBackend.ONNX, width: Int = 40, height: Int = 30, download: Boolean = false, cancel: Boolean = false): List<File> {
+    internal fun runJob(mode: UpscaleMode, model: Any, border: Int, centre: Int, dogBytes: ByteArray? = null, backend: InferenceBackend = InferenceBackend.ONNX, width: Int = 40, height: Int = 30, download: Boolean = false, cancel: Boolean = false, modelBytes: Int = 8): List<File> {
         val app = RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
         // The job's model as the model download leaves it: its row in the models database and its file.
@@ -192,9 +212,9 @@ class ImageJobsTest {
         File(app.filesDir, "mnn_models").mkdirs()
         for (name in (model as? List<*> ?: listOf(model)).map { it as ModelName }.filter { !download }) {
             models.insertModel(name.name, name, backend, ByteArray(16))
-            File(app.filesDir, "mnn_models/" + name.name + "." + (if (backend == InferenceBackend.MNN) "mnn" else "onnx")).writeBytes(ByteArray(8))
+            File(app.filesDir, "mnn_models/" + name.name + "." + (if (backend == InferenceBackend.MNN) "mnn" else "onnx")).writeBytes(ByteArray(modelBytes))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(activity, modeTitle(activity, mode))
         tap(activity, app.getString(R.string.add_images_label))
         val started = shadowOf(activity).nextStartedActivityForResult
@@ -240,7 +260,7 @@ class ImageJobsTest {
             if (work.value.lastOrNull()?.state?.isFinished == true) break
             Thread.sleep(10)
         }
-        assertEquals(if (cancel) WorkInfo.State.CANCELLED else if (dogBytes == null) WorkInfo.State.SUCCEEDED else WorkInfo.State.FAILED, work.value.last().state)
+        assertEquals(if (cancel) WorkInfo.State.CANCELLED else if (dogBytes == null && modelBytes > 0) WorkInfo.State.SUCCEEDED else WorkInfo.State.FAILED, work.value.last().state)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         shownAtEnd.addAll(texts(activity))
         return File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SuperImage").listFiles().orEmpty().sortedBy { it.name }

@@ -9,6 +9,7 @@ import android.os.Environment
 import android.provider.DocumentsContract
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
+import androidx.work.workDataOf
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -16,6 +17,7 @@ import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import android.os.SystemClock
 import kotlinx.coroutines.flow.MutableStateFlow
 import okio.FileSystem
@@ -42,6 +44,7 @@ import unnamed.WorkerPreferences
 import unnamed.ComposeUiUtils
 import unnamed.DownloadedImage
 import unnamed.EventTracker
+import unnamed.FailureReason
 import unnamed.ImageState
 import unnamed.ImageStore
 import unnamed.ImageWithSize
@@ -52,6 +55,8 @@ import unnamed.NotificationTitles
 import unnamed.PendingImage
 import unnamed.ProgressState
 import unnamed.QueuedImage
+import unnamed.ResultError
+import unnamed.ResultErrorDetails
 import unnamed.StringResolver
 import unnamed.StringResource
 import unnamed.TextPart
@@ -158,15 +163,14 @@ abstract class ImageProcessingWorker<T>(
         updateProgress(progress)
     }
 
-    /** The work fails as a whole, for [error]. */
-    fun failure(error: UnsupportedProviderError): ListenableWorker.Result {
-        lastError = error
-        return ListenableWorker.Result.failure()
-    }
-
-    /** Why the work last failed as a whole, if it did. */
-    @JvmField
-    var lastError: UnsupportedProviderError? = null
+    /**
+     * The work fails as a whole, for [error]: its output holds the error under "result_error", as DownloadStateCoroutine
+     * decodes it (a ResultError in JSON). A provider that failed gives FailureReason.Unknown (the compatibility mode alert);
+     * NoBackend is for a device with no backend at all, which this error does not say (a guess).
+     */
+    fun failure(error: UnsupportedProviderError): ListenableWorker.Result = ListenableWorker.Result.failure(
+        workDataOf("result_error" to Json.encodeToString(ResultError.serializer(), ResultErrorDetails(FailureReason.Unknown)))
+    )
 
     /** The settings the job saves its results by (output format, file suffix, metadata), read from the app's settings client. */
     fun preferences(): WorkerPreferences = WorkerPreferences(settingsClient)
