@@ -30,13 +30,19 @@ class ModelProvider
 class ThemeProvider {
     companion object {
         /**
-         * The model of [state]: the anime preset takes the x4 anime model, the photo presets the x4 plus model; these
-         * are the models the upscale worker runs (RealESRGANWorker, at UpscaleConfig's scale), so what is downloaded
+         * The model of [state]: photo Fast takes the first commit's fast photo model (upscale-x16-fast); the anime
+         * preset the x4 anime model and photo Quality the x4 plus model (both guesses). The upscale worker runs the
+         * model this gives for its task's preset (RealESRGANWorker, at UpscaleConfig's scale), so what is downloaded
          * is what runs.
          */
         @JvmStatic
-        fun resolve(state: ThemeState): BuiltInModel =
-            BuiltInModel(if (state.model == ThemeDefault) ModelName.UpscaleX4Anime else ModelName.UpscaleX4Plus)
+        fun resolve(state: ThemeState): BuiltInModel = BuiltInModel(
+            when (state.model) {
+                ThemeDefault -> ModelName.UpscaleX4Anime
+                PhotoFast -> ModelName.UpscaleX16Fast
+                else -> ModelName.UpscaleX4Plus
+            }
+        )
     }
 }
 

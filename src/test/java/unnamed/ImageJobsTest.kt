@@ -70,10 +70,10 @@ class ImageJobsTest {
         }
     }
 
-    /** Two photos upscaled with the photo model: two "_enhanced" images four times as wide and high (the x4 model). */
+    /** Two photos upscaled with the photo model (the default preset's, Fast): two "_enhanced" images four times as wide and high. */
     @Test
     fun photoUpscalingSavesImagesFourTimesAsLarge() {
-        assertUpscaled(runJob(UpscaleMode.PhotoUpscaling, ModelName.UpscaleX4Plus, 0x20A040, 0xC03020, backend = InferenceBackend.MNN))
+        assertUpscaled(runJob(UpscaleMode.PhotoUpscaling, ModelName.UpscaleX16Fast, 0x20A040, 0xC03020, backend = InferenceBackend.MNN))
     }
 
     /** The anime mode runs the anime model (only its file is there) and likewise saves images four times as large. */

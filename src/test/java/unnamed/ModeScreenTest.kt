@@ -95,6 +95,30 @@ class ModeScreenTest {
         waitUntil("it shows as chosen") { app.getString(R.string.soft_desc) in texts(activity) }
     }
 
+    /**
+     * Options' photo preset picks the model that the upscale downloads and runs: Fast the fast model (upscale-x16-fast,
+     * the only model on the device then, so the one that runs), then Quality the x4 plus model; each run saves its images.
+     */
+    @Test
+    fun photoPresetPicksTheModelThatIsDownloadedAndRun() {
+        val activity = open(UpscaleMode.PhotoUpscaling)
+        val server = ModelServer(8780, size = 1 shl 18).start()
+        try {
+            for ((preset, names) in listOf(R.string.fast_label to listOf("cat", "dog"), R.string.quality_label to listOf("owl", "fox"))) {
+                tap(activity, app.getString(R.string.options_label))
+                tap(activity, app.getString(preset))
+                waitUntil("the preset shows as chosen") { app.getString(if (preset == R.string.fast_label) R.string.fast_desc else R.string.quality_desc) in texts(activity) }
+                tap(activity, app.getString(R.string.back))
+                pick(activity, *names.toTypedArray())
+                upscale(activity, seed = false)
+            }
+        } finally {
+            server.stop()
+        }
+        assertEquals(listOf("UpscaleX16Fast.mnn", "UpscaleX4Plus.mnn"), File(app.filesDir, "mnn_models").list()!!.sorted())
+        assertEquals(4, File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SuperImage").list()!!.size)
+    }
+
     /** After a job, a tap on a done image opens its result, the original and the result side by side; delete there removes it. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -140,15 +164,20 @@ class ModeScreenTest {
 
     private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 
-    /** Starts the photo upscale of the picked images (its x4 model on the device) and waits until its work ends. */
-    private fun upscale(activity: Activity) {
-        (GlobalContext.get().get<Config>().registry as CloudModelQueries).insertModel("UpscaleX4Plus", ModelName.UpscaleX4Plus, InferenceBackend.MNN, ByteArray(16))
-        File(app.filesDir, "mnn_models").mkdirs()
-        File(app.filesDir, "mnn_models/UpscaleX4Plus.mnn").writeBytes(ByteArray(8))
-        waitUntil("both are copied in") { images().size == 2 && images().values.all { it is PendingImage } }
+    /**
+     * Starts the photo upscale of the two picked images (the default preset's fast model on the device, unless [seed] is
+     * false: then the job downloads its model) and waits until its work ends.
+     */
+    private fun upscale(activity: Activity, seed: Boolean = true) {
+        if (seed) {
+            (GlobalContext.get().get<Config>().registry as CloudModelQueries).insertModel("UpscaleX16Fast", ModelName.UpscaleX16Fast, InferenceBackend.MNN, ByteArray(16))
+            File(app.filesDir, "mnn_models").mkdirs()
+            File(app.filesDir, "mnn_models/UpscaleX16Fast.mnn").writeBytes(ByteArray(8))
+        }
+        waitUntil("both are copied in") { images().values.count { it is PendingImage } == 2 && images().values.none { it is QueuedImage } }
         tap(activity, app.getString(R.string.upscale_label))
         val work = (GlobalContext.get().get<JobScheduler>() as ImageJobScheduler).workManager.getWorkInfosForUniqueWorkFlow("real_esrgan") as StateFlow<List<WorkInfo>>
-        waitUntil("the work ends") { work.value.lastOrNull()?.state == WorkInfo.State.SUCCEEDED }
+        waitUntil("the work ends") { work.value.lastOrNull()?.state == WorkInfo.State.SUCCEEDED && images().values.all { it is DownloadedImage } }
     }
 
     private fun imageViews(view: View): List<ImageView> = when (view) {

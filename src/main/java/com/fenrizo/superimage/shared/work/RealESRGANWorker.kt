@@ -17,6 +17,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import unnamed.AnimeUpscaleTask
 import unnamed.Client
 import unnamed.ComposeUiUtils
 import org.koin.core.context.GlobalContext
@@ -32,15 +33,16 @@ import unnamed.ImageStore
 import unnamed.ImageWithSize
 import unnamed.InferenceBackend
 import unnamed.ModelFlowHolder
-import unnamed.ModelName
 import unnamed.ModelResolver
 import unnamed.NotificationTitles
 import unnamed.OutputImage
 import unnamed.PendingImage
+import unnamed.PhotoQuality
 import unnamed.ProgressTracker
 import unnamed.SettingsStore
+import unnamed.ThemeProvider
+import unnamed.ThemeState
 import unnamed.UpscaleConfig
-import unnamed.UpscaleMode
 import unnamed.UpscaleTask
 import unnamed.WorkTitle
 import unnamed.r30
@@ -54,9 +56,9 @@ import unnamed.upscalingWorkerSuccessNotificationTitle
  * from its callers: WorkerBindings kind 15 builds it, ImageJobScheduler enqueues it with an [UpscaleTask],
  * HelperUtils.resolveUpscaleType gives its mode and UpscaleContinuation re-enters [upscale]. Like BackgroundRemoveWorker
  * it runs its model over the waiting images and saves each result: an imported model's upscale (PhotoUpscaleTask, the
- * CustomModel mode) runs the model of its upscalingModelId at that model's scale. The x4 models (UpscaleX4Plus for
- * photos, UpscaleX4Anime for anime) on the MNN backend, and the "_enhanced" suffix (the setting is "append enhanced
- * suffix"), are guesses.
+ * CustomModel mode) runs the model of its upscalingModelId at that model's scale; a built-in preset's upscale runs the
+ * model that ThemeProvider.resolve gives for it, the one that was downloaded. The MNN backend, UpscaleConfig's scale,
+ * and the "_enhanced" suffix (the setting is "append enhanced suffix"), are guesses.
  */
 @OptIn(ExperimentalUuidApi::class)
 class RealESRGANWorker(
@@ -94,7 +96,7 @@ class RealESRGANWorker(
         val mode = HelperUtils.resolveUpscaleType(this, request) ?: return ListenableWorker.Result.failure()
         // An imported model's upscale (PhotoUpscaleTask) runs that model's file at its scale.
         val custom = (request as? PhotoUpscaleTask)?.let { GlobalContext.get().get<CustomModelRepository>().model(it.upscalingModelId) ?: return ListenableWorker.Result.failure() }
-        val model = if (mode == UpscaleMode.AnimeUpscaling) ModelName.UpscaleX4Anime else ModelName.UpscaleX4Plus
+        val model = ThemeProvider.resolve(ThemeState((request as? AnimeUpscaleTask)?.settings?.defaults ?: PhotoQuality, UpscaleConfig.SCALE_FACTOR)).modelName
         val modelFile = custom?.files?.get(ModelFormat.MNN) ?: modelResolver.value.modelFile(model, InferenceBackend.MNN) ?: return ListenableWorker.Result.failure()
         val scale = custom?.scale?.toInt() ?: UpscaleConfig.SCALE_FACTOR
         val store = repository as ModelFlowHolder
