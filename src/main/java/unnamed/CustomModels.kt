@@ -5,7 +5,7 @@ package unnamed
 import android.net.Uri
 import app.cash.sqldelight.Query
 import androidx.work.WorkManager
-import com.fenrizo.realesrgan.ModelScannerError
+import com.fenrizo.realesrgan.ONNXToMNNConverter
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +20,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
 import okio.FileSystem
 import okio.Path
+import okio.Path.Companion.toPath
 import okio.source
 
 // The imported custom models: their store, their table's queries, the import's progress and its steps on Android.
@@ -85,8 +86,8 @@ class ImportProgressSink(private val sink: (ImportProgress) -> Unit) {
 
 /**
  * The model import's steps on Android (ModelLoadTask's ModelLoader): the picked file is copied into the import's
- * directory under its display name. Turning an ONNX model into MNN is the engine's converter's work, which the first
- * commit neither holds nor names: with MNN enabled an ONNX model ends as an unknown error; without it, it is kept as
+ * directory under its display name. With MNN enabled an ONNX model is turned into MNN by the engine's converter (which the
+ * first commit does not name; [ONNXToMNNConverter] is a guess), its MNN file written beside it; without MNN, it is kept as
  * ONNX (which the store, keeping MNN models, does not take).
  */
 class ModelFileLoader(override val appContext: Context2, override val modelStore: Lazy<ModelStore>) : ModelLoader {
@@ -105,7 +106,11 @@ class ModelFileLoader(override val appContext: Context2, override val modelStore
     }
 
     override suspend fun prepareModel(copied: Path, dir: Path, mnnEnabled: Boolean): LoadResult<Map<ModelFormat, Path>, ResultImpl> =
-        if (mnnEnabled) Failed(ErrorResultImpl(ModelScannerError.Unknown)) else Loaded(mapOf(ModelFormat.ONNX to copied))
+        if (!mnnEnabled) Loaded(mapOf(ModelFormat.ONNX to copied))
+        else when (val mnn = withContext(Dispatchers.IO) { ONNXToMNNConverter().convert(copied.toString(), dir.toString()) }) {
+            is Loaded -> Loaded(mapOf(ModelFormat.MNN to mnn.value.toPath(), ModelFormat.ONNX to copied))
+            is Failed -> Failed(ErrorResultImpl(mnn.error))
+        }
 
     // No ending is listed in SUPPORTED, so nothing is converted.
     override suspend fun convert(scope: ProducerScope<ResultImpl>, copied: Path): ResultImpl? = null

@@ -64,6 +64,16 @@ class CustomModelsTest {
         waitUntil("no hint") { string(R.string.no_custom_model_available_hint) !in texts(activity) && string(R.string.options_label) in texts(activity) }
     }
 
+    /** A picked .onnx file is turned into MNN on import: its row has its scale, and its file is `<id>.mnn` with the model's bytes. */
+    @Test
+    fun importedOnnxModelIsKeptAsMnn() {
+        val activity = openCustomModelMode()
+        pickModel(activity, "clear_x2.onnx")
+        waitUntil("the imported model's form") { views(activity.window.decorView).any { it is EditText && it.text.toString() == "clear_x2.onnx" } }
+        val model = repository.owner.database.selectAll(repository.dir).executeAsList().single()
+        assertEquals(listOf("clear_x2.onnx", 2L, 8L), listOf(model.name, model.scale, File(repository.dir.toString(), "${model.id}.mnn").length()))
+    }
+
     /** A .txt file is refused as an unsupported format, and nothing is stored. */
     @Test
     fun textFileIsRefusedAsUnsupported() {
