@@ -64,16 +64,6 @@ class CustomModelsTest {
         waitUntil("no hint") { string(R.string.no_custom_model_available_hint) !in texts(activity) && string(R.string.options_label) in texts(activity) }
     }
 
-    /** A picked .onnx file is turned into MNN on import: its row has its scale, and its file is `<id>.mnn` with the model's bytes. */
-    @Test
-    fun importedOnnxModelIsKeptAsMnn() {
-        val activity = openCustomModelMode()
-        pickModel(activity, "clear_x2.onnx")
-        waitUntil("the imported model's form") { views(activity.window.decorView).any { it is EditText && it.text.toString() == "clear_x2.onnx" } }
-        val model = repository.owner.database.selectAll(repository.dir).executeAsList().single()
-        assertEquals(listOf("clear_x2.onnx", 2L, 8L), listOf(model.name, model.scale, File(repository.dir.toString(), "${model.id}.mnn").length()))
-    }
-
     /** A .txt file is refused as an unsupported format, and nothing is stored. */
     @Test
     fun textFileIsRefusedAsUnsupported() {
@@ -101,14 +91,19 @@ class CustomModelsTest {
         assertEquals("Sharp x2", repository.owner.database.selectAll(repository.dir).executeAsList().single().name)
     }
 
-    /** Two photos upscaled with the chosen model are saved at its scale (2, where the built-in models give 4). */
+    /**
+     * A picked .onnx model is turned into MNN on import (its file `<id>.mnn`); two photos upscaled with it, chosen, are
+     * saved at its scale (2, where the built-in models give 4).
+     */
     @Test
-    fun chosenModelUpscalesTwoPhotosByItsScale() {
-        seedModel("double", 2)
+    fun importedOnnxModelUpscalesTwoPhotosByItsScale() {
         val activity = openCustomModelMode()
-        tap(activity, string(R.string.add_model_fab_label))
-        tap(activity, "double")
+        pickModel(activity, "clear_x2.onnx")
+        waitUntil("the imported model's form") { views(activity.window.decorView).any { it is EditText && it.text.toString() == "clear_x2.onnx" } }
+        tap(activity, string(R.string.back))
+        tap(activity, "clear_x2.onnx")
         waitUntil("chosen") { chosenId() != null }
+        assertEquals(8L, File(repository.dir.toString(), "${chosenId()}.mnn").length())
         activity.onBackPressed()
         tap(activity, string(R.string.add_images_label))
         val started = shadowOf(activity).nextStartedActivityForResult
