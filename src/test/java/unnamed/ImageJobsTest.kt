@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
+import android.view.View
 import androidx.work.WorkInfo
 import com.fenrizo.superimage.MainActivity
 import com.fenrizo.superimage.pro.R
@@ -138,10 +139,12 @@ class ImageJobsTest {
     fun unreachableModelsServerReportsTheError() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(activity, modeTitle(activity, UpscaleMode.Colourise))
-        // The start button takes a tap only once the mode's model source is known (read on a worker thread): tap again
-        // until the check has run.
+        // The start button takes a tap only once the mode's model source is known (read on a worker thread; until then it
+        // has no click listener): tap again until the check has run.
+        val start = activity.getString(R.string.enhance_label)
         for (i in 0 until 500) {
-            if (i % 50 == 0) tap(activity, activity.getString(R.string.enhance_label))
+            if (i % 50 == 0) textViews(activity.window.decorView).firstOrNull { it.text == start }
+                ?.let { label -> generateSequence<View>(label) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }?.performClick()
             if (activity.getString(R.string.download_action) in texts(activity)) break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
