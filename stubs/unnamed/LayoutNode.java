@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's LayoutNode: a node of the composition with what the composables set on it (measure policy,
 // modifier, a text, an image and its data, a field's change handler and error flag, a switch's state and change handler)
-// and its child nodes; ComposeView shows it as a plain Android view (a background modifier's colour as the view's background).
+// and its child nodes; ComposeView shows it as a plain Android view (a background modifier's colour as the view's background,
+// an icon with no art as a solid circle with its description beside it).
 package unnamed;
 
 import android.content.Context;
@@ -23,6 +24,8 @@ public final class LayoutNode {
     /** An image's drawable resource (0: none) and colour filter. */
     public int drawable;
     public android.graphics.ColorFilter colorFilter;
+    /** An icon's tint (ARGB; null where it is unspecified: the theme's text colour). */
+    public Integer tint;
     public kotlin.jvm.functions.Function1 onValueChange;
     /** An image's data (a Uri or a File), which its view shows decoded (Coil's AsyncImage). */
     public Object data;
@@ -38,6 +41,11 @@ public final class LayoutNode {
 
     /** The view of this node: a text a TextView, a field an EditText, an image an ImageView, a row or column a LinearLayout, else a FrameLayout; a clickable modifier's lambda is its click listener. */
     public View toView(Context context) {
+        return toView(context, false);
+    }
+
+    /** besideText: a sibling node shows a text (a button's label), so an icon's placeholder takes no word of its own. */
+    View toView(Context context, boolean besideText) {
         View view;
         if (onValueChange != null) {
             EditText field = new EditText(context);
@@ -81,6 +89,26 @@ public final class LayoutNode {
                 } catch (java.io.IOException e) {
                     // An image that can't be read shows nothing.
                 }
+            } else if (drawable == 0) {
+                // Missing art (an icon's vector, which no stand-in draws): a plain placeholder, a small solid circle in the
+                // icon's tint or the theme's text colour, and the icon's description as its word beside it, so that a button
+                // with no text (settings, back) shows what it does.
+                TextView word = new TextView(context);
+                android.graphics.drawable.ShapeDrawable shape = new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.OvalShape());
+                int size = Math.round(24 * context.getResources().getDisplayMetrics().density);
+                shape.setIntrinsicWidth(size);
+                shape.setIntrinsicHeight(size);
+                shape.getPaint().setColor(tint != null ? tint : word.getCurrentTextColor());
+                picture.setImageDrawable(shape);
+                if (text != null && !besideText) {
+                    word.setText(text);
+                    word.setPadding(size / 4, 0, size / 2, 0);
+                    LinearLayout pair = new LinearLayout(context);
+                    pair.setGravity(android.view.Gravity.CENTER_VERTICAL);
+                    pair.addView(picture);
+                    pair.addView(word);
+                    view = pair;
+                }
             }
         } else if (text != null) {
             TextView label = new TextView(context);
@@ -95,8 +123,12 @@ public final class LayoutNode {
             } else {
                 group = new FrameLayout(context);
             }
+            boolean texted = false;
             for (LayoutNode child : children) {
-                group.addView(child.toView(context));
+                texted |= !child.image && child.text != null;
+            }
+            for (LayoutNode child : children) {
+                group.addView(child.toView(context, texted));
             }
             view = group;
         }

@@ -1,4 +1,4 @@
-// Stand-in for wx2, Material3 Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults mask): an image node with its content description.
+// Stand-in for wx2, Material3 Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults mask): an image node with its content description and tint (the view shows a placeholder circle).
 package unnamed;
 
 public final class wx2 {
@@ -10,5 +10,7 @@ public final class wx2 {
         node.image = true;
         node.text = contentDescription;
         node.modifier = (defaults & 4) != 0 || modifier == null ? qi4.b : modifier;
+        // Defaults bit 8: the tint is unspecified (LocalContentColor, which the view reads from the theme).
+        node.tint = (defaults & 8) != 0 ? null : uq0.toArgb(tint);
     }
 }

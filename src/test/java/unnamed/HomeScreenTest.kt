@@ -29,7 +29,7 @@ class HomeScreenTest {
     }
 
     /**
-     * The app opens on the start screen: the desktop banner and a card for each mode, by its title and description. A
+     * The app opens on the start screen: the settings button's word beside its icon, the desktop banner and a card for each mode, by its title and description. A
      * tap on a card opens that mode's screen, whose add-images button opens the picker; back (the system's or the top
      * bar's) returns to the start screen, and back there closes the app.
      */
@@ -42,11 +42,11 @@ class HomeScreenTest {
             R.string.intro_background_remove_title, R.string.intro_background_remove_desc, R.string.intro_colourise_title, R.string.intro_colourise_desc,
         ).map { activity.getString(it) }
         val banner = listOf(R.string.intro_windows_version_banner_title, R.string.intro_windows_version_banner_no_giveaway_markdown).map { activity.getString(it) }
-        assertEquals(listOf(activity.getString(R.string.app_name)) + banner + activity.getString(R.string.close) + cards, texts(activity))
+        assertEquals(listOf(R.string.app_name, R.string.settings).map { activity.getString(it) } + banner + activity.getString(R.string.close) + cards, texts(activity))
         tap(activity, modeTitle(activity, UpscaleMode.PhotoUpscaling))
         // tap waits for the mode screen's button (its list model reads the settings on a worker thread first).
         tap(activity, activity.getString(R.string.add_images_label))
-        val shown = listOf(R.string.intro_photo_upscaling_title, R.string.open_in, R.string.clear_all_completed_images_label,
+        val shown = listOf(R.string.back, R.string.intro_photo_upscaling_title, R.string.open_in, R.string.clear_all_completed_images_label,
             R.string.clear_all_queued_images_label, R.string.add_images_label, R.string.options_label, R.string.upscale_label)
         assertEquals(shown.map { activity.getString(it) }, texts(activity))
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).nextStartedActivityForResult.intent.action)

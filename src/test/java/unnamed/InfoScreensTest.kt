@@ -66,7 +66,7 @@ class InfoScreensTest {
         waitUntil(libraries.first()) { libraries.first() in texts(activity) }
         assertEquals(libraries.sortedBy { it.lowercase() }, texts(activity).filter { it in libraries })
         tap(activity, libraries.first())
-        assertEquals(listOf(activity.getString(R.string.open_source_licenses_page), libraries.first(), licence.getString("content")), texts(activity))
+        assertEquals(listOf(activity.getString(R.string.back), activity.getString(R.string.open_source_licenses_page), libraries.first(), licence.getString("content")), texts(activity))
     }
 
     @Test
@@ -74,7 +74,7 @@ class InfoScreensTest {
         val activity = aboutScreen()
         tap(activity, activity.getString(R.string.nerd_stats_page_title))
         val rows = GlobalContext.get().get<NpuCapabilityInfo>().hardwareInfo.value as List<*>
-        assertEquals(listOf(activity.getString(R.string.nerd_stats_page_title)) + rows.flatMap { (it as InfoEntry).let { entry -> listOf(entry.label, entry.value) } }, texts(activity))
+        assertEquals(listOf(R.string.back, R.string.nerd_stats_page_title).map { activity.getString(it) } + rows.flatMap { (it as InfoEntry).let { entry -> listOf(entry.label, entry.value) } }, texts(activity))
     }
 
     /** After an update the changelog opens; while the update server can't be reached it shows the load error, and its retry loads it. */
@@ -87,7 +87,7 @@ class InfoScreensTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val retry = activity.getString(R.string.retry)
         waitUntil(retry) { retry in texts(activity) }
-        assertEquals(listOf(activity.getString(R.string.changelog_dialog_title), activity.getString(R.string.changelog_load_error_desc), retry), texts(activity))
+        assertEquals(listOf(R.string.close, R.string.changelog_dialog_title, R.string.changelog_load_error_desc).map { activity.getString(it) } + retry, texts(activity))
         val server = ModelServer(8780, changelog = "3.24.1: faster upscaling").start()
         try {
             tap(activity, retry)
