@@ -1492,6 +1492,29 @@ public abstract class HelperUtils {
         return result;
     }
 
+    /**
+     * formatDuration's h/min/s split, resolved through context instead of the composer (formatLabel's
+     * duration parts, FormattedText's time periods), so keep the two in step.
+     */
+    public static String formatDuration(long duration, Context context) {
+        long totalSeconds = MathKt.roundToLong(duration / 1000.0);
+        long hours = totalSeconds / 3600L;
+        long remainder = totalSeconds - 3600L * hours;
+        long minutes = remainder / 60L;
+        long seconds = remainder - 60L * minutes;
+        List durationParts = CollectionsKt.createListBuilder();
+        if (hours > 0L) {
+            durationParts.add(hours + " " + PluralText.of(DurationPlurals.HOURS, (int) hours).resolve(context));
+        }
+        if (minutes > 0L) {
+            durationParts.add(minutes + " " + PluralText.of(DurationPlurals.MINUTES, (int) minutes).resolve(context));
+        }
+        if (seconds > 0L || durationParts.isEmpty()) {
+            durationParts.add(seconds + " " + PluralText.of(DurationPlurals.SECONDS, (int) seconds).resolve(context));
+        }
+        return CollectionUtils.joinToString(CollectionsKt.build(durationParts), " ", null, null, null, 62);
+    }
+
     // Locates the emoji metadata ("meta" table) of a font file and reads its root table
     public static MetadataTable readMetadataTable(MappedByteBuffer mappedByteBuffer) {
         // The duplicate keeps the caller's position and byte order untouched. Byte order is set
@@ -1668,24 +1691,7 @@ public abstract class HelperUtils {
                     continue;
                 }
                 if (textPart instanceof DurationPart) {
-                    // This is the same h/min/s split as formatDuration, resolved through context
-                    // instead of the composer, so keep the two in step.
-                    long totalSeconds = MathKt.roundToLong(((DurationPart) textPart).millis / 1000.0);
-                    long hours = totalSeconds / 3600L;
-                    long remainder = totalSeconds - 3600L * hours;
-                    long minutes = remainder / 60L;
-                    long seconds = remainder - 60L * minutes;
-                    List durationParts = CollectionsKt.createListBuilder();
-                    if (hours > 0L) {
-                        durationParts.add(hours + " " + PluralText.of(DurationPlurals.HOURS, (int) hours).resolve(context));
-                    }
-                    if (minutes > 0L) {
-                        durationParts.add(minutes + " " + PluralText.of(DurationPlurals.MINUTES, (int) minutes).resolve(context));
-                    }
-                    if (seconds > 0L || durationParts.isEmpty()) {
-                        durationParts.add(seconds + " " + PluralText.of(DurationPlurals.SECONDS, (int) seconds).resolve(context));
-                    }
-                    formatted = CollectionUtils.joinToString(CollectionsKt.build(durationParts), " ", null, null, null, 62);
+                    formatted = formatDuration(((DurationPart) textPart).millis, context);
                     list.add(formatted);
                     continue;
                 }
