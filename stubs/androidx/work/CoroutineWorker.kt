@@ -14,10 +14,15 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : 
 
     /**
      * Runs the worker in the foreground. Real WorkManager hands the ForegroundInfo to its foreground
-     * service, which shows the notification under its id; here the notification is posted directly.
+     * service, which shows the notification under its id; here the notification is posted directly,
+     * and its id kept, so that the runner takes it away when the work ends, as the service does.
      */
     suspend fun setForeground(foregroundInfo: ForegroundInfo) {
         val manager = applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         manager.notify(foregroundInfo.notificationId, foregroundInfo.notification)
+        foregroundNotificationId = foregroundInfo.notificationId
     }
+
+    /** The id of the notification that [setForeground] posted, if it did. */
+    internal var foregroundNotificationId: Int? = null
 }

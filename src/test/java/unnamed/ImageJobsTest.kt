@@ -97,10 +97,15 @@ class ImageJobsTest {
         assertUpscaled(saved, 256, 192)
     }
 
-    /** With no model on the device, the job first downloads it from the models server, reporting the download's progress, then saves its images. */
+    /**
+     * With no model on the device, the job first downloads it from the models server, reporting the download's progress (in
+     * the dialog and the notification), then saves its images; then only the result notification stays.
+     */
     @Test
     fun missingModelIsDownloadedFirst() {
-        val server = ModelServer(8780).start()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        // A slower download than the default, so that the test sees its progress on a busy machine.
+        val server = ModelServer(8780, pauseMillis = 100).start()
         val saved = try {
             runJob(UpscaleMode.BackgroundRemove, ModelName.BackgroundRemove, 0x20A040, 0xC03020, download = true)
         } finally {
@@ -114,8 +119,13 @@ class ImageJobsTest {
         assertTrue(progress.toString(), progress.any { it.first < it.second })
         assertTrue(progress.toString(), progress.all { it.second == 4L shl 20 } && progress.zipWithNext().all { it.first.first < it.second.first })
         // The download dialog showed the download's size, progress and time left, and closed after it.
-        assertTrue(shown.toString(), shown.any { Regex("Downloading: [0-9.]+ MB of 4.0 MB, [0-9]+ s left").matches(it) })
+        val downloading = Regex("Downloading: [0-9.]+ MB of 4.0 MB, [0-9]+ s left")
+        assertTrue(shown.toString(), shown.any { downloading.matches(it) })
         assertTrue(shown.toString(), app.getString(R.string.download_resources_dialog_running_title).let { it in shown && it !in shownAtEnd })
+        // The notification showed them too; once the work ended, only the result notification stays.
+        assertTrue(notified.toString(), notified.any { downloading.matches(it) })
+        val titles = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
+        assertEquals(listOf(app.getString(R.string.image_processing_worker_success_multi_title)), titles)
     }
 
     /** Back while the model downloads keeps the screen; its Cancel stops the job: the work ends cancelled, and no image is saved. */
@@ -180,6 +190,9 @@ class ImageJobsTest {
 
     /** The app's screen that [runJob] started. */
     private lateinit var activity: Activity
+
+    /** The texts of the notifications posted while [runJob]'s job ran. */
+    private val notified = LinkedHashSet<String>()
 
     private fun assertUpscaled(saved: List<File>, width: Int = 160, height: Int = 120) {
         assertEquals(listOf("cat_enhanced.jpg", "dog_enhanced.jpg"), saved.map { it.name })
@@ -251,6 +264,7 @@ class ImageJobsTest {
             val range = ((scheduler.progressFlow.value as? LoadProgress)?.value as? Pair<*, *>)?.first as? ProgressRange
             if (range != null && progress.lastOrNull() != Pair(range.downloadedBytes, range.totalBytes)) progress.add(Pair(range.downloadedBytes, range.totalBytes))
             shown.addAll(texts(activity))
+            notified.addAll(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() })
             val cancelText = app.getString(R.string.cancel)
             if (cancel && progress.isNotEmpty() && cancelText in texts(activity)) {
                 // Back while the job runs keeps the screen and shows the wait-for-completion hint (jk2 kind 0).
