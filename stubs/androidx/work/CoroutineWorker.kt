@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's androidx.work.CoroutineWorker: a ListenableWorker whose work is a suspend function (no runner yet: nothing calls doWork).
+// Stand-in for WorkManager's androidx.work.CoroutineWorker: a ListenableWorker whose work is a suspend function; WorkRunner calls doWork, and setForeground posts the foreground notification.
 package androidx.work
 
 import android.app.NotificationManager
