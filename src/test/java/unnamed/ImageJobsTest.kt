@@ -9,7 +9,6 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
-import android.view.View
 import androidx.work.WorkInfo
 import com.fenrizo.superimage.MainActivity
 import com.fenrizo.superimage.pro.R
@@ -153,8 +152,7 @@ class ImageJobsTest {
         // has no click listener): tap again until the check has run.
         val start = activity.getString(R.string.enhance_label)
         for (i in 0 until 500) {
-            if (i % 50 == 0) textViews(activity.window.decorView).firstOrNull { it.text == start }
-                ?.let { label -> generateSequence<View>(label) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }?.performClick()
+            if (i % 50 == 0) textViews(activity.window.decorView).firstOrNull { it.text == start }?.let(::clickTarget)?.performClick()
             if (activity.getString(R.string.download_action) in texts(activity)) break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
@@ -175,10 +173,8 @@ class ImageJobsTest {
         tap(activity, activity.getString(R.string.enable_compatibility_mode_label))
         activity.onBackPressed()
         tap(activity, activity.getString(R.string.settings))
-        waitUntil("the compatibility row on") {
-            val row = textViews(activity.window.decorView).firstOrNull { it.text == activity.getString(R.string.compatibility_mode_title) }
-            generateSequence(row as android.view.View?) { it.parent as? android.view.View }.firstNotNullOfOrNull { views(it).filterIsInstance<android.widget.Switch>().singleOrNull() }?.isChecked == true
-        }
+        val title = activity.getString(R.string.compatibility_mode_title)
+        waitUntil("the compatibility row on") { title in texts(activity) && rowSwitch(activity, title).isChecked }
     }
 
     /** The download progress (bytes, total) that the scheduler's progress flow gave while [runJob] ran with a download. */

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Switch
 import android.widget.TextView
 import com.fenrizo.superimage.pro.R
 import java.time.Duration
@@ -30,9 +31,18 @@ fun tap(activity: Activity, text: String) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)
     }
-    // The nearest view around the text that takes taps (a button's, a row's).
-    assertTrue(text, generateSequence(view!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick())
+    assertTrue(text, clickTarget(view!!)!!.performClick())
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+}
+
+/** The nearest view around [view] that takes taps (a button's, a row's), or null (a disabled button takes none). */
+fun clickTarget(view: View): View? = generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
+
+/** The switch in the row of [activity]'s window whose headline is [title]. */
+fun rowSwitch(activity: Activity, title: String): Switch {
+    val row = generateSequence(textViews(activity.window.decorView).first { it.text == title } as View) { it.parent as? View }
+        .first { views(it).any { view -> view is Switch } }
+    return views(row).filterIsInstance<Switch>().single()
 }
 
 /** The title of a mode's card on the start screen (its intro title). */

@@ -64,7 +64,7 @@ class SettingsScreenTest {
         openSettings(activity)
         val location = activity.getString(R.string.copy_location_data_title)
         waitUntil("the location warning") { activity.getString(R.string.image_location_permission_missing_hint) in texts(activity) }
-        assertEquals(false, rowSwitch(location).isEnabled)
+        assertEquals(false, rowSwitch(activity, location).isEnabled)
         tap(activity, activity.getString(R.string.grant))
         waitUntil("the grant dialog") { activity.getString(R.string.grant_image_location_permission_dialog_title) in texts(activity) }
         tap(activity, activity.getString(R.string.grant))
@@ -72,14 +72,7 @@ class SettingsScreenTest {
         // The user grants it; the screen is resumed after the system's request.
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_MEDIA_LOCATION)
         controller.pause().resume()
-        waitUntil("the location row enabled") { activity.getString(R.string.image_location_permission_missing_hint) !in texts(activity) && rowSwitch(location).isEnabled }
-    }
-
-    /** The switch in the row whose headline is [title]. */
-    private fun rowSwitch(title: String): android.widget.Switch {
-        val row = generateSequence(textViews(activity.window.decorView).first { it.text == title } as android.view.View) { it.parent as? android.view.View }
-            .first { views(it).any { view -> view is android.widget.Switch } }
-        return views(row).filterIsInstance<android.widget.Switch>().single()
+        waitUntil("the location row enabled") { activity.getString(R.string.image_location_permission_missing_hint) !in texts(activity) && rowSwitch(activity, location).isEnabled }
     }
 
     /** The crash report id row shows the id and copies it. */
@@ -144,7 +137,7 @@ class SettingsScreenTest {
     fun colourPickerStoresATypedColour() {
         changeSettings(R.string.placeholder_colour_title) { true }
         waitUntil("the colour picker") { activity.getString(R.string.colour_picker_title) in texts(activity) }
-        fun field() = fields(activity.window.decorView).single()
+        fun field() = views(activity.window.decorView).filterIsInstance<EditText>().single()
         assertEquals("#FFFFFF", field().text.toString())
         field().setText("#12")
         waitUntil("#12 marked invalid") { field().text.toString() == "#12" && field().error != null }
@@ -156,9 +149,6 @@ class SettingsScreenTest {
         // The picker closes on saving: the settings show again.
         assertTrue(activity.getString(R.string.placeholder_colour_title) in texts(activity))
     }
-
-    private fun fields(view: android.view.View): List<EditText> = if (view is EditText) listOf(view) else
-        (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { fields(g.getChildAt(it)) } } ?: emptyList()
 
     private lateinit var activity: Activity
 
