@@ -51,8 +51,8 @@ abstract class LongRunningWorker(
 ) {
 
     /**
-     * The first element is the channel id used by both notification paths. The second is resolved
-     * to the user-visible channel name.
+     * The first element is the progress channel id; the result channel id is derived from it. The
+     * second is resolved to the user-visible channel name.
      */
     abstract val notificationConfig: Pair<String, StringResource>
     open val smallIconRes: Int = R.drawable.ic_stat_onesignal_default
@@ -137,7 +137,7 @@ abstract class LongRunningWorker(
 
     fun showNotification(title: String, text: String?, contentIntent: PendingIntent?) {
         val config = notificationConfig
-        val channelId = config.first
+        val channelId = config.first + "_result"
         val sound = Settings.System.DEFAULT_NOTIFICATION_URI
         val audioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT
         val channelName = StringResolver.resolve(applicationContext, config.second)
@@ -161,7 +161,7 @@ abstract class LongRunningWorker(
         if (sdk >= 26) {
             NotificationChannels.createNotificationChannel(manager.systemManager, channel)
         }
-        val notification = NotificationBuilder(applicationContext, config.first).apply {
+        val notification = NotificationBuilder(applicationContext, channelId).apply {
             notification.icon = smallIconRes
             setFlag(16, true)
             this.contentIntent = contentIntent
