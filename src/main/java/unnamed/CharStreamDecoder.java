@@ -183,8 +183,8 @@ public final class CharStreamDecoder {
                 activeDecoder.reset();
             }
             // Returns the chars decoded in this call plus extra, with -1 standing for none
-            // decoded.
-            return (target.position() != 0 ? target.position() : noChars) + extra;
+            // decoded or copied.
+            return target.position() != 0 ? target.position() + extra : (extra != 0 ? extra : noChars);
         } catch (Throwable thrown) {
             // Any throwable, including checked ones from source, propagates without wrapping.
             throw sneakyThrow(thrown);
