@@ -69,5 +69,6 @@ public final class CloudModelQueries implements ModelQueries {
             statement.bindBytes(3, md5);
             return Unit.INSTANCE;
         });
+        driver.notifyListeners(new String[]{"CloudMLModel"});
     }
 }
