@@ -182,11 +182,11 @@ public final class ComposeLambda3 implements Function3 {
                         composer
                 );
 
-                // selected is not among the keys, so a ClickAction built earlier keeps the
-                // selected item it was first created with until environment, request, scope2 or
+                // The ClickAction is rebuilt when environment, request, scope2, selected or
                 // basePath changes.
                 boolean b1 = composer.changedInstance(environment) | composer.changedInstance(request);
                 b1 |= composer.changedInstance(scope2);
+                b1 |= composer.changedInstance(selected);
                 b1 |= composer.changed(basePath);
                 Object rememberedValue = composer.rememberedValue();
                 if (b1 || rememberedValue == Composer.Empty) {
