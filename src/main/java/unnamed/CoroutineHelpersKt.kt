@@ -172,7 +172,7 @@ abstract class CoroutineHelpersKt : UtilityContract {
         fun setBothScales(holder: ScaleHolder, scale: Float) {
             val state = holder.state
             state.scaleX.set(scale)
-            state.scaleY.set(0.0f)
+            state.scaleY.set(scale)
         }
 
         @JvmStatic
