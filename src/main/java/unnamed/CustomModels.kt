@@ -92,7 +92,9 @@ class ImportProgressSink(private val sink: (ImportProgress) -> Unit) {
  */
 class ModelFileLoader(override val appContext: Context2, override val modelStore: Lazy<ModelStore>) : ModelLoader {
     override suspend fun copyToDir(source: Uri, dir: Path): Path? = withContext(Dispatchers.IO) {
-        val name = (appContext as FileNameReader).displayName(source) ?: return@withContext null
+        val name = (appContext as FileNameReader).displayName(source)
+            ?.substringAfterLast('/')?.substringAfterLast('\\')
+            ?.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: return@withContext null
         val target = dir.resolve(name)
         try {
             (appContext as AndroidPlatform).context.contentResolver.openInputStream(source)!!.source().use { input ->
