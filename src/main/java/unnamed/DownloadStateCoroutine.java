@@ -234,10 +234,14 @@ public final class DownloadStateCoroutine extends SuspendLambda implements Funct
                      String errorJson = outputData.getString("result_error");
                      ResultError error;
                      if (errorJson != null) {
-                        Json json = Json.Default;
-                        json.getClass();
-                        // Unlike the download branch, a decode failure here is not caught.
-                        error = (ResultError)json.decodeFromString((DeserializationStrategy)BuiltinSerializersKt.getNullable(ResultError.Companion.serializer()), errorJson);
+                        // As in the download branch, a decode failure yields a null error.
+                        try {
+                           Json json = Json.Default;
+                           json.getClass();
+                           error = (ResultError)json.decodeFromString((DeserializationStrategy)BuiltinSerializersKt.getNullable(ResultError.Companion.serializer()), errorJson);
+                        } catch (SerializationException e) {
+                           error = null;
+                        }
                      } else {
                         error = null;
                      }
