@@ -32,7 +32,7 @@ public abstract class JobSchedulerCompat {
     }
 
     public static void throwIfUnsupported() {
-        if (Build.VERSION.SDK_INT <= 23 || ForkJoinPool.commonPool() != null) {
+        if (Build.VERSION.SDK_INT <= 23 || ForkJoinPool.commonPool() == null) {
             throw null;
         }
     }
