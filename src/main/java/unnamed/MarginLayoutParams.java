@@ -18,8 +18,8 @@ public final class MarginLayoutParams extends ViewGroup.MarginLayoutParams {
 
     public MarginLayoutParams(MarginLayoutParams marginLayoutParams) {
         super((ViewGroup.MarginLayoutParams) marginLayoutParams);
-        this.rowSpan = 0;
-        // Only rowSpan is copied from the source; the margins come from the super constructor.
+        this.columnSpan = marginLayoutParams.columnSpan;
+        // Both spans are copied from the source; the margins come from the super constructor.
         this.rowSpan = marginLayoutParams.rowSpan;
     }
 
