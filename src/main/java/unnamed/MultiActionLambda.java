@@ -41,6 +41,7 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
@@ -438,7 +439,8 @@ public final class MultiActionLambda implements Function1 {
                     if (resources == null) {
                         Log.e("FirebaseRemoteConfig", "Could not find the resources of the current context while trying to set defaults from an XML.");
                     } else {
-                        XmlPullParser xml = resources.getXml(R.xml.remote_config_defaults);
+                        XmlResourceParser xml = resources.getXml(R.xml.remote_config_defaults);
+                        try {
                         int eventType = xml.getEventType();
                         String str = null;
                         String str2 = null;
@@ -486,6 +488,9 @@ public final class MultiActionLambda implements Function1 {
                                 str = null;
                             }
                             eventType = xml.next();
+                        }
+                        } finally {
+                            xml.close();
                         }
                     }
                 } catch (XmlPullParserException | IOException e) {
