@@ -8,6 +8,7 @@ import io.ktor.http.isSuccess
 import io.ktor.utils.io.charsets.Charsets
 import java.io.IOException
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 
 object NetworkClient {
 
@@ -15,6 +16,8 @@ object NetworkClient {
         block: suspend () -> Resource<Output>
     ): Resource<Output> = try {
         block()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorLog.record(e)
         // IOException maps to NetworkFailure; every other exception becomes a server failure with
@@ -29,6 +32,8 @@ object NetworkClient {
         onResult: suspend (Resource<HttpResponse>) -> Output
     ): Output = try {
         execute { response -> onResult(response.decodeResult()?.let { ServerFailure(it) } ?: Success(response)) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorLog.record(e)
         val failure = when (e) {
@@ -47,6 +52,8 @@ object NetworkClient {
 
             val string = bodyAsText(Charsets.UTF_8)
             Json.decodeFromString(ErrorBody.serializer(), string)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorLog.record(e)
             ErrorBody(ErrorCode.Unknown)
