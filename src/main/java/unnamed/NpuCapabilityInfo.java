@@ -51,7 +51,7 @@ public final class NpuCapabilityInfo extends ViewModel {
             // and no blacklist, so a known arch without fp16 reads Supported, then Not supported.
             String hexagonSupport = arch != null ? "Supported" : "Not supported";
             list2.add(new InfoEntry("Qualcomm Hexagon HTP hardware acceleration", hexagonSupport));
-            String hexagonPrecompiledSupport = fp16 && !blacklisted ? "Supported" : "Not supported";
+            String hexagonPrecompiledSupport = arch != null && fp16 && !blacklisted ? "Supported" : "Not supported";
             list2.add(new InfoEntry("Qualcomm Hexagon HTP hardware acceleration for custom models", hexagonPrecompiledSupport));
             qualcomm = CollectionsKt.build(list2);
         }
