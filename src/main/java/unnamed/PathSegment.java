@@ -33,7 +33,7 @@ public final class PathSegment {
 	@Override
 	public final int hashCode() {
 		// Arrays.hashCode matches the content comparison of points in equals.
-		return Float.floatToIntBits(this.weight) + ((Arrays.hashCode(this.points) + (this.type.hashCode() * 31)) * 31);
+		return (this.weight == 0.0f ? 0 : Float.floatToIntBits(this.weight)) + ((Arrays.hashCode(this.points) + (this.type.hashCode() * 31)) * 31);
 	}
 
 	@Override
