@@ -23,9 +23,13 @@ suspend fun reportProgress(
     val totalBytes = range.totalBytes
     val downloadedBytes = range.downloadedBytes
     val timeToProgressFromStart = SystemClock.elapsedRealtime() - startTime
-    // Estimated remaining time, extrapolated from the download rate so far
-    val remainingMillis =
+    // Estimated remaining time, extrapolated from the download rate so far; with nothing downloaded
+    // yet it is Long.MAX_VALUE, as UpscaleContent gives.
+    val remainingMillis = if (downloadedBytes > 0) {
         ((totalBytes - downloadedBytes) * (timeToProgressFromStart.toDouble() / downloadedBytes)).roundToLong()
+    } else {
+        Long.MAX_VALUE
+    }
 
     val context = worker.applicationContext
     val template = downloadProgressNotificationContent
