@@ -356,18 +356,22 @@ public final class RangeListView implements List, KMutableList {
             case 0:
                 elements.getClass();
                 // A change is detected by comparing end before and after. Each argument removes
-                // one occurrence: removeAll([a]) on [a, a, b] leaves [a, b].
+                // every occurrence: removeAll([a]) on [a, a, b] leaves [b].
                 int oldEnd = this.end;
                 Iterator it = elements.iterator();
                 while (it.hasNext()) {
-                    remove(it.next());
+                    Object next = it.next();
+                    while (remove(next)) {
+                    }
                 }
                 return oldEnd != this.end;
             default:
                 int oldEnd2 = this.end;
                 Iterator it2 = elements.iterator();
                 while (it2.hasNext()) {
-                    remove(it2.next());
+                    Object next2 = it2.next();
+                    while (remove(next2)) {
+                    }
                 }
                 return oldEnd2 != this.end;
         }
