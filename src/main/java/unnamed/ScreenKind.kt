@@ -184,26 +184,28 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
     }
 
     /**
-     * Synchronized because every instance reads and writes the shared rm0.d map.
+     * Locks the shared rm0.d map itself because every instance reads and writes it.
      */
     @Synchronized
     fun suiteForInstance(str: String): rm0 {
         val map = rm0.d
-        var suite = map.get(str)
-        if (suite == null) {
-            // Swaps the four-character prefix, so TLS_X is looked up as SSL_X and the other way
-            // round.
-            val str2 =
-                if (str.startsWith("TLS_", false)) "SSL_".plus(str.substring(4)) else if (str.startsWith("SSL_", false)) "TLS_".plus(str.substring(4)) else str
-            suite = map.get(str2)
+        synchronized(map) {
+            var suite = map.get(str)
             if (suite == null) {
-                suite = rm0(str)
+                // Swaps the four-character prefix, so TLS_X is looked up as SSL_X and the other way
+                // round.
+                val str2 =
+                    if (str.startsWith("TLS_", false)) "SSL_".plus(str.substring(4)) else if (str.startsWith("SSL_", false)) "TLS_".plus(str.substring(4)) else str
+                suite = map.get(str2)
+                if (suite == null) {
+                    suite = rm0(str)
+                }
+                // The result is cached under the name that was asked for, so the next lookup hits
+                // directly.
+                map.put(str, suite)
             }
-            // The result is cached under the name that was asked for, so the next lookup hits
-            // directly.
-            map.put(str, suite)
+            return suite
         }
-        return suite
     }
 
     fun screenContent(
@@ -361,7 +363,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
         }
 
         @JvmStatic
-        fun registerSuite(instance: ScreenKind, str: String): rm0 = rm0(str).also { rm0.d.put(str, it) }
+        fun registerSuite(instance: ScreenKind, str: String): rm0 = synchronized(rm0.d) { rm0(str).also { rm0.d.put(str, it) } }
 
         @JvmStatic
         fun applyExifOrientation(bitmap: Bitmap, exif: cy1): Bitmap {
