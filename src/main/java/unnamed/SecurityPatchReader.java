@@ -60,7 +60,6 @@ public final class SecurityPatchReader {
         if (sdkInt >= 35) {
             Object systemService = context.getSystemService("security_state");
             bundle = ((SecurityStateManager) systemService).getGlobalSecurityState();
-            bundle.remove("vendor_spl");
         } else {
             bundle = new Bundle();
             bundle.putString("system_spl", Build.VERSION.SECURITY_PATCH);
