@@ -291,8 +291,8 @@ abstract class SharedUtilsKt {
                         return context.wrap(start)
                     }
                     "frameDuration" -> {
-                        // For example, a frame rate of 30 gives 30 / 1000 = 0.03.
-                        val f = SceneContext.of(context).scene.settings.frameRate / 1000.0f
+                        // For example, a frame rate of 30 gives 1 / 30, about 0.033.
+                        val f = 1.0f / SceneContext.of(context).scene.settings.frameRate
                         return context.wrap(f)
                     }
                     "name" -> {
