@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,6 +112,7 @@ import com.fenrizo.superimage.shared.work.LongRunningWorker;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.coroutines.CoroutineContext;
@@ -147,11 +149,13 @@ public final class SwitchedLambda implements Function0 {
             case 0: {
                SerialDescriptor descriptor = (SerialDescriptor)this.first;
                Json json = (Json)this.second;
-               // Maps each alternate name to the index of the element that declares it.
+               // Maps each alternate or transformed name to the index of the element that declares it.
                // LinkedHashMap keeps the names in declaration order.
                Map map = new LinkedHashMap<>();
                JsonConfiguration settings = json.getConfiguration();
-               JsonNamesMapKt.namingStrategy(descriptor, json);
+               JsonNamingStrategy strategy = JsonNamesMapKt.namingStrategy(descriptor, json);
+               boolean lowercaseEnums = settings.getDecodeEnumsCaseInsensitive()
+                  && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                int count = descriptor.getElementsCount();
 
                for (int index = 0; index < count; index++) {
@@ -165,8 +169,19 @@ public final class SwitchedLambda implements Function0 {
                   }
 
                   JsonNames alternateNames = (JsonNames)CollectionsKt.singleOrNull(list);
-                  if (alternateNames != null) {
-                     String[] names = alternateNames.names();
+                  ArrayList<String> candidates = new ArrayList<>();
+                  if (alternateNames != null && alternateNames.names() != null) {
+                     for (String alternate : alternateNames.names()) {
+                        candidates.add(lowercaseEnums ? alternate.toLowerCase(Locale.ROOT) : alternate);
+                     }
+                  }
+                  if (lowercaseEnums) {
+                     candidates.add(descriptor.getElementName(index).toLowerCase(Locale.ROOT));
+                  } else if (strategy != null) {
+                     candidates.add(strategy.serialNameForJson(descriptor, index, descriptor.getElementName(index)));
+                  }
+                  if (!candidates.isEmpty()) {
+                     String[] names = candidates.toArray(new String[0]);
                      if (names != null) {
                         for (String name : names) {
                            String kind;
@@ -191,7 +206,7 @@ public final class SwitchedLambda implements Function0 {
                   }
                }
 
-               // When no element declares alternate names, cu1.n is returned instead of the empty
+               // When no element contributes a name, cu1.n is returned instead of the empty
                // map.
                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
