@@ -1476,8 +1476,8 @@ fun resolveTextColors(composer: Composer): TextColors {
  * Returns true at the first PlaceholderSpan, and false for an empty list.
  */
 fun hasPlaceholder(list: List<*>?): Boolean {
-    if (list == null || !list.isEmpty()) {
-        val iterator = list!!.iterator()
+    if (list != null && !list.isEmpty()) {
+        val iterator = list.iterator()
         while (iterator.hasNext()) {
             if ((iterator.next() as InlineSpan) is PlaceholderSpan) {
                 return true
