@@ -96,11 +96,11 @@ public final class UpscaleContent implements Function4 {
                         long elapsed = ((Number) progress.getSecond()).longValue();
                         StringResource contentRes = ComposeUiUtils.downloadProgressNotificationContent;
                         // Example: elapsed 10, downloaded 25 of 100 gives 10 / 25 * 75 = 30.
-                        // Downloaded 0 yields infinity, or NaN when elapsed is also 0.
+                        // Downloaded 0 gives Long.MAX_VALUE, as an infinite estimate would.
                         long downloaded = current.getDownloadedBytes();
                         long total = current.getTotalBytes();
                         // Estimated remaining time from the elapsed time and the share already downloaded
-                        String remaining = HelperUtils.formatDuration(MathKt.roundToLong((double) elapsed / downloaded * (total - downloaded)), composer);
+                        String remaining = HelperUtils.formatDuration(downloaded == 0L ? Long.MAX_VALUE : MathKt.roundToLong((double) elapsed / downloaded * (total - downloaded)), composer);
                         long downloadedBytes = current.getDownloadedBytes();
                         ByteCountText downloadedFormatter = new ByteCountText(1, downloadedBytes);
                         String downloadedText;
