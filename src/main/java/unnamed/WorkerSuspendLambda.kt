@@ -353,7 +353,7 @@ class WorkerSuspendLambda private constructor(
                     if (e is CancellationException) throw e
                     CrashReporter.record(e)
                     val failure = FailureResult(KindedError(ErrorKind.Unknown))
-                    scope = null
+                    scope = collector
                     label = 3
                     if ((suspend { collector.emit(failure) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     return unit
@@ -802,7 +802,7 @@ class WorkerSuspendLambda private constructor(
                             return BooleanValue(false)
                         }
                         comparison = fifthArg as Function1<Any?, Any?>
-                        scope = null
+                        scope = evalScope
                         firstArg = null
                         secondArg = comparison
                         label = 3
