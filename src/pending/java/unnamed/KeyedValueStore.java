@@ -25,6 +25,8 @@ public final class KeyedValueStore implements AttributeAccessor {
             EventBuffer buf = (EventBuffer) obj;
             // Takes the element at the end of the buffer.
             Object value = buf.getAt(buf.size - 1);
+            buf.items[buf.size - 1] = null;
+            buf.size--;
             if (buf.isEmpty()) {
                 table.remove(key);
             }
