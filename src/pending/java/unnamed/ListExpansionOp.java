@@ -22,7 +22,6 @@ public final class ListExpansionOp extends ExpansionOperation {
         for (int i = 0; i < size; i++) {
             Object element = elements.get(i);
             int position = startIndex + i;
-            target.set(position, element);
             target.insert(position, element);
         }
     }
