@@ -29,7 +29,7 @@ class PointerGestureHandler(
                 )
             }
             else -> {
-                // On cancellation the end callback runs once, and the exception is not rethrown.
+                // On cancellation the end callback runs once, and the exception is rethrown.
                 try {
                     detectDragGestures(
                         onDragEnd = payload as () -> Unit,
@@ -39,6 +39,7 @@ class PointerGestureHandler(
                 } catch (c: CancellationException) {
                     // Cancellation ends the gesture like a normal drag end
                     (payload as () -> Unit).invoke()
+                    throw c
                 }
             }
         }
