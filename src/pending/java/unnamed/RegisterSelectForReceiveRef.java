@@ -25,7 +25,7 @@ public final class RegisterSelectForReceiveRef extends FunctionReferenceImpl imp
         final BufferedChannel channel = (BufferedChannel) receiver;
         final SelectInstance target = (SelectInstance) select;
         final AtomicLongFieldUpdater updater = BufferedChannel.COUNTER_UPDATER;
-        channel.registerSelectForReceive(target);
+        channel.registerSelectForReceive(target, param);
         return Unit.INSTANCE;
     }
 }
