@@ -408,7 +408,7 @@ class RepeatableAnimationCoroutine(
             this.duration = duration
             this.endTime = endTime
             this.step = 6
-            value = evalContext.subtract(startValue, timeExpression, this)
+            value = evalContext.subtract(evalContext.constant(startTime), timeExpression, this)
             if (value === suspended) {
                 return suspended
             }
