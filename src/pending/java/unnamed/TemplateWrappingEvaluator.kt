@@ -9,7 +9,7 @@ class TemplateWrappingEvaluator(
 
     override suspend fun produce(context: CallContext): Any? {
         // A null result still builds a function, named "null".
-        val a = delegate.resolve(context) as ErrorResult?
+        val a = delegate.resolve(context)
         val template = templateEval
         // The new function is named after the evaluated value and copies the template's settings.
         val b = FunctionValue(
