@@ -6,11 +6,12 @@ import io.ktor.client.request.HttpRequestData;
 import io.ktor.http.Headers;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.Url;
+import io.ktor.http.content.OutgoingContent;
 import io.ktor.util.Attributes;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Copies method, url, q and attributes from data once, at construction; later reassignment of
+ * Copies method, url, q, attributes and body from data once, at construction; later reassignment of
  * data's fields is not seen here.
  */
 public final class od1 implements HttpRequest {
@@ -19,6 +20,7 @@ public final class od1 implements HttpRequest {
     public final Url p;
     public final Headers q;
     public final Attributes r;
+    public final OutgoingContent s;
 
     public od1(HttpClientCall call, HttpRequestData data) {
         this.n = call;
@@ -26,6 +28,17 @@ public final class od1 implements HttpRequest {
         p = (Url) data.getUrl();
         q = (Headers) data.getHeaders();
         r = (Attributes) data.getAttributes();
+        s = (OutgoingContent) data.getBody();
+    }
+
+    @Override
+    public final HttpClientCall getCall() {
+        return n;
+    }
+
+    @Override
+    public final OutgoingContent getContent() {
+        return s;
     }
 
     @Override
