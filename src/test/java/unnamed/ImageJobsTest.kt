@@ -123,8 +123,11 @@ class ImageJobsTest {
         assertTrue(shown.toString(), app.getString(R.string.download_resources_dialog_running_title).let { it in shown && it !in shownAtEnd })
         // The notification showed them too; once the work ended, only the result notification stays.
         assertTrue(notified.toString(), notified.any { downloading.matches(it) })
-        val titles = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val titles = shadowOf(manager).allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
         assertEquals(listOf(app.getString(R.string.image_processing_worker_success_multi_title)), titles)
+        // The result notification pops up: its channel is not the progress notification's quiet one.
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, manager.getNotificationChannel(shadowOf(manager).allNotifications.single().channelId).importance)
     }
 
     /** Back while the model downloads keeps the screen; its Cancel stops the job: the work ends cancelled, and no image is saved. */
