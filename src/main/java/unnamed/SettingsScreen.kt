@@ -73,7 +73,7 @@ private fun rows(navigator: AppNavigator, viewModel: PathRequest, scope: Corouti
     // The placeholder colour: the colour picker for its key.
     ComposeUtils2.listItem(null, textOf(placeholderColourDesc), null, null, true, { navigator.push(ColorSource(PLACEHOLDER_COLOUR_KEY)) }, null, textOf(placeholderColourTitle), composer, 0, 0)
     ComposeLambda3(viewModel, scope, messages, 15).invoke(null, composer, 0)
-    // The information screens (written by their own issue): the about screen and the open-source licences.
+    // The information screens: the about screen and the open-source licences.
     ComposeUtils2.listItem(null, null, null, null, true, { navigator.push(ToolbarHost()) }, null, textOf(versionTitle), composer, 0, 0)
     ComposeUtils2.listItem(icons(0), null, null, null, true, { ViewModelRegistrar(navigator, 4).invoke(ListTypeSerializer.INSTANCE) },
         null, textOf(openSourceLicensesPage), composer, 0, 0)
