@@ -393,7 +393,7 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
     }
 
     /**
-     * Passes silently only when the number of image states that are PendingImage or ProcessedImage
+     * Passes silently only when the number of image states that are PendingImage or QueuedImage
      * reaches pendingCount. Example: pendingCount 3 with two such states and one other sends
      * ImageLoadFailedEvent. A null pendingCount also sends it.
      */
