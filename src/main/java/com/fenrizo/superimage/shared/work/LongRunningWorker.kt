@@ -12,6 +12,7 @@ package com.fenrizo.superimage.shared.work
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.pm.PackageManager
@@ -108,7 +109,7 @@ abstract class LongRunningWorker(
             var channel: NotificationChannel? = null
             if (sdk >= 26) {
                 // Low importance channel for the ongoing progress notification
-                channel = NotificationChannels.createChannel(channelId, 2, channelName)
+                channel = NotificationChannels.createChannel(channelId, NotificationManager.IMPORTANCE_LOW, channelName)
                 NotificationChannels.applyDescription(channel)
                 NotificationChannels.applyGroup(channel)
                 NotificationChannels.applyShowBadge(channel)
@@ -148,7 +149,7 @@ abstract class LongRunningWorker(
             channel = null
         } else {
             // High importance channel for the result notification
-            channel = NotificationChannels.createChannel(channelId, 4, channelName)
+            channel = NotificationChannels.createChannel(channelId, NotificationManager.IMPORTANCE_HIGH, channelName)
             NotificationChannels.applyDescription(channel)
             NotificationChannels.applyGroup(channel)
             NotificationChannels.applyShowBadge(channel)
@@ -163,7 +164,7 @@ abstract class LongRunningWorker(
         }
         val notification = NotificationBuilder(applicationContext, channelId).apply {
             notification.icon = smallIconRes
-            setFlag(16, true)
+            setFlag(Notification.FLAG_AUTO_CANCEL, true)
             this.contentIntent = contentIntent
         }.apply {
             NotificationTexts.setTitle(this, title)
