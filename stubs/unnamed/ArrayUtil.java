@@ -16,7 +16,7 @@ public final class ArrayUtil {
     // dismiss button, whose label the first commit does not show (close here, a guess): a text button (ButtonDefaults.button). retryButton: the
     // retry button; captionText: a caption text (signatures only).
     public static void actionButton(Transformer scope, kotlin.jvm.functions.Function0 onClick, ti4 modifier, Composer composer, int changed) {
-        ButtonDefaults.button(onClick, scope.transform(modifier == null ? qi4.b : modifier), true, null, null, new b50(ComposeUiUtils.close, 0), composer, 0, 0);
+        ButtonDefaults.button(onClick, scope.transform(modifier == null ? qi4.b : modifier), true, null, null, new ResourceTextLambda(ComposeUiUtils.close, 0), composer, 0, 0);
     }
 
     public static void actionButtonWithDefaults(Transformer scope, kotlin.jvm.functions.Function0 onClick, ti4 modifier, Composer composer, int changed, int defaults) {

@@ -60,8 +60,8 @@ public final class fb3 {
     public static final ju0 z = SettingsTexts.grantLabel;
 
     // b0: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's About button content); its body is not in the
-    // first commit: the view-changelog label (b50 kind 0), as the button opens the changelog (a guess).
-    public static final ju0 b0 = new ju0(0, new b50(UiHelpers2Kt.getViewChangelogLabel(), 0), false);
+    // first commit: the view-changelog label (ResourceTextLambda kind 0), as the button opens the changelog (a guess).
+    public static final ju0 b0 = new ju0(0, new ResourceTextLambda(UiHelpers2Kt.getViewChangelogLabel(), 0), false);
 
     // c0(scope): the keight (Compottie) script runtime of a scope (unidentified); hands the scope on.
     public static lb6 c0(lb6 scope) {

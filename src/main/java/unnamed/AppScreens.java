@@ -30,7 +30,7 @@ public final class AppScreens {
     }
 
     /**
-     * The about screen (index 1): the top bar of ContentLambda kind 2 (the app's name and its back button, w40 kind 0), the rows that
+     * The about screen (index 1): the top bar of ContentLambda kind 2 (the app's name and its back button, NavigatorClickLambda kind 0), the rows that
      * ScreenContentLambda indexes 20 to 23 draw (the version, the bug report and contact mails, the website), then the hardware-info
      * row (IconComposableLambda kinds 4 and 1) and the open-source licences row (IconComposableLambda kind 0 and the licences title,
      * IconContentLambda kind 20), which the first commit holds without the rows around them (a guess: their rows are written here).
@@ -71,7 +71,7 @@ public final class AppScreens {
             context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) url)));
             return Unit.INSTANCE;
         };
-        new b50(UiHelpers2Kt.getProVersionBannerTitle(), 0).invoke(composer, 0);
+        new ResourceTextLambda(UiHelpers2Kt.getProVersionBannerTitle(), 0).invoke(composer, 0);
         LayoutNode.layout(composer, new RowMeasurePolicy(), null, () -> new ComposeLambda3(() -> {
             banner.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The changelog screen's view model (Releasable in ContentLambda kind 4 and ComposeLambda2, whose kind 2 reads its changelog state and
  * binds its reloadChangelog): it loads the changelog from the update server's client (ComposeLambda4 kind 4) when made and on each reload.
  */
-class ChangelogViewModel(private val update: l18) : ViewModel() {
+class ChangelogViewModel(private val update: UpdateApiClient) : ViewModel() {
     /** The changelog as the screen shows it: loading, loaded, or failed. */
     @JvmField
     val changelog = MutableStateFlow<v91>(v91.Loading)
@@ -53,8 +53,8 @@ class k86 private constructor() {
             when (changelog) {
                 is v91.Loaded -> AppScreens.text(changelog.text).invoke(composer, 0)
                 v91.Failed -> {
-                    b50(changelogLoadErrorDesc, 0).invoke(composer, 0)
-                    ButtonDefaults.button(onReload, null, true, null, null, b50(ComposeUiUtils.retry, 0), composer, 0, 0)
+                    ResourceTextLambda(changelogLoadErrorDesc, 0).invoke(composer, 0)
+                    ButtonDefaults.button(onReload, null, true, null, null, ResourceTextLambda(ComposeUiUtils.retry, 0), composer, 0, 0)
                 }
                 v91.Loading -> {}
             }

@@ -177,7 +177,7 @@ public final class ComposeBlockLambda implements Function2 {
           Object onClick = composer.rememberedValue();
           // Remember the click handler until one of its inputs changes.
           if (inputsChanged || onClick == empty) {
-            onClick = new pj0(listState, scope, 1);
+            onClick = new ChangelogCloseLambda(listState, scope, 1);
             composer.updateRememberedValue(onClick);
           }
           za0.a((Function0) onClick, null, false, null, null, ma.f, composer, 196608, 30);

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public interface ComposeDefaults2 {
     /**
-     * Companion points at the shared je0.a instance, so every use sees the same object.
+     * Companion points at the shared BuiltInUpscalingPresetCompanion.a instance, so every use sees the same object.
      */
-    je0 Companion = je0.a;
+    BuiltInUpscalingPresetCompanion Companion = BuiltInUpscalingPresetCompanion.a;
 }

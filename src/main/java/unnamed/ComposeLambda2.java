@@ -56,7 +56,7 @@ public final class ComposeLambda2 implements Function3 {
             case 0: {
                 xd0 children = (xd0) owner;
                 ge6 parentFrame = (ge6) first;
-                return new q90(third, children, parentFrame, 3);
+                return new ResultScreenContentLambda(third, children, parentFrame, 3);
             }
             case 1: {
                 lo2 callback = (lo2) owner;

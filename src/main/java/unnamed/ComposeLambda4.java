@@ -236,7 +236,7 @@ public final class ComposeLambda4 implements Function2 {
                     pn0.l(pn, context.getString(com.fenrizo.superimage.pro.R.string.update_base_url));
                     final pn0 built = pn.o();
                     // The built object is also kept inside a TypedHolder created with 24.
-                    return new l18((String) built.o, (HttpClient) built.p, new TypedHolder(24, built));
+                    return new UpdateApiClient((String) built.o, (HttpClient) built.p, new TypedHolder(24, built));
                 }
             case 5:
                 {

@@ -187,7 +187,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer3 = (Composer) first;
                 int intValue4 = ((Integer) second).intValue();
                 if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    za0.c(u90.P(-1572588078, new b50(stringResource, 0), composer3), null, 0L, 0L, u90.P(-1149464498, new ScreenContent(cleanup, 0), composer3), null, null, options, composer3, 24582, 110);
+                    za0.c(u90.P(-1572588078, new ResourceTextLambda(stringResource, 0), composer3), null, 0L, 0L, u90.P(-1149464498, new ScreenContent(cleanup, 0), composer3), null, null, options, composer3, 24582, 110);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -286,7 +286,7 @@ public final class ContentLambda implements Function2 {
                     // Rebuilt when either input reports a change or the slot is still empty;
                     // otherwise the stored supplier is reused.
                     if (changed || remembered2 == empty) {
-                        remembered2 = new jk2(cleanup6, imageEnhanceViewModel3, 4);
+                        remembered2 = new ImageEnhanceNavigationLambda(cleanup6, imageEnhanceViewModel3, 4);
                         composer12.updateRememberedValue(remembered2);
                     }
                     Function0 supplier3 = (Function0) remembered2;
@@ -505,7 +505,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer24 = (Composer) first;
                 int intValue14 = ((Integer) second).intValue();
                 if (composer24.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    ph6 switchState = pathRequest.s;
+                    ObservableSetting switchState = pathRequest.s;
                     boolean booleanValue = ((Boolean) switchState.D(composer24).getValue()).booleanValue();
                     Function1 onChange = null;
                     // When enabled is false, onChange stays null. Each branch opens its own a0
@@ -516,7 +516,7 @@ public final class ContentLambda implements Function2 {
                         boolean changed6 = composer24.changedInstance(scope2) | composer24.changedInstance(switchState);
                         Object remembered5 = composer24.rememberedValue();
                         if (changed6 || remembered5 == empty) {
-                            remembered5 = new qj6(2, scope2, switchState);
+                            remembered5 = new SettingChangeLambda(2, scope2, switchState);
                             composer24.updateRememberedValue(remembered5);
                         }
                         onChange = (Function1) remembered5;

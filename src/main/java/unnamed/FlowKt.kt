@@ -1568,7 +1568,7 @@ fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: ImagePickerLaunc
         val i2 = (if (i4 != 4) 0 else 1) or (if (i5 == 32) 1 else 0)
         var o1 = ge.rememberedValue()
         if (i2 != 0 || o1 == DefaultKeys.cache) {
-            o1 = jk2(sn, yl, 0)
+            o1 = ImageEnhanceNavigationLambda(sn, yl, 0)
             ge.updateRememberedValue(o1)
         }
         val supplier = o1 as Function0<Any?>

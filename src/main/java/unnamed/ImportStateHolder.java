@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public interface ImportStateHolder {
     /**
-     * Companion always refers to b53.a.
+     * Companion always refers to ImportStateHolderCompanion.a.
      */
-    b53 Companion = b53.a;
+    ImportStateHolderCompanion Companion = ImportStateHolderCompanion.a;
 }

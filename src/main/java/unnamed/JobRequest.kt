@@ -38,7 +38,7 @@ data class AnimeUpscaleTask(@JvmField val common: k13, @JvmField val settings: B
 @Serializable
 data class BuiltInUpscaleSettings(@JvmField @Serializable(with = BuiltInPresetSerializer::class) val defaults: ComposeDefaults2)
 
-/** The preset's serializer: the sealed one that ComposeDefaults2's companion (je0) builds over the three presets. */
+/** The preset's serializer: the sealed one that ComposeDefaults2's companion (BuiltInUpscalingPresetCompanion) builds over the three presets. */
 @Suppress("UNCHECKED_CAST")
 object BuiltInPresetSerializer : KSerializer<ComposeDefaults2> by (ComposeDefaults2.Companion.serializer() as KSerializer<ComposeDefaults2>)
 

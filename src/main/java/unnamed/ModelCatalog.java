@@ -15,19 +15,19 @@ public final class ModelCatalog implements ty1 {
    public static final Lazy[] childSerializers;
    public final List items;
    public final vj extra;
-   public final q37 source;
+   public final ModelCatalogSource source;
 
    static {
-      b07 itemsSerializer = new b07(3);
+      SerializerSupplierLambda itemsSerializer = new SerializerSupplierLambda(3);
       // Only items has a child serializer. The nulls for extra and source are positional and must
       // follow field order.
       childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer), null, null};
    }
 
-   public ModelCatalog(int seenFields, List items, vj extra, q37 source) {
+   public ModelCatalog(int seenFields, List items, vj extra, ModelCatalogSource source) {
       // all three fields must have been present
       if (7 != (seenFields & 7)) {
-         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, w47.a.e());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, ModelCatalogSerializer.a.e());
          // Execution never continues past here, even if sx3.v returns.
          throw null;
       }
@@ -36,7 +36,7 @@ public final class ModelCatalog implements ty1 {
       this.source = source;
    }
 
-   public ModelCatalog(ArrayList items, vj extra, q37 source) {
+   public ModelCatalog(ArrayList items, vj extra, ModelCatalogSource source) {
       this.items = items;
       this.extra = extra;
       this.source = source;

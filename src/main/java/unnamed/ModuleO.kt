@@ -87,7 +87,7 @@ object ModuleO {
         single { ProbeResults.probe() }
         factory { NpuCapabilityInfo(get()) }
         // The changelog over the update server's client (ComposeLambda4 kind 4).
-        single { ComposeLambda4(4).invoke(this, it) as l18 }
+        single { ComposeLambda4(4).invoke(this, it) as UpdateApiClient }
         factory { ChangelogViewModel(get()) }
     }
 }

@@ -181,7 +181,7 @@ public final class PageContentLambda implements Function3 {
                         boolean stateActionChanged = composer.changed(stateHolder) | composer.changedInstance(viewModel);
                         Object stateAction = composer.rememberedValue();
                         if (stateActionChanged || stateAction == empty) {
-                            stateAction = new jk2(stateHolder, viewModel, 2);
+                            stateAction = new ImageEnhanceNavigationLambda(stateHolder, viewModel, 2);
                             composer.updateRememberedValue(stateAction);
                         }
                         Function0 onStateAction = (Function0) stateAction;
@@ -218,7 +218,7 @@ public final class PageContentLambda implements Function3 {
                         boolean optionsChanged = composer.changed(stateHolder) | composer.changedInstance(viewModel);
                         Object optionsAction = composer.rememberedValue();
                         if (optionsChanged || optionsAction == empty) {
-                            optionsAction = new jk2(stateHolder, viewModel, 3);
+                            optionsAction = new ImageEnhanceNavigationLambda(stateHolder, viewModel, 3);
                             composer.updateRememberedValue(optionsAction);
                         }
                         Function0 onOptionsAction = (Function0) optionsAction;

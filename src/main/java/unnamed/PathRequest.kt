@@ -102,7 +102,7 @@ class PathRequest(@JvmField val client: Client, @JvmField val context: Context, 
 }
 
 /**
- * A setting of the settings store (ph6, as ContentLambda kind 25 and the settings rows take it): [key], and
+ * A setting of the settings store (ObservableSetting, as ContentLambda kind 25 and the settings rows take it): [key], and
  * [transform] and [write], the mappers between the stored value and the row's (DispatchingFunction1's). Its flow is
  * the stored value through CoroutineBlock kind 2.
  */
@@ -111,7 +111,7 @@ class Setting(
     @JvmField val key: Preferences.Key<*>,
     private val read: Function1<Any?, Any?>,
     private val write: Function1<Any?, Any?>,
-) : ph6 {
+) : ObservableSetting {
     @JvmField
     val flow: Flow<Any?> = (client as PhotoUpscalingSettings).state.through(2, this)
 

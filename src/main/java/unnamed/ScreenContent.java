@@ -43,11 +43,11 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(this.owner);
                     Object callback = composer.rememberedValue();
-                    // A new w40 is built and stored with k0 only when h reports a changed owner or
+                    // A new NavigatorClickLambda is built and stored with k0 only when h reports a changed owner or
                     // the slot still holds the empty marker. Otherwise the cached instance is
                     // reused.
                     if (changed || callback == empty) {
-                        callback = new w40(this.owner, 0);
+                        callback = new NavigatorClickLambda(this.owner, 0);
                         composer.updateRememberedValue(callback);
                     }
                     // 196608 and 30 are the same in every button branch. Only the content
@@ -205,7 +205,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer.changed(this.owner);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        callback = new w40(this.owner, 3);
+                        callback = new NavigatorClickLambda(this.owner, 3);
                         composer.updateRememberedValue(callback);
                     }
                     Function0 onClick = (Function0) callback;
@@ -273,7 +273,7 @@ public final class ScreenContent implements Function2 {
                     wx2.a(icon, null, oo6.h(mi7.r0(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), 0L, composer, 48, 8);
                     m77.b(yz3.B(jc1.n3, composer), mi7.p0(modifierRoot, 8.0F, 0.0F, 2).then(new LayoutWeightElement(1.0F, true)), 0L, 0L, 0L, null, 0L,
                             0, false, 0, 0, null, ((Typography) composer.consume(Theme.typography)).labelStyle, composer, 0, 0, 131068);
-                    // onClick is the w40 callback with index 3, cached above.
+                    // onClick is the NavigatorClickLambda callback with index 3, cached above.
                     se8.a(3072, 6, fb3.z, onClick, composer, null, false);
                     composer.endGroup(true);
                 } else {
@@ -337,13 +337,13 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer.changed(this.owner);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        callback = new w40(this.owner, 4);
+                        callback = new NavigatorClickLambda(this.owner, 4);
                         composer.updateRememberedValue(callback);
                     }
                     Function0 textClick = (Function0) callback;
                     // Throws NullPointerException if the slot held null.
                     textClick.getClass();
-                    // The text 3.24.1 is passed as a literal. Its click handler is textClick (w40
+                    // The text 3.24.1 is passed as a literal. Its click handler is textClick (NavigatorClickLambda
                     // index 4), wrapped in fn0.
                     m77.b("3.24.1", fd3.A(modifierRoot, new fn0(3, textClick)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 262140);
@@ -354,11 +354,11 @@ public final class ScreenContent implements Function2 {
                     composer.endGroup(false);
                     ti4 buttonModifier = mi7.r0(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     // The button callback has its own cached slot, separate from textClick; it
-                    // uses w40 index 5.
+                    // uses NavigatorClickLambda index 5.
                     boolean ownerChanged = composer.changed(this.owner);
                     Object buttonCallback = composer.rememberedValue();
                     if (ownerChanged || buttonCallback == empty) {
-                        buttonCallback = new w40(this.owner, 5);
+                        buttonCallback = new NavigatorClickLambda(this.owner, 5);
                         composer.updateRememberedValue(buttonCallback);
                     }
                     Function0 buttonClick = (Function0) buttonCallback;

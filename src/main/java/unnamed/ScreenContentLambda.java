@@ -565,7 +565,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean changedInstance = composer.changedInstance(this.navController);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Empty) {
-                rememberedValue = new w40(this.navController, 2);
+                rememberedValue = new NavigatorClickLambda(this.navController, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             za0.a((Function0) rememberedValue, null, false, null, null, ScreenSlots.surfaceContent, composer, 196608, 30);
@@ -700,12 +700,12 @@ public final class ScreenContentLambda implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ju0 colorSpec = ScreenSlots.primaryColors;
             ju0 colorSpec2 = ScreenSlots.secondaryColors;
-            // The click handler depends only on navController identity. A new w40 is
+            // The click handler depends only on navController identity. A new NavigatorClickLambda is
             // created only when that instance changes or on first run.
             boolean changedInstance = composer.changedInstance(this.navController);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Empty) {
-                rememberedValue = new w40(this.navController, 7);
+                rememberedValue = new NavigatorClickLambda(this.navController, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeUtils2.listItem(colorSpec, colorSpec2, null, null, false, (Function0) rememberedValue, null, ScreenSlots.drawerBrush, composer, 12582966, 92);
@@ -728,7 +728,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean changedInstance = composer.changedInstance(this.navController);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Empty) {
-                rememberedValue = new w40(this.navController, 6);
+                rememberedValue = new NavigatorClickLambda(this.navController, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeUtils2.listItem(colorSpec, colorSpec2, null, null, false, (Function0) rememberedValue, null, ScreenSlots.drawerStyle, composer, 12582966, 92);
@@ -750,7 +750,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean changedInstance = composer.changedInstance(this.navController);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Empty) {
-                rememberedValue = new w40(this.navController, 9);
+                rememberedValue = new NavigatorClickLambda(this.navController, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeUtils2.listItem(colorSpec, colorSpec2, null, null, false, (Function0) rememberedValue, null, ScreenSlots.accentBrush, composer, 12582966, 92);

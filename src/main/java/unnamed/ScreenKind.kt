@@ -236,7 +236,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             f91.c(
                 bf4.b,
-                u90.P(-908586994, q90(state, onNavigateUp, onAction, onPickImage), composer),
+                u90.P(-908586994, ResultScreenContentLambda(state, onNavigateUp, onAction, onPickImage), composer),
                 u90.P(1257448142, rc(2, state), composer),
                 composer,
                 438

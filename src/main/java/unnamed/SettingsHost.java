@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The navigation key of ScreenContentLambda index 2 (its view model gets the key as its Koin parameter): a mode's
- * options, which the mode screen's Options button opens (jk2 kinds 3 and 4). The first commit does not hold it; it
+ * options, which the mode screen's Options button opens (ImageEnhanceNavigationLambda kinds 3 and 4). The first commit does not hold it; it
  * names the destination's key after upscaling ("UPSCALE") and registers it with typed arguments: the mode is a guess
  * from the Options button's captures (the navigator and the mode's view model).
  */

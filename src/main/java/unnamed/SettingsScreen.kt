@@ -85,7 +85,7 @@ const val PLACEHOLDER_COLOUR_KEY = "placeholder_colour"
 /** A row over a boolean setting: its switch (ContentLambda kind 25's switch, without its enabled state), and a tap turns it over. */
 private fun switchItem(setting: Setting, scope: CoroutineScope, headline: Any?, supporting: Any?, icon: Any?, composer: Composer) {
     val checked = setting.D(composer).value == true
-    val trailing = composable { f18.b(checked, qj6(2, scope, setting), null, true, null, it, 0) }
+    val trailing = composable { f18.b(checked, SettingChangeLambda(2, scope, setting), null, true, null, it, 0) }
     ComposeUtils2.listItem(icon, supporting, null, trailing, true, { setting.set(!checked) }, null, headline, composer, 0, 0)
 }
 

@@ -351,7 +351,7 @@ public final class SwitchComposableLambda implements Function2 {
                     boolean inputsChanged = composer.changed(cleanup) | composer.changed(viewModel);
                     remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new jk2(cleanup, viewModel, 1);
+                        remembered = new ImageEnhanceNavigationLambda(cleanup, viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
 
@@ -381,7 +381,7 @@ public final class SwitchComposableLambda implements Function2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Both transitions pass the same 500 to fb3.K0. The flag's current value is
                     // passed as the first argument to mi7.b.
-                    mi7.b((Boolean) flag.getValue(), null, lv1.a(ScopeHolder.K0(500, 0, null, 6), 2), lv1.b(ScopeHolder.K0(500, 0, null, 6), 2), null, u90.P(-1875863099, new q90(source, cleanup, target, 10), composer), composer, 196608);
+                    mi7.b((Boolean) flag.getValue(), null, lv1.a(ScopeHolder.K0(500, 0, null, 6), 2), lv1.b(ScopeHolder.K0(500, 0, null, 6), 2), null, u90.P(-1875863099, new ResultScreenContentLambda(source, cleanup, target, 10), composer), composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -266,7 +266,7 @@ class ImageJobsTest {
             notified.addAll(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() })
             val cancelText = app.getString(R.string.cancel)
             if (cancel && progress.isNotEmpty() && cancelText in texts(activity)) {
-                // Back while the job runs keeps the screen and shows the wait-for-completion hint (jk2 kind 0).
+                // Back while the job runs keeps the screen and shows the wait-for-completion hint (ImageEnhanceNavigationLambda kind 0).
                 activity.onBackPressed()
                 shadowOf(Looper.getMainLooper()).idle()
                 assertTrue(texts(activity).toString(), cancelText in texts(activity) && app.getString(R.string.app_name) !in texts(activity))

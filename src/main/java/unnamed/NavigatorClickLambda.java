@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function0;
  * none). The first commit holds none of the bodies; each is a guess from its row's parts. A mail or a link starts from the app's
  * context (the navigator is all the callbacks hold), in a new task.
  */
-public final class w40 implements Function0 {
+public final class NavigatorClickLambda implements Function0 {
     public final AppNavigator navigator;
     public final int kind;
 
-    public w40(AppNavigator navigator, int kind) {
+    public NavigatorClickLambda(AppNavigator navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Packs two ints in one long: x in the high 32 bits and y in the low 32 bits.
  */
-public final class sb3 {
+public final class ComposeIntOffset {
     public final long a;
 
-    public sb3(long a) {
+    public ComposeIntOffset(long a) {
         this.a = a;
     }
 
@@ -48,7 +48,7 @@ public final class sb3 {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof sb3) && this.a == ((sb3) other).a;
+        return (other instanceof ComposeIntOffset) && this.a == ((ComposeIntOffset) other).a;
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's R8-merged callbacks over the navigator and the home view model (jk2). Kind 0 is the home screen's back
+ * The app's R8-merged callbacks over the navigator and the home view model (ImageEnhanceNavigationLambda). Kind 0 is the home screen's back
  * handler (the first commit's BackPressAction, FlowKt.HomeScreen): FlowKt.updateCancelState takes exactly its
  * captures, so it is its body (a guess): while a job runs it posts the "wait for completion" hint and stays, else it
  * leaves the screen. Kinds 1 and 2 (portrait and landscape, SwitchComposableLambda and PageContentLambda) are the top
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
  * portrait layouts, PageContentLambda and ContentLambda) have no body in the first commit: they open the mode's options
  * (SettingsHost, index 2, a guess from their captures).
  */
-public final class jk2 implements Function0 {
+public final class ImageEnhanceNavigationLambda implements Function0 {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public jk2(Object first, Object second, int kind) {
+    public ImageEnhanceNavigationLambda(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -9,7 +9,7 @@ import io.ktor.http.isSuccess
  * The update server's API client (ComposeLambda4 kind 4 builds it over its base URL and HTTP client; the first commit does not hold its
  * methods): [changelog] gets the changelog's text from `changelog` under the base URL (the path is a guess), and fails on an error status.
  */
-class l18(private val baseUrl: String, private val client: HttpClient, @JvmField val helper: TypedHolder) {
+class UpdateApiClient(private val baseUrl: String, private val client: HttpClient, @JvmField val helper: TypedHolder) {
     suspend fun changelog(): String {
         val response = client.get(baseUrl.trimEnd('/') + "/changelog")
         check(response.status.isSuccess()) { "changelog: " + response.status }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * An R8-merged composable lambda class over a StringResource, not in the first commit: kind 0, the title of ContentLambda kind 2's top
  * bar, shows the resource's text (the about screen's button label, fb3.b0, is the same body over the view-changelog label).
  */
-public final class b50 implements Function2 {
+public final class ResourceTextLambda implements Function2 {
     public final StringResource text;
     public final int kind;
 
-    public b50(StringResource text, int kind) {
+    public ResourceTextLambda(StringResource text, int kind) {
         this.text = text;
         this.kind = kind;
     }

@@ -14,8 +14,8 @@ import kotlinx.serialization.SealedClassSerializer;
  * Companion object of ComposeDefaults2 (the built-in upscaling preset, a @Serializable sealed
  * interface); a is its single instance.
  */
-public final class je0 {
-    public static final je0 a = new je0();
+public final class BuiltInUpscalingPresetCompanion {
+    public static final BuiltInUpscalingPresetCompanion a = new BuiltInUpscalingPresetCompanion();
 
     /**
      * The sealed serializer over the three presets (Anime, Photo.Fast, Photo.Quality), whose

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function3;
  * its back, action and pick callbacks, shows the screen's image with its bars; kind 10, the bottom bar over the image,
  * the navigator and the view model (SwitchComposableLambda kind 9), holds the image's actions (ComposeLambda3 kind 10).
  */
-public final class q90 implements Function3 {
+public final class ResultScreenContentLambda implements Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
     public final Object fourth;
 
-    public q90(Object first, Object second, Object third, Object fourth) {
+    public ResultScreenContentLambda(Object first, Object second, Object third, Object fourth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -25,7 +25,7 @@ public final class q90 implements Function3 {
         this.kind = -1;
     }
 
-    public q90(Object first, Object second, Object third, int kind) {
+    public ResultScreenContentLambda(Object first, Object second, Object third, int kind) {
         this.fourth = null;
         this.first = first;
         this.second = second;

@@ -6,12 +6,12 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class w47 {
-    public static final w47 a = new w47();
+public final class ModelCatalogSerializer {
+    public static final ModelCatalogSerializer a = new ModelCatalogSerializer();
 
     private final PluginGeneratedSerialDescriptor descriptor;
 
-    private w47() {
+    private ModelCatalogSerializer() {
         descriptor = new PluginGeneratedSerialDescriptor("ModelCatalog", null, 3);
         descriptor.addElement("items", false);
         descriptor.addElement("extra", false);

@@ -5,10 +5,10 @@ package unnamed;
  */
 import kotlin.jvm.functions.Function0;
 
-public final class b07 implements Function0 {
+public final class SerializerSupplierLambda implements Function0 {
     public final int kind;
 
-    public b07(int kind) {
+    public SerializerSupplierLambda(int kind) {
         this.kind = kind;
     }
 
