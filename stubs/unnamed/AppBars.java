@@ -13,7 +13,7 @@ public final class AppBars {
             }
             LayoutNode.runContent(title, null, composer);
             if (actions != null) {
-                LayoutNode.runContent(actions, c26.a, composer);
+                LayoutNode.runContent(actions, ComposeRowScopeInstance.a, composer);
             }
         });
     }

@@ -47,7 +47,7 @@ public final class NavSupport {
         StoreOwner shared = sharedKey == null ? own : stores.computeIfAbsent(sharedKey, k -> new StoreOwner(new ScopedStore()));
         // The display is a box with the given modifier (its background shows) around the content. Each key composes
         // in a group of its own, so a screen never reads another screen's remembered values.
-        LayoutNode.layout(composer, da0.d(ListSpec.o, false), modifier, () -> {
+        LayoutNode.layout(composer, BoxKt.d(ListSpec.o, false), modifier, () -> {
             composer.startMovableGroup(-1, key);
             ((ComposerImpl) composer).provide(ViewModelStoreOwnerLocal.INSTANCE, own);
             ((ComposerImpl) composer).provide(StoreOwnerLocal.INSTANCE, shared);

@@ -10,7 +10,7 @@ public final class br4 {
     }
 
     // e: an R8-merged RowScope composable over a callback and a fill modifier (PointerLambdaFactory kind 1); signature only.
-    public static void e(b26 scope, kotlin.jvm.functions.Function0 content, ti4 modifier, Composer composer, int changed, int defaults) {
+    public static void e(RowScope scope, kotlin.jvm.functions.Function0 content, ti4 modifier, Composer composer, int changed, int defaults) {
     }
 
     /** C: kotlinx.coroutines' Executor.asCoroutineDispatcher(), handed on to the real function. */

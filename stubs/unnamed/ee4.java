@@ -25,7 +25,7 @@ public final class ee4 {
         return new rg(initialValue);
     }
 
-    /** i: the end state a buffered reader (bt5) takes after a clean end of input; a marker object only. */
+    /** i: the end state a buffered reader (RawSourceChannel) takes after a clean end of input; a marker object only. */
     public static final Object i = new Object();
 
     // c: CompositionLocalProvider(provided value, content); type and signature only.

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class h12 {
-    public final dh6 serializer;
+    public final DataStoreSerializer serializer;
     public final Object coordinatorProducer;
     public final kotlin.jvm.functions.Function0<?> produceFile;
 
-    public h12(dh6 serializer, Object coordinatorProducer, kotlin.jvm.functions.Function0<?> produceFile) {
+    public h12(DataStoreSerializer serializer, Object coordinatorProducer, kotlin.jvm.functions.Function0<?> produceFile) {
         this.serializer = serializer;
         this.coordinatorProducer = coordinatorProducer;
         this.produceFile = produceFile;

@@ -5,7 +5,7 @@ public final class oo6 {
     private oo6() {
     }
 
-    public static final c22 a = new c22();
+    public static final FillElement a = new FillElement();
 
     // c: Modifier.height(dp) (or a size); signature only (the modifier as given).
     public static ti4 c(ti4 modifier, float size) {
@@ -18,7 +18,7 @@ public final class oo6 {
     }
 
     // c (field): Modifier.fillMaxSize() (the FillWholeMaxSize element); the empty modifier here.
-    public static final c22 c = new c22();
+    public static final FillElement c = new FillElement();
     // b: Modifier.defaultMinSize(minWidth, minHeight, mask); type and signature only (the modifier as given).
     public static ti4 b(ti4 modifier, float minWidth, float minHeight, int mask) {
         return modifier;

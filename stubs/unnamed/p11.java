@@ -21,7 +21,7 @@ public class p11 {
         return true;
     }
 
-    public static Object F0(p11 node, bd0 request, long offset) {
+    public static Object F0(p11 node, BringIntoViewSpec request, long offset) {
         return null;
     }
 }

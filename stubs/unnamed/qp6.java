@@ -7,7 +7,7 @@ public class qp6 {
     public void a(int delta) {
     }
 
-    public int c(ae2 adjustment) {
+    public int c(Anchor adjustment) {
         return 0;
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class z20 implements kotlin.jvm.functions.Function2 {
-    public final bo4 scope;
+    public final NavEntry scope;
     public final int kind;
 
-    public z20(bo4 scope, int kind) {
+    public z20(NavEntry scope, int kind) {
         this.scope = scope;
         this.kind = kind;
     }

@@ -31,7 +31,7 @@ public final class ComposableBlock implements Function3 {
      * argument before deciding whether to skip.
      */
     private final Object invokeItemContent(Object first, Object second, Object third) {
-        bc4 scope = (bc4) first;
+        MarkdownRendererComponentModel scope = (MarkdownRendererComponentModel) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         // getClass() acts as a null check. A null scope throws NullPointerException before any
@@ -82,7 +82,7 @@ public final class ComposableBlock implements Function3 {
                         changed |= composer.changed(scope) ? 4 : notChanged;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        da0.a(ts0.k(oo6.c(mi7.p0(modifier, 0.0F, t21.g, 1).then(oo6.a), t21.f), scope.c, bf4.g), composer, 0);
+                        BoxKt.a(ts0.k(oo6.c(mi7.p0(modifier, 0.0F, t21.g, 1).then(oo6.a), t21.f), scope.c, bf4.g), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -90,7 +90,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 1:
                 {
-                    bc4 scope = (bc4) first;
+                    MarkdownRendererComponentModel scope = (MarkdownRendererComponentModel) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -218,7 +218,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 6:
                 {
-                    b26 rowScope = (b26) first;
+                    RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
@@ -238,7 +238,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 7:
                 {
-                    b26 rowScope = (b26) first;
+                    RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
@@ -255,7 +255,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 8:
                 {
-                    b26 rowScope = (b26) first;
+                    RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
@@ -298,7 +298,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 9:
                 {
-                    b26 rowScope = (b26) first;
+                    RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
@@ -315,7 +315,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 10:
                 {
-                    b26 rowScope = (b26) first;
+                    RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
@@ -328,7 +328,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 11:
                 {
-                    b26 rowScope = (b26) first;
+                    RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
@@ -366,7 +366,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 14:
                 {
-                    bc4 scope = (bc4) first;
+                    MarkdownRendererComponentModel scope = (MarkdownRendererComponentModel) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     ju0 content = kf8.s;
@@ -389,7 +389,7 @@ public final class ComposableBlock implements Function3 {
                                 // group's contents instead of reusing them.
                                 composer.startReplaceGroup(-1270241942);
                                 ti4 paddingModifier = mi7.r0(qi4.b, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                                qe4 measurePolicy = da0.d(n73.o, false);
+                                qe4 measurePolicy = BoxKt.d(n73.o, false);
                                 long keyHash = composer.getCompoundKeyHash();
                                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -473,7 +473,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 17:
                 {
-                    b26 rowScope = (b26) first;
+                    RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
@@ -489,7 +489,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 18:
                 {
-                    b26 rowScope = (b26) first;
+                    RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
@@ -503,7 +503,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 19:
                 {
-                    b26 rowScope = (b26) first;
+                    RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
@@ -545,7 +545,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 20:
                 {
-                    b26 rowScope = (b26) first;
+                    RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
@@ -641,7 +641,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 21:
                 {
-                    b26 rowScope = (b26) first;
+                    RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
@@ -681,7 +681,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 24:
                 {
-                    b26 rowScope = (b26) first;
+                    RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
@@ -754,7 +754,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 25:
                 {
-                    b26 rowScope = (b26) first;
+                    RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
@@ -768,7 +768,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 26:
                 {
-                    b26 rowScope = (b26) first;
+                    RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
@@ -782,7 +782,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 27:
                 {
-                    bc4 scope = (bc4) first;
+                    MarkdownRendererComponentModel scope = (MarkdownRendererComponentModel) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -801,7 +801,7 @@ public final class ComposableBlock implements Function3 {
                 return invokeItemContent(first, second, third);
             default:
                 {
-                    bc4 scope = (bc4) first;
+                    MarkdownRendererComponentModel scope = (MarkdownRendererComponentModel) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();

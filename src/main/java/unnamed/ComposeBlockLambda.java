@@ -57,7 +57,7 @@ public final class ComposeBlockLambda implements Function2 {
         // false, the case calls U() and skips its body.
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
           final ti4 parent = fd3.v(oo6.c, false, null, new w06(0), mod, 11);
-          final qe4 layouter = da0.d(n73.s, false);
+          final qe4 layouter = BoxKt.d(n73.s, false);
           final long packed = composer.getCompoundKeyHash();
           // Folds the 64-bit value into an int by XORing its high and low halves. For example,
           // 0x0000000100000002 gives 3.
@@ -280,7 +280,7 @@ public final class ComposeBlockLambda implements Function2 {
         final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-          ee4.c(a54.a.a(scope), u90.P(863826070, new wj1(entity, 0), composer), composer, 56);
+          ee4.c(LocalLifecycleOwnerKt.a.a(scope), u90.P(863826070, new wj1(entity, 0), composer), composer, 56);
         } else {
           composer.skipToGroupEnd();
         }

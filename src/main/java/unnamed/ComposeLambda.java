@@ -51,7 +51,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 1: {
                 Function4 content = (Function4) target;
-                e72 scope = (e72) obj;
+                FlowRowScope scope = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();

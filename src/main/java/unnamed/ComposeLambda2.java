@@ -187,8 +187,8 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 5: {
                 p74 tracker = (p74) owner;
-                dj5 previous = (dj5) first;
-                dj5 current = (dj5) second;
+                ComposePointerInputChange previous = (ComposePointerInputChange) first;
+                ComposePointerInputChange current = (ComposePointerInputChange) second;
                 vv4 offset = (vv4) third;
                 // Only current.c is used; previous and offset are ignored.
                 long position = current.c;
@@ -197,7 +197,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 6: {
                 ScanRequest scanRequest = (ScanRequest) owner;
-                e72 paddingValues = (e72) first;
+                FlowRowScope paddingValues = (FlowRowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // This branch does not fill in the bits under mask 6; it only tests mask 0x11
@@ -219,7 +219,7 @@ public final class ComposeLambda2 implements Function3 {
                     changed |= !composer.changed(padding) ? 2 : changedBits;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : result)) {
-                    a04 value = (a04) entryState.getValue();
+                    TextEntry value = (TextEntry) entryState.getValue();
                     if (value == null) {
                         composer.startReplaceGroup(1700244167);
                         composer.endGroup(false);
@@ -237,7 +237,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 8: {
-                a04 entry = (a04) owner;
+                TextEntry entry = (TextEntry) owner;
                 ha0 scope = (ha0) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -251,7 +251,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 9: {
-                bk4 movableContent = (bk4) owner;
+                MovableContent movableContent = (MovableContent) owner;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -293,7 +293,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 12: {
                 s45 item = (s45) owner;
-                b26 row = (b26) first;
+                RowScope row = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : inset != 0)) {
@@ -355,7 +355,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 15: {
                 n86 content = (n86) owner;
-                bo4 scope = (bo4) first;
+                NavEntry scope = (NavEntry) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -370,7 +370,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 16: {
                 ir6 holders = (ir6) owner;
-                bo4 scope = (bo4) first;
+                NavEntry scope = (NavEntry) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -388,7 +388,7 @@ public final class ComposeLambda2 implements Function3 {
                             // returning state gets the same movable content back.
                             Object holder = holders.get(targetState);
                             if (holder == null) {
-                                bk4 movableContent = new bk4();
+                                MovableContent movableContent = new MovableContent();
                                 ComposeLambda2 body = new ComposeLambda2(9, movableContent);
                                 holder = new ju0(1032736913, body, true);
                                 holders.put(targetState, holder);
@@ -440,7 +440,7 @@ public final class ComposeLambda2 implements Function3 {
                 Object size = composer.rememberedValue();
                 // The size state is created once per slot and never replaced.
                 if (size == empty) {
-                    size = t14.q(new bc3(0L));
+                    size = t14.q(new IntSize(0L));
                     composer.updateRememberedValue(size);
                 }
                 MutableState sizeState = (MutableState) size;
@@ -467,7 +467,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             default: {
                 os7 registry = (os7) owner;
-                bo4 scope = (bo4) first;
+                NavEntry scope = (NavEntry) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {

@@ -989,7 +989,7 @@ public final class ComposeLambda3 implements Function3 {
                     float horizontalKey = 16.0f;
                     float intervalIndex = 12.0f;
                     ti4 widthContent = ColorUtils.paddingWithMask(modifiedClip, horizontal, 0.0f, horizontalKey, intervalIndex, 2);
-                    qe4 rowPolicy4 = da0.d(ListSpec.topStart, false);
+                    qe4 rowPolicy4 = BoxKt.d(ListSpec.topStart, false);
                     long rowDecay = composer.getCompoundKeyHash();
                     int rowResolver = (int) (rowDecay ^ (rowDecay >>> 32));
                     CompositionLocalMap boxHeight = composer.currentCompositionLocalMap();

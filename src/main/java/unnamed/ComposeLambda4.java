@@ -62,7 +62,7 @@ public final class ComposeLambda4 implements Function2 {
                         ti4 modifier = oo6.c(
                                 oo6.a, 80.0F
                         );
-                        qe4 policy = da0.d(
+                        qe4 policy = BoxKt.d(
                                 n73.s,
                                 false
                         );
@@ -137,8 +137,8 @@ public final class ComposeLambda4 implements Function2 {
                     )) {
                         // Uses oo6.c itself as the modifier, not the result of calling it as in
                         // case 0.
-                        c22 modifier = oo6.c;
-                        qe4 policy = da0.d(
+                        FillElement modifier = oo6.c;
+                        qe4 policy = BoxKt.d(
                                 n73.s,
                                 false
                         );
@@ -188,7 +188,7 @@ public final class ComposeLambda4 implements Function2 {
                         ti4 modifier = mi7.G0(
                                 density, new InsetsPaddingElement(mergedMatrix, 47)
                         ).then(oo6.a);
-                        qe4 policy = da0.d(
+                        qe4 policy = BoxKt.d(
                                 n73.s,
                                 false
                         );

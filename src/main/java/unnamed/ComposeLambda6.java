@@ -60,7 +60,7 @@ public final class ComposeLambda6 implements Function3 {
             return unit;
          }
          default: {
-            b26 scope = (b26)first;
+            RowScope scope = (RowScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if ((changed & 6) == 0) {

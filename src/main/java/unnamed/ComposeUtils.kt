@@ -245,7 +245,7 @@ fun computeClipRect(
     // the non-null assertion holds.
     var bounds = rotatedBounds(containerSize, ee4.B(rotation, contentSize), scale, alignment, 0)!!
     if (limitToContainer) {
-        bounds = aw3.x(
+        bounds = GeometryHelpers.x(
             bounds,
             ee4.H(containerSize)
         )
@@ -410,7 +410,7 @@ fun drawBorder(
     val stroke = lw6(strokeWidth, 0.0f, 0, 0, 30)
     bw0.w(objectAdvanceScope, uq0.c, cornerX, cornerY, 0.0f, stroke, 104)
     val innerColor = uq0.e
-    val innerTopLeft = vv4.i(cornerX, aw3.d(strokeWidth, strokeWidth))
+    val innerTopLeft = vv4.i(cornerX, GeometryHelpers.d(strokeWidth, strokeWidth))
     val doubleStroke = 2.0f * strokeWidth
     // The inner rectangle is offset by strokeWidth and shrunk by 2×strokeWidth on both axes. For a
     // 100×50 area with stroke 2, it starts at (2,2) and measures 96×46.
@@ -536,7 +536,7 @@ fun createDotPattern(composer: Composer): ik6 {
 fun rememberLifecycleState(t: Lifecycle.State, composer: Composer, i: Int): iv0 {
     // Bit 1 of i forces RESUMED regardless of t.
     val minState = if ((i and 1) != 0) Lifecycle.State.RESUMED else t
-    val owner = composer.consume(a54.a) as LifecycleOwner
+    val owner = composer.consume(LocalLifecycleOwnerKt.a) as LifecycleOwner
     val ownerChanged: Boolean = composer.changed(owner)
     var nextSlot: Any? = composer.rememberedValue()
     val empty = Composer.Empty
@@ -557,7 +557,7 @@ fun rememberLifecycleState(t: Lifecycle.State, composer: Composer, i: Int): iv0 
     val changed2: Boolean = composer.changedInstance(state) or composer.changed(minState.ordinal)
     var nextSlot3: Any? = composer.rememberedValue()
     if (changed2 || nextSlot3 === empty) {
-        nextSlot3 = cq0(
+        nextSlot3 = LifecycleStateLaunchedEffectLambda(
                 state,
                 minState,
                 null,
@@ -575,7 +575,7 @@ fun rememberSheetState(composer: Composer): o86 {
     val oc = arrayOfNulls<Any>(0)
     var oc2 = composer.rememberedValue()
     if (oc2 === Composer.Empty) {
-        oc2 = d76(1)
+        oc2 = SheetStateInitLambda(1)
         composer.updateRememberedValue(oc2)
     }
 

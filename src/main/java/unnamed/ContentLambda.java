@@ -48,7 +48,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Always selects case 23; flags is ignored.
      */
-    public ContentLambda(a40 item, ti4 modifier, Function0 supplier, int flags) {
+    public ContentLambda(LinkItem item, ti4 modifier, Function0 supplier, int flags) {
         this.caseIndex = 23;
         this.stateA = item;
         this.stateB = modifier;
@@ -102,7 +102,7 @@ public final class ContentLambda implements Function2 {
                 // The low two bits of second decide whether the body runs. When R returns false, U
                 // is called and nothing is emitted.
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ti4 padded = mi7.n0(Checks.k(modifier.then(oo6.a), colors.s(composer), ((al6) composer.consume(bl6.a)).b), 8.0f);
+                    ti4 padded = mi7.n0(Checks.k(modifier.then(oo6.a), colors.s(composer), ((Shapes) composer.consume(ShapesKt.a)).b), 8.0f);
                     qe4 rowPolicy = z16.a(new nu(8.0f, true, new lw1(5)), ListSpec.y, composer, 48);
                     long compoundKey = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by xoring its halves, e.g. T =
@@ -153,7 +153,7 @@ public final class ContentLambda implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     ti4 clickable = fd3.N(modifier2, (Function1) remembered);
-                    qe4 boxPolicy = da0.d(ListSpec.o, true);
+                    qe4 boxPolicy = BoxKt.d(ListSpec.o, true);
                     long compoundKey2 = composer2.getCompoundKeyHash();
                     int keyHash2 = (int) (compoundKey2 ^ compoundKey2 >>> 32);
                     CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
@@ -476,7 +476,7 @@ public final class ContentLambda implements Function2 {
                 Lists.o(cleanup11, screenState2, extra3, composer22, tv3.u(449));
                 break;
             case 23:
-                a40 item = (a40) this.stateA;
+                LinkItem item = (LinkItem) this.stateA;
                 ti4 modifier6 = (ti4) this.stateB;
                 Function0 supplier5 = (Function0) this.stateC;
                 Composer composer23 = (Composer) first;
@@ -540,7 +540,7 @@ public final class ContentLambda implements Function2 {
                 // Default case: measures a row of equal-width tabs and computes one indicator
                 // position per tab.
                 int width = n01.i(constraints.a);
-                List measurables = scope.w(tabs, e27.Tabs);
+                List measurables = scope.w(tabs, TabSlots.Tabs);
                 int size = measurables.size();
                 // Every tab gets an equal share of the width.
                 Ref.IntRef tabWidth = new Ref.IntRef();
@@ -582,7 +582,7 @@ public final class ContentLambda implements Function2 {
                     // starts at N(333) * 2.
                     positions.add(new w17(scope.N(tabWidth.element) * j, scope.N(tabWidth.element), indicatorWidth.n));
                 }
-                c27 placement = new c27(placeables, scope, extraContent, tabWidth, constraints, height, positionedContent, positions, width);
+                TabRowPlacementLambda placement = new TabRowPlacementLambda(placeables, scope, extraContent, tabWidth, constraints, height, positionedContent, positions, width);
                 // The layout always takes the full constraint width and the tallest tab's height.
                 return scope.n0(width, height, MapsKt.emptyMap(), placement);
         }

@@ -51,7 +51,7 @@ public final class DispatchingFunction1 implements Function1 {
     switch (kind) {
     case 0: {
       SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
-      KProperty[] properties = ag6.a;
+      KProperty[] properties = SemanticsPropertiesKt.a;
       receiver.set(PropertyKeys.SELECTABLE_GROUP, unit);
       return unit;
     }
@@ -251,9 +251,9 @@ public final class DispatchingFunction1 implements Function1 {
     }
     case 27: {
       SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
-      KProperty[] properties = ag6.a;
+      KProperty[] properties = SemanticsPropertiesKt.a;
       SemanticsPropertyKey key = PropertyKeys.IS_TRAVERSAL_GROUP;
-      KProperty property = ag6.a[5];
+      KProperty property = SemanticsPropertiesKt.a[5];
       receiver.set(key, Boolean.TRUE);
       return unit;
     }

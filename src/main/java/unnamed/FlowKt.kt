@@ -743,7 +743,7 @@ fun AdvertisingBanner(ti: ti4, n: r85, ge: Composer, i: Int) {
         if (booleanValue) {
             ge.startReplaceGroup(-288147544)
             val ti2 = Backgrounds.background(SizeModifiers.size(b, 300.0f, 250.0f), uq0.c, ComposeParts.RECTANGLE)
-            val qe = da0.d(ListSpec.CENTER, false)
+            val qe = BoxKt.d(ListSpec.CENTER, false)
             val l = ge.compoundKeyHash
             // Folds the 64-bit compound key into an Int by xoring its high and low halves. For
             // example, 0x1_0000_0002 becomes 3.

@@ -29,7 +29,7 @@ public final class IconContentLambda2 implements Function2 {
         // helper methods below all follow this same pattern.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The vector is built on first use and cached in a static field.
-            ImageVector icon = bl4.a;
+            ImageVector icon = LocationOnKt.a;
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ImageVectorBuilder.DEFAULT_FILL_TYPE;
@@ -50,7 +50,7 @@ public final class IconContentLambda2 implements Function2 {
                 icon = builder.build();
                 // The field is written only after builder.c() succeeds, so a failed build leaves
                 // it null and the next call retries.
-                bl4.a = icon;
+                LocationOnKt.a = icon;
             }
             wx2.a(icon, null, oo6.h(qi4.b, 24.0F), 0L, composer, 48, 8);
         } else {

@@ -16,7 +16,7 @@ public final class ImageLoaderOptions {
 
   public final Lazy memoryCacheLazy;
   public final Lazy diskCacheLazy;
-  public final du0 componentRegistry;
+  public final ComponentRegistry componentRegistry;
 
 
   public ImageLoaderOptions(
@@ -25,7 +25,7 @@ public final class ImageLoaderOptions {
       Lazy mainCoroutineContextLazy,
       Lazy memoryCacheLazy,
       Lazy diskCacheLazy,
-      du0 componentRegistry) {
+      ComponentRegistry componentRegistry) {
     this.application = application;
     this.defaults = defaults;
     this.mainCoroutineContextLazy = mainCoroutineContextLazy;

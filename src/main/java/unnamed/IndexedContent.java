@@ -21,7 +21,7 @@ public final class IndexedContent implements Function3 {
     int size = tiers.size();
     if (this.index < size) {
       composer.startReplaceGroup(436390614);
-      ct5 content = ct5.L;
+      TabRowDefaults content = TabRowDefaults.L;
       w17 item = (w17) tiers.get(this.index);
       y17 wrapped = new y17(0, item);
       content.i(new iw0(wrapped), 0.0f, 0L, composer, 3072);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InstanceSupplier implements dz6 {
+public final class InstanceSupplier implements Supplier {
    public static final InstanceSupplier INSTANCE = new InstanceSupplier();
    public final hz6 supplier;
 

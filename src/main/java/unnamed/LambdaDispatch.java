@@ -104,7 +104,7 @@ public final class LambdaDispatch implements Function0 {
                     p11 responder = node.B;
                     // A value of -1L in responder.I is taken to mean the parents are not placed
                     // yet.
-                    if (bc3.a(responder.I, -1L)) {
+                    if (IntSize.a(responder.I, -1L)) {
                         t93.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The mask flips the top bit of each 32-bit half of the packed long, so the
@@ -131,7 +131,7 @@ public final class LambdaDispatch implements Function0 {
             case 7:
                 p11 owner = (p11) this.first;
                 em7 target = (em7) this.second;
-                bd0 request = (bd0) this.third;
+                BringIntoViewSpec request = (BringIntoViewSpec) this.third;
                 rc0 queue = owner.G;
                 // Walks queued requests from the newest end. A request is resumed and removed
                 // while its rectangle is null or passes H0. The loop stops at the first one that
@@ -187,7 +187,7 @@ public final class LambdaDispatch implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                return new c95((fd2) ((MutableState) this.first).getValue(), (Function1) ((MutableState) this.second).getValue(), ((Number) ((Function0) this.third).invoke()).intValue());
+                return new PagerLayoutIntervalContent((fd2) ((MutableState) this.first).getValue(), (Function1) ((MutableState) this.second).getValue(), ((Number) ((Function0) this.third).invoke()).intValue());
             case 12:
                 ty3 layoutState = (ty3) this.second;
                 ky3 content = (ky3) ((hi1) this.first).getValue();
@@ -207,7 +207,7 @@ public final class LambdaDispatch implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ae2 adjustment = (ae2) this.first;
+                Anchor adjustment = (Anchor) this.first;
                 qp6 listState = (qp6) this.second;
                 g35 source = (g35) this.third;
                 // The adjustment is applied before the visible items are read, so they reflect the
@@ -233,7 +233,7 @@ public final class LambdaDispatch implements Function0 {
                 callback.invoke((Uuid) this.second, imageEntry);
                 return Unit.INSTANCE;
             case 17:
-                a40 link = (a40) this.first;
+                LinkItem link = (LinkItem) this.first;
                 String str = link.d;
                 // A null link string or a null done callback is skipped, and the other step still
                 // runs.
@@ -278,7 +278,7 @@ public final class LambdaDispatch implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                return "TileManager. loadTile. canceled. image=" + ((v97) this.first) + ", " + ((s97) this.second) + ". '" + ((aa7) this.third).b.a() + "'";
+                return "TileManager. loadTile. canceled. image=" + ((v97) this.first) + ", " + ((s97) this.second) + ". '" + ((TileManager) this.third).b.a() + "'";
             case 24:
                 Context context = (Context) this.first;
                 // Before API 29 writing to shared storage needs the legacy permission.

@@ -4,7 +4,7 @@ package unnamed;
  * A single ProvidedValue is created when the class loads, and every call to get returns that same
  * instance.
  */
-public final class LazyHolder implements dz6 {
+public final class LazyHolder implements Supplier {
     public static final LazyHolder INSTANCE = new LazyHolder();
     public final hz6 holder;
 

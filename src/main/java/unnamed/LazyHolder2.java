@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared instance whose get() returns the zl8 stored in holder.
  */
-public final class LazyHolder2 implements dz6 {
+public final class LazyHolder2 implements Supplier {
     public static final LazyHolder2 INSTANCE = new LazyHolder2();
     public final hz6 holder = new hz6(new zl8());
 

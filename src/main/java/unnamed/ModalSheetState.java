@@ -12,7 +12,7 @@ public final class ModalSheetState {
     public m22 hiddenOffset;
     public final g8 draggableState;
     public final boolean skipPartiallyExpanded;
-    public pl animationSpec = dm6.a;
+    public pl animationSpec = SheetDefaultsKt.a;
 
     /**
      * Both offsets start from fb3.v0() and may be reassigned later by callers.

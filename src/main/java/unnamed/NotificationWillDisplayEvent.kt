@@ -16,7 +16,7 @@ class NotificationWillDisplayEvent(
      * The flag then stays true until isPreventDefault is assigned false.
      */
     override fun preventDefault() {
-        a74.debug("NotificationWillDisplayEvent.preventDefault()")
+        Logging.debug("NotificationWillDisplayEvent.preventDefault()")
         _preventDefault = true
     }
 }

@@ -59,7 +59,7 @@ public final class PointerLambdaFactory implements Function3 {
                 return result;
             }
             case 1: {
-                b26 scope = (b26) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -68,7 +68,7 @@ public final class PointerLambdaFactory implements Function3 {
                     changed |= composer.changedInstance(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : zero != 0)) {
-                    c22 fillModifier = oo6.a;
+                    FillElement fillModifier = oo6.a;
                     // Forwards only the scope's own changed bits (0xe) and adds the constant
                     // 0x180.
                     br4.e(scope, this.content, fillModifier, composer, changed & 0xe | 0x180, 0);

@@ -135,7 +135,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                 processingCoroutineI9.value = receiver;
                 return processingCoroutineI9;
             default:
-                return new ProcessingCoroutine((aa7) this.value, (String) extra, (s97) argument, continuationArg, 11);
+                return new ProcessingCoroutine((TileManager) this.value, (String) extra, (s97) argument, continuationArg, 11);
         }
     }
 
@@ -375,10 +375,10 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                      // which iterator is built.
                      switch (inputFormat.ordinal()) {
                         case 0:
-                            iterator = new cp3(serialRequest, jsonLexer, fallbackSerializer);
+                            iterator = new JsonIteratorWsSeparated(serialRequest, jsonLexer, fallbackSerializer);
                             break;
                         case 1:
-                            iterator = new bp3(serialRequest, jsonLexer, fallbackSerializer);
+                            iterator = new JsonIteratorArrayWrapped(serialRequest, jsonLexer, fallbackSerializer);
                             break;
                         case 2:
 
@@ -390,7 +390,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                     }
 
                     sp3 sequence = new sp3(iterator, 0);
-                     return new b01(sequence);
+                     return new KotlinConstrainedOnceSequence(sequence);
                 }
 
                 case 8: {
@@ -436,7 +436,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                  }
                 default: {
                     ResultKt.throwOnFailure(object);
-                    aa7 dataParser = (aa7) value;
+                    TileManager dataParser = (TileManager) value;
                     String hostName = (String) extra;
                      s97 callbackHolder = (s97) argument;
                     try {

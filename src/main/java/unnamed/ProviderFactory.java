@@ -149,7 +149,7 @@ public final class ProviderFactory implements Function0 {
             return 1;
          }
          case 23: {
-            uu6 local = be4.a;
+            uu6 local = MaterialThemeKt.a;
             return Boolean.FALSE;
          }
          case 24:

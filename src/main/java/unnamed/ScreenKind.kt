@@ -49,7 +49,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
             // 24.
             val layoutWorkaround =
                 if (sdkInt >= 30) {
-                    aa0.n
+                    BoundsHelperApi30Holder.n
                 } else if (sdkInt >= 29) {
                     n73.D
                 } else if (sdkInt >= 28) {
@@ -366,7 +366,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
         fun registerSuite(instance: ScreenKind, str: String): rm0 = synchronized(rm0.d) { rm0(str).also { rm0.d.put(str, it) } }
 
         @JvmStatic
-        fun applyExifOrientation(bitmap: Bitmap, exif: cy1): Bitmap {
+        fun applyExifOrientation(bitmap: Bitmap, exif: AndroidxExifInterface): Bitmap {
             val orientationAttribute = exif.c("Orientation")
             // A missing or unparsable Orientation tag counts as 1, which is neither mirrored nor
             // rotated.
@@ -413,7 +413,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
         }
 
         @JvmStatic
-        fun createSharedStore(serializer: dh6, corruptionHandler: mr, context: w21, produceFile: () -> Any?): pa1 {
+        fun createSharedStore(serializer: DataStoreSerializer, corruptionHandler: mr, context: w21, produceFile: () -> Any?): pa1 {
             val initializer = bu1.n
             // If the native library cannot be loaded or its loading is denied, the store is built
             // with r9.O in place of the context-based p6.

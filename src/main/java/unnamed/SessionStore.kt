@@ -37,7 +37,7 @@ import kotlinx.serialization.json.Json
  * Behaviour depends on kind. f, getKey and t treat 24 specially and everything else alike, and
  * toString names 9 and 18, so a new kind must be checked against each of these branches.
  */
-class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, HttpClientPlugin<Any, Any>, SnapshotMutationPolicy, SqlSchema<QueryResult.Value<Unit>>, dh6, mu, xx, ef7, wo2, ay2, zz1, ms7 {
+class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, HttpClientPlugin<Any, Any>, SnapshotMutationPolicy, SqlSchema<QueryResult.Value<Unit>>, DataStoreSerializer, mu, xx, ef7, wo2, ay2, zz1, ms7 {
     /**
      * The string is ignored; this constructor always creates kind 21.
      */
@@ -147,7 +147,7 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
             }
             composer.endDefaults()
             val modifier = scope.then(oo6.a)
-            da0.a(ts0.k(oo6.c(modifier, currentThickness), currentColor, bf4.g), composer, 0)
+            BoxKt.a(ts0.k(oo6.c(modifier, currentThickness), currentColor, bf4.g), composer, 0)
         } else {
             composer.skipToGroupEnd()
         }
@@ -288,26 +288,26 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
         return 5L
     }
 
-    suspend fun fetchSessionInfo(installationsApi: b32): cb3 {
+    suspend fun fetchSessionInfo(installationsApi: FirebaseInstallationsApi): InstallationId {
         // Each lookup fails on its own. The error is logged and that field stays an empty string,
         // so a result is always returned.
         var installationId = ""
         val authToken: String = try {
-            val installations = installationsApi as a32
+            val installations = installationsApi as FirebaseInstallations
             installations.e().await().a
         } catch (e: Exception) {
             Log.w("FirebaseSessions", "Error getting authentication token.", e)
             ""
         }
         try {
-            val id: String? = (installationsApi as a32).d().await()
+            val id: String? = (installationsApi as FirebaseInstallations).d().await()
             if (id != null) {
                 installationId = id
             }
         } catch (e: Exception) {
             Log.w("FirebaseSessions", "Error getting Firebase installation id .", e)
         }
-        return cb3(installationId, authToken)
+        return InstallationId(installationId, authToken)
     }
 
     // Linear to sRGB transfer function

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SliderItem extends lt3 {
-  public static final a22 Companion = new a22();
+  public static final FillEffectCompanion Companion = new FillEffectCompanion();
   public final List items;
   public final String name;
   public final String description;

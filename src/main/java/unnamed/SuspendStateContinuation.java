@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateContinuation extends ContinuationImpl {
-    public du0 savedFirst;
+    public ComponentRegistry savedFirst;
     public m23 savedSecond;
     public Object savedValue;
     public r35 savedThird;

@@ -84,7 +84,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val unit = Unit
         return when (variant) {
             13, 15 -> {
-                (create(scope as ac6, completion as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result(unit))
+                (create(scope as ScrollScope, completion as Continuation<*>) as SuspendTaskLambda).invokeSuspend(Result(unit))
                 unit
             }
             16 -> {
@@ -725,7 +725,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             25 -> {
-                val reader = target as bt5
+                val reader = target as RawSourceChannel
                 val source = reader.b
                 val buffer = reader.d
                 mz3.Q(result)

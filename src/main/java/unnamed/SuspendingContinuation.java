@@ -9,7 +9,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public r07 owner;
     public pv5 lock;
     public pj2 hasher;
-    public dj5 deadline;
+    public ComposePointerInputChange deadline;
     public float fraction;
     public Object result;
     public int stateFlags;

@@ -137,7 +137,7 @@ public final class SwitchComposableLambda implements Function2 {
                     }
 
                     ti4 clickModifier = fd3.N(modifier, (Function1) remembered);
-                    qe4 measurePolicy = da0.d(ListSpec.o, true);
+                    qe4 measurePolicy = BoxKt.d(ListSpec.o, true);
                     long compoundKey = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XOR of its halves. For
                     // 0x0000000100000002 this gives 2 ^ 1 = 3.
@@ -209,7 +209,7 @@ public final class SwitchComposableLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    ti4 styled = Checks.k(w51.k(qf6.a(modifier, false, (Function1) remembered), ((al6) composer.consume(bl6.a)).c), uiUtils.H((composer)), ComposeParts.RECTANGLE);
+                    ti4 styled = Checks.k(w51.k(qf6.a(modifier, false, (Function1) remembered), ((Shapes) composer.consume(ShapesKt.a)).c), uiUtils.H((composer)), ComposeParts.RECTANGLE);
                     styled = fd3.v(styled, true, null, null, action, 14);
                     styled = mi7.o0(styled, 16.0F, 12.0F);
                     VerticalAligner alignment = ListSpec.centerVertically;
@@ -232,7 +232,7 @@ public final class SwitchComposableLambda implements Function2 {
                     lw3.B(yv0.g, composer, keyHash);
                     lw3.A(yv0.h, composer);
                     lw3.B(yv0.d, composer, materialized);
-                    content.invoke(c26.a, composer, 6);
+                    content.invoke(ComposeRowScopeInstance.a, composer, 6);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class SwitchComposableLambda implements Function2 {
 
                     dm2 defaults = kc3.a;
                     styled = styled.then(ih4.b);
-                    styled = w51.k(styled, ((al6) composer.consume(bl6.a)).b);
+                    styled = w51.k(styled, ((Shapes) composer.consume(ShapesKt.a)).b);
                     styled = fd3.v(styled, true, null, new w06(0), action, 10);
                     styled = mi7.n0(styled, 8.0F);
                     VerticalAligner alignment = ListSpec.centerVertically;
@@ -412,10 +412,10 @@ public final class SwitchComposableLambda implements Function2 {
                 Typography textStyle = (Typography) fourth;
                 ju0 content = (ju0) third;
                 ColorPalette colors = (ColorPalette) first;
-                al6 shapes = (al6) second;
+                Shapes shapes = (Shapes) second;
                 Composer composer = (Composer) composerArg;
                 changedArg.getClass();
-                be4.b(colors, shapes, textStyle, content, composer, tv3.u(3073));
+                MaterialThemeKt.b(colors, shapes, textStyle, content, composer, tv3.u(3073));
                 return unit;
             }
             case 13: {
@@ -521,13 +521,13 @@ public final class SwitchComposableLambda implements Function2 {
                     // result is still null here only when pathResult was null.
                     if (result == null) {
                         composer.startReplaceGroup(-2137514129);
-                        ti4 placeholderBox = w51.k(baseModifier, ((al6) composer.consume(bl6.a)).b);
+                        ti4 placeholderBox = w51.k(baseModifier, ((Shapes) composer.consume(ShapesKt.a)).b);
                         ProvidedLocal colorsLocal = ColorSchemes.LOCAL_COLORS;
                         long background = ((ColorPalette) composer.consume(colorsLocal)).outline;
 
                         placeholderBox = ed3.n0((composer), Checks.k(placeholderBox, background, ComposeParts.RECTANGLE));
 
-                        qe4 measurePolicy = da0.d(ListSpec.o, false);
+                        qe4 measurePolicy = BoxKt.d(ListSpec.o, false);
                         long compoundKey = composer.getCompoundKeyHash();
                         int keyHash = (int) compoundKey ^ (int) (compoundKey >>> 32);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();

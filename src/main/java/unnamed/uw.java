@@ -9,14 +9,14 @@ public final class uw implements ev4 {
 
     @Override
     public final void a(Object source, Object sink) throws IOException {
-        // The source must be a d10, or the cast throws ClassCastException.
+        // The source must be a AutoValueNetworkConnectionInfo, or the cast throws ClassCastException.
         NetworkConnectionInfo networkConnectionInfo = (NetworkConnectionInfo) source;
         fv4 writer = (fv4) sink;
-        wp4 networkType = ((d10) networkConnectionInfo).a;
+        wp4 networkType = ((AutoValueNetworkConnectionInfo) networkConnectionInfo).a;
         // Writes networkType first, then mobileSubtype, each under its s02 name.
         writer.a(b, networkType);
 
-        vp4 mobileSubtype = ((d10) networkConnectionInfo).b;
+        vp4 mobileSubtype = ((AutoValueNetworkConnectionInfo) networkConnectionInfo).b;
 
         writer.a(c, mobileSubtype);
     }

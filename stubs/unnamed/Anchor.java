@@ -1,0 +1,5 @@
+// Stand-in for Anchor (R8: ae2), a scroll adjustment value (unidentified): the type only.
+package unnamed;
+
+public class Anchor {
+}

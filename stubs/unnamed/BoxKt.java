@@ -1,0 +1,15 @@
+// Stand-in for BoxKt (R8: da0), Compose foundation's BoxKt holder: d is maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints); type and signature only (null).
+package unnamed;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static qe4 d(Object alignment, boolean propagateMinConstraints) {
+        return null;
+    }
+
+    // a: Box(modifier) with no content; signature only.
+    public static void a(ti4 modifier, Composer composer, int changed) {
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for a22, the serializer Companion of Compottie's fill effect (SliderItem.Companion, R8-renamed): the type only.
-package unnamed;
-
-public final class a22 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for ac6, Compose foundation's ScrollScope (the receiver of the scroll-to-item bodies 13 and 15); type only.
-package unnamed;
-
-public interface ac6 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for du0, an unidentified library type; a value the frame SuspendStateContinuation keeps for ComposableStateMachine.run (not in the first commit): the type only.
-package unnamed;
-
-public interface du0 {
-}
