@@ -20,7 +20,7 @@ public final class Checks {
         return modifier;
     }
 
-    // v: a modifier with a draw or layout block (g90), likely drawBehind.
+    // v: a modifier with a draw or layout block (SpacingModifierLambda), likely drawBehind.
     public static ti4 v(ti4 modifier, Object block) {
         return modifier;
     }

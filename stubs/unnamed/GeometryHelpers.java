@@ -9,7 +9,7 @@ public final class GeometryHelpers {
         return zv3.d(x, y);
     }
 
-    public static gv5 x(gv5 rect, gv5 bounds) {
-        return new gv5(Math.max(rect.a, bounds.a), Math.max(rect.b, bounds.b), Math.min(rect.c, bounds.c), Math.min(rect.d, bounds.d));
+    public static RectCompat x(RectCompat rect, RectCompat bounds) {
+        return new RectCompat(Math.max(rect.a, bounds.a), Math.max(rect.b, bounds.b), Math.min(rect.c, bounds.c), Math.min(rect.d, bounds.d));
     }
 }

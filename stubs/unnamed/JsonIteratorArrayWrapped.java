@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 public class JsonIteratorArrayWrapped implements Iterator {
-    public JsonIteratorArrayWrapped(Json json, et5 lexer, KSerializer serializer) {
+    public JsonIteratorArrayWrapped(Json json, ReaderJsonLexer lexer, KSerializer serializer) {
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 public class JsonIteratorWsSeparated implements Iterator {
-    public JsonIteratorWsSeparated(Json json, et5 lexer, KSerializer serializer) {
+    public JsonIteratorWsSeparated(Json json, ReaderJsonLexer lexer, KSerializer serializer) {
     }
 
     @Override

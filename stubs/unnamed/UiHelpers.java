@@ -19,7 +19,7 @@ public final class UiHelpers {
         SettingsScreen.folderActions(value, callback, action, otherAction, composer);
     }
     // pickExtremum(scope, upwards, steps, value): an unidentified function that MultiSliderLambda calls; its body is not in the first commit, so it throws.
-    public static Object pickExtremum(hg5 scope, boolean upwards, gm2[] steps, float value) {
+    public static Object pickExtremum(PlacementScope scope, boolean upwards, gm2[] steps, float value) {
         throw new UnsupportedOperationException("UiHelpers.pickExtremum: body not in the first commit");
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for av, androidx.collection's ArrayMap (a SimpleArrayMap, gn6): the type only.
+// Stand-in for av, androidx.collection's ArrayMap (a SimpleArrayMap, SimpleArrayMap): the type only.
 package unnamed;
 
-public class av extends gn6 {
+public class av extends SimpleArrayMap {
 }

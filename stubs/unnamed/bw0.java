@@ -8,7 +8,7 @@ public final class bw0 {
     public static void w(no1 scope, long color, long topLeft, long size, float alpha, lw6 style, int mask) {
     }
 
-    public static void v(no1 scope, hd0 brush, long topLeft, long size, float alpha, lw6 style, int mask) {
+    public static void v(no1 scope, Brush brush, long topLeft, long size, float alpha, lw6 style, int mask) {
     }
 
     // N: the composite-key-hash setter step of a layout node (set the key with setKey if it changed, then run applyKey); signature only.

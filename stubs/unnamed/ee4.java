@@ -16,8 +16,8 @@ public final class ee4 {
         return (size << 32) | (size >>> 32);
     }
 
-    public static gv5 H(long size) {
-        return new gv5(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
+    public static RectCompat H(long size) {
+        return new RectCompat(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
     }
 
     /** Animatable(initialValue) for a float. */

@@ -37,9 +37,9 @@ public class fd3 {
         return (mask & 1) != 0 || enabled ? modifier.then(new ClickableElement(null, null, false, true, onClickLabel, role, onClick)) : modifier;
     }
 
-    // A: a modifier built over an R8-merged library lambda (ScreenContent's version text, a tap on which runs fn0's callback, as pointerInput's tap
+    // A: a modifier built over an R8-merged library lambda (ScreenContent's version text, a tap on which runs TapCallbackLambda's callback, as pointerInput's tap
     // detection would): a clickable over that callback; another block leaves the modifier as given.
     public static ti4 A(ti4 modifier, Object block) {
-        return block instanceof fn0 ? modifier.then(new ClickableElement(null, null, false, true, null, null, ((fn0) block).callback)) : modifier;
+        return block instanceof TapCallbackLambda ? modifier.then(new ClickableElement(null, null, false, true, null, null, ((TapCallbackLambda) block).callback)) : modifier;
     }
 }

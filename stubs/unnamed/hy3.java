@@ -11,7 +11,7 @@ public final class hy3 {
     private hy3() {
     }
 
-    // V(composer): the value UpscaleContent provides to gx0.s (an unidentified composable read); null here.
+    // V(composer): the value UpscaleContent provides to UiCompositionLocals.s (an unidentified composable read); null here.
     public static Object V(Composer composer) {
         return null;
     }

@@ -1,9 +1,9 @@
-// Stand-in for ik6, Compose ShaderBrush (a Brush, hd0): b(size) creates its shader for a size; a sets that shader and the alpha on a paint.
+// Stand-in for ik6, Compose ShaderBrush (a Brush, Brush): b(size) creates its shader for a size; a sets that shader and the alpha on a paint.
 package unnamed;
 
 import android.graphics.Shader;
 
-public abstract class ik6 extends hd0 {
+public abstract class ik6 extends Brush {
     public abstract Shader b(long size);
 
     @Override

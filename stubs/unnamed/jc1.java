@@ -9,8 +9,8 @@ public final class jc1 {
         return value == 0.0f ? 0.0f : value;
     }
 
-    /** t: moves a sheet state (h8) to a value, suspending (SuspendTaskLambda body 24); signature only (nothing runs it yet). */
-    public static Object t(h8 sheetState, w07 value, kotlin.coroutines.Continuation<?> continuation) {
+    /** t: moves a sheet state (MaterialSheetState) to a value, suspending (SuspendTaskLambda body 24); signature only (nothing runs it yet). */
+    public static Object t(MaterialSheetState sheetState, w07 value, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

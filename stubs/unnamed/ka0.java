@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ka0 {
-    public final ex6 scope;
+    public final SubcomposeMeasureScope scope;
     public final long constraints;
 
-    public ka0(ex6 scope, long constraints) {
+    public ka0(SubcomposeMeasureScope scope, long constraints) {
         this.scope = scope;
         this.constraints = constraints;
     }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ly4 implements qy1 {
-    public final g05 receiver;
+    public final OpGetProperty receiver;
     public final Object name;
     public final qy1 value;
     public final Object extra;
 
-    public ly4(g05 receiver, Object name, qy1 value, Object extra) {
+    public ly4(OpGetProperty receiver, Object name, qy1 value, Object extra) {
         this.receiver = receiver;
         this.name = name;
         this.value = value;

@@ -4,13 +4,13 @@ package unnamed;
 public final class mc {
     public long color;
 
-    public g80 d;
+    public BlendModeColorFilter d;
 
     public void g(long color) {
         this.color = color;
     }
 
-    public void h(g80 filter) {
+    public void h(BlendModeColorFilter filter) {
         this.d = filter;
     }
 

@@ -12,15 +12,15 @@ public interface no1 extends th1 {
 
     void f0(zb image, long srcOffset, long srcSize, long dstSize, float alpha, wq0 extra, int filterQuality);
 
-    void h(vc path, hd0 brush, float alpha, oo1 style, int blendMode);
+    void h(vc path, Brush brush, float alpha, oo1 style, int blendMode);
 
     void i0(vc path, long color, oo1 style);
 
-    void R(hd0 brush, long topLeft, long size, float alpha, oo1 style, int blendMode);
+    void R(Brush brush, long topLeft, long size, float alpha, oo1 style, int blendMode);
 
     void t(long color, long topLeft, long size, float alpha, oo1 style, int blendMode);
 
     void W(long color, long topLeft, long size, long cornerRadius, oo1 style, float alpha);
 
-    void d(hd0 brush, long topLeft, long size, long cornerRadius, float alpha, oo1 style);
+    void d(Brush brush, long topLeft, long size, long cornerRadius, float alpha, oo1 style);
 }

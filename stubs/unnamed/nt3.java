@@ -4,5 +4,5 @@ package unnamed;
 public final class nt3 {
     public mc b;
     public Object c;
-    public g80 d;
+    public BlendModeColorFilter d;
 }

@@ -13,11 +13,11 @@ public class p11 {
         return 0L;
     }
 
-    public long J0(fv5 bounds, long size, long offset) {
+    public long J0(ComposeRect bounds, long size, long offset) {
         return 0L;
     }
 
-    public static boolean H0(p11 node, fv5 rect, long offset, long size, int mask) {
+    public static boolean H0(p11 node, ComposeRect rect, long offset, long size, int mask) {
         return true;
     }
 

@@ -4,12 +4,12 @@ package unnamed;
 import java.util.List;
 
 public final class pa1 {
-    public final h12 storage;
+    public final FileStorage storage;
     public final List initTasks;
     public final mr corruptionHandler;
     public final w21 scope;
 
-    public pa1(h12 storage, List initTasks, mr corruptionHandler, w21 scope) {
+    public pa1(FileStorage storage, List initTasks, mr corruptionHandler, w21 scope) {
         this.storage = storage;
         this.initTasks = initTasks;
         this.corruptionHandler = corruptionHandler;

@@ -5,6 +5,6 @@ public final class rf1 {
     private rf1() {
     }
 
-    public static void a(s47 reporter, g47 data, Composer composer, int changed) {
+    public static void a(s47 reporter, TextContextMenuData data, Composer composer, int changed) {
     }
 }

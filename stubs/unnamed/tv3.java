@@ -11,16 +11,16 @@ public final class tv3 {
     private tv3() {
     }
 
-    /** Reads value with the first of ed6.q's formats that fits; none fits: IllegalArgumentException. */
-    public static ed6 g(String value) {
-        for (Object pattern : ed6.q) {
+    /** Reads value with the first of DateBasedSecurityPatchLevel.q's formats that fits; none fits: IllegalArgumentException. */
+    public static DateBasedSecurityPatchLevel g(String value) {
+        for (Object pattern : DateBasedSecurityPatchLevel.q) {
             SimpleDateFormat format = new SimpleDateFormat((String) pattern, Locale.US);
             format.setLenient(false);
             try {
                 Date date = format.parse(value);
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(date);
-                return new ed6(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
+                return new DateBasedSecurityPatchLevel(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
             } catch (ParseException e) {
             }
         }

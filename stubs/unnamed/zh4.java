@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class zh4 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final fm6 state;
+    public final Material3SheetState state;
     public final int kind;
 
-    public zh4(fm6 state, Continuation continuation, int kind) {
+    public zh4(Material3SheetState state, Continuation continuation, int kind) {
         super(2, continuation);
         this.state = state;
         this.kind = kind;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ChangeListener implements Function1 {
     public final int kind;
-    public final hd0 target;
+    public final Brush target;
 
-    public ChangeListener(final hd0 target, final int kind) {
+    public ChangeListener(final Brush target, final int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -19,7 +19,7 @@ public final class ChangeListener implements Function1 {
     @Override
     public final Object invoke(final Object obj) {
         int i = kind;
-        hd0 path = this.target;
+        Brush path = this.target;
         switch (i) {
             case 0:
                 no1 drawScope = (no1) obj;

@@ -449,7 +449,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 16:
                 {
-                    ha0 boxScope = (ha0) first;
+                    BoxScope boxScope = (BoxScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boxScope.getClass();
@@ -655,7 +655,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 22:
                 {
-                    ha0 boxScope = (ha0) first;
+                    BoxScope boxScope = (BoxScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boxScope.getClass();

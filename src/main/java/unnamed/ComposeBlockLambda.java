@@ -137,7 +137,7 @@ public final class ComposeBlockLambda implements Function2 {
       case 5: {
         final qe4 delegate = (qe4) capturedA;
         final ju0 content = (ju0) capturedB;
-        final ex6 scope = (ex6) p1;
+        final SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
         final n01 constraints = (n01) p2;
         ka0 childScope = new ka0(scope, constraints.a);
         // The child scope holds this pass's constraints, so case 6 runs content against that
@@ -231,7 +231,7 @@ public final class ComposeBlockLambda implements Function2 {
         return unit;
       }
       case 14: {
-        final h47 manager = (h47) capturedA;
+        final TextContextMenuDataProvider manager = (TextContextMenuDataProvider) capturedA;
         final s47 reporter = (s47) capturedB;
         final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
@@ -240,11 +240,11 @@ public final class ComposeBlockLambda implements Function2 {
           Object dataState = composer.rememberedValue();
           // The derived data state is rebuilt only when manager changes or nothing is stored yet.
           if (managerChanged || dataState == empty) {
-            dataState = t14.i(new n9(0, manager, h47.class, "data",
+            dataState = t14.i(new n9(0, manager, TextContextMenuDataProvider.class, "data",
                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 7));
             composer.updateRememberedValue(dataState);
           }
-          rf1.a(reporter, (g47) ((State) dataState).getValue(), composer, 0);
+          rf1.a(reporter, (TextContextMenuData) ((State) dataState).getValue(), composer, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -252,7 +252,7 @@ public final class ComposeBlockLambda implements Function2 {
       }
       case 15: {
         final s47 reporter = (s47) capturedA;
-        final g47 data = (g47) capturedB;
+        final TextContextMenuData data = (TextContextMenuData) capturedB;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         rf1.a(reporter, data, composer, tv3.u(1));
@@ -418,8 +418,8 @@ public final class ComposeBlockLambda implements Function2 {
         return new ij1(14, sizes, positions);
       }
       default: {
-        final gx3 scope = (gx3) capturedA;
-        final fx3 arguments = (fx3) capturedB;
+        final LazyLayoutItemContentFactory scope = (LazyLayoutItemContentFactory) capturedA;
+        final CachedItemContent arguments = (CachedItemContent) capturedB;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {

@@ -98,7 +98,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 3: {
-                f41 controller = (f41) owner;
+                TextFieldSemanticsState controller = (TextFieldSemanticsState) owner;
                 int selectionStart = (Integer) first;
                 int selectionEnd = (Integer) second;
                 boolean raw = (Boolean) third;
@@ -114,7 +114,7 @@ public final class ComposeLambda2 implements Function3 {
                 // and lies inside the text; every other path returns false.
                 if (controller.G) {
                     long selection = controller.E.b;
-                    int packedNone = f87.c;
+                    int packedNone = ComposeTextRange.c;
                     // The selection packs start in the high 32 bits and end in the low 32; e.g.
                     // 0x0000000300000007L is start 3, end 7.
                     if (selectionStart != (int) (selection >> 32) || selectionEnd != (int) (selection & 0xffffffffL)) {
@@ -160,7 +160,7 @@ public final class ComposeLambda2 implements Function3 {
                     changed |= !composer.changed(padding) ? 2 : changedBits;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : result)) {
-                    ej1 value = (ej1) jc1.y(releaser.preferences, composer).getValue();
+                    SettingsPreferences value = (SettingsPreferences) jc1.y(releaser.preferences, composer).getValue();
                     // Each branch calls a0 with its own key and ends with q(false), so the calls
                     // stay paired on both paths.
                     if (value == null) {
@@ -238,7 +238,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 8: {
                 TextEntry entry = (TextEntry) owner;
-                ha0 scope = (ha0) first;
+                BoxScope scope = (BoxScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // inset is still 0 here, so this reduces to (changed & 0x11) != 16.
@@ -277,7 +277,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 11: {
-                ep4 model = (ep4) owner;
+                EntryListViewModel model = (EntryListViewModel) owner;
                 n85 padding = (n85) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -335,7 +335,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 14: {
                 nr5 image = (nr5) owner;
-                ha0 scope = (ha0) first;
+                BoxScope scope = (BoxScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -436,7 +436,7 @@ public final class ComposeLambda2 implements Function3 {
                 Composer composer = (Composer) second;
                 // a0 here is paired with the q(false) just before the return.
                 composer.startReplaceGroup(1980580247);
-                th1 density = (th1) composer.consume(gx0.h);
+                th1 density = (th1) composer.consume(UiCompositionLocals.h);
                 Object size = composer.rememberedValue();
                 // The size state is created once per slot and never replaced.
                 if (size == empty) {
@@ -449,7 +449,7 @@ public final class ComposeLambda2 implements Function3 {
                 // The position provider is rebuilt when manager changes; the size-change handler
                 // at 390 is rebuilt when density changes.
                 if (changedManager || position == empty) {
-                    position = new gp3(27, manager, sizeState);
+                    position = new PositionProviderLambda(27, manager, sizeState);
                     composer.updateRememberedValue(position);
                 }
                 Function0 positionProvider = (Function0) position;

@@ -1019,7 +1019,7 @@ public final class ComposeLambda3 implements Function3 {
 
                 ti4 modifiedPadding = mi7.p0(qi4.b, 8.0f, 0.0f, 2);
                 ItemRenderer navTransitions = new ItemRenderer(featureFlag, 32);
-                th1 density = (th1) composer.consume(gx0.h);
+                th1 density = (th1) composer.consume(UiCompositionLocals.h);
                 ItemRendererWrapper itemRendererWrapper = new ItemRendererWrapper(navTransitions, density);
                 r85 contentPadding1 = ColorUtils.paddingOf(0.0f, 8.0f, 0.0f, 16.0f, 5);
                 hw3 modifierState = ScrollHelper.rememberListState(composer);

@@ -74,7 +74,7 @@ fun PageContainer(
 }
 
 /**
- * Only a g05, or a q05 whose receiver is g05, is accepted; anything else is reported and returns
+ * Only a OpGetProperty, or a q05 whose receiver is OpGetProperty, is accepted; anything else is reported and returns
  * null.
  */
 fun makeAssignable(target: qy1, prefix: Boolean, increment: Boolean): qy1? {
@@ -82,13 +82,13 @@ fun makeAssignable(target: qy1, prefix: Boolean, increment: Boolean): qy1? {
     val binary = ec(operator, target, null, 9)
     val updated = uy1(binary)
     val assignment: qy1
-    if (target !is g05) {
+    if (target !is OpGetProperty) {
         if (target !is q05) {
             w32.r(target, " is not assignable")
             return null
         }
         val receiver = target.n
-        if (receiver !is g05) {
+        if (receiver !is OpGetProperty) {
             w32.r(target, " is not assignable")
             return null
         }
@@ -146,16 +146,16 @@ suspend fun awaitCloseProducer(scope: ProducerScope<*>, onClose: Function0<Any?>
     return Unit
 }
 
-fun rotatedBounds(containerSize: Long, contentSize: Long, scale: j21, alignment: s70, rotation: Int): gv5? {
+fun rotatedBounds(containerSize: Long, contentSize: Long, scale: j21, alignment: s70, rotation: Int): RectCompat? {
     if (ee4.x(containerSize) || ee4.x(contentSize)) {
-        return gv5.e
+        return RectCompat.e
     }
     // Negative multiples such as -90 pass; 45 does not.
     if (rotation % 90 != 0) {
         CoroutineErrors.reportError("rotation must be multiple of 90")
         return null
     }
-    return n50(containerSize, contentSize, scale, alignment, rotation).m.value as gv5
+    return n50(containerSize, contentSize, scale, alignment, rotation).m.value as RectCompat
 }
 
 fun computeOffset(scale: Float, layoutEdge: Long, newScale: Float, layoutEdge2: Long, layoutEdge3: Long): Long {
@@ -224,14 +224,14 @@ fun computeClipRect(
     userScale: Float,
     limitToContainer: Boolean,
     containerWhitespace: z01
-): gv5? {
+): RectCompat? {
     val bottom = containerWhitespace.d
     val right = containerWhitespace.c
     val top = containerWhitespace.b
     val left = containerWhitespace.a
     // Empty sizes return before rotation and whitespace are validated.
     if (ee4.x(containerSize) || ee4.x(contentSize)) {
-        return gv5.e
+        return RectCompat.e
     }
     if (rotation % 90 != 0) {
         CoroutineErrors.reportError(nc5.v(rotation, "rotation must be multiple of 90, rotation="))
@@ -260,37 +260,37 @@ fun computeClipRect(
 
     val scaledWidth = scaledRight - scaledLeft
     val scaledHeight = scaledBottom - scaledTop
-    val horizontal: fo0
+    val horizontal: OffsetFloatRange
     // Oversized content gets an offset range between aligning each edge. For width 100, left 0 and
     // right 300, the maximum is -200 and the minimum 0, so the range is (-200, 0).
     if (scaledWidth.roundToInt() >= width) {
         val maxOffset = (scaledRight - width) * -1.0f
         val minOffset = scaledLeft * -1.0f
-        horizontal = fo0(if (maxOffset > minOffset) minOffset else maxOffset, minOffset)
+        horizontal = OffsetFloatRange(if (maxOffset > minOffset) minOffset else maxOffset, minOffset)
     } else if (ch8.z(alignment)) {
-        horizontal = fo0(0.0f, 0.0f)
+        horizontal = OffsetFloatRange(0.0f, 0.0f)
     } else if (ch8.x(alignment)) {
         val offset = (scaledRight - width) * -1.0f
-        horizontal = fo0(offset, offset)
+        horizontal = OffsetFloatRange(offset, offset)
     } else {
         // Centred: for width 100, left 10 and scaled width 40, the offset is -(10 - 30) = 20.
         val offset = (scaledLeft - (width - scaledWidth) / 2.0f) * -1.0f
-        horizontal = fo0(offset, offset)
+        horizontal = OffsetFloatRange(offset, offset)
     }
 
-    val vertical: fo0
+    val vertical: OffsetFloatRange
     if (scaledHeight.roundToInt() >= height) {
         val maxOffset = (scaledBottom - height) * -1.0f
         val minOffset = scaledTop * -1.0f
-        vertical = fo0(if (maxOffset > minOffset) minOffset else maxOffset, minOffset)
+        vertical = OffsetFloatRange(if (maxOffset > minOffset) minOffset else maxOffset, minOffset)
     } else if (ch8.A(alignment)) {
-        vertical = fo0(0.0f, 0.0f)
+        vertical = OffsetFloatRange(0.0f, 0.0f)
     } else if (ch8.w(alignment)) {
         val offset = (scaledBottom - height) * -1.0f
-        vertical = fo0(offset, offset)
+        vertical = OffsetFloatRange(offset, offset)
     } else {
         val offset = (scaledTop - (height - scaledHeight) / 2.0f) * -1.0f
-        vertical = fo0(offset, offset)
+        vertical = OffsetFloatRange(offset, offset)
     }
 
     val minX = jc1.A(horizontal.a)
@@ -312,7 +312,7 @@ fun computeClipRect(
     val leftExtra = if (leftRemainder < 0.0f) 0.0f else leftRemainder
     val topRemainder = top - halfFreeHeight
     val topExtra = if (topRemainder < 0.0f) 0.0f else topRemainder
-    return gv5(
+    return RectCompat(
         jc1.A(minX - rightExtra),
         jc1.A(minY - bottomExtra),
         jc1.A(maxX + leftExtra),
@@ -414,7 +414,7 @@ fun drawBorder(
     val doubleStroke = 2.0f * strokeWidth
     // The inner rectangle is offset by strokeWidth and shrunk by 2×strokeWidth on both axes. For a
     // 100×50 area with stroke 2, it starts at (2,2) and measures 96×46.
-    bw0.w(objectAdvanceScope, innerColor, innerTopLeft, hz3.c(go6.e(cornerY) - doubleStroke, go6.c(cornerY) - doubleStroke), 0.0f, stroke, 104)
+    bw0.w(objectAdvanceScope, innerColor, innerTopLeft, hz3.c(PackedSizeReaders.e(cornerY) - doubleStroke, PackedSizeReaders.c(cornerY) - doubleStroke), 0.0f, stroke, 104)
 }
 
 fun escapeBytes(bytes: ng0): String {
@@ -495,7 +495,7 @@ fun launchProducer(
 }
 
 fun createDotPattern(composer: Composer): ik6 {
-    val density = composer.consume(gx0.h) as th1
+    val density = composer.consume(UiCompositionLocals.h) as th1
 
     val densityChanged = composer.changed(density)
 
@@ -549,7 +549,7 @@ fun rememberLifecycleState(t: Lifecycle.State, composer: Composer, i: Int): iv0 
     val changed: Boolean = composer.changedInstance(state) or composer.changedInstance(owner)
     var nextSlot2: Any? = composer.rememberedValue()
     if (changed || nextSlot2 === empty) {
-        nextSlot2 = g33(29, owner, state)
+        nextSlot2 = LifecycleStateDisposableEffectLambda(29, owner, state)
         composer.updateRememberedValue(nextSlot2)
     }
     u90.h(state, owner, nextSlot2 as Function1<Any?, Any?>, composer)

@@ -284,7 +284,7 @@ object ComposeUtils3 {
                 // A zero thickness means one physical pixel.
                 composer.startReplaceGroup(1905616180)
                 // Example: at a density of 2.0 the height is 0.5, which is one physical pixel.
-                height = 1.0f / (composer.consume(gx0.h) as th1).density()
+                height = 1.0f / (composer.consume(UiCompositionLocals.h) as th1).density()
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(1905674801)

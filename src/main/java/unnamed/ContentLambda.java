@@ -300,9 +300,9 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 supplier4 = (Function0) ((KFunction) remembered3);
                     m90 spacing = u90.c(1.0f, ((fr0) composer12.consume(hr0.a)).A);
-                    // The modifier adds only spacing.a as padding, then applies g90 with the same
+                    // The modifier adds only spacing.a as padding, then applies SpacingModifierLambda with the same
                     // spacing.
-                    FlowKt.DownloadStatusSection(listOutput.source, listOutput.commonAlerts, listOutput.state, supplier3, supplier4, Checks.v(mi7.r0(qi4.b, 0.0f, spacing.a, 0.0f, 0.0f, 13), new g90(spacing, 0)), composer12, 0, 0);
+                    FlowKt.DownloadStatusSection(listOutput.source, listOutput.commonAlerts, listOutput.state, supplier3, supplier4, Checks.v(mi7.r0(qi4.b, 0.0f, spacing.a, 0.0f, 0.0f, 13), new SpacingModifierLambda(spacing, 0)), composer12, 0, 0);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -535,7 +535,7 @@ public final class ContentLambda implements Function2 {
                 ju0 tabs = (ju0) this.stateC;
                 ju0 extraContent = (ju0) this.stateB;
                 Function3 positionedContent = (Function3) this.stateA;
-                ex6 scope = (ex6) first;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) first;
                 n01 constraints = (n01) second;
                 // Default case: measures a row of equal-width tabs and computes one indicator
                 // position per tab.

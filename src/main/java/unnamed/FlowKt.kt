@@ -1812,7 +1812,7 @@ fun ColorPaletteSection(ti: ti4, wm: ColorPalette, zc: Function1<Any?, Any?>, ge
             val uq9 = uq0(mi7.i(4294967040L))
             val uq10 = uq0(mi7.i(4294934528L))
             val uq11 = uq0(mi7.i(4294901760L))
-            o1 = hd0.sweepGradient(
+            o1 = Brush.sweepGradient(
                 listOf(
                     *arrayOf(uq, uq1, uq2, uq3, uq4, uq5, uq6, uq7, uq8, uq9, uq10, uq11)
                 ),
@@ -1822,7 +1822,7 @@ fun ColorPaletteSection(ti: ti4, wm: ColorPalette, zc: Function1<Any?, Any?>, ge
             )
             ge.updateRememberedValue(o1)
         }
-        val hd = o1 as hd0
+        val hd = o1 as Brush
         ge.endGroup(false)
         val ti1 = ti.then(SizeModifiers.FILL_MAX_SIZE)
         ge.startReplaceableGroup(-1997967134)

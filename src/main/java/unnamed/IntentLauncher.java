@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class IntentLauncher extends g48 {
+public final class IntentLauncher extends DialogRedirect {
 
     public final Intent intent;
 

@@ -96,7 +96,7 @@ public final class LambdaDispatch implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 yc0 node = (yc0) this.first;
-                fv5 bounds = yc0.F0(node, (mr4) this.second, (p9) this.third);
+                ComposeRect bounds = yc0.F0(node, (mr4) this.second, (p9) this.third);
                 // A null result from F0 makes this body return null.
                 if (bounds == null) {
                     object = null;
@@ -147,7 +147,7 @@ public final class LambdaDispatch implements Function0 {
                         return null;
                     }
                     count--;
-                    fv5 rect = (fv5) ((m11) pending.n[count]).a.invoke();
+                    ComposeRect rect = (ComposeRect) ((m11) pending.n[count]).a.invoke();
                     if (!(rect == null ? true : p11.H0(owner, rect, 0L, 0L, 3))) {
                         break;
                     }
@@ -157,7 +157,7 @@ public final class LambdaDispatch implements Function0 {
                 // The H flag is cleared only once the focused bounds pass H0, and stays set
                 // otherwise.
                 if (owner.H) {
-                    fv5 focused = (fv5) owner.F.invoke();
+                    ComposeRect focused = (ComposeRect) owner.F.invoke();
                     if (focused != null && p11.H0(owner, focused, 0L, 0L, 3)) {
                         owner.H = false;
                     }
@@ -190,12 +190,12 @@ public final class LambdaDispatch implements Function0 {
                 return new PagerLayoutIntervalContent((fd2) ((MutableState) this.first).getValue(), (Function1) ((MutableState) this.second).getValue(), ((Number) ((Function0) this.third).invoke()).intValue());
             case 12:
                 ty3 layoutState = (ty3) this.second;
-                ky3 content = (ky3) ((hi1) this.first).getValue();
+                ky3 content = (ky3) ((ComposeDerivedState) this.first).getValue();
                 return new ly3(layoutState, content, (kw3) this.third, new ac((vb3) layoutState.e.f.getValue(), content));
             case 13:
-                fm6 sheetState = (fm6) this.first;
-                if ((Boolean) sheetState.d.d.invoke(gm6.Expanded)) {
-                    CoroutineLaunch.launchCoroutine((CoroutineScope) this.second, null, null, new zh4((fm6) this.third, null, 6), 3);
+                Material3SheetState sheetState = (Material3SheetState) this.first;
+                if ((Boolean) sheetState.d.d.invoke(Material3SheetValue.Expanded)) {
+                    CoroutineLaunch.launchCoroutine((CoroutineScope) this.second, null, null, new zh4((Material3SheetState) this.third, null, 6), 3);
                 }
                 return Boolean.TRUE;
             case 14:
@@ -271,10 +271,10 @@ public final class LambdaDispatch implements Function0 {
                 sb.append('\'');
                 return sb.toString();
             case 22:
-                h8 host = (h8) this.first;
+                MaterialSheetState host = (MaterialSheetState) this.first;
                 w07 found = (w07) host.b().a(host.j.h());
                 if (found != null) {
-                    CoroutineLaunch.launchCoroutine((CoroutineScope) this.second, null, null, new f26(host, found, (Function0) this.third, null, 7), 3);
+                    CoroutineLaunch.launchCoroutine((CoroutineScope) this.second, null, null, new SheetAnimateToTargetLambda(host, found, (Function0) this.third, null, 7), 3);
                 }
                 return Unit.INSTANCE;
             case 23:

@@ -60,7 +60,7 @@ public final class MapValuesCollection implements Collection {
 
     @Override
     public boolean remove(Object element) {
-        gn6 map = this.map;
+        SimpleArrayMap map = this.map;
         int index = map.a(element);
         if (index >= 0) {
             map.f(index);
@@ -71,7 +71,7 @@ public final class MapValuesCollection implements Collection {
 
     @Override
     public boolean removeAll(Collection elements) {
-        gn6 map = this.map;
+        SimpleArrayMap map = this.map;
         int size = map.p;
         boolean changed = false;
         for (int i = 0; i < size; i++) {
@@ -90,7 +90,7 @@ public final class MapValuesCollection implements Collection {
 
     @Override
     public boolean retainAll(Collection elements) {
-        gn6 map = this.map;
+        SimpleArrayMap map = this.map;
         int size = map.p;
         boolean changed = false;
         for (int i = 0; i < size; i++) {
@@ -111,7 +111,7 @@ public final class MapValuesCollection implements Collection {
 
     @Override
     public Object[] toArray() {
-        gn6 map = this.map;
+        SimpleArrayMap map = this.map;
         int size = map.p;
         Object[] values = new Object[size];
         for (int i = 0; i < size; ++i) {
@@ -122,7 +122,7 @@ public final class MapValuesCollection implements Collection {
 
     @Override
     public Object[] toArray(Object[] array) {
-        gn6 map = this.map;
+        SimpleArrayMap map = this.map;
         int size = map.p;
         // Reuses array when it is large enough, otherwise allocates one of the same component
         // type. When array is longer, null marks the end.

@@ -10,22 +10,22 @@ public final class ModalSheetState {
     public final Function1 confirmValueChange;
     public m22 expandedOffset;
     public m22 hiddenOffset;
-    public final g8 draggableState;
+    public final AnchoredDraggableState draggableState;
     public final boolean skipPartiallyExpanded;
     public pl animationSpec = SheetDefaultsKt.a;
 
     /**
      * Both offsets start from fb3.v0() and may be reassigned later by callers.
      */
-    public ModalSheetState(boolean skipPartiallyExpanded, Function0 thresholdProvider, Function0 velocityProvider, gm6 initialValue, Function1 confirmValueChange) {
+    public ModalSheetState(boolean skipPartiallyExpanded, Function0 thresholdProvider, Function0 velocityProvider, Material3SheetValue initialValue, Function1 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.confirmValueChange = confirmValueChange;
         // A sheet that skips the partial state cannot start in it.
-        if (skipPartiallyExpanded && initialValue == gm6.PartiallyExpanded) {
+        if (skipPartiallyExpanded && initialValue == Material3SheetValue.PartiallyExpanded) {
             CoroutineErrors.reportError("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
             throw null;
         }
-        this.draggableState = new g8(initialValue, new ez2(4, thresholdProvider), velocityProvider, new wg6(3, this), confirmValueChange);
+        this.draggableState = new AnchoredDraggableState(initialValue, new PositionalThresholdLambda(4, thresholdProvider), velocityProvider, new wg6(3, this), confirmValueChange);
         this.expandedOffset = fb3.v0();
         this.hiddenOffset = fb3.v0();
     }
@@ -34,25 +34,25 @@ public final class ModalSheetState {
      * Velocity is read before animating. A suspension marker is returned as-is so the caller
      * suspends; any other result becomes unit.
      */
-    public static Object animateTo(ModalSheetState sheetState, gm6 target, m22 offset, Continuation continuation) {
+    public static Object animateTo(ModalSheetState sheetState, Material3SheetValue target, m22 offset, Continuation continuation) {
         float velocity = sheetState.draggableState.k.h();
-        g8 draggable = sheetState.draggableState;
-        Object result = draggable.b(target, vm4.Default, new em6(sheetState, velocity, offset, null), continuation);
+        AnchoredDraggableState draggable = sheetState.draggableState;
+        Object result = draggable.b(target, vm4.Default, new SheetAnimateToBlock(sheetState, velocity, offset, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object expand(Continuation continuation) {
         // If confirmValueChange rejects the target, this returns unit without animating.
-        if (((Boolean) this.confirmValueChange.invoke(gm6.Expanded)).booleanValue()) {
-            Object result = animateTo(this, gm6.Expanded, this.expandedOffset, continuation);
+        if (((Boolean) this.confirmValueChange.invoke(Material3SheetValue.Expanded)).booleanValue()) {
+            Object result = animateTo(this, Material3SheetValue.Expanded, this.expandedOffset, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         return Unit.INSTANCE;
     }
 
     public final Object hide(Continuation continuation) {
-        if (((Boolean) this.confirmValueChange.invoke(gm6.Hidden)).booleanValue()) {
-            Object result = animateTo(this, gm6.Hidden, this.hiddenOffset, continuation);
+        if (((Boolean) this.confirmValueChange.invoke(Material3SheetValue.Hidden)).booleanValue()) {
+            Object result = animateTo(this, Material3SheetValue.Hidden, this.hiddenOffset, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         return Unit.INSTANCE;
@@ -60,13 +60,13 @@ public final class ModalSheetState {
 
     public final boolean isVisible() {
         // PartiallyExpanded also counts as visible.
-        return this.draggableState.g.getValue() != gm6.Hidden;
+        return this.draggableState.g.getValue() != Material3SheetValue.Hidden;
     }
 
     public final Object partialExpand(Continuation continuation) {
         if (!this.skipPartiallyExpanded) {
-            if (((Boolean) this.confirmValueChange.invoke(gm6.PartiallyExpanded)).booleanValue()) {
-                Object result = animateTo(this, gm6.PartiallyExpanded, this.hiddenOffset, continuation);
+            if (((Boolean) this.confirmValueChange.invoke(Material3SheetValue.PartiallyExpanded)).booleanValue()) {
+                Object result = animateTo(this, Material3SheetValue.PartiallyExpanded, this.hiddenOffset, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             return Unit.INSTANCE;
@@ -77,10 +77,10 @@ public final class ModalSheetState {
     }
 
     public final Object show(Continuation continuation) {
-        gm6 target = gm6.PartiallyExpanded;
+        Material3SheetValue target = Material3SheetValue.PartiallyExpanded;
         // Falls back to Expanded when the anchors have no PartiallyExpanded entry.
         if (!this.draggableState.d().a.containsKey(target)) {
-            target = gm6.Expanded;
+            target = Material3SheetValue.Expanded;
         }
         return ((Boolean) this.confirmValueChange.invoke(target)).booleanValue() ? animateTo(this, target, this.expandedOffset, continuation) : Unit.INSTANCE;
     }

@@ -112,7 +112,7 @@ public final class ModuleFactory implements Function0 {
             case 6:
                 return JsonNullSerializer.INSTANCE.getDescriptor();
             case 7:
-                return ep3.b;
+                return KotlinxJsonLiteralSerializer.b;
             case 8:
                 return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 9:

@@ -23,9 +23,9 @@ public final class MultiSliderLambda extends Lambda implements Function2 {
         gm2[] steps = this.steps;
         switch (kind) {
             case 0:
-                return UiHelpers.pickExtremum((hg5) receiver, true, steps, ((Number) value).floatValue());
+                return UiHelpers.pickExtremum((PlacementScope) receiver, true, steps, ((Number) value).floatValue());
             default:
-                return UiHelpers.pickExtremum((hg5) receiver, false, steps, ((Number) value).floatValue());
+                return UiHelpers.pickExtremum((PlacementScope) receiver, false, steps, ((Number) value).floatValue());
         }
     }
 }

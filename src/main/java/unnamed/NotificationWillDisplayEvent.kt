@@ -1,7 +1,7 @@
 package unnamed
 
 class NotificationWillDisplayEvent(
-    override val notification: es4
+    override val notification: OneSignalNotification
 ) : uv2 {
     
     private var _preventDefault = false

@@ -18,14 +18,14 @@ public final class OffsetLambda implements Function1 {
     Unit unit = Unit.INSTANCE;
     int offset = this.offset;
     ig5 target = this.target;
-    hg5 scope = (hg5) p1;
+    PlacementScope scope = (PlacementScope) p1;
     // Kind 0 moves target by -offset on the second axis. Every other kind moves it on the first.
     switch (kind) {
       case 0:
-        hg5.g(scope, target, 0, -offset);
+        PlacementScope.g(scope, target, 0, -offset);
         break;
       default:
-        hg5.g(scope, target, -offset, 0);
+        PlacementScope.g(scope, target, -offset, 0);
     }
     return unit;
   }

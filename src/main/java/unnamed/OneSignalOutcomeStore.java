@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class OneSignalOutcomeStore implements ew2 {
+public final class OneSignalOutcomeStore implements IOutcomeEventsPreferences {
     private final jw2 preferences;
 
     public OneSignalOutcomeStore(jw2 preferences) {

@@ -145,7 +145,7 @@ public final class PageContentLambda implements Function3 {
                         ti4 fillHeight = SizeModifiers.FILL_MAX_HEIGHT;
                         // The divider colour comes from the theme read at composition time.
                         Layouts.box(Backgrounds.background(dividerModifier.then(fillHeight), ((ThemeColorSet) composer.consume(ThemeLocals.COLORS)).divider, ComposeParts.RECTANGLE), composer, 0);
-                        ex6 density = layoutInfo.scope;
+                        SubcomposeMeasureScope density = layoutInfo.scope;
                         long constraints = layoutInfo.constraints;
                         // Half the maximum width in dp, or infinity when the width is unbounded.
                         float halfWidth = (n01.hasBoundedWidth(constraints) ? density.N(n01.i(constraints)) : Float.POSITIVE_INFINITY) / 2.0F;

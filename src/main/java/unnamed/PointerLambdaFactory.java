@@ -53,7 +53,7 @@ public final class PointerLambdaFactory implements Function3 {
                 } else if (source != null) {
                     result = IndicationLocals.indication(source, provided).then(new ClickableElement(source, null, false, true, null, null, content));
                 } else {
-                    result = new ComposedModifier(new gn0(provided, true, null, content));
+                    result = new ComposedModifier(new ClickableFactoryLambda(provided, true, null, content));
                 }
                 composer.endGroup(false);
                 return result;

@@ -359,7 +359,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                     // The lexer reads through a fixed 16384-char buffer allocated on each call.
                     char[] bufferedCharArray = new char[16384];
                        JsonConfiguration serialConfig = serialRequest.getConfiguration();
-                    et5 jsonLexer = new et5(typedHolder, bufferedCharArray, serialConfig);
+                    ReaderJsonLexer jsonLexer = new ReaderJsonLexer(typedHolder, bufferedCharArray, serialConfig);
                     qc1 inputFormat;
                      // The format is decided once, before any element is read. When w() reports 8,
                      // that token is consumed here, so the iterator starts after it.

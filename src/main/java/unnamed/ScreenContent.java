@@ -344,8 +344,8 @@ public final class ScreenContent implements Function2 {
                     // Throws NullPointerException if the slot held null.
                     textClick.getClass();
                     // The text 3.24.1 is passed as a literal. Its click handler is textClick (NavigatorClickLambda
-                    // index 4), wrapped in fn0.
-                    m77.b("3.24.1", fd3.A(modifierRoot, new fn0(3, textClick)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    // index 4), wrapped in TapCallbackLambda.
+                    m77.b("3.24.1", fd3.A(modifierRoot, new TapCallbackLambda(3, textClick)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 262140);
                     mi7.q(mi7.r0(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
                     // Closes the row node opened by the second e0.

@@ -180,7 +180,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
     override fun computeScale(srcSize: Long, dstSize: Long): Long {
         // One ratio is used for both axes, so the aspect ratio is kept.
         val scale = lo6.a(dstSize) / lo6.a(srcSize)
-        return ga6.a(scale, scale)
+        return ScaleFactor.a(scale, scale)
     }
 
     /**
@@ -421,21 +421,21 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
                 System.loadLibrary("datastore_shared_counter")
             } catch (e: UnsatisfiedLinkError) {
                 return pa1(
-                    h12(serializer, r9.O, produceFile),
+                    FileStorage(serializer, r9.O, produceFile),
                     hm4.c0(p(initializer, null, 20)),
                     corruptionHandler,
                     context
                 )
             } catch (e: SecurityException) {
                 return pa1(
-                    h12(serializer, r9.O, produceFile),
+                    FileStorage(serializer, r9.O, produceFile),
                     hm4.c0(p(initializer, null, 20)),
                     corruptionHandler,
                     context
                 )
             }
             return pa1(
-                h12(serializer, p6(22, context), produceFile),
+                FileStorage(serializer, p6(22, context), produceFile),
                 hm4.c0(p(initializer, null, 20)),
                 corruptionHandler,
                 context

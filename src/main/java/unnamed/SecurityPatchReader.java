@@ -48,7 +48,7 @@ public final class SecurityPatchReader {
      * "VENDOR" or "SYSTEM_MODULES". Missing or unparsable data is passed to ErrorReporter and
      * gives null instead of throwing. An unknown name does the same.
      */
-    public final fd6 getComponentVersion(String component) {
+    public final SecurityPatchLevel getComponentVersion(String component) {
         List packageList = this.packages;
         String firstPackage = (String) (packageList.isEmpty() ? mainlinePackages : packageList).get(0);
         String webViewPackageName = "";
@@ -131,7 +131,7 @@ public final class SecurityPatchReader {
                 String string = bundle.getString("kernel_version");
                 if (string != null) {
                     // Needs at least a major and a minor part, and both must parse. Example parts
-                    // 5, 15 give gd6(5, 15, 0, 0). Parts past the fourth are ignored.
+                    // 5, 15 give VersionedSecurityPatchLevel(5, 15, 0, 0). Parts past the fourth are ignored.
                     List parts = StringsKt.split(string, new String[]{"."}, false, 0);
                     if (parts.size() < 2) {
                         ErrorReporter.m("Invalid version format. Expected at least major and minor versions.");
@@ -148,23 +148,23 @@ public final class SecurityPatchReader {
                                 int minorValue = minor.intValue();
                                 int last = 0;
                                 // With three parts, the third number goes in the last slot and the
-                                // third slot stays 0. For example 5, 15, 3 gives gd6(5, 15, 0, 3).
+                                // third slot stays 0. For example 5, 15, 3 gives VersionedSecurityPatchLevel(5, 15, 0, 3).
                                 if (parts.size() <= 3) {
                                     if (parts.size() == 3) {
                                         Integer third = StringsKt.toIntOrNull((String) parts.get(2));
                                         last = third != null ? third.intValue() : 0;
                                     }
-                                    return new gd6(majorValue, minorValue, 0, last);
+                                    return new VersionedSecurityPatchLevel(majorValue, minorValue, 0, last);
                                 }
                                 // With four or more parts, a non-numeric third or fourth part
-                                // becomes 0. For example 5, 15, x, 7 gives gd6(5, 15, 0, 7).
+                                // becomes 0. For example 5, 15, x, 7 gives VersionedSecurityPatchLevel(5, 15, 0, 7).
                                 Integer third = StringsKt.toIntOrNull((String) parts.get(2));
                                 int thirdValue = third != null ? third.intValue() : 0;
                                 Integer fourth = StringsKt.toIntOrNull((String) parts.get(3));
                                 if (fourth != null) {
                                     last = fourth.intValue();
                                 }
-                                return new gd6(majorValue, minorValue, thirdValue, last);
+                                return new VersionedSecurityPatchLevel(majorValue, minorValue, thirdValue, last);
                             }
                         }
                     }
@@ -176,7 +176,7 @@ public final class SecurityPatchReader {
             case "SYSTEM": {
                 String string = bundle.getString("system_spl");
                 if (string != null) {
-                    List formats = ed6.q;
+                    List formats = DateBasedSecurityPatchLevel.q;
                     return tv3.g(string);
                 }
                 ErrorReporter.n("System SPL not available.");
@@ -185,7 +185,7 @@ public final class SecurityPatchReader {
             case "VENDOR": {
                 String string = bundle.getString("vendor_spl");
                 if (string != null) {
-                    List formats = ed6.q;
+                    List formats = DateBasedSecurityPatchLevel.q;
                     return tv3.g(string);
                 }
                 ErrorReporter.n("Vendor SPL not available.");
@@ -200,9 +200,9 @@ public final class SecurityPatchReader {
                 // A module whose date throws or parses to null is skipped and does not fail the
                 // whole lookup.
                 for (String modulePackage : (List<String>) modules) {
-                    ed6 date = null;
+                    DateBasedSecurityPatchLevel date = null;
                     try {
-                        List formats = ed6.q;
+                        List formats = DateBasedSecurityPatchLevel.q;
                         date = tv3.g(stateHelper.a(modulePackage));
                     } catch (Exception e) {
                     }
@@ -210,9 +210,9 @@ public final class SecurityPatchReader {
                         dates.add(date);
                     }
                 }
-                ed6 latest = CollectionsKt.maxOrNull((List<ed6>) dates);
+                DateBasedSecurityPatchLevel latest = CollectionsKt.maxOrNull((List<DateBasedSecurityPatchLevel>) dates);
                 // A null from P0 becomes 1970-01-01, so this case never returns null.
-                return latest == null ? new ed6(1970, 1, 1) : latest;
+                return latest == null ? new DateBasedSecurityPatchLevel(1970, 1, 1) : latest;
             }
             default:
                 break;
@@ -224,7 +224,7 @@ public final class SecurityPatchReader {
     /**
      * propName is not read; the fallback is always returned as given.
      */
-    public final ed6 passThrough(String propName, ed6 fallback) {
+    public final DateBasedSecurityPatchLevel passThrough(String propName, DateBasedSecurityPatchLevel fallback) {
         return fallback;
     }
 }

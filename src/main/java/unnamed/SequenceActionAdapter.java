@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SequenceActionAdapter implements gc5 {
+public final class SequenceActionAdapter implements ParserOperation {
    public final Function1 action;
 
    public SequenceActionAdapter(Function1 action) {

@@ -132,7 +132,7 @@ private fun openFolder(context: android.content.Context, target: Any?) {
  */
 fun locationPermissionDialog(navigator: AppNavigator, composer: Composer) = column(composer) {
     IconContentLambda(1).invoke(composer, 0)
-    ComposableBlock(22).invoke(object : ha0 {}, composer, 0)
+    ComposableBlock(22).invoke(object : BoxScope {}, composer, 0)
     row(composer) {
         button(composer, grant) {
             (composer.consume(ActivityLocals.activity) as Activity).requestPermissions(arrayOf(Manifest.permission.ACCESS_MEDIA_LOCATION), 0)

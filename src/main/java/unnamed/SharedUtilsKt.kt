@@ -525,7 +525,7 @@ abstract class SharedUtilsKt {
         }
 
         @JvmStatic
-        fun drawPathBrushDefault(no1Var: no1, path: vc, hd0Var: hd0, f: Float, lw6Var: lw6, i: Int) {
+        fun drawPathBrushDefault(no1Var: no1, path: vc, hd0Var: Brush, f: Float, lw6Var: lw6, i: Int) {
             no1Var.h(path, hd0Var, if ((i and 4) != 0) 1.0f else f, if ((i and 8) != 0) y12.a else lw6Var, if ((i and 32) != 0) 3 else 0)
         }
 
@@ -535,7 +535,7 @@ abstract class SharedUtilsKt {
         }
 
         @JvmStatic
-        fun drawRectBrushDefault(no1Var: no1, hd0Var: hd0, j: Long, j2: Long, f: Float, oo1Var: oo1, i: Int) {
+        fun drawRectBrushDefault(no1Var: no1, hd0Var: Brush, j: Long, j2: Long, f: Float, oo1Var: oo1, i: Int) {
             // The size default subtracts the already-defaulted topLeft from no1Var.f(). For
             // example, (100, 80) - (10, 20) = (90, 60), so the rectangle reaches the far corner.
             val topLeft = if ((i and 2) != 0) 0L else j
@@ -549,7 +549,7 @@ abstract class SharedUtilsKt {
         }
 
         @JvmStatic
-        fun drawRoundRectBrushDefault(nu3Var: ViewState, hd0Var: hd0, j: Long, j2: Long, j3: Long, oo1Var: oo1, i: Int) {
+        fun drawRoundRectBrushDefault(nu3Var: ViewState, hd0Var: Brush, j: Long, j2: Long, j3: Long, oo1Var: oo1, i: Int) {
             val topLeft = if ((i and 2) != 0) 0L else j
             nu3Var.d(hd0Var, topLeft, if ((i and 4) != 0) subtractPacked(nu3Var.f(), topLeft) else j2, j3, 1.0f, if ((i and 32) != 0) y12.a else oo1Var)
         }

@@ -101,7 +101,7 @@ public final class SliderItem extends lt3 {
       long colorValue = mi7.i(color.N(density));
       float alpha = uq0.d(colorValue);
       Object alphaEntry = CollectionsKt.getOrNull(list, 6);
-      gs1 alphaItem = alphaEntry instanceof gs1 ? (gs1) alphaEntry : null;
+      SliderEffectValue alphaItem = alphaEntry instanceof SliderEffectValue ? (SliderEffectValue) alphaEntry : null;
       rp1 opacity = alphaItem != null ? alphaItem.n : null;
       // Opacity goes through RangesKt.coerceIn with bounds 0 and 1, and a missing opacity counts as 1.
       // Example: alpha 0.8 with opacity 0.5 gives 0.4.
@@ -112,10 +112,10 @@ public final class SliderItem extends lt3 {
     if (paint == params.b && Intrinsics.areEqual(params.c, tint)) {
       paint.h(params.d);
     } else {
-      g80 filter = null;
+      BlendModeColorFilter filter = null;
       if (tint != null) {
         long tintValue = tint.a;
-        filter = new g80(5, tintValue);
+        filter = new BlendModeColorFilter(5, tintValue);
       }
       paint.h(filter);
       params.d = paint.d;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SolidColor extends hd0 {
+public final class SolidColor extends Brush {
 
   public final long value;
 

@@ -718,7 +718,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     mz3.Q(result)
                 } else {
                     mz3.Q(result)
-                    val sheetState = target as h8
+                    val sheetState = target as MaterialSheetState
                     state = 1
                     if (jc1.t(sheetState, w07.Hidden, this) === suspended) return suspended
                 }

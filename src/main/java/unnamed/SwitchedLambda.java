@@ -281,7 +281,7 @@ public final class SwitchedLambda implements Function0 {
                CoroutineScope scope = (CoroutineScope)this.second;
                // The sheet moves only if the confirm callback accepts PartiallyExpanded; the
                // branch reports TRUE either way.
-               if ((Boolean)sheetState.draggableState.confirmValueChange.invoke(gm6.PartiallyExpanded)) {
+               if ((Boolean)sheetState.draggableState.confirmValueChange.invoke(Material3SheetValue.PartiallyExpanded)) {
                   CoroutineLaunch.launchCoroutine(scope, null, null, new SheetTask(sheetState, null, 7), 3);
                }
 

@@ -22,9 +22,9 @@ public final class SwitchingSupplier implements Function0 {
       Object source = this.source;
       switch (kind) {
          case 0:
-            return ((ik6) (hd0) source).b(argument);
+            return ((ik6) (Brush) source).b(argument);
          default:
-            ((Function1) source).invoke(new go6(argument));
+            ((Function1) source).invoke(new PackedSizeReaders(argument));
             return Unit.INSTANCE;
       }
    }

@@ -17,10 +17,10 @@ public final class TextFieldContainerBlock implements Function2 {
     public final int $minLines;
     public final int $maxLines;
     public final int $default;
-    public final er0 content;
+    public final ColorProducer content;
     public final int $changed;
 
-    public TextFieldContainerBlock(String label, ti4 modifier, q87 state, Function1 onLabelClick, int mode, boolean enabled, int minLines, int maxLines, er0 content, int changed, int defaults) {
+    public TextFieldContainerBlock(String label, ti4 modifier, q87 state, Function1 onLabelClick, int mode, boolean enabled, int minLines, int maxLines, ColorProducer content, int changed, int defaults) {
         this.$label = label;
         this.$modifier = modifier;
         this.$state = state;

@@ -154,7 +154,7 @@ public final class UpscaleContent implements Function4 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x83) != 130 ? true : forceSkip)) {
                     // Delegates to a ComposeBlockLambda that captures the holder and padding.
-                    ee4.c(gx0.s.a(hy3.V(composer)), u90.P(-1640070053, new ComposeBlockLambda(19, upscaleModelHolder, padding), composer), composer, 48);
+                    ee4.c(UiCompositionLocals.s.a(hy3.V(composer)), u90.P(-1640070053, new ComposeBlockLambda(19, upscaleModelHolder, padding), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class uw implements ev4 {
+public final class uw implements ObjectEncoder {
     public static final uw a = new uw();
     public static final s02 b = s02.a("networkType");
     public static final s02 c = s02.a("mobileSubtype");
@@ -11,7 +11,7 @@ public final class uw implements ev4 {
     public final void a(Object source, Object sink) throws IOException {
         // The source must be a AutoValueNetworkConnectionInfo, or the cast throws ClassCastException.
         NetworkConnectionInfo networkConnectionInfo = (NetworkConnectionInfo) source;
-        fv4 writer = (fv4) sink;
+        ObjectEncoderContext writer = (ObjectEncoderContext) sink;
         wp4 networkType = ((AutoValueNetworkConnectionInfo) networkConnectionInfo).a;
         // Writes networkType first, then mobileSubtype, each under its s02 name.
         writer.a(b, networkType);

@@ -1,9 +1,0 @@
-// Stand-in for ep4, a view model whose o is a flow of list entries (ComposeLambda2 kind 11 collects it); plain value.
-package unnamed;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public class ep4 {
-    public final MutableStateFlow o = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
-}

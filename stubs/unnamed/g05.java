@@ -1,7 +1,0 @@
-// Stand-in for g05, keight's OpGetProperty (io.github.alexzhirkevich.keight.expressions.OpGetProperty in keight-jvm 0.0.05): n is its name, o its receiver; type and signature only (nothing runs it yet).
-package unnamed;
-
-public class g05 implements qy1 {
-    public Object n;
-    public Object o;
-}

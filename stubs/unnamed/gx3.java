@@ -1,9 +1,0 @@
-// Stand-in for gx3, Compose foundation's LazyLayout item-content factory state: a the saveable state holder, b the item provider lambda; fields only.
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-public class gx3 {
-    public Object a;
-    public Function0 b;
-}

@@ -1,5 +1,0 @@
-// Stand-in for ha0, Compose foundation BoxScope (the receiver of a Box's content): the type only.
-package unnamed;
-
-public interface ha0 {
-}
