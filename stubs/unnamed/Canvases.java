@@ -11,6 +11,6 @@ public final class Canvases {
     }
 
     public static void overlay(ti4 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
-        LayoutNode.layout(composer, null, modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(new ka0(null, 0L), composer, 0));
+        LayoutNode.layout(composer, null, modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(new BoxWithConstraintsScopeImpl(null, 0L), composer, 0));
     }
 }

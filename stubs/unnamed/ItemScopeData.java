@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class ItemScopeData {
-    public final ka0 layoutInfo;
+    public final BoxWithConstraintsScopeImpl layoutInfo;
     public final DisplayItem item;
     public final String label;
     public final ItemActions actions;
     public final ItemCallbacks callbacks;
 
-    public ItemScopeData(ka0 layoutInfo, DisplayItem item, String label, ItemActions actions, ItemCallbacks callbacks) {
+    public ItemScopeData(BoxWithConstraintsScopeImpl layoutInfo, DisplayItem item, String label, ItemActions actions, ItemCallbacks callbacks) {
         this.layoutInfo = layoutInfo;
         this.item = item;
         this.label = label;

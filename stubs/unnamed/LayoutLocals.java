@@ -5,5 +5,5 @@ public final class LayoutLocals {
     private LayoutLocals() {
     }
 
-    public static final jx0 localConfig = new jx0(() -> new LayoutConfig());
+    public static final DynamicProvidableCompositionLocal localConfig = new DynamicProvidableCompositionLocal(() -> new LayoutConfig());
 }

@@ -1,5 +1,5 @@
 // Stand-in for OneSignal's Notification (com.onesignal.notifications.internal.Notification, an INotification) (R8: es4): the type only.
 package unnamed;
 
-public class OneSignalNotification implements ku2 {
+public class OneSignalNotification implements INotification {
 }

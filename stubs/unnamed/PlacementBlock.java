@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementBlock implements Function1 {
-    public final ig5[] placeables;
+    public final Placeable[] placeables;
     public final RowColumnPolicy policy;
     public final int crossAxisLayoutSize;
     public final se4 measureScope;
     public final int[] mainAxisPositions;
 
-    public PlacementBlock(ig5[] placeables, RowColumnPolicy policy, int crossAxisLayoutSize, se4 measureScope, int[] mainAxisPositions) {
+    public PlacementBlock(Placeable[] placeables, RowColumnPolicy policy, int crossAxisLayoutSize, se4 measureScope, int[] mainAxisPositions) {
         this.placeables = placeables;
         this.policy = policy;
         this.crossAxisLayoutSize = crossAxisLayoutSize;

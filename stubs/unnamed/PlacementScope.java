@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class PlacementScope {
-    public abstract void place(ig5 placeable, int x, int y);
+    public abstract void place(Placeable placeable, int x, int y);
 
-    public static void g(PlacementScope scope, ig5 placeable, int x, int y) {
+    public static void g(PlacementScope scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y);
     }
 }

@@ -6,24 +6,24 @@ package unnamed;
 public interface RowColumnPolicy {
     long c(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing);
 
-    int j(ig5 placeable);
+    int j(Placeable placeable);
 
-    int h(ig5 placeable);
+    int h(Placeable placeable);
 
     void b(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] mainAxisPositions, se4 measureScope);
 
-    re4 f(ig5[] placeables, se4 measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
+    re4 f(Placeable[] placeables, se4 measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
             int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex);
 
     default long createConstraints(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing) {
         return c(mainAxisMin, mainAxisMax, crossAxisMax, isPrioritizing);
     }
 
-    default int mainAxisSize(ig5 placeable) {
+    default int mainAxisSize(Placeable placeable) {
         return j(placeable);
     }
 
-    default int crossAxisSize(ig5 placeable) {
+    default int crossAxisSize(Placeable placeable) {
         return h(placeable);
     }
 
@@ -31,7 +31,7 @@ public interface RowColumnPolicy {
         b(mainAxisLayoutSize, childrenMainAxisSize, mainAxisPositions, (se4) measureScope);
     }
 
-    default re4 buildResult(ig5[] placeables, Object measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
+    default re4 buildResult(Placeable[] placeables, Object measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
             int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex) {
         return f(placeables, (se4) measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffsets, currentLineIndex, startIndex, endIndex);
     }

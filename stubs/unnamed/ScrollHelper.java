@@ -5,7 +5,7 @@ public final class ScrollHelper {
     private ScrollHelper() {
     }
 
-    public static hw3 rememberListState(Composer composer) {
-        return new hw3();
+    public static ComposeLazyListState rememberListState(Composer composer) {
+        return new ComposeLazyListState();
     }
 }

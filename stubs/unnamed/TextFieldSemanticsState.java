@@ -1,10 +1,10 @@
-// Stand-in for TextFieldSemanticsState (R8: f41), Compose foundation's BasicTextField semantics state (the setSelection action reads it): H offset mapping, G whether enabled, E the current TextFieldValue, I the selection manager (k67), F the callbacks; plain values.
+// Stand-in for TextFieldSemanticsState (R8: f41), Compose foundation's BasicTextField semantics state (the setSelection action reads it): H offset mapping, G whether enabled, E the current TextFieldValue, I the selection manager (TextFieldSelectionManager), F the callbacks; plain values.
 package unnamed;
 
 public class TextFieldSemanticsState {
     public OffsetMapping H;
     public boolean G;
     public t67 E;
-    public k67 I;
+    public TextFieldSelectionManager I;
     public TextInputCallbacks F;
 }

@@ -5,7 +5,7 @@ public final class WeightUtils {
     private WeightUtils() {
     }
 
-    public static RowColumnParentData parentData(le4 measurable) {
+    public static RowColumnParentData parentData(Measurable measurable) {
         return null;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 
 public class ac {
     public final vb3 a;
-    public final ky3 b;
+    public final LazyListIntervalContent b;
 
-    public ac(vb3 a, ky3 b) {
+    public ac(vb3 a, LazyListIntervalContent b) {
         this.a = a;
         this.b = b;
     }

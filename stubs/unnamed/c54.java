@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class c54 {
-    public static jx0 a;
+    public static DynamicProvidableCompositionLocal a;
 
     private c54() {
     }

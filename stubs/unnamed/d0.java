@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class d0 implements Function1 {
-    public final ig5 placeable;
+    public final Placeable placeable;
     public final int kind;
 
-    public d0(ig5 placeable, int kind) {
+    public d0(Placeable placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

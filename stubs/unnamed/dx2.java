@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface dx2 {
-    void replace(ii4 model, String tag);
+    void replace(Model model, String tag);
 }

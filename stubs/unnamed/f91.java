@@ -11,7 +11,7 @@ public final class f91 {
     public static void c(Function2 content, Function3 slot, ju0 lambda, Composer composer, int changed) {
     }
 
-    public static void i(ti4 modifier, k67 manager, ju0 content, Composer composer, int changed) {
+    public static void i(ti4 modifier, TextFieldSelectionManager manager, ju0 content, Composer composer, int changed) {
     }
 
     // g(entries, modifier, padding, composer, changed): a list composable over the entries (ComposeLambda2 kind 11; not in the first commit); signature only.

@@ -64,7 +64,7 @@ public final class fb3 {
     public static final ju0 b0 = new ju0(0, new ResourceTextLambda(UiHelpers2Kt.getViewChangelogLabel(), 0), false);
 
     // c0(scope): the keight (Compottie) script runtime of a scope (unidentified); hands the scope on.
-    public static lb6 c0(lb6 scope) {
+    public static ScriptEngineRuntime c0(ScriptEngineRuntime scope) {
         return scope;
     }
 }

@@ -22,7 +22,7 @@ public final class hx3 {
     public static ImageVector b;
 
     // d: LazyLayout's item content (provider, saveable state holder, index, key); signature only.
-    public static void d(ix3 itemProvider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+    public static void d(LazyLayoutItemProvider itemProvider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
     }
 
     // f(registry): the child registries of a saveable state registry (one holder per registry, made on first use).

@@ -2,5 +2,5 @@
 package unnamed
 
 interface j41 {
-    suspend fun getProperty(target: jm3?, value: Any?, scope: lb6, fallback: kf2?): Any?
+    suspend fun getProperty(target: jm3?, value: Any?, scope: ScriptEngineRuntime, fallback: kf2?): Any?
 }

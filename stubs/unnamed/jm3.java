@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface jm3 {
-    Object h(jm3 target, lb6 scope);
+    Object h(jm3 target, ScriptEngineRuntime scope);
 }

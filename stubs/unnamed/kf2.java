@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface kf2 {
-    Object a(lb6 scope);
+    Object a(ScriptEngineRuntime scope);
 }

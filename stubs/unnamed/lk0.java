@@ -9,6 +9,6 @@ public final class lk0 {
     }
 
     public static Throwable a(Object holder) {
-        return holder instanceof kk0 ? ((kk0) holder).a : null;
+        return holder instanceof ChannelResultClosed ? ((ChannelResultClosed) holder).a : null;
     }
 }

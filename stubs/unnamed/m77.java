@@ -12,5 +12,5 @@ public final class m77 {
     }
 
     // a: LocalTextStyle.
-    public static final jx0 a = new jx0(() -> new q87());
+    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(() -> new q87());
 }

@@ -7,6 +7,6 @@ import kotlin.LazyKt;
 public final class n50 {
     public final Lazy<Object> m = LazyKt.lazy(() -> null);
 
-    public n50(long containerSize, long contentSize, j21 scale, s70 alignment, int rotation) {
+    public n50(long containerSize, long contentSize, ContentScaleCompat scale, s70 alignment, int rotation) {
     }
 }

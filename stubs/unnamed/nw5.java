@@ -1,10 +1,10 @@
-// Stand-in for nw5, Compose runtime's slot-table reader state that a slot-writer callback updates (ComposeBlockLambda kind 20): f keeps the nv0 anchors, e takes a le2; signatures only.
+// Stand-in for nw5, Compose runtime's slot-table reader state that a slot-writer callback updates (ComposeBlockLambda kind 20): f keeps the nv0 anchors, e takes a RememberObserverHolder; signatures only.
 package unnamed;
 
 public class nw5 {
     public Anchors f;
 
-    public void e(le2 value) {
+    public void e(RememberObserverHolder value) {
     }
 
     public interface Anchors {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class q54 {
-    public static jx0 a;
+    public static DynamicProvidableCompositionLocal a;
 
     private q54() {
     }

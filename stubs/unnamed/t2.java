@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class t2 implements Function1 {
     public final int offset;
     public final int axis;
-    public final ig5 placeable;
+    public final Placeable placeable;
 
-    public t2(int offset, int axis, ig5 placeable) {
+    public t2(int offset, int axis, Placeable placeable) {
         this.offset = offset;
         this.axis = axis;
         this.placeable = placeable;

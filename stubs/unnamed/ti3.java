@@ -8,7 +8,7 @@ public final class ti3 {
     }
 
     // v: the type information a library body (ProcessingCoroutine kind 7) resolves before finding its serializer; hands the type back as it is.
-    public static li7 v(li7 type) {
+    public static TypeInfo v(TypeInfo type) {
         return type;
     }
 

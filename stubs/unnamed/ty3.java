@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ty3 {
-    public hw3.Position e;
-    public hw3.Cache n;
-    public hw3.Remeasure k;
+    public ComposeLazyListState.Position e;
+    public ComposeLazyListState.Cache n;
+    public ComposeLazyListState.Remeasure k;
 }

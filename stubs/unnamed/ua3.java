@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ua3 implements kotlin.jvm.functions.Function1 {
-    public final ig5 placeable;
+    public final Placeable placeable;
     public final int x;
     public final int y;
     public final int kind;
 
-    public ua3(ig5 placeable, int x, int y, int kind) {
+    public ua3(Placeable placeable, int x, int y, int kind) {
         this.placeable = placeable;
         this.x = x;
         this.y = y;

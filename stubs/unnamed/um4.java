@@ -1,4 +1,4 @@
-// Stand-in for um4, androidx.collection's ObjectList index checks as RangeListView calls them: a checks an element index against a list, b a sub-list range; the same checks as Compose's (iv4), which they hand on to.
+// Stand-in for um4, androidx.collection's ObjectList index checks as RangeListView calls them: a checks an element index against a list, b a sub-list range; the same checks as Compose's (MutableVectorIndexChecks), which they hand on to.
 package unnamed;
 
 import java.util.List;
@@ -8,10 +8,10 @@ public final class um4 {
     }
 
     public static void a(int index, List list) {
-        iv4.a(index, list);
+        MutableVectorIndexChecks.a(index, list);
     }
 
     public static void b(List list, int fromIndex, int toIndex) {
-        iv4.b(list, fromIndex, toIndex);
+        MutableVectorIndexChecks.b(list, fromIndex, toIndex);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed
 
 interface uv2 {
-    val notification: ku2
+    val notification: INotification
 
     fun preventDefault()
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class vx6 {
-    public jx6 C;
+    public SubsamplingImage C;
 }

@@ -13,7 +13,7 @@ public final class x68 {
     public static void e(AppNavigator navigator, rr0 viewModel, Composer composer, int changed) {
     }
 
-    public static void i(ki1 value, hw3 listState, Composer composer, int changed) {
+    public static void i(ki1 value, ComposeLazyListState listState, Composer composer, int changed) {
     }
 
     // a: a composable over its changed flags only (ComposeLambda4 kinds 6, 7 and 13; not in the first commit); signature only.

@@ -1,4 +1,4 @@
-// Stand-in for z31, the R8-merged library suspend lambda that ProcessingCoroutine kind 8 launches twice (kinds 1 and 2) over an hj5 state and a j57 observer; its bodies are not in the first commit.
+// Stand-in for z31, the R8-merged library suspend lambda that ProcessingCoroutine kind 8 launches twice (kinds 1 and 2) over an hj5 state and a TextDragObserver observer; its bodies are not in the first commit.
 package unnamed;
 
 import kotlin.Unit;
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class z31 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final hj5 state;
-    public final j57 observer;
+    public final TextDragObserver observer;
     public final int kind;
 
-    public z31(hj5 state, j57 observer, Continuation continuation, int kind) {
+    public z31(hj5 state, TextDragObserver observer, Continuation continuation, int kind) {
         super(2, continuation);
         this.state = state;
         this.observer = observer;

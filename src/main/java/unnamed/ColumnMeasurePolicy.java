@@ -32,7 +32,7 @@ public final class ColumnMeasurePolicy implements qe4, RowColumnPolicy {
         int crossSize = 0;
         float totalWeight = 0.0f;
         for (int index = 0; index < size; index++) {
-            le4 measurable = (le4) measurables.get(index);
+            Measurable measurable = (Measurable) measurables.get(index);
             float weight = WeightUtils.weight(WeightUtils.parentData(measurable));
             if (weight == 0.0f) {
                 // fixedSpace never exceeds height. It starts capped and each child adds at most
@@ -58,7 +58,7 @@ public final class ColumnMeasurePolicy implements qe4, RowColumnPolicy {
         }
         int size2 = measurables.size();
         for (int index = 0; index < size2; index++) {
-            le4 measurable = (le4) measurables.get(index);
+            Measurable measurable = (Measurable) measurables.get(index);
             float weight = WeightUtils.weight(WeightUtils.parentData(measurable));
             if (weight > 0.0f) {
                 crossSize = Math.max(crossSize, measurable.o(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
@@ -82,7 +82,7 @@ public final class ColumnMeasurePolicy implements qe4, RowColumnPolicy {
 
     @Override
     public final re4 d(se4 measureScope, List measurables, long constraints) {
-        return HelperUtils.measureWeightedChildren(this, n01.j(constraints), n01.k(constraints), n01.h(constraints), n01.i(constraints), measureScope.e0(this.verticalArrangement.c()), measureScope, measurables, new ig5[measurables.size()], 0, measurables.size(), null, 0);
+        return HelperUtils.measureWeightedChildren(this, n01.j(constraints), n01.k(constraints), n01.h(constraints), n01.i(constraints), measureScope.e0(this.verticalArrangement.c()), measureScope, measurables, new Placeable[measurables.size()], 0, measurables.size(), null, 0);
     }
 
     /**
@@ -99,7 +99,7 @@ public final class ColumnMeasurePolicy implements qe4, RowColumnPolicy {
         int crossSize = 0;
         float totalWeight = 0.0f;
         for (int index = 0; index < size; index++) {
-            le4 measurable = (le4) measurables.get(index);
+            Measurable measurable = (Measurable) measurables.get(index);
             float weight = WeightUtils.weight(WeightUtils.parentData(measurable));
             if (weight == 0.0f) {
                 int remaining = height == Integer.MAX_VALUE ? Integer.MAX_VALUE : height - fixedSpace;
@@ -120,7 +120,7 @@ public final class ColumnMeasurePolicy implements qe4, RowColumnPolicy {
         }
         int size2 = measurables.size();
         for (int index = 0; index < size2; index++) {
-            le4 measurable = (le4) measurables.get(index);
+            Measurable measurable = (Measurable) measurables.get(index);
             float weight = WeightUtils.weight(WeightUtils.parentData(measurable));
             if (weight > 0.0f) {
                 crossSize = Math.max(crossSize, measurable.l(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
@@ -142,7 +142,7 @@ public final class ColumnMeasurePolicy implements qe4, RowColumnPolicy {
     }
 
     @Override
-    public final re4 f(ig5[] placeables, se4 measureScope, int[] size, int width, int height, int[] outPosition, int totalWeight, int lineIndex, int measuredHeight) {
+    public final re4 f(Placeable[] placeables, se4 measureScope, int[] size, int width, int height, int[] outPosition, int totalWeight, int lineIndex, int measuredHeight) {
         return measureScope.n0(height, width, MapsKt.emptyMap(), new PlacementBlock(placeables, this, height, measureScope, size));
     }
 
@@ -161,7 +161,7 @@ public final class ColumnMeasurePolicy implements qe4, RowColumnPolicy {
         int fixedSpace = 0;
         float totalWeight = 0.0f;
         for (int index = 0; index < size; index++) {
-            le4 measurable = (le4) measurables.get(index);
+            Measurable measurable = (Measurable) measurables.get(index);
             float weight = WeightUtils.weight(WeightUtils.parentData(measurable));
             int childHeight = measurable.a(width);
             if (weight == 0.0f) {
@@ -178,7 +178,7 @@ public final class ColumnMeasurePolicy implements qe4, RowColumnPolicy {
     }
 
     @Override
-    public final int h(ig5 placeable) {
+    public final int h(Placeable placeable) {
         return placeable.n;
     }
 
@@ -204,7 +204,7 @@ public final class ColumnMeasurePolicy implements qe4, RowColumnPolicy {
         int fixedSpace = 0;
         float totalWeight = 0.0f;
         for (int index = 0; index < size; index++) {
-            le4 measurable = (le4) measurables.get(index);
+            Measurable measurable = (Measurable) measurables.get(index);
             float weight = WeightUtils.weight(WeightUtils.parentData(measurable));
             int childHeight = measurable.M(width);
             if (weight == 0.0f) {
@@ -219,7 +219,7 @@ public final class ColumnMeasurePolicy implements qe4, RowColumnPolicy {
     }
 
     @Override
-    public final int j(ig5 placeable) {
+    public final int j(Placeable placeable) {
         return placeable.o;
     }
 

@@ -106,7 +106,7 @@ public final class ComposableBlock implements Function3 {
             case 2:
                 {
                     se4 measureScope = (se4) first;
-                    le4 measurable = (le4) second;
+                    Measurable measurable = (Measurable) second;
                     n01 constraints = (n01) third;
                     // padding is the pixel result of converting 10 through the measure scope, so
                     // it scales with whatever density e0 uses.
@@ -114,7 +114,7 @@ public final class ComposableBlock implements Function3 {
                     long constraintsValue = constraints.a;
                     int doublePadding = padding * 2;
                     // Measure with the horizontal padding removed, then report a narrower width
-                    ig5 placeable = measurable.u(o01.i(doublePadding, 0, constraintsValue));
+                    Placeable placeable = measurable.u(o01.i(doublePadding, 0, constraintsValue));
                     int height = placeable.o;
                     // The reported width is the measured width minus both sides. For example, with
                     // padding 25 (doublePadding 50) and a placeable 300 wide, the layout reports
@@ -129,13 +129,13 @@ public final class ComposableBlock implements Function3 {
             case 3:
                 {
                     se4 measureScope = (se4) first;
-                    le4 measurable = (le4) second;
+                    Measurable measurable = (Measurable) second;
                     n01 constraints = (n01) third;
                     int padding = measureScope.e0(10.0F);
                     long constraintsValue = constraints.a;
                     int doublePadding = padding * 2;
                     // Measure with the vertical padding removed, then report a shorter height
-                    ig5 placeable = measurable.u(o01.i(0, doublePadding, constraintsValue));
+                    Placeable placeable = measurable.u(o01.i(0, doublePadding, constraintsValue));
                     // Mirror of case 2 on the vertical axis. For example, padding 25 and a
                     // placeable 120 tall reports 70 tall, with the width unchanged.
                     int height = placeable.o - doublePadding;
@@ -146,7 +146,7 @@ public final class ComposableBlock implements Function3 {
             case 4:
                 {
                     ju0 content = ma.g;
-                    kw3 itemScope = (kw3) first;
+                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     itemScope.getClass();
@@ -200,12 +200,12 @@ public final class ComposableBlock implements Function3 {
             case 5:
                 {
                     ju0 content = ma.h;
-                    kw3 itemScope = (kw3) first;
+                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     itemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        jx0 textStyleLocal = m77.a;
+                        DynamicProvidableCompositionLocal textStyleLocal = m77.a;
                         // Replaces the current text style value with a copy of itself built
                         // through q87.a, then runs content under it. The copy is read from the
                         // composer with j each time.
@@ -339,7 +339,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 12:
                 {
-                    kw3 itemScope = (kw3) first;
+                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     itemScope.getClass();
@@ -353,7 +353,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 13:
                 {
-                    kw3 itemScope = (kw3) first;
+                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     itemScope.getClass();

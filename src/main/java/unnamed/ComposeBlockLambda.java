@@ -35,7 +35,7 @@ public final class ComposeBlockLambda implements Function2 {
   /**
    * Always builds kind 6. Case 5 uses it to pass its content and child scope to case 6.
    */
-  public ComposeBlockLambda(ju0 capturedB, ka0 capturedA) {
+  public ComposeBlockLambda(ju0 capturedB, BoxWithConstraintsScopeImpl capturedA) {
     kind = 6; this.capturedB = capturedB; this.capturedA = capturedA;
   }
 
@@ -77,7 +77,7 @@ public final class ComposeBlockLambda implements Function2 {
           lw3.A(yv0.h, composer);
           lw3.B(yv0.d, composer, modResult);
           Integer contentChanged = 6;
-          comp.invoke(ia0.a, composer, contentChanged);
+          comp.invoke(BoxScopeInstance.a, composer, contentChanged);
           composer.endGroup(true);
         } else {
           composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ComposeBlockLambda implements Function2 {
         final ju0 content = (ju0) capturedB;
         final SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
         final n01 constraints = (n01) p2;
-        ka0 childScope = new ka0(scope, constraints.a);
+        BoxWithConstraintsScopeImpl childScope = new BoxWithConstraintsScopeImpl(scope, constraints.a);
         // The child scope holds this pass's constraints, so case 6 runs content against that
         // scope.
         ComposeBlockLambda lambda = new ComposeBlockLambda(content, childScope);
@@ -147,7 +147,7 @@ public final class ComposeBlockLambda implements Function2 {
       }
       case 6: {
         final ju0 content = (ju0) capturedB;
-        final ka0 scope = (ka0) capturedA;
+        final BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) capturedA;
         final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
@@ -307,9 +307,9 @@ public final class ComposeBlockLambda implements Function2 {
           nv0 breakAfter = (nv0) model;
           parser.f.b(breakAfter);
         } else if (!(model instanceof yz5)) {
-          if (model instanceof le2) {
+          if (model instanceof RememberObserverHolder) {
             f18.U(context, direction, model);
-            parser.e((le2) model);
+            parser.e((RememberObserverHolder) model);
           } else if (model instanceof tu5) {
             f18.U(context, direction, model);
             ((tu5) model).c();
@@ -371,7 +371,7 @@ public final class ComposeBlockLambda implements Function2 {
       }
       case 27: {
         final ki1 espState = (ki1) capturedA;
-        final hw3 scope = (hw3) capturedB;
+        final ComposeLazyListState scope = (ComposeLazyListState) capturedB;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         x68.i(espState, scope, composer, tv3.u(9));
@@ -423,7 +423,7 @@ public final class ComposeBlockLambda implements Function2 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-          ix3 itemProvider = (ix3) scope.b.invoke();
+          LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) scope.b.invoke();
           int currentItemIndex = arguments.c;
           Object key = arguments.a;
           // Look the key up again when the cached index no longer points at it.

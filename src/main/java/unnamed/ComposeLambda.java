@@ -36,7 +36,7 @@ public final class ComposeLambda implements Function3 {
                 // Paired with composer.endGroup(false) below. A return placed between them would leave
                 // the pair unbalanced.
                 composer.startReplaceGroup(-196777734);
-                long localValue = ((TextSelectionColors) composer.consume(i87.a)).a;
+                long localValue = ((TextSelectionColors) composer.consume(TextSelectionColorsLocals.a)).a;
                 // The bitwise | makes every change check run, unlike ||. le is rebuilt when any
                 // input changed or nothing has been remembered yet.
                 boolean changed = composer.changed(localValue) | composer.changed(supplier) | composer.changed(flag);

@@ -128,7 +128,7 @@ public final class ComposeLambda2 implements Function3 {
                             if (!raw && selectionStart != selectionEnd) {
                                 controller.I.h(true);
                             } else {
-                                k67 manager = controller.I;
+                                TextFieldSelectionManager manager = controller.I;
                                 manager.t(false);
                                 manager.q(none);
                             }
@@ -138,7 +138,7 @@ public final class ComposeLambda2 implements Function3 {
                         } else {
                             // An out-of-range request still calls t(false) and q(None), but
                             // dispatches nothing and returns false.
-                            k67 manager = controller.I;
+                            TextFieldSelectionManager manager = controller.I;
                             manager.t(false);
                             manager.q(none);
                             result = false;
@@ -307,11 +307,11 @@ public final class ComposeLambda2 implements Function3 {
             case 13: {
                 n85 padding = (n85) owner;
                 se4 scope = (se4) first;
-                le4 measurable = (le4) second;
+                Measurable measurable = (Measurable) second;
                 n01 constraints = (n01) third;
                 // Measured with constraints.a unchanged, so the padding is added on top of
                 // whatever size the child takes.
-                ig5 placeable = measurable.u(constraints.a);
+                Placeable placeable = measurable.u(constraints.a);
                 int end;
                 int bottom;
                 int top;
@@ -369,7 +369,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 16: {
-                ir6 holders = (ir6) owner;
+                SnapshotStateMap holders = (SnapshotStateMap) owner;
                 NavEntry scope = (NavEntry) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -421,7 +421,7 @@ public final class ComposeLambda2 implements Function3 {
             case 18: {
                 lp6 slider = (lp6) owner;
                 se4 scope = (se4) first;
-                ig5 placeable = ((le4) second).u(((n01) third).a);
+                Placeable placeable = ((Measurable) second).u(((n01) third).a);
                 // When mm1.b holds, the line is half the cross size: half the width if vertical,
                 // else half the height; e.g. vertical and 30 wide gives 15.
                 int alignment = mm1.b(Float.NaN, Float.NaN) ? slider.l == u55.Vertical ? placeable.n / 2 : placeable.o / 2 : scope.e0(Float.NaN);
@@ -431,7 +431,7 @@ public final class ComposeLambda2 implements Function3 {
                 return scope.n0(width, height, map, new d0(placeable, 11));
             }
             case 19: {
-                k67 manager = (k67) owner;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) owner;
                 ti4 modifier = (ti4) first;
                 Composer composer = (Composer) second;
                 // a0 here is paired with the q(false) just before the return.
@@ -460,7 +460,7 @@ public final class ComposeLambda2 implements Function3 {
                     composer.updateRememberedValue(sizeChange);
                 }
                 Function1 onSizeChanged = (Function1) sizeChange;
-                vl spec = lf6.a;
+                vl spec = UnspecifiedAnimationVectorHolder.a;
                 ti4 modified = fd3.A(modifier, new pd3(17, positionProvider, onSizeChanged));
                 composer.endGroup(false);
                 return modified;
@@ -487,7 +487,7 @@ public final class ComposeLambda2 implements Function3 {
                         holders.put(key, holder);
                     }
                     os7 child = (os7) holder;
-                    r96 saveable = (r96) composer.consume(i54.a);
+                    r96 saveable = (r96) composer.consume(SaveableStateRegistryLocals.a);
                     Object cached = composer.rememberedValue();
                     // Built only when the slot is empty; a later change of saveable or child does
                     // not replace it.

@@ -1022,7 +1022,7 @@ public final class ComposeLambda3 implements Function3 {
                 th1 density = (th1) composer.consume(UiCompositionLocals.h);
                 ItemRendererWrapper itemRendererWrapper = new ItemRendererWrapper(navTransitions, density);
                 r85 contentPadding1 = ColorUtils.paddingOf(0.0f, 8.0f, 0.0f, 16.0f, 5);
-                hw3 modifierState = ScrollHelper.rememberListState(composer);
+                ComposeLazyListState modifierState = ScrollHelper.rememberListState(composer);
                 VerticalArrangement arrangement = ComposeUtils3.dividerSpec;
                 HorizontalAlignment arrangementType = ListSpec.centerHorizontally;
                 Object shimmerComposer3 = FlingHelper.rememberFling(composer);

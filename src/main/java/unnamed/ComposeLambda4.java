@@ -91,7 +91,7 @@ public final class ComposeLambda4 implements Function2 {
                         lw3.B(yv0.g, composer, (Integer) curGroup);
                         lw3.A(yv0.h, composer);
                         lw3.B(yv0.d, composer, modifierNodeTail);
-                        jo5.a(
+                        CircularProgressIndicators.a(
                                 null, ((uq0) composer.consume(ContentColorLocals.LOCAL)).a, 0.0F, 0L, 0, 0.0F,
                                 composer, 0, 61
                         );

@@ -35,7 +35,7 @@ public final class ComposeLambda6 implements Function3 {
             // instead.
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                ti4 modifier = mi7.m0(qi4.b, padding);
-               hw3 listState = ScrollHelper.rememberListState(composer);
+               ComposeLazyListState listState = ScrollHelper.rememberListState(composer);
                r85 start = new r85(0.0F, 0.0F, 0.0F, 0.0F);
                r85 end = new r85(0.0F, 0.0F, 0.0F, 0.0F);
                Object spacing = se8.d;

@@ -62,7 +62,7 @@ fun PageContainer(
     // flag, 2+16+128+1024 = 1170, and the second argument turns false.
     if (composer.shouldExecute(i2 and 1, (i2 and 0x493) != 1170)) {
         val state = t14.u(supplier, composer)
-        wy3.a(u90.P(-933153643, kx3(content, modifier, settings, state, 0), composer), composer, 6)
+        wy3.a(u90.P(-933153643, PageContainerContentLambda(content, modifier, settings, state, 0), composer), composer, 6)
     } else {
         composer.skipToGroupEnd()
     }
@@ -94,7 +94,7 @@ fun makeAssignable(target: qy1, prefix: Boolean, increment: Boolean): qy1? {
         }
         assignment = ly4(receiver, target.o, updated, null)
     } else {
-        assignment = iy4(null, target.n, target.o, updated, null, 1)
+        assignment = OpAssign(null, target.n, target.o, updated, null, 1)
     }
     if (prefix) {
         return assignment
@@ -146,7 +146,7 @@ suspend fun awaitCloseProducer(scope: ProducerScope<*>, onClose: Function0<Any?>
     return Unit
 }
 
-fun rotatedBounds(containerSize: Long, contentSize: Long, scale: j21, alignment: s70, rotation: Int): RectCompat? {
+fun rotatedBounds(containerSize: Long, contentSize: Long, scale: ContentScaleCompat, alignment: s70, rotation: Int): RectCompat? {
     if (ee4.x(containerSize) || ee4.x(contentSize)) {
         return RectCompat.e
     }
@@ -218,7 +218,7 @@ fun computeOffset(scale: Float, layoutEdge: Long, newScale: Float, layoutEdge2: 
 fun computeClipRect(
     containerSize: Long,
     contentSize: Long,
-    scale: j21,
+    scale: ContentScaleCompat,
     alignment: s70,
     rotation: Int,
     userScale: Float,
@@ -238,7 +238,7 @@ fun computeClipRect(
         return null
     }
     if (!(left >= 0f && top >= 0f && right >= 0f && bottom >= 0f)) {
-        j06.o(containerWhitespace, "containerWhitespace must be greater than or equal to 0f, containerWhitespace=")
+        OutlinedThrowHelpers.o(containerWhitespace, "containerWhitespace must be greater than or equal to 0f, containerWhitespace=")
         return null
     }
     // Content size is rotated first and bounds use rotation 0, which always passes the check, so
@@ -414,7 +414,7 @@ fun drawBorder(
     val doubleStroke = 2.0f * strokeWidth
     // The inner rectangle is offset by strokeWidth and shrunk by 2×strokeWidth on both axes. For a
     // 100×50 area with stroke 2, it starts at (2,2) and measures 96×46.
-    bw0.w(objectAdvanceScope, innerColor, innerTopLeft, hz3.c(PackedSizeReaders.e(cornerY) - doubleStroke, PackedSizeReaders.c(cornerY) - doubleStroke), 0.0f, stroke, 104)
+    bw0.w(objectAdvanceScope, innerColor, innerTopLeft, ComposeUnitHelpers.c(PackedSizeReaders.e(cornerY) - doubleStroke, PackedSizeReaders.c(cornerY) - doubleStroke), 0.0f, stroke, 104)
 }
 
 fun escapeBytes(bytes: ng0): String {
@@ -466,7 +466,7 @@ fun getDisjointParent(view: View): ViewParent? {
 }
 
 
-fun createDefaultSpacing(i: Int): ie1 {
+fun createDefaultSpacing(i: Int): DefaultMarkdownPadding {
     // Bits 2, 4 and 8 pick 4f or 2f; bit 1 is not read. For example, i = 6 gives 4, 4, 2.
     val f = if ((i and 2) != 0) 4.0f else 2.0f;
     val f2 = if ((i and 4) != 0) 4.0f else 2.0f;
@@ -477,7 +477,7 @@ fun createDefaultSpacing(i: Int): ie1 {
         = r85(16.0f, 0.0f, 16.0f, 0.0f);
     val n=mi7.n(0.0f,4.0f,1);
     val m85= m85();
-    return ie1(2.0f,f,f2,f3,8.0f,rVar,rVar2,n,m85);
+    return DefaultMarkdownPadding(2.0f,f,f2,f3,8.0f,rVar,rVar2,n,m85);
 }
 
 
@@ -494,7 +494,7 @@ fun launchProducer(
     return scope.produce(EmptyCoroutineContext, if ((mask and 2) != 0) 0 else capacity, block)
 }
 
-fun createDotPattern(composer: Composer): ik6 {
+fun createDotPattern(composer: Composer): ShaderBrush {
     val density = composer.consume(UiCompositionLocals.h) as th1
 
     val densityChanged = composer.changed(density)
@@ -527,25 +527,25 @@ fun createDotPattern(composer: Composer): ik6 {
                 1
             )
         )
-        nextSlot = id0(shader)
+        nextSlot = FixedShaderBrush(shader)
         composer.updateRememberedValue(nextSlot)
     }
-    return nextSlot as ik6
+    return nextSlot as ShaderBrush
 }
 
-fun rememberLifecycleState(t: Lifecycle.State, composer: Composer, i: Int): iv0 {
+fun rememberLifecycleState(t: Lifecycle.State, composer: Composer, i: Int): LifecycleStateHolder {
     // Bit 1 of i forces RESUMED regardless of t.
     val minState = if ((i and 1) != 0) Lifecycle.State.RESUMED else t
     val owner = composer.consume(LocalLifecycleOwnerKt.a) as LifecycleOwner
     val ownerChanged: Boolean = composer.changed(owner)
     var nextSlot: Any? = composer.rememberedValue()
     val empty = Composer.Empty
-    // A new iv0 is created when the owner differs, so state is not carried across owners.
+    // A new LifecycleStateHolder is created when the owner differs, so state is not carried across owners.
     if (ownerChanged || nextSlot === empty) {
-        nextSlot = iv0()
+        nextSlot = LifecycleStateHolder()
         composer.updateRememberedValue(nextSlot)
     }
-    val state = nextSlot as iv0
+    val state = nextSlot as LifecycleStateHolder
     val changed: Boolean = composer.changedInstance(state) or composer.changedInstance(owner)
     var nextSlot2: Any? = composer.rememberedValue()
     if (changed || nextSlot2 === empty) {
@@ -626,12 +626,12 @@ fun uriToFile(uri: Uri): File? {
     return if (scheme == "file") {
         val path = uri.path
         if (path != null) File(path) else {
-            j06.o(uri, "Uri path is null: ")
+            OutlinedThrowHelpers.o(uri, "Uri path is null: ")
             null
         }
     } else {
 
-        j06.o(
+        OutlinedThrowHelpers.o(
             uri,
             "Uri lacks 'file' scheme: "
         )

@@ -234,7 +234,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 6:
                 ti4 modifier3 = (ti4) this.stateB;
-                k67 state = (k67) this.stateA;
+                TextFieldSelectionManager state = (TextFieldSelectionManager) this.stateA;
                 ju0 colorSpec5 = (ju0) this.stateC;
                 Composer composer7 = (Composer) first;
                 ((Integer) second).intValue();
@@ -553,7 +553,7 @@ public final class ContentLambda implements Function2 {
                 int size1 = measurables.size();
                 // Height is the largest a(tabWidth) over all tabs, or 0 when there are none.
                 for (int j = 0; j < size1; j++) {
-                    le4 measurable = (le4) measurables.get(j);
+                    Measurable measurable = (Measurable) measurables.get(j);
                     int current = maxHeight.intValue();
                     maxHeight = Math.max(measurable.a(tabWidth.element), current);
                 }
@@ -561,7 +561,7 @@ public final class ContentLambda implements Function2 {
                 ArrayList placeables = new ArrayList<>(measurables.size());
                 int size2 = measurables.size();
                 for (int j = 0; j < size2; j++) {
-                    le4 measurable = (le4) measurables.get(j);
+                    Measurable measurable = (Measurable) measurables.get(j);
                     int tabWidthValue = tabWidth.element;
                     // Each tab is measured with fixed constraints, its width and height both
                     // pinned to the shared values.
@@ -571,7 +571,7 @@ public final class ContentLambda implements Function2 {
                 for (int j = 0; j < size; j++) {
                     // Content width is the smaller of o(height) and the tab width, converted by N,
                     // minus v17.a on each side.
-                    float contentWidth = scope.N(Math.min(((le4) measurables.get(j)).o(height), tabWidth.element)) - v17.a * 2.0f;
+                    float contentWidth = scope.N(Math.min(((Measurable) measurables.get(j)).o(height), tabWidth.element)) - v17.a * 2.0f;
                     mm1 indicatorWidth = new mm1(contentWidth);
                     mm1 minWidth = new mm1(24.0f);
                     // Clamps the indicator to at least 24 so narrow tabs still get a visible one.

@@ -61,7 +61,7 @@ public final class DispatchingFunction1 implements Function1 {
       // the two floats are packed into the high and low 32 bits
       return (0x7fffffff7fffffffL & packed) != 9205357640488583168L
           ? new vl(Float.intBitsToFloat((int) (packed >> 32)),
-          Float.intBitsToFloat((int) (0xffffffffL & offset.a))) : lf6.a;
+          Float.intBitsToFloat((int) (0xffffffffL & offset.a))) : UnspecifiedAnimationVectorHolder.a;
     }
     case 2: {
       vl vector = (vl) o;
@@ -194,7 +194,7 @@ public final class DispatchingFunction1 implements Function1 {
       Pair[] pairs = (Pair[]) o;
       pairs.getClass();
       Pair[] copy = Arrays.copyOf(pairs, pairs.length);
-      ir6 stateMap = new ir6();
+      SnapshotStateMap stateMap = new SnapshotStateMap();
       int length = copy.length;
       Map map;
       if (length != 0) {

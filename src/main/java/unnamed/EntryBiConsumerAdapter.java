@@ -19,6 +19,6 @@ public final class EntryBiConsumerAdapter implements Consumer {
    public final void accept(Object value) {
       BiConsumer action = this.action;
       Map.Entry entry = (Map.Entry)value;
-      jq0.y(action, entry.getKey(), entry.getValue());
+      DesugaringHelpers.y(action, entry.getKey(), entry.getValue());
    }
 }

@@ -950,16 +950,16 @@ fun AppTypographyTheme(z: Boolean, ju: ju0, ge: Composer, i: Int) {
         val b = FontListFontFamily(Objects.requireNonNull(Arrays.asList(*nys)))
         val a = TextStyleSpec.Default
         // Each style pairs a size with a line height, for example 32 sp text on a 40 sp line.
-        val q1 = TextStyleSpec.copy(a, 0L, hz3.o(32), w, null, b, 0L, null, 0L, hz3.o(40), null, 16646105)
-        val q2 = TextStyleSpec.copy(a, 0L, hz3.o(28), w, null, b, 0L, null, 0L, hz3.o(36), null, 16646105)
-        val q3 = TextStyleSpec.copy(a, 0L, hz3.o(22), w, null, b, 0L, null, 0L, hz3.o(28), null, 16646105)
-        val q4 = TextStyleSpec.copy(a, 0L, hz3.o(20), w, null, b, 0L, null, 0L, hz3.o(26), null, 16646105)
-        val q5 = TextStyleSpec.copy(a, 0L, hz3.o(18), w, null, b, 0L, null, 0L, hz3.o(22), null, 16646105)
-        val q6 = TextStyleSpec.copy(a, 0L, hz3.o(15), w, null, b, 0L, null, 0L, hz3.o(19), null, 16646105)
-        val q7 = TextStyleSpec.copy(a, 0L, hz3.o(13), w, null, b, hz3.sp(0.15), null, 0L, hz3.o(17), null, 16645977)
-        val q8 = TextStyleSpec.copy(a, 0L, hz3.o(10), w, null, b, hz3.sp(0.15), null, 0L, hz3.o(12), null, 16645977)
-        val q9 = TextStyleSpec.copy(a, 0L, hz3.o(15), u, null, b, 0L, null, 0L, hz3.o(22), null, 16646105)
-        val q10 = TextStyleSpec.copy(a, 0L, hz3.o(13), v, null, b, 0L, null, 0L, hz3.o(18), null, 16646105)
+        val q1 = TextStyleSpec.copy(a, 0L, ComposeUnitHelpers.o(32), w, null, b, 0L, null, 0L, ComposeUnitHelpers.o(40), null, 16646105)
+        val q2 = TextStyleSpec.copy(a, 0L, ComposeUnitHelpers.o(28), w, null, b, 0L, null, 0L, ComposeUnitHelpers.o(36), null, 16646105)
+        val q3 = TextStyleSpec.copy(a, 0L, ComposeUnitHelpers.o(22), w, null, b, 0L, null, 0L, ComposeUnitHelpers.o(28), null, 16646105)
+        val q4 = TextStyleSpec.copy(a, 0L, ComposeUnitHelpers.o(20), w, null, b, 0L, null, 0L, ComposeUnitHelpers.o(26), null, 16646105)
+        val q5 = TextStyleSpec.copy(a, 0L, ComposeUnitHelpers.o(18), w, null, b, 0L, null, 0L, ComposeUnitHelpers.o(22), null, 16646105)
+        val q6 = TextStyleSpec.copy(a, 0L, ComposeUnitHelpers.o(15), w, null, b, 0L, null, 0L, ComposeUnitHelpers.o(19), null, 16646105)
+        val q7 = TextStyleSpec.copy(a, 0L, ComposeUnitHelpers.o(13), w, null, b, ComposeUnitHelpers.sp(0.15), null, 0L, ComposeUnitHelpers.o(17), null, 16645977)
+        val q8 = TextStyleSpec.copy(a, 0L, ComposeUnitHelpers.o(10), w, null, b, ComposeUnitHelpers.sp(0.15), null, 0L, ComposeUnitHelpers.o(12), null, 16645977)
+        val q9 = TextStyleSpec.copy(a, 0L, ComposeUnitHelpers.o(15), u, null, b, 0L, null, 0L, ComposeUnitHelpers.o(22), null, 16646105)
+        val q10 = TextStyleSpec.copy(a, 0L, ComposeUnitHelpers.o(13), v, null, b, 0L, null, 0L, ComposeUnitHelpers.o(18), null, 16646105)
         // The constructor order differs from the declaration order: q9 and q10 come before q6.
         val fj = ThemeTypography(q1, q2, q3, q4, q5, q9, q10, q6, q7, q8, 1480)
         MaterialThemeHost.theme(
@@ -1856,7 +1856,7 @@ fun ColorPaletteSection(ti: ti4, wm: ColorPalette, zc: Function1<Any?, Any?>, ge
  * The two Boolean slots are always compared against the constants false and true, never against
  * caller values.
  */
-fun ToolbarLayout(ti: ti4, ty: hw3, r1: n85, pu1: HorizontalArrangement, p: FlingConfig, i: ItemSpacing, nb1: VerticalAligner, zc: Function1<Any?, Any?>, ge: Composer, i1: Int) {
+fun ToolbarLayout(ti: ti4, ty: ComposeLazyListState, r1: n85, pu1: HorizontalArrangement, p: FlingConfig, i: ItemSpacing, nb1: VerticalAligner, zc: Function1<Any?, Any?>, ge: Composer, i1: Int) {
     ge.startRestartGroup(53695811)
     var i2 = if ((i1 and 6) == 0) (if (ge.changed(ti)) 4 else 2) or i1 else i1
     if ((i1 and 0x30) == 0) {

@@ -124,7 +124,7 @@ class PaletteRestart(val ti: ti4, val wm: ColorPalette, val zc: Function1<Any?, 
 
 class ToolbarRestart(
     val ti: ti4,
-    val ty: hw3,
+    val ty: ComposeLazyListState,
     val r1: n85,
     val pu1: HorizontalArrangement,
     val p: FlingConfig,

@@ -1354,7 +1354,7 @@ public abstract class HelperUtils {
      */
     public static final re4 measureWeightedChildren(RowColumnPolicy policy, int mainAxisMin, int crossAxisMin,
             int mainAxisMax, int crossAxisMax, int arrangementSpacing, Object arrangement, List measurables,
-            ig5[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLine) {
+            Placeable[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLine) {
         long spacing = arrangementSpacing;
         int count = endIndex - startIndex;
         int[] childSizes = new int[count];
@@ -1364,7 +1364,7 @@ public abstract class HelperUtils {
         int spaceAfterLast = 0;
         float totalWeight = 0.0F;
         for (int index = startIndex; index < endIndex; index++) {
-            le4 child = (le4) measurables.get(index);
+            Measurable child = (Measurable) measurables.get(index);
             float weight = WeightUtils.weight(WeightUtils.parentData(child));
             if (weight > 0.0F) {
                 totalWeight += weight;
@@ -1373,7 +1373,7 @@ public abstract class HelperUtils {
                 // remaining can go negative once earlier children overflow. The max size is then
                 // clamped to 0, while an unbounded max stays unbounded.
                 int remaining = mainAxisMax - fixedSpace;
-                ig5 placeable = placeables[index];
+                Placeable placeable = placeables[index];
                 if (placeable == null) {
                     int maxSize;
                     if (mainAxisMax == Integer.MAX_VALUE) {
@@ -1414,12 +1414,12 @@ public abstract class HelperUtils {
             for (int index = startIndex; index < endIndex; index++) {
                 // This subtracts each child's rounded share. Unweighted children add round(0) = 0,
                 // so what is left is the total rounding error.
-                remainingToTarget -= (long) Math.round(WeightUtils.weight(WeightUtils.parentData((le4) measurables.get(index))) * weightUnitSpace);
+                remainingToTarget -= (long) Math.round(WeightUtils.weight(WeightUtils.parentData((Measurable) measurables.get(index))) * weightUnitSpace);
             }
             int weightedSize = 0;
             for (int index = startIndex; index < endIndex; index++) {
                 if (placeables[index] == null) {
-                    le4 child = (le4) measurables.get(index);
+                    Measurable child = (Measurable) measurables.get(index);
                     RowColumnParentData data = WeightUtils.parentData(child);
                     float weight = WeightUtils.weight(data);
                     if (!(weight > 0.0F)) {
@@ -1432,7 +1432,7 @@ public abstract class HelperUtils {
                     int childSize = Math.max(0, size);
                     // A fill child gets min = max = its size. A non-fill child, or one with an
                     // unbounded size, gets a min of 0.
-                    ig5 placeable = child.u(policy.createConstraints((data != null ? data.fill : true) && childSize != Integer.MAX_VALUE ? childSize : 0, childSize, crossAxisMax, true));
+                    Placeable placeable = child.u(policy.createConstraints((data != null ? data.fill : true) && childSize != Integer.MAX_VALUE ? childSize : 0, childSize, crossAxisMax, true));
                     int mainSize = policy.mainAxisSize(placeable);
                     int crossSize = policy.crossAxisSize(placeable);
                     childSizes[index - startIndex] = mainSize;

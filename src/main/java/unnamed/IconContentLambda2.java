@@ -191,13 +191,13 @@ public final class IconContentLambda2 implements Function2 {
     }
 
     /**
-     * Builds "Filled.Mail" once into hz3.a and draws it at a 24-unit size.
+     * Builds "Filled.Mail" once into ComposeUnitHelpers.a and draws it at a 24-unit size.
      */
     private final Object mailIcon(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ImageVector icon = hz3.a;
+            ImageVector icon = ComposeUnitHelpers.a;
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ImageVectorBuilder.DEFAULT_FILL_TYPE;
@@ -223,7 +223,7 @@ public final class IconContentLambda2 implements Function2 {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
                 icon = builder.build();
-                hz3.a = icon;
+                ComposeUnitHelpers.a = icon;
             }
             wx2.a(icon, null, oo6.h(qi4.b, 24.0F), 0L, composer, 48, 8);
         } else {
@@ -449,7 +449,7 @@ public final class IconContentLambda2 implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // Every argument except composer is a zero or null placeholder; 63 is
                         // passed as the final int with them.
-                        jo5.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                        CircularProgressIndicators.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -24,7 +24,7 @@ public final class IndexedContent implements Function3 {
       TabRowDefaults content = TabRowDefaults.L;
       w17 item = (w17) tiers.get(this.index);
       y17 wrapped = new y17(0, item);
-      content.i(new iw0(wrapped), 0.0f, 0L, composer, 3072);
+      content.i(new TabIndicatorOffsetModifier(wrapped), 0.0f, 0L, composer, 3072);
       composer.endGroup(false);
     } else {
       composer.startReplaceGroup(436548218);

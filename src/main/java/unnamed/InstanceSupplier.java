@@ -2,11 +2,11 @@ package unnamed;
 
 public final class InstanceSupplier implements Supplier {
    public static final InstanceSupplier INSTANCE = new InstanceSupplier();
-   public final hz6 supplier;
+   public final PlayServicesValueHolder supplier;
 
    public InstanceSupplier() {
       tk8 instance = new tk8();
-      supplier = new hz6(instance);
+      supplier = new PlayServicesValueHolder(instance);
    }
 
    /**

@@ -143,7 +143,7 @@ public final class LambdaDispatch implements Function0 {
                         break;
                     }
                     if (count == 0) {
-                        j06.n("MutableVector is empty.");
+                        OutlinedThrowHelpers.n("MutableVector is empty.");
                         return null;
                     }
                     count--;
@@ -190,8 +190,8 @@ public final class LambdaDispatch implements Function0 {
                 return new PagerLayoutIntervalContent((fd2) ((MutableState) this.first).getValue(), (Function1) ((MutableState) this.second).getValue(), ((Number) ((Function0) this.third).invoke()).intValue());
             case 12:
                 ty3 layoutState = (ty3) this.second;
-                ky3 content = (ky3) ((ComposeDerivedState) this.first).getValue();
-                return new ly3(layoutState, content, (kw3) this.third, new ac((vb3) layoutState.e.f.getValue(), content));
+                LazyListIntervalContent content = (LazyListIntervalContent) ((ComposeDerivedState) this.first).getValue();
+                return new ly3(layoutState, content, (LazyItemScopeImpl) this.third, new ac((vb3) layoutState.e.f.getValue(), content));
             case 13:
                 Material3SheetState sheetState = (Material3SheetState) this.first;
                 if ((Boolean) sheetState.d.d.invoke(Material3SheetValue.Expanded)) {
@@ -238,7 +238,7 @@ public final class LambdaDispatch implements Function0 {
                 // A null link string or a null done callback is skipped, and the other step still
                 // runs.
                 if (str != null) {
-                    ((jn7) this.second).a(str);
+                    ((UriHandler) this.second).a(str);
                 }
                 Function0 onDone = (Function0) this.third;
                 if (onDone != null) {
@@ -260,7 +260,7 @@ public final class LambdaDispatch implements Function0 {
                 return Unit.INSTANCE;
             case 21:
                 String id = (String) this.first;
-                jx6 decoder = (jx6) this.third;
+                SubsamplingImage decoder = (SubsamplingImage) this.third;
                 StringBuilder sb = CoroutineHelpersKt.newBuilder3("SubsamplingState. resetTileDecoder:", id, ". failed. ");
                 Throwable failure = mz5.a(this.second);
                 // A null failure stops here with NullPointerException before the message is built.

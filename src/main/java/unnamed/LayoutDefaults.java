@@ -12,10 +12,10 @@ public abstract class LayoutDefaults {
   public static final float paddingLarge = 24.0F;
   public static final float strokeWidth = 1.0F;
   public static final float cornerRadius = 8.0F;
-  public static final long titleTextSize = hz3.o(14);
+  public static final long titleTextSize = ComposeUnitHelpers.o(14);
   public static final FontWeight titleStyle;
-  public static final long titleLineHeight = hz3.o(20);
-  public static final long titleLetterSpacing = hz3.t(0.1F, 4294967296L);
+  public static final long titleLineHeight = ComposeUnitHelpers.o(20);
+  public static final long titleLetterSpacing = ComposeUnitHelpers.t(0.1F, 4294967296L);
 
   static {
     defaultStyle = n73.y;

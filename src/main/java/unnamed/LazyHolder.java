@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class LazyHolder implements Supplier {
     public static final LazyHolder INSTANCE = new LazyHolder();
-    public final hz6 holder;
+    public final PlayServicesValueHolder holder;
 
     public LazyHolder() {
         ProvidedValue providedValue = new ProvidedValue();
-        holder = new hz6(providedValue);
+        holder = new PlayServicesValueHolder(providedValue);
     }
 
     @Override

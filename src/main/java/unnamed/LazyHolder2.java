@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LazyHolder2 implements Supplier {
     public static final LazyHolder2 INSTANCE = new LazyHolder2();
-    public final hz6 holder = new hz6(new zl8());
+    public final PlayServicesValueHolder holder = new PlayServicesValueHolder(new zl8());
 
     @Override
     public final Object get() {

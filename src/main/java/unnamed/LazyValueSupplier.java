@@ -19,7 +19,7 @@ public final class LazyValueSupplier implements Function0 {
             return new vv4(packed);
          }
          case 1: {
-            vl unspecified = lf6.a;
+            vl unspecified = UnspecifiedAnimationVectorHolder.a;
             long packed = ((vv4) this.lazy.getValue()).a;
             return new vv4(packed);
          }

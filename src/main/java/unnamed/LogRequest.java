@@ -48,8 +48,8 @@ public final class LogRequest extends q64 {
         return false;
       }
       if (this.logEvents.equals(other.logEvents)) {
-        // The QoS tier is always hq5.DEFAULT, so it never makes two requests unequal.
-        hq5 tier = hq5.DEFAULT;
+        // The QoS tier is always QosTier.DEFAULT, so it never makes two requests unequal.
+        QosTier tier = QosTier.DEFAULT;
         return tier.equals(tier);
       }
       return false;
@@ -69,12 +69,12 @@ public final class LogRequest extends q64 {
     // as equal.
     int hash2 = (hash ^ (num == null ? 0 : num.hashCode())) * 1000003;
     String str = this.logSourceName;
-    return ((((hash2 ^ (str == null ? 0 : str.hashCode())) * 1000003) ^ this.logEvents.hashCode()) * 1000003) ^ hq5.DEFAULT.hashCode();
+    return ((((hash2 ^ (str == null ? 0 : str.hashCode())) * 1000003) ^ this.logEvents.hashCode()) * 1000003) ^ QosTier.DEFAULT.hashCode();
   }
 
   @Override
   public final String toString() {
-    // qosTier is printed as hq5.DEFAULT even though there is no field for it.
-    return "LogRequest{requestTimeMs=" + this.requestTimeMs + ", requestUptimeMs=" + this.requestUptimeMs + ", clientInfo=" + this.clientInfo + ", logSource=" + this.logSource + ", logSourceName=" + this.logSourceName + ", logEvents=" + this.logEvents + ", qosTier=" + hq5.DEFAULT + "}";
+    // qosTier is printed as QosTier.DEFAULT even though there is no field for it.
+    return "LogRequest{requestTimeMs=" + this.requestTimeMs + ", requestUptimeMs=" + this.requestUptimeMs + ", clientInfo=" + this.clientInfo + ", logSource=" + this.logSource + ", logSourceName=" + this.logSourceName + ", logEvents=" + this.logEvents + ", qosTier=" + QosTier.DEFAULT + "}";
   }
 }

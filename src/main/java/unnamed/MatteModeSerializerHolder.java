@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class MatteModeSerializerHolder {
     /**
-     * Every call returns whatever jd4.a holds, so all callers share it.
+     * Every call returns whatever MatteModeSerializer.a holds, so all callers share it.
      */
     public final KSerializer serializer() {
-        return jd4.a;
+        return MatteModeSerializer.a;
     }
 }

@@ -8,20 +8,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.fenrizo.superimage.pro.R;
 
 public abstract class NavigationEventDispatcherLocator {
-    public static final jx0 KEY;
+    public static final DynamicProvidableCompositionLocal KEY;
 
     static {
         int i = 3;
         ProviderFactory factory = new ProviderFactory(i);
-        KEY = new jx0(factory);
+        KEY = new DynamicProvidableCompositionLocal(factory);
     }
 
     /**
      * Returns the KEY local when it is set. Otherwise walks up from the current View and returns
-     * null if no ancestor has an ho4 tag.
+     * null if no ancestor has an NavigationEventDispatcherOwner tag.
      */
-    public static final ho4 findDispatcher(Composer composer) {
-        ho4 local = (ho4) composer.consume(KEY);
+    public static final NavigationEventDispatcherOwner findDispatcher(Composer composer) {
+        NavigationEventDispatcherOwner local = (NavigationEventDispatcherOwner) composer.consume(KEY);
         if (local == null) {
             // Each path opens a group with its own key and closes it with q(false) before
             // returning.
@@ -30,10 +30,10 @@ public abstract class NavigationEventDispatcherLocator {
             // Throws NullPointerException if the local View is null.
             localView.getClass();
             // Walk up the view tree until a view tagged with a dispatcher owner is found
-            ho4 dispatcherOwner = null;
+            NavigationEventDispatcherOwner dispatcherOwner = null;
             while (localView != null) {
                 Object tag = localView.getTag(R.id.view_tree_navigation_event_dispatcher_owner);
-                dispatcherOwner = tag instanceof ho4 ? (ho4) tag : null;
+                dispatcherOwner = tag instanceof NavigationEventDispatcherOwner ? (NavigationEventDispatcherOwner) tag : null;
                 if (dispatcherOwner != null) {
                     break;
                 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface NotificationAndResult {
 
-     ku2 getNotification();
+     INotification getNotification();
 
      su2 getResult();
 

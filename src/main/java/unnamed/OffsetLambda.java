@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class OffsetLambda implements Function1 {
   public final int kind;
-  public final ig5 target;
+  public final Placeable target;
   public final int offset;
 
-  public OffsetLambda(int offset, int kind, ig5 target) {
+  public OffsetLambda(int offset, int kind, Placeable target) {
     this.kind = kind; this.target = target; this.offset = offset;
   }
 
@@ -17,7 +17,7 @@ public final class OffsetLambda implements Function1 {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
     int offset = this.offset;
-    ig5 target = this.target;
+    Placeable target = this.target;
     PlacementScope scope = (PlacementScope) p1;
     // Kind 0 moves target by -offset on the second axis. Every other kind moves it on the first.
     switch (kind) {

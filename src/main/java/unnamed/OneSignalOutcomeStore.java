@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 public final class OneSignalOutcomeStore implements IOutcomeEventsPreferences {
-    private final jw2 preferences;
+    private final IPreferencesService preferences;
 
-    public OneSignalOutcomeStore(jw2 preferences) {
+    public OneSignalOutcomeStore(IPreferencesService preferences) {
         // A null preferences throws NullPointerException at construction.
         preferences.getClass();
         this.preferences = preferences;

@@ -66,7 +66,7 @@ public final class PageContentLambda implements Function3 {
                     TaskState taskState = uiModel.state;
                     AppNavigator stateHolder = (AppNavigator) second;
                     ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) third;
-                    ka0 layoutInfo = (ka0) fourth;
+                    BoxWithConstraintsScopeImpl layoutInfo = (BoxWithConstraintsScopeImpl) fourth;
                     my1 scrollBehavior = (my1) fifth;
                     n85 innerPadding = (n85) receiver;
                     Composer composer = (Composer) composerArg;
@@ -247,7 +247,7 @@ public final class PageContentLambda implements Function3 {
                     MessageHost snackbarHolder = (MessageHost) fourth;
                     ListOutput uiModel = (ListOutput) first;
                     AppNavigator stateHolder = (AppNavigator) second;
-                    ka0 layoutInfo = (ka0) receiver;
+                    BoxWithConstraintsScopeImpl layoutInfo = (BoxWithConstraintsScopeImpl) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -339,7 +339,7 @@ public final class PageContentLambda implements Function3 {
                     String label = (String) third;
                     ItemActions actions = (ItemActions) fourth;
                     ItemCallbacks callbacks = (ItemCallbacks) fifth;
-                    ka0 layoutInfo = (ka0) receiver;
+                    BoxWithConstraintsScopeImpl layoutInfo = (BoxWithConstraintsScopeImpl) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {

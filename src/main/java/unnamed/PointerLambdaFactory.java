@@ -127,7 +127,7 @@ public final class PointerLambdaFactory implements Function3 {
             }
             default: {
                 se4 measureScope = (se4) first;
-                le4 measurable = (le4) second;
+                Measurable measurable = (Measurable) second;
                 n01 constraints = (n01) third;
                 // content is re-read on every measure, so the height bound follows its current dp
                 // value.
@@ -137,7 +137,7 @@ public final class PointerLambdaFactory implements Function3 {
                 int targetHeight = o01.f(!mm1.b(dpValue, Float.NaN) ? measureScope.e0(dpValue) : zero, constraintsValue);
                 // Only the height bound is replaced. The layout then takes the placeable's own
                 // width and height.
-                ig5 placeable = measurable.u(n01.b(constraints.a, 0, 0, targetHeight, 0, 11));
+                Placeable placeable = measurable.u(n01.b(constraints.a, 0, 0, targetHeight, 0, 11));
                 int width = placeable.n;
                 int height = placeable.o;
                 d0 placement = new d0(placeable, 13);

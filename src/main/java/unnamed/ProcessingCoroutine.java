@@ -119,9 +119,9 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                 return processingCoroutineI6;
             }
             case 7:
-                return new ProcessingCoroutine((sf0) this.value, (li7) extra, (Json) argument, continuationArg, 7);
+                return new ProcessingCoroutine((sf0) this.value, (TypeInfo) extra, (Json) argument, continuationArg, 7);
             case 8: {
-                ProcessingCoroutine processingCoroutineI7 = new ProcessingCoroutine((hj5) extra, (j57) argument, continuationArg, 8);
+                ProcessingCoroutine processingCoroutineI7 = new ProcessingCoroutine((hj5) extra, (TextDragObserver) argument, continuationArg, 8);
                 processingCoroutineI7.value = receiver;
                 return processingCoroutineI7;
             }
@@ -319,14 +319,14 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                     Object channelResult = value;
                     ResultKt.throwOnFailure(object);
                     StateHolder restoreObserver = (StateHolder) extra;
-                    // Any non-kk0 result is stored as the latest value. A kk0 result carrying a
+                    // Any non-ChannelResultClosed result is stored as the latest value. A ChannelResultClosed result carrying a
                     // throwable rethrows it before the channel or holder is touched. One without a
                     // throwable passes a new yl0 to channel.k and resets the holder to mu4.c.
-                    if (!(channelResult instanceof kk0)) {
+                    if (!(channelResult instanceof ChannelResultClosed)) {
                         restoreObserver.value = channelResult;
                     }
                     yj0 channel = (yj0) argument;
-                    boolean z5 = channelResult instanceof kk0;
+                    boolean z5 = channelResult instanceof ChannelResultClosed;
                     if (z5) {
                         Throwable th = lk0.a(channelResult);
                         if (th != null) {
@@ -352,9 +352,9 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                     final sf0 flowSource = (sf0) value;
                     flowSource.getClass();
                      t80 baseStreamReader = new t80(0, flowSource);
-                    li7 ioCoroutineContext = ti3.v((li7) extra);
+                    TypeInfo ioCoroutineContext = ti3.v((TypeInfo) extra);
                     Json serialRequest = (Json) argument;
-                    KSerializer fallbackSerializer = (KSerializer) i04.B(serialRequest.getSerializersModule(), ioCoroutineContext);
+                    KSerializer fallbackSerializer = (KSerializer) SerializerLookup.B(serialRequest.getSerializersModule(), ioCoroutineContext);
                      TypedHolder typedHolder = new TypedHolder(baseStreamReader);
                     // The lexer reads through a fixed 16384-char buffer allocated on each call.
                     char[] bufferedCharArray = new char[16384];
@@ -399,8 +399,8 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                      // Both children start UNDISPATCHED in the same scope, z31 selector 1 before
                      // 2. Only the second launch's result is returned.
                      CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
-                     CoroutineLaunch.launchCoroutine(coroutineScope3, null, startMode, new z31((hj5) extra, (j57) argument, null, 1), 1);
-                     return CoroutineLaunch.launchCoroutine(coroutineScope3, null, startMode, new z31((hj5) extra, (j57) argument, null, 2), 1);
+                     CoroutineLaunch.launchCoroutine(coroutineScope3, null, startMode, new z31((hj5) extra, (TextDragObserver) argument, null, 1), 1);
+                     return CoroutineLaunch.launchCoroutine(coroutineScope3, null, startMode, new z31((hj5) extra, (TextDragObserver) argument, null, 2), 1);
                 }
                  case 9: {
                      CoroutineScope coroutineScope4 = (CoroutineScope) value;

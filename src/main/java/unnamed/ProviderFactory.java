@@ -49,11 +49,11 @@ public final class ProviderFactory implements Function0 {
             );
          // Cases 3, 4 and 10 read a field and then return null.
          case 3: {
-            jx0 local = c54.a;
+            DynamicProvidableCompositionLocal local = c54.a;
             return null;
          }
          case 4: {
-            jx0 local = d54.a;
+            DynamicProvidableCompositionLocal local = d54.a;
             return null;
          }
          case 5:
@@ -75,7 +75,7 @@ public final class ProviderFactory implements Function0 {
             return LocalTime.Formats.INSTANCE.getISO();
          }
          case 10: {
-            jx0 local = q54.a;
+            DynamicProvidableCompositionLocal local = q54.a;
             return null;
          }
          case 11:
@@ -145,7 +145,7 @@ public final class ProviderFactory implements Function0 {
             return new EnumSerializer("com.example.superimage.mlconfig.api.MLModelFormatEntity", formats);
          }
          case 22: {
-            jx0 local = dd4.a;
+            DynamicProvidableCompositionLocal local = dd4.a;
             return 1;
          }
          case 23: {

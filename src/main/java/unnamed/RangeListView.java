@@ -10,7 +10,7 @@ import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * View of backing over the half-open range [offset, end). Indices are shifted by offset, and end
- * follows changes made through this view only. variant picks the index checker (iv4 for 0, um4
+ * follows changes made through this view only. variant picks the index checker (MutableVectorIndexChecks for 0, um4
  * otherwise) and the iterator flavour; variant 0 also null-checks collection arguments. Both
  * variants otherwise behave alike.
  */
@@ -193,7 +193,7 @@ public final class RangeListView implements List, KMutableList {
     public final Object get(int index) {
         switch (this.variant) {
             case 0:
-                iv4.a(index, this);
+                MutableVectorIndexChecks.a(index, this);
                 return this.backing.get(index + this.offset);
             default:
                 um4.a(index, this);
@@ -304,7 +304,7 @@ public final class RangeListView implements List, KMutableList {
         switch (this.variant) {
             case 0:
                 // The index is checked against the view before being shifted by offset.
-                iv4.a(index, this);
+                MutableVectorIndexChecks.a(index, this);
                 Object old = this.backing.remove(index + this.offset);
                 this.end--;
                 return old;
@@ -425,7 +425,7 @@ public final class RangeListView implements List, KMutableList {
     public final Object set(int index, Object element) {
         switch (this.variant) {
             case 0:
-                iv4.a(index, this);
+                MutableVectorIndexChecks.a(index, this);
                 return this.backing.set(index + this.offset, element);
             default:
                 um4.a(index, this);
@@ -447,7 +447,7 @@ public final class RangeListView implements List, KMutableList {
     public final List subList(int fromIndex, int toIndex) {
         switch (this.variant) {
             case 0:
-                iv4.b(this, fromIndex, toIndex);
+                MutableVectorIndexChecks.b(this, fromIndex, toIndex);
                 // The nested view's backing is this view, so changes through it also move this
                 // view's end.
                 return new RangeListView(this, fromIndex, toIndex, 0);

@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 
 /**
- * Contract with a default value plus single and batched fetches, each run in an lb6 scope.
+ * Contract with a default value plus single and batched fetches, each run in an ScriptEngineRuntime scope.
  */
 public interface ResponseSource {
     qy1 getDefault();
 
-    Object fetch(lb6 scope, SuspendLambda coroutineLambda);
+    Object fetch(ScriptEngineRuntime scope, SuspendLambda coroutineLambda);
 
-    Object fetchBatch(int index, List keys, lb6 scope, ContinuationImpl continuation);
+    Object fetchBatch(int index, List keys, ScriptEngineRuntime scope, ContinuationImpl continuation);
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Only variants 14, 18 and 19 have their own text; every other variant uses the default toString.
  */
-class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, ClientHook<Any>, mu, pu, mg0, j21 {
+class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, ClientHook<Any>, mu, pu, mg0, ContentScaleCompat {
     override fun toString(): String =
         when (variant) {
             14 -> "Start"
@@ -81,7 +81,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
         )
     }
 
-    override suspend fun getProperty(target: jm3?, value: Any?, scope: lb6, fallback: kf2?): Any? {
+    override suspend fun getProperty(target: jm3?, value: Any?, scope: ScriptEngineRuntime, fallback: kf2?): Any? {
         if (value is jm3 && target != null) {
             return value.h(target, scope)
         }
@@ -357,7 +357,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
             lw3.B(yv0.g, composer, keyHash)
             lw3.A(yv0.h, composer)
             lw3.B(yv0.d, composer, materialized)
-            jo5.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
+            CircularProgressIndicators.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
             Texts.text(yz3.B(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
             composer.endGroup(true)
         }

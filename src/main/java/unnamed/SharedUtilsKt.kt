@@ -154,13 +154,13 @@ abstract class SharedUtilsKt {
         fun release(cursor: Cursor?) {
             // AutoCloseable is tested first, so types that implement it alongside their own
             // recycle or release method go through close(). A null argument matches no branch and
-            // reaches j06.c().
+            // reaches OutlinedThrowHelpers.c().
             if (cursor is AutoCloseable) {
                 cursor.close()
                 return
             }
             if (cursor is ExecutorService) {
-                jq0.x(cursor)
+                DesugaringHelpers.x(cursor)
                 return
             }
             if (cursor is TypedArray) {
@@ -183,7 +183,7 @@ abstract class SharedUtilsKt {
                 cursor.release()
                 return
             }
-            j06.c()
+            OutlinedThrowHelpers.c()
         }
 
         @JvmStatic
@@ -423,9 +423,9 @@ abstract class SharedUtilsKt {
         fun pxToSp(f: Float, th1Var: th1): Long {
             if (th1Var.T() >= 1.03f) {
                 val converter = v92.a(th1Var.T())
-                return hz3.t(if (converter != null) converter.a(f) else f / th1Var.T(), 4294967296L)
+                return ComposeUnitHelpers.t(if (converter != null) converter.a(f) else f / th1Var.T(), 4294967296L)
             }
-            return hz3.t(f / th1Var.T(), 4294967296L)
+            return ComposeUnitHelpers.t(f / th1Var.T(), 4294967296L)
         }
 
         @JvmStatic

@@ -20,7 +20,7 @@ public final class SliderItem extends lt3 {
   public final String description;
   public final Integer index;
   public final boolean isVisible;
-  public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new hs1(3)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new hs1(4))};
+  public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyChildSerializerLambda(3)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyChildSerializerLambda(4))};
 
   @Override
   public String getDescription() {

@@ -15,7 +15,7 @@ public final class SourceIterator implements Iterator {
       this.size = source.size();
    }
 
-   public SourceIterator(kg8 source) {
+   public SourceIterator(ShadedByteString source) {
       this.kind = 1;
       this.source = source;
       this.index = 0;
@@ -53,7 +53,7 @@ public final class SourceIterator implements Iterator {
             int index = this.index;
             if (index < size) {
                this.index = index + 1;
-               value = ((kg8) source).c(index);
+               value = ((ShadedByteString) source).c(index);
             } else {
                ExceptionThrower.throwNoSuchElement();
             }

@@ -53,7 +53,7 @@ public final class StateActionTask implements Function0 {
                 vx6 subsamplingState = (vx6) target;
                 StringBuilder builder = new StringBuilder("SubsamplingState. refreshReadyState:").append(refreshId)
                         .append(". ready=").append(ready).append(". '");
-                jx6 info = subsamplingState.C;
+                SubsamplingImage info = subsamplingState.C;
                 return fm3.E(builder, info != null ? info.a() : null, '\'');
         }
     }

@@ -197,7 +197,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val location = picked.location
                                 val uriLocation = location as? UriResourceLocation
                                 // Only a UriResourceLocation can be handed to the worker. Any
-                                // other location is passed to j06.o with the message below.
+                                // other location is passed to OutlinedThrowHelpers.o with the message below.
                                 if (uriLocation != null) {
                                     val storage = repository.storage
                                     val builder = OneTimeWorkRequest.Builder(ImportModelWorker::class.java)
@@ -229,7 +229,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     if (fb3.T(workFlow, action, this) === suspended) return suspended
                                     return unit
                                 }
-                                j06.o(location, "On Android a picked model file must be a ResourceLocation.Uri, got ")
+                                OutlinedThrowHelpers.o(location, "On Android a picked model file must be a ResourceLocation.Uri, got ")
                                 return null
                             }
                             if (picked is PickedPath) {
@@ -465,7 +465,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             13 -> {
                 mz3.Q(result)
-                val listState = target as hw3
+                val listState = target as ComposeLazyListState
                 val index = state
                 val position = listState.d
                 // The cache is reset only when the target differs from the current position. For

@@ -8,10 +8,10 @@ public abstract class SwitchMappings {
    static {
       // Each table maps an enum ordinal to a case number starting at 1. Constants not listed stay
       // 0 and fall to the default branch. Sizing from values() keeps every ordinal in range.
-      int[] results = new int[kx1.values().length];
-      results[kx1.SUCCESS.ordinal()] = 1;
-      results[kx1.FAIL_CONFLICT.ordinal()] = 2;
-      results[kx1.FAIL_NORETRY.ordinal()] = 3;
+      int[] results = new int[ExecutionResult.values().length];
+      results[ExecutionResult.SUCCESS.ordinal()] = 1;
+      results[ExecutionResult.FAIL_CONFLICT.ordinal()] = 2;
+      results[ExecutionResult.FAIL_NORETRY.ordinal()] = 3;
       $EnumSwitchMapping$0 = results;
       int[] statuses = new int[sq4.a.values().length];
       statuses[sq4.a.RETRYABLE.ordinal()] = 1;

@@ -22,7 +22,7 @@ public final class SwitchingSupplier implements Function0 {
       Object source = this.source;
       switch (kind) {
          case 0:
-            return ((ik6) (Brush) source).b(argument);
+            return ((ShaderBrush) (Brush) source).b(argument);
          default:
             ((Function1) source).invoke(new PackedSizeReaders(argument));
             return Unit.INSTANCE;

@@ -191,7 +191,7 @@ public final class UpscaleContent implements Function4 {
                     lw3.B(yv0.g, composer, keyValue);
                     lw3.A(yv0.h, composer);
                     lw3.B(yv0.d, composer, materialized);
-                    jo5.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                    CircularProgressIndicators.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     // The holder must be a ModelUpscaleStatus here.
                     ModelSource modelSource = ((ModelUpscaleStatus) upscaleModelHolder).model;
                     // A null model or an unmatched subtype falls through to the throw below.

@@ -1,9 +1,0 @@
-// Stand-in for ir6, Compose runtime's SnapshotStateMap (the map mutableStateMapOf makes): a plain insertion-ordered map here (no snapshot observation yet).
-package unnamed;
-
-import java.util.LinkedHashMap;
-
-public final class ir6 extends LinkedHashMap<Object, Object> {
-    public ir6() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for iv0, the lifecycle state holder that rememberLifecycleState remembers; type and signature only (nothing runs it yet).
-package unnamed;
-
-public final class iv0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for le2, a Compose runtime slot value (a remembered observer, ComposeBlockLambda kind 20); the type only.
-package unnamed;
-
-public interface le2 {
-}

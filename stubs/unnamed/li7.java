@@ -1,5 +1,0 @@
-// Stand-in for li7, the type information ProcessingCoroutine kind 7 (a library's JSON sequence decoding) resolves the element serializer for: the type only.
-package unnamed;
-
-public class li7 {
-}
