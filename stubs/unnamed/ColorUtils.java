@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose helpers: toColor is Color(argb int), the packed colour (ARGB in the high 32 bits, as mi7.i packs it).
+// Stand-in for an R8-merged holder of Compose helpers: toColor is Color(argb int), the packed colour (ARGB in the high 32 bits, as ComposeLayoutHelpers.i packs it).
 package unnamed;
 
 public final class ColorUtils {

@@ -108,13 +108,13 @@ public final class ComposableContentTypes {
         }
     }
 
-    /** A Material3 text (text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style; which overload is not known): it hands on to the Text, m77.b. */
+    /** A Material3 text (text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style; which overload is not known): it hands on to the Text, MaterialComposables.b. */
     public static final class LabelComposables {
         private LabelComposables() {
         }
 
         public static void label(String text, ti4 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed) {
-            m77.b(text, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, 0, 0, 0);
+            MaterialComposables.b(text, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, 0, 0, 0);
         }
     }
 

@@ -28,7 +28,7 @@ public final class ComposeParts {
             }
             if (onToggle != null) {
                 LayoutNode.button(composer, onToggle, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    m77.b(StringResources.get(com.fenrizo.superimage.pro.R.string.close, (Composer) c), null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (Composer) c, 0, 0, 2);
+                    MaterialComposables.b(StringResources.get(com.fenrizo.superimage.pro.R.string.close, (Composer) c), null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (Composer) c, 0, 0, 2);
                     return kotlin.Unit.INSTANCE;
                 });
             }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's InsetsPaddingValues (WindowInsets.asPaddingValues(density)): the insets and the density.
 package unnamed;
 
-public final class ItemRendererWrapper implements n85 {
+public final class ItemRendererWrapper implements PaddingValues {
     public final Navigator insets;
     public final th1 density;
 

@@ -151,8 +151,8 @@ public final class LayoutNode {
         } else {
             composer.useNode();
         }
-        lw3.B(yv0.f, composer, policy);
-        lw3.B(yv0.d, composer, modifier == null ? qi4.b : modifier);
+        ComposeNodeUpdaters.B(yv0.f, composer, policy);
+        ComposeNodeUpdaters.B(yv0.d, composer, modifier == null ? qi4.b : modifier);
         body.run();
         composer.endGroup(true);
     }

@@ -11,11 +11,11 @@ public final class ListSectionBlock implements Function2 {
     public final java.util.List items;
     public final Function0 onBack;
     public final ti4 modifier;
-    public final n85 insets;
+    public final PaddingValues insets;
     public final int flags;
     public final int index;
 
-    public ListSectionBlock(AppNavigator navigator, ToggleState2 kind, java.util.List items, Function0 onBack, ti4 modifier, n85 insets, int flags, int index) {
+    public ListSectionBlock(AppNavigator navigator, ToggleState2 kind, java.util.List items, Function0 onBack, ti4 modifier, PaddingValues insets, int flags, int index) {
         this.navigator = navigator;
         this.kind = kind;
         this.items = items;

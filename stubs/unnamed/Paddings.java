@@ -5,7 +5,7 @@ public final class Paddings {
     private Paddings() {
     }
 
-    public static n85 withPadding(n85 first, Object second, Composer composer) {
+    public static PaddingValues withPadding(PaddingValues first, Object second, Composer composer) {
         return first;
     }
 
@@ -20,20 +20,20 @@ public final class Paddings {
     }
 
     // PaddingValues.calculateStartPadding / calculateEndPadding(layoutDirection).
-    public static float calculateStartPadding(n85 padding, Object layoutDirection) {
+    public static float calculateStartPadding(PaddingValues padding, Object layoutDirection) {
         return padding.b(layoutDirection);
     }
 
-    public static float calculateEndPadding(n85 padding, Object layoutDirection) {
+    public static float calculateEndPadding(PaddingValues padding, Object layoutDirection) {
         return padding.c(layoutDirection);
     }
 
     // Modifier.padding(paddingValues) and Modifier.consumeWindowInsets(paddingValues); the modifier as given.
-    public static ti4 padding(ti4 modifier, n85 padding) {
+    public static ti4 padding(ti4 modifier, PaddingValues padding) {
         return modifier;
     }
 
-    public static ti4 consumeWindowInsets(ti4 modifier, n85 padding) {
+    public static ti4 consumeWindowInsets(ti4 modifier, PaddingValues padding) {
         return modifier;
     }
 }

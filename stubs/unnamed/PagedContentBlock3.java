@@ -16,10 +16,10 @@ public final class PagedContentBlock3 implements Function2 {
     public final Function0 onFirst;
     public final Function0 onSecond;
     public final Function1 itemContent;
-    public final n85 insets;
+    public final PaddingValues insets;
     public final int flags;
 
-    public PagedContentBlock3(ValueHolder state, HorizontalWrap wrap, ToggleState2 kind, java.util.List items, int columns, Function0 onFirst, Function0 onSecond, Function1 itemContent, n85 insets, int flags) {
+    public PagedContentBlock3(ValueHolder state, HorizontalWrap wrap, ToggleState2 kind, java.util.List items, int columns, Function0 onFirst, Function0 onSecond, Function1 itemContent, PaddingValues insets, int flags) {
         this.state = state;
         this.wrap = wrap;
         this.kind = kind;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class PagedContentLambda implements Function2 {
     public final ValueHolder state;
     public final HorizontalWrap wrap;
-    public final n85 insets;
+    public final PaddingValues insets;
     public final ToggleState2 kind;
     public final Function0 onFirst;
     public final Function0 onSecond;
     public final Function1 content;
 
-    public PagedContentLambda(ValueHolder state, HorizontalWrap wrap, n85 insets, ToggleState2 kind, Function0 onFirst, Function0 onSecond, Function1 content) {
+    public PagedContentLambda(ValueHolder state, HorizontalWrap wrap, PaddingValues insets, ToggleState2 kind, Function0 onFirst, Function0 onSecond, Function1 content) {
         this.state = state;
         this.wrap = wrap;
         this.insets = insets;

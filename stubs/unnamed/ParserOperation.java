@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ParserOperation {
-    Object a(m31 target, CharSequence input, int index);
+    Object a(DateTimeParserTarget target, CharSequence input, int index);
 }

@@ -13,7 +13,7 @@ public final class ScreenScaffold {
                     ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
                 }
             }
-            ((kotlin.jvm.functions.Function3) content).invoke(new n85() {
+            ((kotlin.jvm.functions.Function3) content).invoke(new PaddingValues() {
             }, composer, 0);
             if (bottomBar != null) {
                 ((kotlin.jvm.functions.Function2) bottomBar).invoke(composer, 0);

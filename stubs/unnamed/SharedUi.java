@@ -7,6 +7,6 @@ public final class SharedUi {
 
     public static final Object ROUNDED_SHAPE = new Object();
 
-    public static void customModelForm(n85 scope, Object state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+    public static void customModelForm(PaddingValues scope, Object state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SheetAnimateToBlock {
-    public SheetAnimateToBlock(ModalSheetState sheetState, float velocity, m22 offset, Continuation<?> continuation) {
+    public SheetAnimateToBlock(ModalSheetState sheetState, float velocity, SheetOffset offset, Continuation<?> continuation) {
     }
 }

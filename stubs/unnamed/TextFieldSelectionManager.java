@@ -10,6 +10,6 @@ public class TextFieldSelectionManager {
     public void t(boolean value) {
     }
 
-    public void q(oi2 state) {
+    public void q(HandleState state) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder of Material3's Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style): it hands on to m77.b, the same Text.
+// Stand-in for the R8 holder of Material3's Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style): it hands on to MaterialComposables.b, the same Text.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +10,6 @@ public final class TextLabel {
     public static void text(String text, ti4 modifier, long color, long fontSize, long letterSpacing, TextAlignment textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyleSpec style, Composer composer,
             int changed, int changed1, int defaults) {
-        m77.b(text, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+        MaterialComposables.b(text, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

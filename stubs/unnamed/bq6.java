@@ -1,4 +1,4 @@
-// Stand-in for bq6, an unidentified Compose state value that ComposableBlock case 15 hands to mi7.d: the type only.
+// Stand-in for bq6, an unidentified Compose state value that ComposableBlock case 15 hands to ComposeLayoutHelpers.d: the type only.
 package unnamed;
 
 public class bq6 {

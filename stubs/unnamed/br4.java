@@ -6,7 +6,7 @@ public final class br4 {
     }
 
     public static void b(String markdown, ti4 modifier, Composer composer, int changed, int defaults) {
-        m77.b(markdown, (defaults & 2) != 0 ? null : modifier, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, defaults & 2);
+        MaterialComposables.b(markdown, (defaults & 2) != 0 ? null : modifier, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, defaults & 2);
     }
 
     // e: an R8-merged RowScope composable over a callback and a fill modifier (PointerLambdaFactory kind 1); signature only.

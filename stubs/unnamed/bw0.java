@@ -5,10 +5,10 @@ public final class bw0 {
     private bw0() {
     }
 
-    public static void w(no1 scope, long color, long topLeft, long size, float alpha, lw6 style, int mask) {
+    public static void w(DrawScope scope, long color, long topLeft, long size, float alpha, ComposeStroke style, int mask) {
     }
 
-    public static void v(no1 scope, Brush brush, long topLeft, long size, float alpha, lw6 style, int mask) {
+    public static void v(DrawScope scope, Brush brush, long topLeft, long size, float alpha, ComposeStroke style, int mask) {
     }
 
     // N: the composite-key-hash setter step of a layout node (set the key with setKey if it changed, then run applyKey); signature only.
@@ -16,7 +16,7 @@ public final class bw0 {
     }
 
     // s: DrawScope.drawLine$default(color, start, end, strokeWidth, cap, mask); a defaulted cap (mask bit 16) is StrokeCap.Butt (0).
-    public static void s(no1 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    public static void s(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         scope.D(color, start, end, strokeWidth, (mask & 16) != 0 ? 0 : cap);
     }
 

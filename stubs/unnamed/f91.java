@@ -15,7 +15,7 @@ public final class f91 {
     }
 
     // g(entries, modifier, padding, composer, changed): a list composable over the entries (ComposeLambda2 kind 11; not in the first commit); signature only.
-    public static void g(java.util.List entries, ti4 modifier, n85 padding, Composer composer, int changed) {
+    public static void g(java.util.List entries, ti4 modifier, PaddingValues padding, Composer composer, int changed) {
     }
 
     // c(modifier, topBar, content, composer, changed): a layout over two slots (ScreenKind.screenContent): a column of the first, then the second.

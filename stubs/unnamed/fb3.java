@@ -13,9 +13,9 @@ public final class fb3 {
         return (int) (packed >> 32) + " x " + (int) packed;
     }
 
-    // v0: a new sheet offset value (m22); type only.
-    public static m22 v0() {
-        return new m22() {
+    // v0: a new sheet offset value (SheetOffset); type only.
+    public static SheetOffset v0() {
+        return new SheetOffset() {
         };
     }
 

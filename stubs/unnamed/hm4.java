@@ -32,7 +32,7 @@ public abstract class hm4 {
     public static Object g = new Object();
     public static Object h = new Object();
     // r: an app composable over a navigator, settings, a list and a callback (SwitchComposableLambda kind 14; not in the first commit); signature only.
-    public static void r(AppNavigator navigator, my1 settings, java.util.List list, kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
+    public static void r(AppNavigator navigator, TopAppBarScrollBehavior settings, java.util.List list, kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
     }
     // e: an app composable over a navigator, a label model, a status and a list (SwitchComposableLambda kind 15; not in the first commit); signature only.
     public static void e(AppNavigator navigator, PreviewScreenModel model, eq6 status, java.util.List list, Composer composer, int changed) {

@@ -23,7 +23,7 @@ public final class kf8 {
     }
 
     // a: a composable over a modifier and padding values (ComposeBlockLambda kind 1's restart; not in the first commit); signature only.
-    public static void a(ti4 modifier, n85 padding, Composer composer, int changed) {
+    public static void a(ti4 modifier, PaddingValues padding, Composer composer, int changed) {
     }
 
     // y: a float constant of the holder (a Dp, unsure) that DefaultSize reads; its value is not in the first commit (0 here).

@@ -19,7 +19,7 @@ abstract class lt3() {
 
     open fun getItems(): List<*>? = null
 
-    open fun draw(paint: mc, state: rl, params: nt3) {
+    open fun draw(paint: mc, state: rl, params: LayerEffectPaintState) {
     }
 
     open fun copy(): lt3 = this

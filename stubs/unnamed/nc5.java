@@ -12,7 +12,7 @@ public final class nc5 {
     }
 
     /** a: ViewModelProvider.Factory's default create(KClass, CreationExtras), which hands on to create(Class, CreationExtras). */
-    public static androidx.lifecycle.ViewModel a(ms7 factory, kotlin.reflect.KClass<?> modelClass, CreationExtras extras) {
+    public static androidx.lifecycle.ViewModel a(ViewModelProviderFactory factory, kotlin.reflect.KClass<?> modelClass, CreationExtras extras) {
         return factory.h(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class nd7 {
-    public mf4 o;
+    public MenuItemImpl o;
 }

@@ -1,7 +1,7 @@
-// Stand-in for r85, Compose PaddingValuesImpl (start, top, end, bottom): a PaddingValues (n85) whose sides are these.
+// Stand-in for r85, Compose PaddingValuesImpl (start, top, end, bottom): a PaddingValues (PaddingValues) whose sides are these.
 package unnamed;
 
-public final class r85 implements n85 {
+public final class r85 implements PaddingValues {
     public final float a;
     public final float b;
     public final float c;

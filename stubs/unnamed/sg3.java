@@ -5,7 +5,7 @@ public final class sg3 {
     private sg3() {
     }
 
-    public static Object Q(Object position, nn6 message, ScriptEngineRuntime scope) {
+    public static Object Q(Object position, ScriptErrorMessage message, ScriptEngineRuntime scope) {
         return new RuntimeException(String.valueOf(message.value));
     }
 }

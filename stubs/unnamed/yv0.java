@@ -1,4 +1,4 @@
-// Stand-in for yv0, Compose UI's ComposeUiNode.Companion: b Constructor, f SetMeasurePolicy, e SetResolvedCompositionLocals, g SetCompositeKeyHash, h the attach update, d SetModifier; b makes a LayoutNode; the setters are markers that lw3.B tells apart.
+// Stand-in for yv0, Compose UI's ComposeUiNode.Companion: b Constructor, f SetMeasurePolicy, e SetResolvedCompositionLocals, g SetCompositeKeyHash, h the attach update, d SetModifier; b makes a LayoutNode; the setters are markers that ComposeNodeUpdaters.B tells apart.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

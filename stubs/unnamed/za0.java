@@ -5,7 +5,7 @@ public final class za0 {
     private za0() {
     }
 
-    public static void c(Object title, ti4 modifier, long containerColor, long contentColor, Object navigationIcon, Object actions, Object windowInsets, my1 scrollBehavior, Composer composer, int changed, int defaults) {
+    public static void c(Object title, ti4 modifier, long containerColor, long contentColor, Object navigationIcon, Object actions, Object windowInsets, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaults) {
         b(title, modifier, containerColor, contentColor, navigationIcon, actions, windowInsets, composer, changed, defaults);
     }
 

@@ -25,7 +25,7 @@ public final class AppScreens {
      * the changelog content (ComposeLambda2 kind 2: the loaded changelog, or the load error with its reload).
      */
     public void render(AppNavigator navigator, ChangelogViewModel viewModel, Composer composer, int changed) {
-        ScreenScaffold.scaffold(qi4.b, new ju0(-1433457281, new ContentLambda(my1.remember(composer), navigator, viewModel, 4), true), null, null, null, 0, 0L, 0L,
+        ScreenScaffold.scaffold(qi4.b, new ju0(-1433457281, new ContentLambda(TopAppBarScrollBehavior.remember(composer), navigator, viewModel, 4), true), null, null, null, 0, 0L, 0L,
                 null, new ju0(1093484567, new ComposeLambda2(2, viewModel), true), composer, 0, 0);
     }
 
@@ -36,7 +36,7 @@ public final class AppScreens {
      * IconContentLambda kind 20), which the first commit holds without the rows around them (a guess: their rows are written here).
      */
     public static void toolbarScreen(AppNavigator navigator, Composer composer, int changed) {
-        ju0 topBar = new ju0(1576431200, new ContentLambda(my1.remember(composer), ComposeUiUtils.appName, navigator, 2), true);
+        ju0 topBar = new ju0(1576431200, new ContentLambda(TopAppBarScrollBehavior.remember(composer), ComposeUiUtils.appName, navigator, 2), true);
         content(topBar, composer, () -> {
             ListItemScope item = new ListItemScope() {
             };
@@ -152,7 +152,7 @@ public final class AppScreens {
     /** A text's content. */
     static Function2 text(String value) {
         return (composer, changed) -> {
-            m77.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+            MaterialComposables.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
             return Unit.INSTANCE;
         };
     }

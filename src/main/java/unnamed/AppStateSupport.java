@@ -547,7 +547,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
             dirty |= ((changed & 64) == 0 ? composer.changed(status) : composer.changedInstance(status)) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ti4 padded = mi7.n0(modifier, 12.0f);
+            ti4 padded = ComposeLayoutHelpers.n0(modifier, 12.0f);
             HorizontalAlignment centerHorizontally = ListSpec.centerHorizontally;
             qe4 columnPolicy = ColumnPolicies.columnPolicy(ComposeUtils3.listSpec, centerHorizontally, composer, 54);
             long keyHash = composer.getCompoundKeyHash();

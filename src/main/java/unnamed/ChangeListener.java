@@ -22,7 +22,7 @@ public final class ChangeListener implements Function1 {
         Brush path = this.target;
         switch (i) {
             case 0:
-                no1 drawScope = (no1) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 bw0.v(drawScope, path, 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             default:

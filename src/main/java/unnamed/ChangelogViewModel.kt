@@ -48,7 +48,7 @@ sealed class v91 {
  * a failed load, changelog_load_error_desc with a retry button that reloads; nothing while it loads.
  */
 class k86 private constructor() {
-    fun k(changelog: v91, padding: n85, onReload: Function0<Any?>, composer: Composer, changed: Int) {
+    fun k(changelog: v91, padding: PaddingValues, onReload: Function0<Any?>, composer: Composer, changed: Int) {
         LayoutNode.layout(composer, ComposeStateCache.defaultInstance, null) {
             when (changelog) {
                 is v91.Loaded -> AppScreens.text(changelog.text).invoke(composer, 0)

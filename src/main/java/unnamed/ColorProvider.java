@@ -21,6 +21,6 @@ public final class ColorProvider implements Function0 {
     @Override
     public Object invoke() {
         Integer stored = (Integer) ((Client) parser.defaults.getValue()).currentPreferences().get(new Preferences.Key(parser.source.id));
-        return new MutableState(new ColorValue(mi7.i((stored == null ? -1 : stored) & 0xffffffffL)));
+        return new MutableState(new ColorValue(ComposeLayoutHelpers.i((stored == null ? -1 : stored) & 0xffffffffL)));
     }
 }

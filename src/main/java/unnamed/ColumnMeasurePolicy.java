@@ -75,14 +75,14 @@ public final class ColumnMeasurePolicy implements qe4, RowColumnPolicy {
     @Override
     public final long c(int i, int i2, int i3, boolean fillMaxWidth) {
         if (!fillMaxWidth) {
-            return n01.a(0, i3, i, i2);
+            return Constraints.a(0, i3, i, i2);
         }
-        return mi7.X(0, i3, i, i2);
+        return ComposeLayoutHelpers.X(0, i3, i, i2);
     }
 
     @Override
     public final re4 d(se4 measureScope, List measurables, long constraints) {
-        return HelperUtils.measureWeightedChildren(this, n01.j(constraints), n01.k(constraints), n01.h(constraints), n01.i(constraints), measureScope.e0(this.verticalArrangement.c()), measureScope, measurables, new Placeable[measurables.size()], 0, measurables.size(), null, 0);
+        return HelperUtils.measureWeightedChildren(this, Constraints.j(constraints), Constraints.k(constraints), Constraints.h(constraints), Constraints.i(constraints), measureScope.e0(this.verticalArrangement.c()), measureScope, measurables, new Placeable[measurables.size()], 0, measurables.size(), null, 0);
     }
 
     /**

@@ -81,7 +81,7 @@ public final class ComponentFactory implements Function2 {
                 Composer it2 = (Composer) param;
                 int validated2 = ((Integer) index).intValue();
                 if (it2.shouldExecute(validated2 & 1, (validated2 & 3) != 2)) {
-                    m77.b(ComposeExtensions.getValue(ComposeUiUtils.label_text, it2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it2, 0, 0, 262142);
+                    MaterialComposables.b(ComposeExtensions.getValue(ComposeUiUtils.label_text, it2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it2, 0, 0, 262142);
                 } else {
                     it2.skipToGroupEnd();
                 }
@@ -90,9 +90,9 @@ public final class ComponentFactory implements Function2 {
                 Composer it3 = (Composer) param;
                 int validated3 = ((Integer) index).intValue();
                 if (it3.shouldExecute(validated3 & 1, (validated3 & 3) != 2)) {
-                    ti4 padded = mi7.n0(qi4.b, 16.0f);
+                    ti4 padded = ComposeLayoutHelpers.n0(qi4.b, 16.0f);
                     lw1 alignment = new lw1(5);
-                    qe4 measurePolicy = wr0.a(new nu(16.0f, true, alignment), n73.A, it3, 0);
+                    qe4 measurePolicy = wr0.a(new nu(16.0f, true, alignment), AlignmentConstants.A, it3, 0);
                     long keyHash = it3.getCompoundKeyHash();
                     // The 64-bit key is folded to an int by XOR of its high and low halves;
                     // 0x0000000100000002 gives 3.
@@ -107,12 +107,12 @@ public final class ComponentFactory implements Function2 {
                     } else {
                         it3.useNode();
                     }
-                    lw3.B(yv0.f, it3, measurePolicy);
-                    lw3.B(yv0.e, it3, localMap);
+                    ComposeNodeUpdaters.B(yv0.f, it3, measurePolicy);
+                    ComposeNodeUpdaters.B(yv0.e, it3, localMap);
                     Integer boxedKeyHash = compositeKeyHash;
-                    lw3.B(yv0.g, it3, boxedKeyHash);
-                    lw3.A(yv0.h, it3);
-                    lw3.B(yv0.d, it3, materialized);
+                    ComposeNodeUpdaters.B(yv0.g, it3, boxedKeyHash);
+                    ComposeNodeUpdaters.A(yv0.h, it3);
+                    ComposeNodeUpdaters.B(yv0.d, it3, materialized);
                     String stringResource = ComposeExtensions.getValue(ComposeUiUtils.desktop_promo_step_one, it3);
                     Object rememberedValue = it3.rememberedValue();
                     Object empty = Composer.Empty;
@@ -141,7 +141,7 @@ public final class ComponentFactory implements Function2 {
                 Composer it4 = (Composer) param;
                 int validated4 = ((Integer) index).intValue();
                 if (it4.shouldExecute(validated4 & 1, (validated4 & 3) != 2)) {
-                    m77.b(ComposeExtensions.getValue(ComposeUiUtils.worker_alert_no_internet_title, it4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it4, 0, 0, 262142);
+                    MaterialComposables.b(ComposeExtensions.getValue(ComposeUiUtils.worker_alert_no_internet_title, it4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, it4, 0, 0, 262142);
                 } else {
                     it4.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class ComponentFactory implements Function2 {
                     return element;
                 }
                 ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
-                // When an entry exists under n73.E, it is taken out and placed outermost, with the
+                // When an entry exists under AlignmentConstants.E, it is taken out and placed outermost, with the
                 // element and the remainder nested inside it.
                 ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(key);
                 if (continuationInterceptor == null) {
@@ -262,7 +262,7 @@ public final class ComponentFactory implements Function2 {
                 ParametersHolder it16 = (ParametersHolder) index;
                 tryBind9.getClass();
                 it16.getClass();
-                // Three dependencies are not resolved here. They are wrapped by lw3.w with
+                // Three dependencies are not resolved here. They are wrapped by ComposeNodeUpdaters.w with
                 // bz3.SYNCHRONIZED around ScopeInitializer cases 0 to 2.
                 return new ImageEnhanceViewModel((EnhanceSettings) tryBind9.get(Reflection.getOrCreateKotlinClass(EnhanceSettings.class), null, null), (ImageStore) tryBind9.get(Reflection.getOrCreateKotlinClass(ImageStore.class), null, null), (JobScheduler) tryBind9.get(Reflection.getOrCreateKotlinClass(JobScheduler.class), null, null), (ReviewFlowSource) tryBind9.get(Reflection.getOrCreateKotlinClass(ReviewFlowSource.class), null, null), (Client) tryBind9.get(Reflection.getOrCreateKotlinClass(Client.class), null, null), (ModelFlows) tryBind9.get(Reflection.getOrCreateKotlinClass(ModelFlows.class), null, null), LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopeInitializer(tryBind9, 0)), LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopeInitializer(tryBind9, 1)), LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopeInitializer(tryBind9, 2)), (ShareHandler) tryBind9.get(Reflection.getOrCreateKotlinClass(ShareHandler.class), null, null), (UriRequest) tryBind9.get(Reflection.getOrCreateKotlinClass(UriRequest.class), null, null));
             case 18:

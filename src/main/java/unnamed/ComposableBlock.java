@@ -82,7 +82,7 @@ public final class ComposableBlock implements Function3 {
                         changed |= composer.changed(scope) ? 4 : notChanged;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        BoxKt.a(ts0.k(oo6.c(mi7.p0(modifier, 0.0F, t21.g, 1).then(oo6.a), t21.f), scope.c, bf4.g), composer, 0);
+                        BoxKt.a(ts0.k(SizeKt.c(ComposeLayoutHelpers.p0(modifier, 0.0F, t21.g, 1).then(SizeKt.a), t21.f), scope.c, bf4.g), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -97,7 +97,7 @@ public final class ComposableBlock implements Function3 {
                     // This test uses mask 0x11, not 0x13, and never consults f. Only bit 0x10 set
                     // with bit 0 clear lets R skip; the scope's own change state is ignored.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        se8.e(0.0F, 6, 6, 0L, composer, oo6.a);
+                        se8.e(0.0F, 6, 6, 0L, composer, SizeKt.a);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -107,14 +107,14 @@ public final class ComposableBlock implements Function3 {
                 {
                     se4 measureScope = (se4) first;
                     Measurable measurable = (Measurable) second;
-                    n01 constraints = (n01) third;
+                    Constraints constraints = (Constraints) third;
                     // padding is the pixel result of converting 10 through the measure scope, so
                     // it scales with whatever density e0 uses.
                     int padding = measureScope.e0(10.0F);
                     long constraintsValue = constraints.a;
                     int doublePadding = padding * 2;
                     // Measure with the horizontal padding removed, then report a narrower width
-                    Placeable placeable = measurable.u(o01.i(doublePadding, 0, constraintsValue));
+                    Placeable placeable = measurable.u(ConstraintsKt.i(doublePadding, 0, constraintsValue));
                     int height = placeable.o;
                     // The reported width is the measured width minus both sides. For example, with
                     // padding 25 (doublePadding 50) and a placeable 300 wide, the layout reports
@@ -130,12 +130,12 @@ public final class ComposableBlock implements Function3 {
                 {
                     se4 measureScope = (se4) first;
                     Measurable measurable = (Measurable) second;
-                    n01 constraints = (n01) third;
+                    Constraints constraints = (Constraints) third;
                     int padding = measureScope.e0(10.0F);
                     long constraintsValue = constraints.a;
                     int doublePadding = padding * 2;
                     // Measure with the vertical padding removed, then report a shorter height
-                    Placeable placeable = measurable.u(o01.i(0, doublePadding, constraintsValue));
+                    Placeable placeable = measurable.u(ConstraintsKt.i(0, doublePadding, constraintsValue));
                     // Mirror of case 2 on the vertical axis. For example, padding 25 and a
                     // placeable 120 tall reports 70 tall, with the width unchanged.
                     int height = placeable.o - doublePadding;
@@ -182,12 +182,12 @@ public final class ComposableBlock implements Function3 {
                         // Sets the measure policy, local map, composite key, the yv0.h step and
                         // the materialized modifier on the node, in that order, before its
                         // children run.
-                        lw3.B(yv0.f, composer, measurePolicy);
-                        lw3.B(yv0.e, composer, localMap);
+                        ComposeNodeUpdaters.B(yv0.f, composer, measurePolicy);
+                        ComposeNodeUpdaters.B(yv0.e, composer, localMap);
                         Integer keyInteger = compositeKey;
-                        lw3.B(yv0.g, composer, keyInteger);
-                        lw3.A(yv0.h, composer);
-                        lw3.B(yv0.d, composer, materialized);
+                        ComposeNodeUpdaters.B(yv0.g, composer, keyInteger);
+                        ComposeNodeUpdaters.A(yv0.h, composer);
+                        ComposeNodeUpdaters.B(yv0.d, composer, materialized);
                         content.invoke(composer, 0);
                         // Closes the node opened by e0 above. Dropping it would leave the node
                         // open for whatever the caller emits next.
@@ -205,7 +205,7 @@ public final class ComposableBlock implements Function3 {
                     int changed = (Integer) third;
                     itemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        DynamicProvidableCompositionLocal textStyleLocal = m77.a;
+                        DynamicProvidableCompositionLocal textStyleLocal = MaterialComposables.a;
                         // Replaces the current text style value with a copy of itself built
                         // through q87.a, then runs content under it. The copy is read from the
                         // composer with j each time.
@@ -344,8 +344,8 @@ public final class ComposableBlock implements Function3 {
                     int changed = (Integer) third;
                     itemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        // Cases 12 and 13 are identical: one uw3.d call sized by oo6.c with 16.0F.
-                        uw3.d(composer, oo6.c(modifier, 16.0F));
+                        // Cases 12 and 13 are identical: one uw3.d call sized by SizeKt.c with 16.0F.
+                        uw3.d(composer, SizeKt.c(modifier, 16.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -358,7 +358,7 @@ public final class ComposableBlock implements Function3 {
                     int changed = (Integer) third;
                     itemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        uw3.d(composer, oo6.c(modifier, 16.0F));
+                        uw3.d(composer, SizeKt.c(modifier, 16.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -388,8 +388,8 @@ public final class ComposableBlock implements Function3 {
                                 // here and -1270309553 below. Switching between them replaces the
                                 // group's contents instead of reusing them.
                                 composer.startReplaceGroup(-1270241942);
-                                ti4 paddingModifier = mi7.r0(qi4.b, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                                qe4 measurePolicy = BoxKt.d(n73.o, false);
+                                ti4 paddingModifier = ComposeLayoutHelpers.r0(qi4.b, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                                qe4 measurePolicy = BoxKt.d(AlignmentConstants.o, false);
                                 long keyHash = composer.getCompoundKeyHash();
                                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -402,12 +402,12 @@ public final class ComposableBlock implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                lw3.B(yv0.f, composer, measurePolicy);
-                                lw3.B(yv0.e, composer, localMap);
+                                ComposeNodeUpdaters.B(yv0.f, composer, measurePolicy);
+                                ComposeNodeUpdaters.B(yv0.e, composer, localMap);
                                 Integer keyInteger = compositeKey;
-                                lw3.B(yv0.g, composer, keyInteger);
-                                lw3.A(yv0.h, composer);
-                                lw3.B(yv0.d, composer, materialized);
+                                ComposeNodeUpdaters.B(yv0.g, composer, keyInteger);
+                                ComposeNodeUpdaters.A(yv0.h, composer);
+                                ComposeNodeUpdaters.B(yv0.d, composer, materialized);
                                 // Only the scope's change bits (mask 0xe) are forwarded, so
                                 // content's own skip test sees the value computed above, not the
                                 // caller's other flags.
@@ -441,7 +441,7 @@ public final class ComposableBlock implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : alwaysFalse)) {
                         // Forwards only bits 1 to 3 (mask 0xe), the state argument's change bits
                         // filled in above.
-                        mi7.d(state, null, composer, changed & 0xe);
+                        ComposeLayoutHelpers.d(state, null, composer, changed & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -556,7 +556,7 @@ public final class ComposableBlock implements Function3 {
                             // Unlike the other cached icons, this one uses a 16 by 16 viewport
                             // drawn at 24 by 24. The coordinates below are in 16-unit space.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Film", 24.0F, 24.0F, 16.0F, 16.0F, 0L, 0, false, 224);
-                            SolidColor fill = new SolidColor(mi7.i(4278190080L));
+                            SolidColor fill = new SolidColor(ComposeLayoutHelpers.i(4278190080L));
                             PathBuilder path = PathBuilder.start(0.0F, 1.0F);
                             path.arcToRelative(1.0F, 1.0F, false, true, 1.0F, -1.0F);
                             path.horizontalLineToRelative(14.0F);
@@ -668,7 +668,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 23:
                 {
-                    n85 paddingValues = (n85) first;
+                    PaddingValues paddingValues = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     paddingValues.getClass();
@@ -759,7 +759,7 @@ public final class ComposableBlock implements Function3 {
                     int changed = (Integer) third;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        m77.b(ComposeExtensions.getValue(ComposeUiUtils.clearAllCompletedImagesLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        MaterialComposables.b(ComposeExtensions.getValue(ComposeUiUtils.clearAllCompletedImagesLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -773,7 +773,7 @@ public final class ComposableBlock implements Function3 {
                     int changed = (Integer) third;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        m77.b(ComposeExtensions.getValue(ComposeUiUtils.clearAllQueuedImagesLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        MaterialComposables.b(ComposeExtensions.getValue(ComposeUiUtils.clearAllQueuedImagesLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -56,8 +56,8 @@ public final class ComposeBlockLambda implements Function2 {
         // R gets bit 0 of changed and whether the low two bits differ from 2. When it returns
         // false, the case calls U() and skips its body.
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-          final ti4 parent = fd3.v(oo6.c, false, null, new w06(0), mod, 11);
-          final qe4 layouter = BoxKt.d(n73.s, false);
+          final ti4 parent = fd3.v(SizeKt.c, false, null, new w06(0), mod, 11);
+          final qe4 layouter = BoxKt.d(AlignmentConstants.s, false);
           final long packed = composer.getCompoundKeyHash();
           // Folds the 64-bit value into an int by XORing its high and low halves. For example,
           // 0x0000000100000002 gives 3.
@@ -70,12 +70,12 @@ public final class ComposeBlockLambda implements Function2 {
           // Create the node on first composition, reuse it otherwise.
           if (composer.getInserting()) composer.createNode(nodeFactory);
           else composer.useNode();
-          lw3.B(yv0.f, composer, layouter);
-          lw3.B(yv0.e, composer, scope);
+          ComposeNodeUpdaters.B(yv0.f, composer, layouter);
+          ComposeNodeUpdaters.B(yv0.e, composer, scope);
           Integer boxedIdx = idx;
-          lw3.B(yv0.g, composer, boxedIdx);
-          lw3.A(yv0.h, composer);
-          lw3.B(yv0.d, composer, modResult);
+          ComposeNodeUpdaters.B(yv0.g, composer, boxedIdx);
+          ComposeNodeUpdaters.A(yv0.h, composer);
+          ComposeNodeUpdaters.B(yv0.d, composer, modResult);
           Integer contentChanged = 6;
           comp.invoke(BoxScopeInstance.a, composer, contentChanged);
           composer.endGroup(true);
@@ -86,7 +86,7 @@ public final class ComposeBlockLambda implements Function2 {
       }
       case 1: {
         final ti4 mod = (ti4) capturedA;
-        final n85 comp = (n85) capturedB;
+        final PaddingValues comp = (PaddingValues) capturedB;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The incoming changed value is only cast as a check; a fixed value goes through tv3.u
@@ -109,7 +109,7 @@ public final class ComposeBlockLambda implements Function2 {
         final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-          m77.b((String) textSlot.b(scope, composer, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+          MaterialComposables.b((String) textSlot.b(scope, composer, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();
         }
@@ -138,7 +138,7 @@ public final class ComposeBlockLambda implements Function2 {
         final qe4 delegate = (qe4) capturedA;
         final ju0 content = (ju0) capturedB;
         final SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
-        final n01 constraints = (n01) p2;
+        final Constraints constraints = (Constraints) p2;
         BoxWithConstraintsScopeImpl childScope = new BoxWithConstraintsScopeImpl(scope, constraints.a);
         // The child scope holds this pass's constraints, so case 6 runs content against that
         // scope.
@@ -288,18 +288,18 @@ public final class ComposeBlockLambda implements Function2 {
       }
       case 19: {
         final UpscaleModelHolder scope = (UpscaleModelHolder) capturedA;
-        final n85 state = (n85) capturedB;
+        final PaddingValues state = (PaddingValues) capturedB;
         final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-          br4.b(yz3.B(j16.r(((ModelUpscaleStatus) scope).model, true), composer), mi7.m0(qi4.b, state), composer, 0, 0);
+          br4.b(yz3.B(j16.r(((ModelUpscaleStatus) scope).model, true), composer), ComposeLayoutHelpers.m0(qi4.b, state), composer, 0, 0);
         } else {
           composer.skipToGroupEnd();
         }
         return unit;
       }
       case 20: {
-        final nw5 parser = (nw5) capturedA;
+        final RememberManager parser = (RememberManager) capturedA;
         final qp6 context = (qp6) capturedB;
         int direction = (Integer) p1;
         Object model = p2;
@@ -331,7 +331,7 @@ public final class ComposeBlockLambda implements Function2 {
         final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-          za0.a(mod, null, scope.state == TaskState.Idle, null, null, mi7.c, composer, 196608, 26);
+          za0.a(mod, null, scope.state == TaskState.Idle, null, null, ComposeLayoutHelpers.c, composer, 196608, 26);
         } else {
           composer.skipToGroupEnd();
         }
@@ -381,13 +381,13 @@ public final class ComposeBlockLambda implements Function2 {
         final vh2 range = (vh2) capturedA;
         final mu arrangement = (mu) capturedB;
         final th1 density = (th1) p1;
-        final n01 constraints = (n01) p2;
+        final Constraints constraints = (Constraints) p2;
         // An unbounded width makes the column count meaningless, so it is reported before the
         // sizes are computed.
-        if (n01.i(constraints.a) == Integer.MAX_VALUE) {
+        if (Constraints.i(constraints.a) == Integer.MAX_VALUE) {
           t93.a("LazyVerticalGrid's width should be bound by parent.");
         }
-        int totalSize = n01.i(constraints.a);
+        int totalSize = Constraints.i(constraints.a);
         int spacing = density.roundToPx(arrangement.c());
         // As many columns of at least 270 as fit, capped by the range's maximum.
         int slotCount = Math.max((totalSize + spacing) / (density.roundToPx(270.0F) + spacing), 1);
@@ -448,7 +448,7 @@ public final class ComposeBlockLambda implements Function2 {
           Object onDispose = composer.rememberedValue();
           // The dispose callback is recreated when arguments changes and is tied to the item key.
           if (argumentsChanged || onDispose == empty) {
-            onDispose = new lo2(9, arguments);
+            onDispose = new EffectCallbackLambda(9, arguments);
             composer.updateRememberedValue(onDispose);
           }
           u90.g(key, (Function1) onDispose, composer);

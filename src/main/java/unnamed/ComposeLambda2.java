@@ -59,7 +59,7 @@ public final class ComposeLambda2 implements Function3 {
                 return new ResultScreenContentLambda(third, children, parentFrame, 3);
             }
             case 1: {
-                lo2 callback = (lo2) owner;
+                EffectCallbackLambda callback = (EffectCallbackLambda) owner;
                 Throwable error = (Throwable) first;
                 CoroutineContext context = (CoroutineContext) third;
                 callback.invoke(error);
@@ -67,7 +67,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 2: {
                 ChangelogViewModel releasable = (ChangelogViewModel) owner;
-                n85 padding = (n85) first;
+                PaddingValues padding = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // When the bits under mask 6 are clear, they are filled from composer.changed(padding):
@@ -119,7 +119,7 @@ public final class ComposeLambda2 implements Function3 {
                     // 0x0000000300000007L is start 3, end 7.
                     if (selectionStart != (int) (selection >> 32) || selectionEnd != (int) (selection & 0xffffffffL)) {
                         int min = Math.min(selectionStart, selectionEnd);
-                        oi2 none = oi2.None;
+                        HandleState none = HandleState.None;
                         // Both ends must fall in 0..length; an end equal to the text length is
                         // accepted.
                         if (min >= 0 && Math.max(selectionStart, selectionEnd) <= controller.E.a.o.length()) {
@@ -153,7 +153,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 4: {
                 Releaser releaser = (Releaser) owner;
-                n85 padding = (n85) first;
+                PaddingValues padding = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -212,7 +212,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 7: {
                 State entryState = (State) owner;
-                n85 padding = (n85) first;
+                PaddingValues padding = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -243,7 +243,7 @@ public final class ComposeLambda2 implements Function3 {
                 int changed = (Integer) third;
                 // inset is still 0 here, so this reduces to (changed & 0x11) != 16.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : inset != 0)) {
-                    m77.b(entry.b, mi7.n0(baseModifier, 16.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    MaterialComposables.b(entry.b, ComposeLayoutHelpers.n0(baseModifier, 16.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262140);
                 } else {
                     composer.skipToGroupEnd();
@@ -278,7 +278,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 11: {
                 EntryListViewModel model = (EntryListViewModel) owner;
-                n85 padding = (n85) first;
+                PaddingValues padding = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -297,18 +297,18 @@ public final class ComposeLambda2 implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : inset != 0)) {
-                    wx2.a((ImageVector) item.b.invoke(), null, oo6.h(baseModifier, 28.0F), 0L, composer, 48, 8);
-                    m77.b(StringResources.get(item.a, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    wx2.a((ImageVector) item.b.invoke(), null, SizeKt.h(baseModifier, 28.0F), 0L, composer, 48, 8);
+                    MaterialComposables.b(StringResources.get(item.a, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                n85 padding = (n85) owner;
+                PaddingValues padding = (PaddingValues) owner;
                 se4 scope = (se4) first;
                 Measurable measurable = (Measurable) second;
-                n01 constraints = (n01) third;
+                Constraints constraints = (Constraints) third;
                 // Measured with constraints.a unchanged, so the padding is added on top of
                 // whatever size the child takes.
                 Placeable placeable = measurable.u(constraints.a);
@@ -334,7 +334,7 @@ public final class ComposeLambda2 implements Function3 {
                 return scope.n0(width, height, MapsKt.emptyMap(), placement);
             }
             case 14: {
-                nr5 image = (nr5) owner;
+                ImageLoadState image = (ImageLoadState) owner;
                 BoxScope scope = (BoxScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -419,12 +419,12 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 18: {
-                lp6 slider = (lp6) owner;
+                SliderLayoutState slider = (SliderLayoutState) owner;
                 se4 scope = (se4) first;
-                Placeable placeable = ((Measurable) second).u(((n01) third).a);
-                // When mm1.b holds, the line is half the cross size: half the width if vertical,
+                Placeable placeable = ((Measurable) second).u(((Constraints) third).a);
+                // When Dp.b holds, the line is half the cross size: half the width if vertical,
                 // else half the height; e.g. vertical and 30 wide gives 15.
-                int alignment = mm1.b(Float.NaN, Float.NaN) ? slider.l == u55.Vertical ? placeable.n / 2 : placeable.o / 2 : scope.e0(Float.NaN);
+                int alignment = Dp.b(Float.NaN, Float.NaN) ? slider.l == u55.Vertical ? placeable.n / 2 : placeable.o / 2 : scope.e0(Float.NaN);
                 int width = placeable.n;
                 int height = placeable.o;
                 Map map = Collections.singletonMap(kp6.f, alignment);
@@ -456,7 +456,7 @@ public final class ComposeLambda2 implements Function3 {
                 boolean changedDensity = composer.changed(density);
                 Object sizeChange = composer.rememberedValue();
                 if (changedDensity || sizeChange == empty) {
-                    sizeChange = new n67(density, sizeState, 0);
+                    sizeChange = new SizeChangedLambda(density, sizeState, 0);
                     composer.updateRememberedValue(sizeChange);
                 }
                 Function1 onSizeChanged = (Function1) sizeChange;

@@ -396,7 +396,7 @@ public final class ComposeLambda3 implements Function3 {
                 final AppNavigator cleanup = (AppNavigator) capture1;
                 DesktopPromoBannerViewModel viewModel = (DesktopPromoBannerViewModel) capture2;
                 State bannerState = (State) capture3;
-                final n85 n1 = (n85) p1;
+                final PaddingValues n1 = (PaddingValues) p1;
                 final Composer composer = (Composer) p2;
                 final int i = (Integer) p3;
                 int i3 = i;
@@ -494,7 +494,7 @@ public final class ComposeLambda3 implements Function3 {
                 AppNavigator cleanup = (AppNavigator) capture2;
                 ImageEnhanceViewModel vm = (ImageEnhanceViewModel) capture3;
 
-                final n85 scopedModel = (n85) p1;
+                final PaddingValues scopedModel = (PaddingValues) p1;
                 final Composer shimmerComposer = (Composer) p2;
                 int it = (Integer) p3;
                 if ((it & 6) == 0) {
@@ -726,7 +726,7 @@ public final class ComposeLambda3 implements Function3 {
                 final MutableState settingsFlag = (MutableState) capture1;
                 State source = (MutableState) capture2;
                 final HexColorParser hexparse = (HexColorParser) capture3;
-                final n85 settingsModifier = (n85) p1;
+                final PaddingValues settingsModifier = (PaddingValues) p1;
                 final Composer composer = (Composer) p2;
                 int it = (Integer) p3;
                 if ((it & 6) == 0) {
@@ -737,7 +737,7 @@ public final class ComposeLambda3 implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                ti4 alphaWeight = mi7.m0(qi4.b, settingsModifier);
+                ti4 alphaWeight = ComposeLayoutHelpers.m0(qi4.b, settingsModifier);
                 float width = 24.0f;
                 // 24 is applied to both width and height.
                 ti4 alphaSizing = SizeModifiers.size(alphaWeight, width, width);
@@ -853,7 +853,7 @@ public final class ComposeLambda3 implements Function3 {
                 ScreenState config = (ScreenState) capture1;
                 final AppNavigator key = (AppNavigator) capture2;
                 final MutableState wrapperLoading = (MutableState) capture3;
-                final n85 scopedModel = (n85) p1;
+                final PaddingValues scopedModel = (PaddingValues) p1;
                 final Composer composer = (Composer) p2;
                 final int it = (Integer) p3;
                 if (!composer.shouldExecute(it & 1, (it & 17) != 16)) {
@@ -1017,7 +1017,7 @@ public final class ComposeLambda3 implements Function3 {
                     composer.endGroup(false);
                 }
 
-                ti4 modifiedPadding = mi7.p0(qi4.b, 8.0f, 0.0f, 2);
+                ti4 modifiedPadding = ComposeLayoutHelpers.p0(qi4.b, 8.0f, 0.0f, 2);
                 ItemRenderer navTransitions = new ItemRenderer(featureFlag, 32);
                 th1 density = (th1) composer.consume(UiCompositionLocals.h);
                 ItemRendererWrapper itemRendererWrapper = new ItemRendererWrapper(navTransitions, density);
@@ -1085,7 +1085,7 @@ public final class ComposeLambda3 implements Function3 {
                 // The hint text is shown only when showHint is true.
                 if (item.showHint) {
                     composer.startReplaceableGroup(-1450937613);
-                    m77.b(ComposeExtensions.getValue(ComposeUiUtils.hintLabel, composer), ColorUtils.paddingWithMask(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, 0L, null, 0L, 0,
+                    MaterialComposables.b(ComposeExtensions.getValue(ComposeUiUtils.hintLabel, composer), ColorUtils.paddingWithMask(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, ((Typography) composer.consume(Theme.typography)).bodyStyle, composer, 0, 0, 131068);
                     composer.endGroup(false);
                 } else {

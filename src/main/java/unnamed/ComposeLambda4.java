@@ -58,12 +58,12 @@ public final class ComposeLambda4 implements Function2 {
                             page & 1,
                             (page & 3) != 2
                     )) {
-                        // Fixed 80.0F passed to oo6.c with the base oo6.a.
-                        ti4 modifier = oo6.c(
-                                oo6.a, 80.0F
+                        // Fixed 80.0F passed to SizeKt.c with the base SizeKt.a.
+                        ti4 modifier = SizeKt.c(
+                                SizeKt.a, 80.0F
                         );
                         qe4 policy = BoxKt.d(
-                                n73.s,
+                                AlignmentConstants.s,
                                 false
                         );
                         long compositeKeyHash = composer.getCompoundKeyHash();
@@ -76,7 +76,7 @@ public final class ComposeLambda4 implements Function2 {
                         );
                         Function0 factory = yv0.b;
                         composer.startReusableNode();
-                        // Exactly one of k with the factory or n0 runs between e0 and the lw3
+                        // Exactly one of k with the factory or n0 runs between e0 and the ComposeNodeUpdaters
                         // calls, depending on S.
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -84,13 +84,13 @@ public final class ComposeLambda4 implements Function2 {
                             composer.useNode();
                         }
 
-                        // These five lw3 calls, in this order, are repeated in cases 2 and 3;
+                        // These five ComposeNodeUpdaters calls, in this order, are repeated in cases 2 and 3;
                         // change all three together.
-                        lw3.B(yv0.f, composer, policy);
-                        lw3.B(yv0.e, composer, curGroupSlotIndex);
-                        lw3.B(yv0.g, composer, (Integer) curGroup);
-                        lw3.A(yv0.h, composer);
-                        lw3.B(yv0.d, composer, modifierNodeTail);
+                        ComposeNodeUpdaters.B(yv0.f, composer, policy);
+                        ComposeNodeUpdaters.B(yv0.e, composer, curGroupSlotIndex);
+                        ComposeNodeUpdaters.B(yv0.g, composer, (Integer) curGroup);
+                        ComposeNodeUpdaters.A(yv0.h, composer);
+                        ComposeNodeUpdaters.B(yv0.d, composer, modifierNodeTail);
                         CircularProgressIndicators.a(
                                 null, ((uq0) composer.consume(ContentColorLocals.LOCAL)).a, 0.0F, 0L, 0, 0.0F,
                                 composer, 0, 61
@@ -118,7 +118,7 @@ public final class ComposeLambda4 implements Function2 {
                         );
                         br4.b(
                                 markdown,
-                                oo6.a,
+                                SizeKt.a,
                                 composer, 48, 0
                         );
                     } else {
@@ -135,11 +135,11 @@ public final class ComposeLambda4 implements Function2 {
                             page & 1,
                             (page & 3) != 2
                     )) {
-                        // Uses oo6.c itself as the modifier, not the result of calling it as in
+                        // Uses SizeKt.c itself as the modifier, not the result of calling it as in
                         // case 0.
-                        FillElement modifier = oo6.c;
+                        FillElement modifier = SizeKt.c;
                         qe4 policy = BoxKt.d(
-                                n73.s,
+                                AlignmentConstants.s,
                                 false
                         );
                         long compositeKeyHash = composer.getCompoundKeyHash();
@@ -156,11 +156,11 @@ public final class ComposeLambda4 implements Function2 {
                             composer.useNode();
                         }
 
-                        lw3.B(yv0.f, composer, policy);
-                        lw3.B(yv0.e, composer, curGroupSlotIndex);
-                        lw3.B(yv0.g, composer, (Integer) curGroup);
-                        lw3.A(yv0.h, composer);
-                        lw3.B(yv0.d, composer, modifierNodeTail);
+                        ComposeNodeUpdaters.B(yv0.f, composer, policy);
+                        ComposeNodeUpdaters.B(yv0.e, composer, curGroupSlotIndex);
+                        ComposeNodeUpdaters.B(yv0.g, composer, (Integer) curGroup);
+                        ComposeNodeUpdaters.A(yv0.h, composer);
+                        ComposeNodeUpdaters.B(yv0.d, composer, modifierNodeTail);
                         kf8.d(false, nz0.e_2, composer, 54);
                         composer.endGroup(true);
                     } else {
@@ -184,12 +184,12 @@ public final class ComposeLambda4 implements Function2 {
                         // composer.
                         UnionInsets mergedMatrix = new UnionInsets(finmc, verm);
                         // The modifier starts from density, adds r14 built with 47, then applies b
-                        // with oo6.a.
-                        ti4 modifier = mi7.G0(
+                        // with SizeKt.a.
+                        ti4 modifier = ComposeLayoutHelpers.G0(
                                 density, new InsetsPaddingElement(mergedMatrix, 47)
-                        ).then(oo6.a);
+                        ).then(SizeKt.a);
                         qe4 policy = BoxKt.d(
-                                n73.s,
+                                AlignmentConstants.s,
                                 false
                         );
                         long compositeKeyHash = composer.getCompoundKeyHash();
@@ -206,11 +206,11 @@ public final class ComposeLambda4 implements Function2 {
                             composer.useNode();
                         }
 
-                        lw3.B(yv0.f, composer, policy);
-                        lw3.B(yv0.e, composer, curGroupSlotIndex);
-                        lw3.B(yv0.g, composer, (Integer) curGroup);
-                        lw3.A(yv0.h, composer);
-                        lw3.B(yv0.d, composer, modifierNodeTail);
+                        ComposeNodeUpdaters.B(yv0.f, composer, policy);
+                        ComposeNodeUpdaters.B(yv0.e, composer, curGroupSlotIndex);
+                        ComposeNodeUpdaters.B(yv0.g, composer, (Integer) curGroup);
+                        ComposeNodeUpdaters.A(yv0.h, composer);
+                        ComposeNodeUpdaters.B(yv0.d, composer, modifierNodeTail);
                         kf8.a(
                                 null,
                                 null, composer, 6
@@ -398,7 +398,7 @@ public final class ComposeLambda4 implements Function2 {
                             (composableIndex & 3) != 2
                     )) {
                         // Case 28 repeats this exactly: the ma.t icon, the backLabel text and size
-                        // 28.0F through oo6.h. Keep the two in step.
+                        // 28.0F through SizeKt.h. Keep the two in step.
                         ImageVector imageVector = ma.t();
                         String label = yz3.B(
                                 ComposeUiUtils.backLabel, composer
@@ -407,7 +407,7 @@ public final class ComposeLambda4 implements Function2 {
                         wx2.a(
                                 imageVector,
                                 label,
-                                oo6.h(density, 28.0F),
+                                SizeKt.h(density, 28.0F),
                                 0L, composer, 0, 8
                         );
                     } else {
@@ -508,7 +508,7 @@ public final class ComposeLambda4 implements Function2 {
                             (tempPages & 3) != 2
                     )) {
                         // Same call shape as the labelled icons, but with no label and size 18.0F.
-                        wx2.a(ma.w(), null, oo6.h(density, 18.0F), 0L, composer, 48, 8);
+                        wx2.a(ma.w(), null, SizeKt.h(density, 18.0F), 0L, composer, 48, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -530,7 +530,7 @@ public final class ComposeLambda4 implements Function2 {
                                 ComposeUiUtils.closeLabel, composer
                         );
                         wx2.a(
-                                imageVector, label, oo6.h(density, 20.0F), 0L, composer, 0, 8
+                                imageVector, label, SizeKt.h(density, 20.0F), 0L, composer, 0, 8
                         );
                     } else {
                         composer.skipToGroupEnd();
@@ -594,7 +594,7 @@ public final class ComposeLambda4 implements Function2 {
                         IconStyle defaults = IconStyles.DEFAULT;
                         wx2.a(
                                 imageVector,
-                                label, oo6.h(density, 28.0F), 0L,
+                                label, SizeKt.h(density, 28.0F), 0L,
                                 composer, 0, 8
                         );
                     } else {
@@ -621,7 +621,7 @@ public final class ComposeLambda4 implements Function2 {
                                     "SignalDisconnected", 24.0F, 24.0F, 960.0F,
                                     960.0F, 0L, 0, false, 224
                             );
-                            SolidColor localSliceOffset = new SolidColor(mi7.i(4293454573L));
+                            SolidColor localSliceOffset = new SolidColor(ComposeLayoutHelpers.i(4293454573L));
                             // The path starts at its first point; later segments go through path2
                             // calls, and its node list is handed to ImageVectorBuilder.addPath.
                             PathBuilder path2 = PathBuilder.start(684.0F, 571.0F);

@@ -22,7 +22,7 @@ public final class ComposeLambda6 implements Function3 {
       // content to br4.e.
       switch (this.kind) {
          case 0: {
-            n85 padding = (n85)first;
+            PaddingValues padding = (PaddingValues)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             // Zero in bits 1–2 (mask 6) means the first argument's state is still unknown. It
@@ -34,12 +34,12 @@ public final class ComposeLambda6 implements Function3 {
             // The body runs unless the masked bits equal 18. In that case composer.skipToGroupEnd() is called
             // instead.
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-               ti4 modifier = mi7.m0(qi4.b, padding);
+               ti4 modifier = ComposeLayoutHelpers.m0(qi4.b, padding);
                ComposeLazyListState listState = ScrollHelper.rememberListState(composer);
                r85 start = new r85(0.0F, 0.0F, 0.0F, 0.0F);
                r85 end = new r85(0.0F, 0.0F, 0.0F, 0.0F);
                Object spacing = se8.d;
-               Object alignment = n73.A;
+               Object alignment = AlignmentConstants.A;
                Object decay = FlingHelper.rememberFling(composer);
                boolean decayChanged = composer.changed(decay);
                Object remembered = composer.rememberedValue();

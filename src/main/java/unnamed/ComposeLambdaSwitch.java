@@ -379,7 +379,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 {
                     CustomModelEditor editor = (CustomModelEditor) receiver;
                     State listState = (State) payload;
-                    n85 scope = (n85) first;
+                    PaddingValues scope = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -453,7 +453,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 {
                     ModelFormViewModel viewModel = (ModelFormViewModel) receiver;
                     AppNavigator navigator = (AppNavigator) payload;
-                    n85 scope = (n85) first;
+                    PaddingValues scope = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();

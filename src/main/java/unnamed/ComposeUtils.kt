@@ -78,7 +78,7 @@ fun PageContainer(
  * null.
  */
 fun makeAssignable(target: qy1, prefix: Boolean, increment: Boolean): qy1? {
-    val operator: pd2 = if (increment) n05.u else o05.u
+    val operator: pd2 = if (increment) IncrementOperatorReference.u else DecrementOperatorReference.u
     val binary = ec(operator, target, null, 9)
     val updated = uy1(binary)
     val assignment: qy1
@@ -92,14 +92,14 @@ fun makeAssignable(target: qy1, prefix: Boolean, increment: Boolean): qy1? {
             w32.r(target, " is not assignable")
             return null
         }
-        assignment = ly4(receiver, target.o, updated, null)
+        assignment = OpAssignByIndex(receiver, target.o, updated, null)
     } else {
         assignment = OpAssign(null, target.n, target.o, updated, null, 1)
     }
     if (prefix) {
         return assignment
     }
-    val previous = m05(target, assignment, null, 0)
+    val previous = PostfixIncDecLambda(target, assignment, null, 0)
     return uy1(previous)
 }
 
@@ -115,7 +115,7 @@ fun ActionEffect(action: a5, modifier: ti4, composer: Composer, changed: Int) {
         val invalid = (i and 0xe) == 4
         var factory = composer.rememberedValue()
         if (invalid || factory === Composer.Empty) {
-            factory = lo2(29, action)
+            factory = EffectCallbackLambda(29, action)
             composer.updateRememberedValue(factory)
         }
         // Masking with 0x70 passes on only the modifier's slot.
@@ -125,7 +125,7 @@ fun ActionEffect(action: a5, modifier: ti4, composer: Composer, changed: Int) {
     }
     val scopeUpdate = composer.endRestartGroup()
     if (scopeUpdate != null) {
-        scopeUpdate.block = lx3(action, modifier, changed, 6)
+        scopeUpdate.block = ActionEffectRestartLambda(action, modifier, changed, 6)
     }
 }
 
@@ -155,7 +155,7 @@ fun rotatedBounds(containerSize: Long, contentSize: Long, scale: ContentScaleCom
         CoroutineErrors.reportError("rotation must be multiple of 90")
         return null
     }
-    return n50(containerSize, contentSize, scale, alignment, rotation).m.value as RectCompat
+    return ContentBoundsComputation(containerSize, contentSize, scale, alignment, rotation).m.value as RectCompat
 }
 
 fun computeOffset(scale: Float, layoutEdge: Long, newScale: Float, layoutEdge2: Long, layoutEdge3: Long): Long {
@@ -402,12 +402,12 @@ fun buildStaticLayout(
 }
 
 fun drawBorder(
-    objectAdvanceScope: no1,
+    objectAdvanceScope: DrawScope,
     cornerX: Long,
     cornerY: Long,
     strokeWidth: Float
 ) {
-    val stroke = lw6(strokeWidth, 0.0f, 0, 0, 30)
+    val stroke = ComposeStroke(strokeWidth, 0.0f, 0, 0, 30)
     bw0.w(objectAdvanceScope, uq0.c, cornerX, cornerY, 0.0f, stroke, 104)
     val innerColor = uq0.e
     val innerTopLeft = vv4.i(cornerX, GeometryHelpers.d(strokeWidth, strokeWidth))
@@ -417,7 +417,7 @@ fun drawBorder(
     bw0.w(objectAdvanceScope, innerColor, innerTopLeft, ComposeUnitHelpers.c(PackedSizeReaders.e(cornerY) - doubleStroke, PackedSizeReaders.c(cornerY) - doubleStroke), 0.0f, stroke, 104)
 }
 
-fun escapeBytes(bytes: ng0): String {
+fun escapeBytes(bytes: ProtobufByteString): String {
     // Escapes make the result longer than this initial capacity.
     val sb = StringBuilder(bytes.size())
     for (i in 0 until bytes.size()) {
@@ -475,7 +475,7 @@ fun createDefaultSpacing(i: Int): DefaultMarkdownPadding {
         = r85(8.0f, 8.0f, 8.0f, 8.0f);
     val rVar2
         = r85(16.0f, 0.0f, 16.0f, 0.0f);
-    val n=mi7.n(0.0f,4.0f,1);
+    val n=ComposeLayoutHelpers.n(0.0f,4.0f,1);
     val m85= m85();
     return DefaultMarkdownPadding(2.0f,f,f2,f3,8.0f,rVar,rVar2,n,m85);
 }
@@ -509,7 +509,7 @@ fun createDotPattern(composer: Composer): ShaderBrush {
         val lightPaint = dx7.e()
         lightPaint.g(uq0.e)
         val darkPaint = dx7.e()
-        darkPaint.g(mi7.i(4291611852L))
+        darkPaint.g(ComposeLayoutHelpers.i(4291611852L))
         val backgroundCanvas2 = u90.d(createBitmap)
         // Four squares in a checkerboard arrangement
         val half = dotSpacing / 2.0f
@@ -569,7 +569,7 @@ fun rememberLifecycleState(t: Lifecycle.State, composer: Composer, i: Int): Life
     return state
 }
 
-fun rememberSheetState(composer: Composer): o86 {
+fun rememberSheetState(composer: Composer): SaveableStateHolderImpl {
     // The group opened here must be closed by q(false) before returning.
     composer.startReplaceGroup(1967007413)
     val oc = arrayOfNulls<Any>(0)
@@ -579,9 +579,9 @@ fun rememberSheetState(composer: Composer): o86 {
         composer.updateRememberedValue(oc2)
     }
 
-    val menuListItem03 = sx3.t(oc, o86.r, oc2 as Function0<Any?>, composer, 384)
+    val menuListItem03 = sx3.t(oc, SaveableStateHolderImpl.r, oc2 as Function0<Any?>, composer, 384)
 
-    val o1 = menuListItem03 as o86
+    val o1 = menuListItem03 as SaveableStateHolderImpl
     // Overwritten on every call with the current composer value.
     o1.p =
         composer.consume(t86.a) as r86

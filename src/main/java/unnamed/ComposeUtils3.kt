@@ -141,7 +141,7 @@ object ComposeUtils3 {
                 }
             }
             composer.endDefaults()
-            val sized = SizeModifiers.height(usedModifier.then(oo6.a), lineThickness)
+            val sized = SizeModifiers.height(usedModifier.then(SizeKt.a), lineThickness)
             // The remembered drawer is rebuilt when the color is reported changed or nothing has
             // been remembered yet.
             val colorChanged =
@@ -214,7 +214,7 @@ object ComposeUtils3 {
             var remembered = composer.rememberedValue()
             // The two colors are remembered once and never updated afterwards.
             if (remembered === Composer.Empty) {
-                remembered = TwoToneColors(mi7.i(4280963736L), mi7.i(4280171634L))
+                remembered = TwoToneColors(ComposeLayoutHelpers.i(4280963736L), ComposeLayoutHelpers.i(4280171634L))
                 composer.updateRememberedValue(remembered)
             }
             val colors = remembered as TwoToneColors
@@ -301,7 +301,7 @@ object ComposeUtils3 {
             val semanticsIds: AtomicInteger = SemanticsIds.COUNTER
             Spacers.spacer(
                 Backgrounds.background(
-                    SizeModifiers.height(usedModifier.then(SemanticsElement(semantics)).then(oo6.a), height),
+                    SizeModifiers.height(usedModifier.then(SemanticsElement(semantics)).then(SizeKt.a), height),
                     lineColor,
                     ComposeParts.RECTANGLE,
                 ),
@@ -356,7 +356,7 @@ object ComposeUtils3 {
             composer.endGroup(false)
             // The text color animates toward the palette's primary color.
             val textColour = ColorAnimations.animateColor(primary, null, "textColour", composer, 384, 10)
-            val textStyle = m77.a.a(
+            val textStyle = MaterialComposables.a.a(
                 (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).bodyStyle,
             )
             val contentColorLocal = ContentColorLocals.LOCAL
@@ -533,7 +533,7 @@ object ComposeUtils3 {
                 return cached
             }
             val builder = ImageVectorBuilder("Apple", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
-            val fill = SolidColor(mi7.i(4278190080L))
+            val fill = SolidColor(ComposeLayoutHelpers.i(4278190080L))
             val path = PathBuilder(3, false)
             val nodes = path.nodes
             path.moveTo(11.182f, 0.008f)
@@ -561,7 +561,7 @@ object ComposeUtils3 {
             path.curveToRelative(0.541f, -0.221f, 1.324f, -1.059f, 2.238f, -2.758f)
             path.quadToRelative(0.52f, -1.185f, 0.473f, -1.282f)
             ImageVectorBuilder.addPath(builder, nodes, 0, fill, 1.0f, 1.0f, 0.0f, 0, 4.0f)
-            val fill2 = SolidColor(mi7.i(4278190080L))
+            val fill2 = SolidColor(ComposeLayoutHelpers.i(4278190080L))
             val path2 = PathBuilder(3, false)
             val nodes2 = path2.nodes
             path2.moveTo(11.182f, 0.008f)
@@ -1138,23 +1138,23 @@ object ComposeUtils3 {
         // have a bounded width. Every other case leaves the width unbounded.
         val max =
             if ((fill || sizeMode == 2 || sizeMode == 4 || sizeMode == 5) &&
-                n01.hasBoundedWidth(constraints)
+                Constraints.hasBoundedWidth(constraints)
             ) {
-                n01.i(constraints)
+                Constraints.i(constraints)
             } else {
                 Int.MAX_VALUE
             }
         val minWidth = 0
         // When minWidth equals max the width is fixed. Otherwise the rounded child contribution is
         // bounded by the constraints.
-        val width = if (n01.k(constraints) != max) {
-            childContribution.roundToInt().coerceIn(n01.k(constraints), max)
+        val width = if (Constraints.k(constraints) != max) {
+            childContribution.roundToInt().coerceIn(Constraints.k(constraints), max)
         } else {
             max
         }
         val minHeight = 0
-        val height = n01.h(constraints)
-        return n01.a(minWidth, width, minHeight, height)
+        val height = Constraints.h(constraints)
+        return Constraints.a(minWidth, width, minHeight, height)
     }
 
     /**

@@ -948,7 +948,7 @@ public abstract class ComposeUtils4 {
     */
    public static final void PagedContent(
       ValueHolder state, HorizontalWrap wrap, ToggleState2 kind, List items, int columns, Function0 onFirst, Function0 onSecond, Function1 itemContent,
-      n85 insets, Composer composer, int flags
+      PaddingValues insets, Composer composer, int flags
    ) {
       RowStateFactory rowStateFactory = RowStateFactory.INSTANCE;
       composer.startRestartGroup(-669792782);
@@ -1012,7 +1012,7 @@ public abstract class ComposeUtils4 {
    }
 
    public static final void ListSection(
-      AppNavigator session, ToggleState2 kind, List items, Function0 onBack, ti4 modifier, n85 insets, Composer composer, int flags
+      AppNavigator session, ToggleState2 kind, List items, Function0 onBack, ti4 modifier, PaddingValues insets, Composer composer, int flags
    ) {
       composer.startRestartGroup(1721978922);
       int dirty;
@@ -1378,12 +1378,12 @@ public abstract class ComposeUtils4 {
             composer.useNode();
          }
 
-         lw3.B(yv0.f, composer, policy);
-         lw3.B(yv0.e, composer, locals);
+         ComposeNodeUpdaters.B(yv0.f, composer, policy);
+         ComposeNodeUpdaters.B(yv0.e, composer, locals);
          Integer hashValue = compositeHash;
-         lw3.B(yv0.g, composer, hashValue);
-         lw3.A(yv0.h, composer);
-         lw3.B(yv0.d, composer, materialized);
+         ComposeNodeUpdaters.B(yv0.g, composer, hashValue);
+         ComposeNodeUpdaters.A(yv0.h, composer);
+         ComposeNodeUpdaters.B(yv0.d, composer, materialized);
          composer.startReplaceableGroup(1260679041);
          // Content's bits at 25 and 26 (0x6000000) shifted by 24 land in slot 0 of the lambda
          // (0xe).
@@ -1666,16 +1666,16 @@ public abstract class ComposeUtils4 {
          }
 
          ig setPolicy = yv0.f;
-         lw3.B(setPolicy, composer, rowPolicy);
+         ComposeNodeUpdaters.B(setPolicy, composer, rowPolicy);
          ig setLocals = yv0.e;
-         lw3.B(setLocals, composer, locals);
+         ComposeNodeUpdaters.B(setLocals, composer, locals);
          Integer hashValue = compositeHash;
          ig setHash = yv0.g;
-         lw3.B(setHash, composer, hashValue);
+         ComposeNodeUpdaters.B(setHash, composer, hashValue);
          r9 hashApplier = yv0.h;
-         lw3.A(hashApplier, composer);
+         ComposeNodeUpdaters.A(hashApplier, composer);
          ig setModifier = yv0.d;
-         lw3.B(setModifier, composer, materialized);
+         ComposeNodeUpdaters.B(setModifier, composer, materialized);
          State currentOnChange = StateFactory.rememberUpdated(onChange, composer);
          WeightModifier columnWeight = new WeightModifier(0.8F, true);
          ColumnPolicy columnPolicy = Columns.columnPolicy(UiDefaults.top, UiConstants.centerHorizontally, composer, 0);
@@ -1690,10 +1690,10 @@ public abstract class ComposeUtils4 {
             composer.useNode();
          }
 
-         lw3.B(setPolicy, composer, columnPolicy);
-         lw3.B(setLocals, composer, columnLocals);
+         ComposeNodeUpdaters.B(setPolicy, composer, columnPolicy);
+         ComposeNodeUpdaters.B(setLocals, composer, columnLocals);
          NodeUtils.updateHash(columnCompositeHash, composer, setHash, composer, hashApplier);
-         lw3.B(setModifier, composer, columnModifier);
+         ComposeNodeUpdaters.B(setModifier, composer, columnModifier);
          WeightModifier panelWeight = new WeightModifier(0.8F, true);
          ColorValue panelValue = (ColorValue)color.getValue();
          boolean stateChanged = composer.changed(currentOnChange);

@@ -102,7 +102,7 @@ public final class ContentLambda implements Function2 {
                 // The low two bits of second decide whether the body runs. When R returns false, U
                 // is called and nothing is emitted.
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ti4 padded = mi7.n0(Checks.k(modifier.then(oo6.a), colors.s(composer), ((Shapes) composer.consume(ShapesKt.a)).b), 8.0f);
+                    ti4 padded = ComposeLayoutHelpers.n0(Checks.k(modifier.then(SizeKt.a), colors.s(composer), ((Shapes) composer.consume(ShapesKt.a)).b), 8.0f);
                     qe4 rowPolicy = z16.a(new nu(8.0f, true, new lw1(5)), ListSpec.y, composer, 48);
                     long compoundKey = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by xoring its halves, e.g. T =
@@ -119,12 +119,12 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    lw3.B(yv0.f, composer, rowPolicy);
-                    lw3.B(yv0.e, composer, locals);
+                    ComposeNodeUpdaters.B(yv0.f, composer, rowPolicy);
+                    ComposeNodeUpdaters.B(yv0.e, composer, locals);
                     Integer keyHashValue = keyHash;
-                    lw3.B(yv0.g, composer, keyHashValue);
-                    lw3.A(yv0.h, composer);
-                    lw3.B(yv0.d, composer, materialized);
+                    ComposeNodeUpdaters.B(yv0.g, composer, keyHashValue);
+                    ComposeNodeUpdaters.A(yv0.h, composer);
+                    ComposeNodeUpdaters.B(yv0.d, composer, materialized);
                     // a0 pairs with the q(false) below. The later q(true) closes the node opened
                     // by e0, so these calls must keep this nesting. The fadeInEasing content is
                     // emitted before the content from stateC.
@@ -167,12 +167,12 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    lw3.B(yv0.f, composer2, boxPolicy);
-                    lw3.B(yv0.e, composer2, locals2);
+                    ComposeNodeUpdaters.B(yv0.f, composer2, boxPolicy);
+                    ComposeNodeUpdaters.B(yv0.e, composer2, locals2);
                     Integer keyHashValue2 = keyHash2;
-                    lw3.B(yv0.g, composer2, keyHashValue2);
-                    lw3.A(yv0.h, composer2);
-                    lw3.B(yv0.d, composer2, materialized2);
+                    ComposeNodeUpdaters.B(yv0.g, composer2, keyHashValue2);
+                    ComposeNodeUpdaters.A(yv0.h, composer2);
+                    ComposeNodeUpdaters.B(yv0.d, composer2, materialized2);
                     colorSpec3.invoke(composer2, 0);
                     composer2.endGroup(true);
                     break;
@@ -181,7 +181,7 @@ public final class ContentLambda implements Function2 {
                     break;
                 }
             case 2:
-                my1 options = (my1) this.stateB;
+                TopAppBarScrollBehavior options = (TopAppBarScrollBehavior) this.stateB;
                 StringResource stringResource = (StringResource) this.stateA;
                 AppNavigator cleanup = (AppNavigator) this.stateC;
                 Composer composer3 = (Composer) first;
@@ -207,7 +207,7 @@ public final class ContentLambda implements Function2 {
                     break;
                 }
             case 4:
-                my1 options2 = (my1) this.stateB;
+                TopAppBarScrollBehavior options2 = (TopAppBarScrollBehavior) this.stateB;
                 AppNavigator cleanup2 = (AppNavigator) this.stateA;
                 ChangelogViewModel releasable = (ChangelogViewModel) this.stateC;
                 Composer composer5 = (Composer) first;
@@ -302,7 +302,7 @@ public final class ContentLambda implements Function2 {
                     m90 spacing = u90.c(1.0f, ((fr0) composer12.consume(hr0.a)).A);
                     // The modifier adds only spacing.a as padding, then applies SpacingModifierLambda with the same
                     // spacing.
-                    FlowKt.DownloadStatusSection(listOutput.source, listOutput.commonAlerts, listOutput.state, supplier3, supplier4, Checks.v(mi7.r0(qi4.b, 0.0f, spacing.a, 0.0f, 0.0f, 13), new SpacingModifierLambda(spacing, 0)), composer12, 0, 0);
+                    FlowKt.DownloadStatusSection(listOutput.source, listOutput.commonAlerts, listOutput.state, supplier3, supplier4, Checks.v(ComposeLayoutHelpers.r0(qi4.b, 0.0f, spacing.a, 0.0f, 0.0f, 13), new SpacingModifierLambda(spacing, 0)), composer12, 0, 0);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -311,7 +311,7 @@ public final class ContentLambda implements Function2 {
             case 12:
                 ListOutput listOutput2 = (ListOutput) this.stateB;
                 ImageEnhanceViewModel imageEnhanceViewModel4 = (ImageEnhanceViewModel) this.stateA;
-                my1 options3 = (my1) this.stateC;
+                TopAppBarScrollBehavior options3 = (TopAppBarScrollBehavior) this.stateC;
                 Composer composer13 = (Composer) first;
                 int intValue9 = ((Integer) second).intValue();
                 if (composer13.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
@@ -352,7 +352,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer14 = (Composer) first;
                 int intValue10 = ((Integer) second).intValue();
                 if (composer14.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    mi7.b(((Boolean) mutableFlag3.getValue()).booleanValue(), null, lv1.a(ScopeHolder.K0(500, 0, null, 6), 2), lv1.b(ScopeHolder.K0(500, 0, null, 6), 2), null, u90.P(1073349990, new ComposeLambdaSwitch(10, content, cleanup7), composer14), composer14, 196608);
+                    ComposeLayoutHelpers.b(((Boolean) mutableFlag3.getValue()).booleanValue(), null, EnterExitTransitionKt.a(ScopeHolder.K0(500, 0, null, 6), 2), EnterExitTransitionKt.b(ScopeHolder.K0(500, 0, null, 6), 2), null, u90.P(1073349990, new ComposeLambdaSwitch(10, content, cleanup7), composer14), composer14, 196608);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -367,7 +367,7 @@ public final class ContentLambda implements Function2 {
                 UiHelpers.cancelLabel(str, str2, modifier5, composer15, tv3.u(1));
                 break;
             case 15:
-                my1 options4 = (my1) this.stateB;
+                TopAppBarScrollBehavior options4 = (TopAppBarScrollBehavior) this.stateB;
                 State titleState = (State) this.stateA;
                 AppNavigator cleanup8 = (AppNavigator) this.stateC;
                 Composer composer16 = (Composer) first;
@@ -449,7 +449,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer20 = (Composer) first;
                 int intValue13 = ((Integer) second).intValue();
                 if (composer20.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    Values.d(str4, style2, mi7.m0(ch8.u(ch8.H(composer20)), overrides), 0L, 0L, 0L, 0L, 0, false, 0, 0, composer20, 0, 131064);
+                    Values.d(str4, style2, ComposeLayoutHelpers.m0(ch8.u(ch8.H(composer20)), overrides), 0L, 0L, 0L, 0L, 0, false, 0, 0, composer20, 0, 131064);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
@@ -536,10 +536,10 @@ public final class ContentLambda implements Function2 {
                 ju0 extraContent = (ju0) this.stateB;
                 Function3 positionedContent = (Function3) this.stateA;
                 SubcomposeMeasureScope scope = (SubcomposeMeasureScope) first;
-                n01 constraints = (n01) second;
+                Constraints constraints = (Constraints) second;
                 // Default case: measures a row of equal-width tabs and computes one indicator
                 // position per tab.
-                int width = n01.i(constraints.a);
+                int width = Constraints.i(constraints.a);
                 List measurables = scope.w(tabs, TabSlots.Tabs);
                 int size = measurables.size();
                 // Every tab gets an equal share of the width.
@@ -565,15 +565,15 @@ public final class ContentLambda implements Function2 {
                     int tabWidthValue = tabWidth.element;
                     // Each tab is measured with fixed constraints, its width and height both
                     // pinned to the shared values.
-                    placeables.add(measurable.u(n01.a(tabWidthValue, tabWidthValue, height, height)));
+                    placeables.add(measurable.u(Constraints.a(tabWidthValue, tabWidthValue, height, height)));
                 }
                 ArrayList positions = new ArrayList<>(size);
                 for (int j = 0; j < size; j++) {
                     // Content width is the smaller of o(height) and the tab width, converted by N,
                     // minus v17.a on each side.
                     float contentWidth = scope.N(Math.min(((Measurable) measurables.get(j)).o(height), tabWidth.element)) - v17.a * 2.0f;
-                    mm1 indicatorWidth = new mm1(contentWidth);
-                    mm1 minWidth = new mm1(24.0f);
+                    Dp indicatorWidth = new Dp(contentWidth);
+                    Dp minWidth = new Dp(24.0f);
                     // Clamps the indicator to at least 24 so narrow tabs still get a visible one.
                     if (indicatorWidth.compareTo(minWidth) < 0) {
                         indicatorWidth = minWidth;

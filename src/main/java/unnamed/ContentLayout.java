@@ -31,7 +31,7 @@ public final class ContentLayout implements Function2 {
             LayoutConfig config = (LayoutConfig) composer.consume(LayoutLocals.localConfig);
             ti4 withInsets = ModifierExtensions.apply(filled, config.insets);
             long j = ((uq0) this.sizeState.getValue()).a;
-            ti4 styled = mi7.n0(AwaitUtils.withHandlers(Checks.k(withInsets, j, ArrayUtil.defaultShape), this.topContent, this.bottomContent), 16.0f);
+            ti4 styled = ComposeLayoutHelpers.n0(AwaitUtils.withHandlers(Checks.k(withInsets, j, ArrayUtil.defaultShape), this.topContent, this.bottomContent), 16.0f);
             SpacedArrangement arrangement = new SpacedArrangement(4.0f, false, new AlignmentBlock(6));
             ColumnMeasurePolicy policy = ComposeStateCache.rememberCached(arrangement, ListSpec.defaultAlignment, composer, 0);
             long bits = composer.getCompoundKeyHash();
@@ -49,12 +49,12 @@ public final class ContentLayout implements Function2 {
             } else {
                 composer.useNode();
             }
-            lw3.B(yv0.f, composer, policy);
-            lw3.B(yv0.e, composer, scope);
-            lw3.B(yv0.g, composer, Integer.valueOf(hash));
-            lw3.A(yv0.h, composer);
-            lw3.B(yv0.d, composer, combined);
-            CommonUtils.provideLocal(m77.a.a(((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle), this.shape, composer, 8);
+            ComposeNodeUpdaters.B(yv0.f, composer, policy);
+            ComposeNodeUpdaters.B(yv0.e, composer, scope);
+            ComposeNodeUpdaters.B(yv0.g, composer, Integer.valueOf(hash));
+            ComposeNodeUpdaters.A(yv0.h, composer);
+            ComposeNodeUpdaters.B(yv0.d, composer, combined);
+            CommonUtils.provideLocal(MaterialComposables.a.a(((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle), this.shape, composer, 8);
             Function4 icon = this.toolbarIcon;
             // The null and non-null branches use distinct group keys, so switching between them
             // replaces the group instead of reusing slots.
@@ -72,7 +72,7 @@ public final class ContentLayout implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-912897362);
-                CommonUtils.provideLocal(m77.a.a(((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle), title, composer, 8);
+                CommonUtils.provideLocal(MaterialComposables.a.a(((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle), title, composer, 8);
                 composer.endGroup(false);
             }
             Function2 action = this.actionContent;

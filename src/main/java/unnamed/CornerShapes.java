@@ -7,13 +7,13 @@ public abstract class CornerShapes {
    * One corner object is shared by all four corners.
    */
   public static final s16 createShape(float cornerRadius) {
-    nm1 corner = new nm1(cornerRadius);
+    DpCornerSize corner = new DpCornerSize(cornerRadius);
     return new s16(corner, corner, corner, corner);
   }
 
   static {
-    // The default shape uses ne5(50) on all four corners.
-    ne5 corner = new ne5(50.0F);
+    // The default shape uses PercentCornerSize(50) on all four corners.
+    PercentCornerSize corner = new PercentCornerSize(50.0F);
     defaultShape = new s16(corner, corner, corner, corner);
   }
 }

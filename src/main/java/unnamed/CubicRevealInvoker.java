@@ -11,9 +11,9 @@ public final class CubicRevealInvoker implements Function2 {
     public final ChipColors bounds;
     public final boolean reverse;
     public final float strength;
-    public final n85 colors;
+    public final PaddingValues colors;
 
-    public CubicRevealInvoker(ju0 scope, q87 state, long offsetNanos, Function2 content, ChipColors bounds, boolean reverse, float strength, n85 colors) {
+    public CubicRevealInvoker(ju0 scope, q87 state, long offsetNanos, Function2 content, ChipColors bounds, boolean reverse, float strength, PaddingValues colors) {
         this.scope = scope;
         this.state = state;
         this.offsetNanos = offsetNanos;
@@ -36,7 +36,7 @@ public final class CubicRevealInvoker implements Function2 {
             // Otherwise both come from the secondary pair, never a mix.
             long start = reverse ? bounds.leadingIconContentColor : bounds.disabledLeadingIconContentColor;
             long end = reverse ? bounds.trailingIconContentColor : bounds.disabledTrailingIconContentColor;
-            n85 colors = this.colors;
+            PaddingValues colors = this.colors;
             ChipKt.ChipContent(scope, this.state, offsetNanos, content, start, end, strength, colors, composer, 24576);
         } else {
             composer.skipToGroupEnd();

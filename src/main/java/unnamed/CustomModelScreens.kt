@@ -159,7 +159,7 @@ object CustomModelScreens {
     }, false)
 
     internal fun text(value: String, composer: Composer) =
-        m77.b(value, qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+        MaterialComposables.b(value, qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
 
     internal fun column(composer: Composer, body: () -> Unit) = LayoutNode.layout(composer, wr0.a(null, null, composer, 0), qi4.b, body)
 }

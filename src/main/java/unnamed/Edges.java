@@ -14,7 +14,7 @@ public final class Edges {
    }
 
    /**
-    * Each side is compared through mm1.b rather than with ==.
+    * Each side is compared through Dp.b rather than with ==.
     */
    @Override
    public boolean equals(Object other) {
@@ -24,10 +24,10 @@ public final class Edges {
       if (other != null && other instanceof Edges) {
          Edges edges = (Edges)other;
          float otherLeft = edges.left;
-         if (mm1.b(this.left, otherLeft)
-            && mm1.b(this.top, edges.top)
-            && mm1.b(this.right, edges.right)) {
-            return mm1.b(this.bottom, edges.bottom);
+         if (Dp.b(this.left, otherLeft)
+            && Dp.b(this.top, edges.top)
+            && Dp.b(this.right, edges.right)) {
+            return Dp.b(this.bottom, edges.bottom);
          }
       }
       return false;

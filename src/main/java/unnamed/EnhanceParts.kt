@@ -13,7 +13,7 @@ import kotlin.uuid.Uuid
 
 /** A text, as Material3's Text with its defaults. */
 internal fun text(value: String, composer: Composer, modifier: ti4 = qi4.b) =
-    m77.b(value, modifier, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+    MaterialComposables.b(value, modifier, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
 
 /** A text button with [label] that calls [onClick]. */
 internal fun textButton(label: StringResource, onClick: () -> Unit, composer: Composer) =

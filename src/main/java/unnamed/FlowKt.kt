@@ -390,10 +390,10 @@ fun stripEnds(list: List<Any?>): List<Any?> {
  * passes and 101 fails.
  */
 fun isInRange(i: Int, i1: Int, l: Long): Boolean {
-    val k = n01.k(l)
-    if (i <= n01.i(l) && k <= i) {
-        val j = n01.j(l)
-        if (i1 <= n01.h(l) && j <= i1) {
+    val k = Constraints.k(l)
+    if (i <= Constraints.i(l) && k <= i) {
+        val j = Constraints.j(l)
+        if (i1 <= Constraints.h(l) && j <= i1) {
             return true
         }
     }
@@ -735,7 +735,7 @@ fun AdvertisingBanner(ti: ti4, n: r85, ge: Composer, i: Int) {
     // receives the empty modifier and default padding, not the values passed in.
     val i1 = i or 0x1b0
     if (ge.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
-        val r1 = mi7.n(0.0f, 0.0f, 3)
+        val r1 = ComposeLayoutHelpers.n(0.0f, 0.0f, 3)
         val booleanValue = ge.consume(UiLocals.INSPECTION_MODE) as Boolean
         val b = qi4.b
         // Only inspection mode draws anything: a 300 by 250 placeholder box with a label. At
@@ -757,12 +757,12 @@ fun AdvertisingBanner(ti: ti4, n: r85, ge: Composer, i: Int) {
             } else {
                 ge.useNode()
             }
-            lw3.B(yv0.f, ge, qe)
-            lw3.B(yv0.e, ge, pe)
-            lw3.B(yv0.g, ge, i2)
-            lw3.A(yv0.h, ge)
-            lw3.B(yv0.d, ge, ti5)
-            m77.b(
+            ComposeNodeUpdaters.B(yv0.f, ge, qe)
+            ComposeNodeUpdaters.B(yv0.e, ge, pe)
+            ComposeNodeUpdaters.B(yv0.g, ge, i2)
+            ComposeNodeUpdaters.A(yv0.h, ge)
+            ComposeNodeUpdaters.B(yv0.d, ge, ti5)
+            MaterialComposables.b(
                 "Advertising",
                 null,
                 0L,
@@ -823,7 +823,7 @@ fun ViewWithModifier(view: View, ti: ti4, n: r85, ge: Composer, i: Int, i1: Int)
         i2 or if (ge.changed(n)) 256 else 128
     }
     if (ge.shouldExecute(i2 and 1, (i2 and 0x93) != 146)) {
-        n1 = if (i3 != 0) mi7.n(0.0f, 0.0f, 3) else n
+        n1 = if (i3 != 0) ComposeLayoutHelpers.n(0.0f, 0.0f, 3) else n
         val ti1 = ModifierExt.prepare(ti)
         val ti2 = ModifierShapes.layoutWith(ti1, PaddingLambdas(13, n1))
         ViewInterop.androidView(ViewFactory(0, view), ti2, ge, 0)
@@ -1368,7 +1368,7 @@ fun StyledText(
             l7 = l6
         }
         ge.endDefaults()
-        m77.b(
+        MaterialComposables.b(
             s, ti1, l1, l5, l6, null, l7, 2, false, 1, 0, zc1, q2, ge,
             (i8 and 0x3fe) or 0x36db6000,
             0x186db6 or ((i9 shl 15) and 0x1c00000),
@@ -1574,7 +1574,7 @@ fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: ImagePickerLaunc
         val supplier = o1 as Function0<Any?>
         BackHandling.handle(false, supplier, ge, 0)
         val bu = CommonUi.collectAsState(yl.listState, ge)
-        val my = my1.remember(ge)
+        val my = TopAppBarScrollBehavior.remember(ge)
         var o2 = ge.rememberedValue()
         if (o2 == DefaultKeys.cache) {
             o2 = MessageHost()
@@ -1800,18 +1800,18 @@ fun ColorPaletteSection(ti: ti4, wm: ColorPalette, zc: Function1<Any?, Any?>, ge
         var o1 = ge.rememberedValue()
         val a = DefaultKeys.cache
         if (o1 == a) {
-            val uq = uq0(mi7.i(4294901824L))
-            val uq1 = uq0(mi7.i(4294902015L))
-            val uq2 = uq0(mi7.i(4286578943L))
-            val uq3 = uq0(mi7.i(4278190335L))
-            val uq4 = uq0(mi7.i(4278223103L))
-            val uq5 = uq0(mi7.i(4278255615L))
-            val uq6 = uq0(mi7.i(4278255488L))
-            val uq7 = uq0(mi7.i(4278255360L))
-            val uq8 = uq0(mi7.i(4286643968L))
-            val uq9 = uq0(mi7.i(4294967040L))
-            val uq10 = uq0(mi7.i(4294934528L))
-            val uq11 = uq0(mi7.i(4294901760L))
+            val uq = uq0(ComposeLayoutHelpers.i(4294901824L))
+            val uq1 = uq0(ComposeLayoutHelpers.i(4294902015L))
+            val uq2 = uq0(ComposeLayoutHelpers.i(4286578943L))
+            val uq3 = uq0(ComposeLayoutHelpers.i(4278190335L))
+            val uq4 = uq0(ComposeLayoutHelpers.i(4278223103L))
+            val uq5 = uq0(ComposeLayoutHelpers.i(4278255615L))
+            val uq6 = uq0(ComposeLayoutHelpers.i(4278255488L))
+            val uq7 = uq0(ComposeLayoutHelpers.i(4278255360L))
+            val uq8 = uq0(ComposeLayoutHelpers.i(4286643968L))
+            val uq9 = uq0(ComposeLayoutHelpers.i(4294967040L))
+            val uq10 = uq0(ComposeLayoutHelpers.i(4294934528L))
+            val uq11 = uq0(ComposeLayoutHelpers.i(4294901760L))
             o1 = Brush.sweepGradient(
                 listOf(
                     *arrayOf(uq, uq1, uq2, uq3, uq4, uq5, uq6, uq7, uq8, uq9, uq10, uq11)
@@ -1856,7 +1856,7 @@ fun ColorPaletteSection(ti: ti4, wm: ColorPalette, zc: Function1<Any?, Any?>, ge
  * The two Boolean slots are always compared against the constants false and true, never against
  * caller values.
  */
-fun ToolbarLayout(ti: ti4, ty: ComposeLazyListState, r1: n85, pu1: HorizontalArrangement, p: FlingConfig, i: ItemSpacing, nb1: VerticalAligner, zc: Function1<Any?, Any?>, ge: Composer, i1: Int) {
+fun ToolbarLayout(ti: ti4, ty: ComposeLazyListState, r1: PaddingValues, pu1: HorizontalArrangement, p: FlingConfig, i: ItemSpacing, nb1: VerticalAligner, zc: Function1<Any?, Any?>, ge: Composer, i1: Int) {
     ge.startRestartGroup(53695811)
     var i2 = if ((i1 and 6) == 0) (if (ge.changed(ti)) 4 else 2) or i1 else i1
     if ((i1 and 0x30) == 0) {
@@ -2041,7 +2041,7 @@ fun ProgressDialog(
     zc: Function1<Any?, Any?>,
     oc: Function0<Any?>,
     zc1: Function1<Any?, Any?>,
-    my: my1,
+    my: TopAppBarScrollBehavior,
     z0: Boolean,
     ge: Composer,
     i: Int,
@@ -2208,7 +2208,7 @@ fun ThumbSwitch(
         }
         // The touch target modifier comes before the toggleable one, and both go inside the 2 dp
         // padding.
-        val ti2 = mi7.n0(ti.then(b).then(ti1), 2.0f)
+        val ti2 = ComposeLayoutHelpers.n0(ti.then(b).then(ti1), 2.0f)
         val i2 = i1 shl 6
         AnimatedSwitchThumb(
             z, rb, ti2, ul, lw, lw2, ge,

@@ -125,7 +125,7 @@ class PaletteRestart(val ti: ti4, val wm: ColorPalette, val zc: Function1<Any?, 
 class ToolbarRestart(
     val ti: ti4,
     val ty: ComposeLazyListState,
-    val r1: n85,
+    val r1: PaddingValues,
     val pu1: HorizontalArrangement,
     val p: FlingConfig,
     val spacing: ItemSpacing,
@@ -164,7 +164,7 @@ class ProgressRestart(
     val zc: Function1<Any?, Any?>,
     val oc: Function0<Any?>,
     val zc1: Function1<Any?, Any?>,
-    val my: my1,
+    val my: TopAppBarScrollBehavior,
     val z: Boolean,
     val flags: Int,
     val defaults: Int

@@ -28,7 +28,7 @@ public final class HexColorParser extends ViewModel {
     return Optional.ofNullable(this.hexPattern.find(value, 0))
                    .map(match -> (String) CollectionsKt.getOrNull(match.getGroupValues(), 1))
                    .map(hex -> StringsKt.toLongOrNull(hex, 16))
-                   .map(number -> new uq0(ColorLong.withAlpha(1.0f, mi7.i(number))))
+                   .map(number -> new uq0(ColorLong.withAlpha(1.0f, ComposeLayoutHelpers.i(number))))
             .orElse(null);
   }
 

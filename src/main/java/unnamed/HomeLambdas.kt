@@ -111,8 +111,8 @@ class StatusContent(
         if (source == null) CustomModelScreens.hint(ge)
         ge.startReusableNode()
         if (ge.inserting) ge.createNode(yv0.b) else ge.useNode()
-        lw3.B(yv0.f, ge, z16.a(null, null, ge, 0))
-        lw3.B(yv0.d, ge, modifier)
+        ComposeNodeUpdaters.B(yv0.f, ge, z16.a(null, null, ge, 0))
+        ComposeNodeUpdaters.B(yv0.d, ge, modifier)
         val label = if (source is ModelSourceSized) upscaleLabel else enhanceLabel
         ButtonDefaults.button(onOptions as Function0<Any?>, null, true, null, null, buttonText(optionsLabel), ge, 0, 30)
         ButtonDefaults.button(onStart as Function0<Any?>, null, state == TaskState.Idle, null, null, buttonText(label), ge, 0, 26)
@@ -123,7 +123,7 @@ class StatusContent(
 
 /** A button's content: its text (StatusContent's and ModelDownloadDialog's buttons). */
 internal fun buttonText(text: StringResource): (Any?, Any?) -> Unit = { innerComposer, _ ->
-    m77.b(yz3.B(text, innerComposer as Composer), qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, innerComposer, 0, 0, 0)
+    MaterialComposables.b(yz3.B(text, innerComposer as Composer), qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, innerComposer, 0, 0, 0)
 }
 
 /**

@@ -43,7 +43,7 @@ public final class IconContentLambda implements Function2 {
                 // For example, flags 2 or 6 give false, while 0, 1, 3 or 7 give true. The first
                 // argument is just bit 0 of flags.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    m77.b(yz3.B(ComposeUiUtils.modelDescriptionLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialComposables.b(yz3.B(ComposeUiUtils.modelDescriptionLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class IconContentLambda implements Function2 {
                 composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    m77.b(yz3.B(ComposeUiUtils.grantImageLocationPermissionDialogTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialComposables.b(yz3.B(ComposeUiUtils.grantImageLocationPermissionDialogTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class IconContentLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
                     ImageVector icon = ma.t();
                     IconStyle colors = IconStyles.DEFAULT;
-                    ti4 modifier = oo6.h(qi4.b, 28.0F);
+                    ti4 modifier = SizeKt.h(qi4.b, 28.0F);
                     String description = yz3.B(ComposeUiUtils.back, composer);
                     wx2.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
@@ -119,7 +119,7 @@ public final class IconContentLambda implements Function2 {
                     }
 
                     IconStyle colors = IconStyles.DEFAULT;
-                    ti4 modifier = oo6.h(qi4.b, 28.0F);
+                    ti4 modifier = SizeKt.h(qi4.b, 28.0F);
                     // This icon is drawn at 28, unlike the 24 used by the lazily built icons in
                     // cases 7 and 9.
                     String description = yz3.B(ComposeUiUtils.clear, composer);
@@ -136,7 +136,7 @@ public final class IconContentLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
                     ImageVector icon = t14.n();
                     IconStyle colors = IconStyles.DEFAULT;
-                    ti4 modifier = oo6.h(qi4.b, 28.0F);
+                    ti4 modifier = SizeKt.h(qi4.b, 28.0F);
                     String description = yz3.B(ComposeUiUtils.close, composer);
                     wx2.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
@@ -162,7 +162,7 @@ public final class IconContentLambda implements Function2 {
                     ImageVector icon = ma.t();
                     String description = yz3.B(ComposeUiUtils.back, composer);
                     IconStyle colors = IconStyles.DEFAULT;
-                    ti4 modifier = oo6.h(qi4.b, 28.0F);
+                    ti4 modifier = SizeKt.h(qi4.b, 28.0F);
                     wx2.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class IconContentLambda implements Function2 {
                     String description = yz3.B(ComposeUiUtils.openIn, composer);
                     // The modifier is 24, not the 28 used by the back and clear icons of cases 2
                     // and 3.
-                    ti4 modifier = oo6.h(qi4.b, 24.0F);
+                    ti4 modifier = SizeKt.h(qi4.b, 24.0F);
                     wx2.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class IconContentLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
                     // This differs from cases 0, 1, 27 and the default only in the 1, 24576 and
                     // 245758 arguments. Cases 10, 12 and 14 use the same values.
-                    m77.b(yz3.B(ComposeUiUtils.openIn, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                    MaterialComposables.b(yz3.B(ComposeUiUtils.openIn, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class IconContentLambda implements Function2 {
                     }
 
                     String description = yz3.B(ComposeUiUtils.share, composer);
-                    ti4 modifier = oo6.h(qi4.b, 24.0F);
+                    ti4 modifier = SizeKt.h(qi4.b, 24.0F);
                     wx2.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class IconContentLambda implements Function2 {
                 composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    m77.b(yz3.B(ComposeUiUtils.share, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                    MaterialComposables.b(yz3.B(ComposeUiUtils.share, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class IconContentLambda implements Function2 {
                     // The icon comes from nz0.s() at size 24, while case 3 uses its own cached
                     // icon at size 28 for the same clearLabel text.
                     String description = yz3.B(ComposeUiUtils.clear, composer);
-                    ti4 modifier = oo6.h(qi4.b, 24.0F);
+                    ti4 modifier = SizeKt.h(qi4.b, 24.0F);
                     wx2.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -315,7 +315,7 @@ public final class IconContentLambda implements Function2 {
                 composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    m77.b(yz3.B(ComposeUiUtils.clear, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                    MaterialComposables.b(yz3.B(ComposeUiUtils.clear, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -328,7 +328,7 @@ public final class IconContentLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
                     ImageVector icon = f18.A();
                     String description = yz3.B(ComposeUiUtils.delete, composer);
-                    ti4 modifier = oo6.h(qi4.b, 24.0F);
+                    ti4 modifier = SizeKt.h(qi4.b, 24.0F);
                     wx2.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class IconContentLambda implements Function2 {
                 composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    m77.b(yz3.B(ComposeUiUtils.delete, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                    MaterialComposables.b(yz3.B(ComposeUiUtils.delete, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -351,7 +351,7 @@ public final class IconContentLambda implements Function2 {
                 composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    q70 key = n73.y;
+                    q70 key = AlignmentConstants.y;
                     // config and key are passed to z16.a before any node work starts. The
                     // resulting stateHolder is attached below.
                     nu config = new nu(8.0F, true, new lw1(5));
@@ -367,34 +367,34 @@ public final class IconContentLambda implements Function2 {
                     Function0 nodeFactory = yv0.b;
                     composer.startReusableNode();
                     // Exactly one of k(nodeFactory) or n0() runs, depending on composer.S. This
-                    // happens after e0() and before any of the lw3 calls.
+                    // happens after e0() and before any of the ComposeNodeUpdaters calls.
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
 
-                    // The four lw3.B calls and the lw3.A call all come after the branch above.
+                    // The four ComposeNodeUpdaters.B calls and the ComposeNodeUpdaters.A call all come after the branch above.
                     // Each one pairs a yv0 field with a value computed earlier in this case.
-                    lw3.B(yv0.f, composer, stateHolder);
-                    lw3.B(yv0.e, composer, state);
+                    ComposeNodeUpdaters.B(yv0.f, composer, stateHolder);
+                    ComposeNodeUpdaters.B(yv0.e, composer, state);
                     // The folded int is boxed here so it can be passed as an Object.
                     Integer hash = uid;
-                    lw3.B(yv0.g, composer, hash);
-                    lw3.A(yv0.h, composer);
-                    lw3.B(yv0.d, composer, matchParentSize);
+                    ComposeNodeUpdaters.B(yv0.g, composer, hash);
+                    ComposeNodeUpdaters.A(yv0.h, composer);
+                    ComposeNodeUpdaters.B(yv0.d, composer, matchParentSize);
                     // The Boolean is unboxed, so a null darkTheme local would throw
                     // NullPointerException.
                     Boolean darkTheme = (Boolean) composer.consume(ThemeLocals.darkTheme);
                     // Only the logo is taken from the chosen tint set. It is drawn at 42, larger
                     // than any icon in the other cases.
-                    hy3.a((darkTheme.booleanValue() ? IconTints.dark : IconTints.light).logo, oo6.h(qi4.b, 42.0F), null, null, composer, 48, 2040);
+                    hy3.a((darkTheme.booleanValue() ? IconTints.dark : IconTints.light).logo, SizeKt.h(qi4.b, 42.0F), null, null, composer, 48, 2040);
                     String title = yz3.B(ComposeUiUtils.appName, composer);
                     LabelComposables.label(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
-                    // a0 with this constant comes before mi7.q. It is followed by q(false) and
+                    // a0 with this constant comes before ComposeLayoutHelpers.q. It is followed by q(false) and
                     // then q(true), so the calls come in that order after the children are drawn.
                     composer.startReplaceGroup(-1176828165);
-                    mi7.q(null, composer, 0, 1);
+                    ComposeLayoutHelpers.q(null, composer, 0, 1);
                     composer.endGroup(false);
                     composer.endGroup(true);
                 } else {
@@ -410,7 +410,7 @@ public final class IconContentLambda implements Function2 {
                     ImageVector icon = t14.n();
                     String description = yz3.B(ComposeUiUtils.close, composer);
                     IconStyle colors = IconStyles.DEFAULT;
-                    ti4 modifier = oo6.h(qi4.b, 28.0F);
+                    ti4 modifier = SizeKt.h(qi4.b, 28.0F);
                     wx2.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -425,7 +425,7 @@ public final class IconContentLambda implements Function2 {
                     ImageVector icon = ma.t();
                     String description = yz3.B(ComposeUiUtils.back, composer);
                     IconStyle colors = IconStyles.DEFAULT;
-                    ti4 modifier = oo6.h(qi4.b, 28.0F);
+                    ti4 modifier = SizeKt.h(qi4.b, 28.0F);
                     wx2.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -451,7 +451,7 @@ public final class IconContentLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
                     ImageVector icon = ma.t();
                     IconStyle colors = IconStyles.DEFAULT;
-                    ti4 modifier = oo6.h(qi4.b, 28.0F);
+                    ti4 modifier = SizeKt.h(qi4.b, 28.0F);
                     String description = yz3.B(ComposeUiUtils.back, composer);
                     wx2.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
@@ -479,7 +479,7 @@ public final class IconContentLambda implements Function2 {
                     ImageVector icon = ma.t();
                     String description = yz3.B(ComposeUiUtils.back, composer);
                     IconStyle colors = IconStyles.DEFAULT;
-                    ti4 modifier = oo6.h(qi4.b, 28.0F);
+                    ti4 modifier = SizeKt.h(qi4.b, 28.0F);
                     wx2.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -517,7 +517,7 @@ public final class IconContentLambda implements Function2 {
                     ImageVector icon = ma.t();
                     String description = yz3.B(ComposeUiUtils.back, composer);
                     IconStyle colors = IconStyles.DEFAULT;
-                    ti4 modifier = oo6.h(qi4.b, 28.0F);
+                    ti4 modifier = SizeKt.h(qi4.b, 28.0F);
                     wx2.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -554,7 +554,7 @@ public final class IconContentLambda implements Function2 {
                 composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    m77.b(yz3.B(ComposeUiUtils.privacyPolicyTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialComposables.b(yz3.B(ComposeUiUtils.privacyPolicyTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -575,7 +575,7 @@ public final class IconContentLambda implements Function2 {
                 composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    m77.b(yz3.B(ComposeUiUtils.consentSettingsTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialComposables.b(yz3.B(ComposeUiUtils.consentSettingsTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

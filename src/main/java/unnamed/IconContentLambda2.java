@@ -52,7 +52,7 @@ public final class IconContentLambda2 implements Function2 {
                 // it null and the next call retries.
                 LocationOnKt.a = icon;
             }
-            wx2.a(icon, null, oo6.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+            wx2.a(icon, null, SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -68,7 +68,7 @@ public final class IconContentLambda2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            m77.b(yz3.B(ComposeUiUtils.publicDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialComposables.b(yz3.B(ComposeUiUtils.publicDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -79,7 +79,7 @@ public final class IconContentLambda2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            m77.b(yz3.B(ComposeUiUtils.location, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialComposables.b(yz3.B(ComposeUiUtils.location, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -169,7 +169,7 @@ public final class IconContentLambda2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            m77.b(yz3.B(ComposeUiUtils.bugReport, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialComposables.b(yz3.B(ComposeUiUtils.bugReport, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -183,7 +183,7 @@ public final class IconContentLambda2 implements Function2 {
             // This is the only text given a fixed string instead of a yz3.B lookup. It also passes
             // 6 rather than 0 in the int slot after composer; keep that pairing if the string
             // source changes.
-            m77.b("help@support.example", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            MaterialComposables.b("help@support.example", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -225,7 +225,7 @@ public final class IconContentLambda2 implements Function2 {
                 icon = builder.build();
                 ComposeUnitHelpers.a = icon;
             }
-            wx2.a(icon, null, oo6.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+            wx2.a(icon, null, SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -236,7 +236,7 @@ public final class IconContentLambda2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            m77.b(yz3.B(ComposeUiUtils.mailTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialComposables.b(yz3.B(ComposeUiUtils.mailTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -247,7 +247,7 @@ public final class IconContentLambda2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            m77.b(yz3.B(ComposeUiUtils.mailDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialComposables.b(yz3.B(ComposeUiUtils.mailDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -255,13 +255,13 @@ public final class IconContentLambda2 implements Function2 {
     }
 
     /**
-     * Builds "Filled.Public" once into mz3.b and draws it at a 24-unit size.
+     * Builds "Filled.Public" once into ResultFailureChecks.b and draws it at a 24-unit size.
      */
     private final Object publicIcon(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ImageVector icon = mz3.b;
+            ImageVector icon = ResultFailureChecks.b;
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ImageVectorBuilder.DEFAULT_FILL_TYPE;
@@ -298,9 +298,9 @@ public final class IconContentLambda2 implements Function2 {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
                 icon = builder.build();
-                mz3.b = icon;
+                ResultFailureChecks.b = icon;
             }
-            wx2.a(icon, null, oo6.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+            wx2.a(icon, null, SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -311,7 +311,7 @@ public final class IconContentLambda2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            m77.b(yz3.B(ComposeUiUtils.publicTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialComposables.b(yz3.B(ComposeUiUtils.publicTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -324,7 +324,7 @@ public final class IconContentLambda2 implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // No static field is checked here; FeatureIcons.featureIconVector() is called on every
             // pass through this branch.
-            wx2.a(FeatureIcons.featureIconVector(), null, oo6.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+            wx2.a(FeatureIcons.featureIconVector(), null, SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -335,7 +335,7 @@ public final class IconContentLambda2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            m77.b(yz3.B(ComposeUiUtils.featureTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialComposables.b(yz3.B(ComposeUiUtils.featureTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -346,7 +346,7 @@ public final class IconContentLambda2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            m77.b(yz3.B(ComposeUiUtils.featureDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialComposables.b(yz3.B(ComposeUiUtils.featureDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -367,13 +367,13 @@ public final class IconContentLambda2 implements Function2 {
     }
 
     /**
-     * Builds "Filled.VerifiedUser" once into lw3.a and draws it at a 24-unit size.
+     * Builds "Filled.VerifiedUser" once into ComposeNodeUpdaters.a and draws it at a 24-unit size.
      */
     private final Object verifiedUserIcon(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ImageVector icon = lw3.a;
+            ImageVector icon = ComposeNodeUpdaters.a;
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ImageVectorBuilder.DEFAULT_FILL_TYPE;
@@ -397,9 +397,9 @@ public final class IconContentLambda2 implements Function2 {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
                 icon = builder.build();
-                lw3.a = icon;
+                ComposeNodeUpdaters.a = icon;
             }
-            wx2.a(icon, null, oo6.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+            wx2.a(icon, null, SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -410,7 +410,7 @@ public final class IconContentLambda2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            m77.b(yz3.B(ComposeUiUtils.verifiedUser, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialComposables.b(yz3.B(ComposeUiUtils.verifiedUser, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -464,10 +464,10 @@ public final class IconContentLambda2 implements Function2 {
                         // uses a style read from composer.j(hj7.a), so both are emitted in a
                         // single pass.
                         wx2.a(BannerIcons.bannerIcon(), null, BannerIcons.bannerIconModifier(), 0L, composer, 48, 8);
-                        // This is the only m77.b call that fills the slot after the last null, and
+                        // This is the only MaterialComposables.b call that fills the slot after the last null, and
                         // its final int is 131070 rather than the usual 262142. If that slot goes
                         // back to null, restore 262142.
-                        m77.b(yz3.B(ComposeUiUtils.banner, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall,
+                        MaterialComposables.b(yz3.B(ComposeUiUtils.banner, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -487,7 +487,7 @@ public final class IconContentLambda2 implements Function2 {
                             // 209.281-unit space passed here, and not in the 0 to 24 range the
                             // other icons use. Any new point must use this larger scale.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Discount", 24.0F, 24.0F, 209.281F, 209.281F, 0L, 0, false, 224);
-                            SolidColor fill = new SolidColor(mi7.i(4278190080L));
+                            SolidColor fill = new SolidColor(ComposeLayoutHelpers.i(4278190080L));
                             PathBuilder path = new PathBuilder(3, false);
                             path.moveTo(207.17F, 99.424F);
                             path.lineToRelative(-20.683F, -21.377F);
@@ -559,7 +559,7 @@ public final class IconContentLambda2 implements Function2 {
                             // trailing x23.b arguments, while the Filled icons pass 1, 1, 1, 2, 1.
                             // New path groups should copy the set used by their own icon.
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
-                            SolidColor fill2 = new SolidColor(mi7.i(4278190080L));
+                            SolidColor fill2 = new SolidColor(ComposeLayoutHelpers.i(4278190080L));
                             PathBuilder path2 = PathBuilder.start(80.819F, 98.979F);
                             path2.curveToRelative(10.014F, 0.0F, 18.16F, -8.146F, 18.16F, -18.158F);
                             path2.curveToRelative(0.0F, -10.016F, -8.146F, -18.164F, -18.16F, -18.164F);
@@ -573,7 +573,7 @@ public final class IconContentLambda2 implements Function2 {
                             path2.curveTo(74.657F, 77.422F, 77.421F, 74.657F, 80.819F, 74.657F);
                             path2.close();
                             ImageVectorBuilder.addPath(builder, path2.nodes, 0, fill2, 1.0F, 1.0F, 0.0F, 0, 4.0F);
-                            SolidColor fill3 = new SolidColor(mi7.i(4278190080L));
+                            SolidColor fill3 = new SolidColor(ComposeLayoutHelpers.i(4278190080L));
                             PathBuilder path3 = PathBuilder.start(140.867F, 68.414F);
                             path3.curveToRelative(-2.342F, -2.343F, -6.143F, -2.344F, -8.484F, 0.0F);
                             path3.lineToRelative(-63.968F, 63.967F);
@@ -584,7 +584,7 @@ public final class IconContentLambda2 implements Function2 {
                             path3.curveTo(143.21F, 74.556F, 143.21F, 70.757F, 140.867F, 68.414F);
                             path3.close();
                             ImageVectorBuilder.addPath(builder, path3.nodes, 0, fill3, 1.0F, 1.0F, 0.0F, 0, 4.0F);
-                            SolidColor fill4 = new SolidColor(mi7.i(4278190080L));
+                            SolidColor fill4 = new SolidColor(ComposeLayoutHelpers.i(4278190080L));
                             PathBuilder path4 = PathBuilder.start(128.46F, 110.301F);
                             path4.curveToRelative(-10.013F, 0.0F, -18.158F, 8.146F, -18.158F, 18.158F);
                             path4.curveToRelative(0.0F, 10.016F, 8.146F, 18.164F, 18.158F, 18.164F);
@@ -639,7 +639,7 @@ public final class IconContentLambda2 implements Function2 {
                             builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyClip);
                             builder.clearGroup();
                             builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyClip);
-                            SolidColor fill = new SolidColor(mi7.i(4278190080L));
+                            SolidColor fill = new SolidColor(ComposeLayoutHelpers.i(4278190080L));
                             PathBuilder path = PathBuilder.start(0.0F, 3.0F);
                             path.curveTo(0.0F, 2.2043F, 0.3161F, 1.4413F, 0.8787F, 0.8787F);
                             path.curveTo(1.4413F, 0.3161F, 2.2043F, 0.0F, 3.0F, 0.0F);
@@ -669,7 +669,7 @@ public final class IconContentLambda2 implements Function2 {
                             path.verticalLineTo(3.0F);
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 1.0F, 0.0F, 0, 4.0F);
-                            SolidColor fill2 = new SolidColor(mi7.i(4278190080L));
+                            SolidColor fill2 = new SolidColor(ComposeLayoutHelpers.i(4278190080L));
                             // The capacity of 32 is only an initial size; each list holds five
                             // nodes.
                             ArrayList list = new ArrayList<>(32);
@@ -685,7 +685,7 @@ public final class IconContentLambda2 implements Function2 {
                             Close closeNode = Close.INSTANCE;
                             list.add(closeNode);
                             ImageVectorBuilder.addPath(builder, list, 0, fill2, 1.0F, 1.0F, 0.0F, 0, 4.0F);
-                            SolidColor fill3 = new SolidColor(mi7.i(4278190080L));
+                            SolidColor fill3 = new SolidColor(ComposeLayoutHelpers.i(4278190080L));
                             ArrayList list2 = new ArrayList<>(32);
                             list2.add(new MoveTo(1.0F, 12.0F));
                             list2.add(new RelativeHorizontalTo(11.0F));
@@ -699,7 +699,7 @@ public final class IconContentLambda2 implements Function2 {
                         }
                         // modifierCompanion is the same qi4.b that the helper methods pass
                         // directly, so all 24-unit icons get the same base.
-                        wx2.a(icon, null, oo6.h(modifierCompanion, 24.0F), 0L, composer, 48, 8);
+                        wx2.a(icon, null, SizeKt.h(modifierCompanion, 24.0F), 0L, composer, 48, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -710,7 +710,7 @@ public final class IconContentLambda2 implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        m77.b(yz3.B(ComposeUiUtils.alphaTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        MaterialComposables.b(yz3.B(ComposeUiUtils.alphaTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -722,7 +722,7 @@ public final class IconContentLambda2 implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        m77.b(yz3.B(ComposeUiUtils.alphaDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        MaterialComposables.b(yz3.B(ComposeUiUtils.alphaDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -795,7 +795,7 @@ public final class IconContentLambda2 implements Function2 {
                             // caches.
                             ch8.o = icon;
                         }
-                        wx2.a(icon, null, oo6.h(modifierCompanion, 24.0F), 0L, composer, 48, 8);
+                        wx2.a(icon, null, SizeKt.h(modifierCompanion, 24.0F), 0L, composer, 48, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -806,7 +806,7 @@ public final class IconContentLambda2 implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        m77.b(yz3.B(ComposeUiUtils.repairServiceTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        MaterialComposables.b(yz3.B(ComposeUiUtils.repairServiceTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -818,7 +818,7 @@ public final class IconContentLambda2 implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        m77.b(yz3.B(ComposeUiUtils.repairServiceDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        MaterialComposables.b(yz3.B(ComposeUiUtils.repairServiceDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -836,7 +836,7 @@ public final class IconContentLambda2 implements Function2 {
                             // builder; the first point sits at (16, 8). Its coordinates are not in
                             // the 0 to 24 range the Filled icons use.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Telegram", 24.0F, 24.0F, 16.0F, 16.0F, 0L, 0, false, 224);
-                            SolidColor fill = new SolidColor(mi7.i(4278190080L));
+                            SolidColor fill = new SolidColor(ComposeLayoutHelpers.i(4278190080L));
                             PathBuilder path = PathBuilder.start(16.0F, 8.0F);
                             path.arcTo(8.0F, 8.0F, true, true, 0.0F, 8.0F);
                             path.arcToRelative(8.0F, 8.0F, false, true, 16.0F, 0.0F);
@@ -870,7 +870,7 @@ public final class IconContentLambda2 implements Function2 {
                             icon = builder.build();
                             TelegramIcon.cache = icon;
                         }
-                        wx2.a(icon, null, oo6.h(modifierCompanion, 24.0F), 0L, composer, 48, 8);
+                        wx2.a(icon, null, SizeKt.h(modifierCompanion, 24.0F), 0L, composer, 48, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -74,7 +74,7 @@ public final class LambdaDispatch implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                my1 holder = (my1) this.first;
+                TopAppBarScrollBehavior holder = (TopAppBarScrollBehavior) this.first;
                 Ref.FloatRef left = (Ref.FloatRef) this.second;
                 Ref.FloatRef right = (Ref.FloatRef) this.third;
                 current = null;
@@ -96,7 +96,7 @@ public final class LambdaDispatch implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 yc0 node = (yc0) this.first;
-                ComposeRect bounds = yc0.F0(node, (mr4) this.second, (p9) this.third);
+                ComposeRect bounds = yc0.F0(node, (LayoutCoordinates) this.second, (p9) this.third);
                 // A null result from F0 makes this body return null.
                 if (bounds == null) {
                     object = null;
@@ -191,7 +191,7 @@ public final class LambdaDispatch implements Function0 {
             case 12:
                 ty3 layoutState = (ty3) this.second;
                 LazyListIntervalContent content = (LazyListIntervalContent) ((ComposeDerivedState) this.first).getValue();
-                return new ly3(layoutState, content, (LazyItemScopeImpl) this.third, new ac((vb3) layoutState.e.f.getValue(), content));
+                return new LazyLayoutItemProviderImpl(layoutState, content, (LazyItemScopeImpl) this.third, new ac((vb3) layoutState.e.f.getValue(), content));
             case 13:
                 Material3SheetState sheetState = (Material3SheetState) this.first;
                 if ((Boolean) sheetState.d.d.invoke(Material3SheetValue.Expanded)) {
@@ -262,7 +262,7 @@ public final class LambdaDispatch implements Function0 {
                 String id = (String) this.first;
                 SubsamplingImage decoder = (SubsamplingImage) this.third;
                 StringBuilder sb = CoroutineHelpersKt.newBuilder3("SubsamplingState. resetTileDecoder:", id, ". failed. ");
-                Throwable failure = mz5.a(this.second);
+                Throwable failure = ResultHelpers.a(this.second);
                 // A null failure stops here with NullPointerException before the message is built.
                 failure.getClass();
                 sb.append(failure.getMessage());

@@ -18,7 +18,7 @@ public abstract class LayoutDefaults {
   public static final long titleLetterSpacing = ComposeUnitHelpers.t(0.1F, 4294967296L);
 
   static {
-    defaultStyle = n73.y;
+    defaultStyle = AlignmentConstants.y;
     titleStyle = FontWeight.MEDIUM;
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.MenuItem;
 
 public interface MenuPresenterCallback {
-   void onMenuStateChanged(MenuBuilder menu, mf4 state);
+   void onMenuStateChanged(MenuBuilder menu, MenuItemImpl state);
 
    void onMenuItemSelected(MenuBuilder menu, MenuItem item);
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class ModalSheetState {
     public final Function1 confirmValueChange;
-    public m22 expandedOffset;
-    public m22 hiddenOffset;
+    public SheetOffset expandedOffset;
+    public SheetOffset hiddenOffset;
     public final AnchoredDraggableState draggableState;
     public final boolean skipPartiallyExpanded;
     public pl animationSpec = SheetDefaultsKt.a;
@@ -34,7 +34,7 @@ public final class ModalSheetState {
      * Velocity is read before animating. A suspension marker is returned as-is so the caller
      * suspends; any other result becomes unit.
      */
-    public static Object animateTo(ModalSheetState sheetState, Material3SheetValue target, m22 offset, Continuation continuation) {
+    public static Object animateTo(ModalSheetState sheetState, Material3SheetValue target, SheetOffset offset, Continuation continuation) {
         float velocity = sheetState.draggableState.k.h();
         AnchoredDraggableState draggable = sheetState.draggableState;
         Object result = draggable.b(target, vm4.Default, new SheetAnimateToBlock(sheetState, velocity, offset, null), continuation);

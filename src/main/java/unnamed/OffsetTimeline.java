@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Shifts the delegate later by offset. Times before offset never reach the delegate, and later
  * times reach it minus offset.
  */
-public final class OffsetTimeline implements nq7 {
+public final class OffsetTimeline implements VectorizedAnimationSpec {
 
-    public final nq7 delegate;
+    public final VectorizedAnimationSpec delegate;
     public final long offset;
 
-    public OffsetTimeline(nq7 delegate, long offset) {
+    public OffsetTimeline(VectorizedAnimationSpec delegate, long offset) {
         this.delegate = delegate;
         this.offset = offset;
     }

@@ -37,7 +37,7 @@ public final class PageContentLambda implements Function3 {
      * model, second the state holder, third the view model, fourth the snackbar holder and fifth
      * the scroll behavior, matching the casts in case 1.
      */
-    public PageContentLambda(ImageEnhanceViewModel viewModel, my1 scrollBehavior, MessageHost snackbarHolder, ListOutput uiModel, AppNavigator stateHolder) {
+    public PageContentLambda(ImageEnhanceViewModel viewModel, TopAppBarScrollBehavior scrollBehavior, MessageHost snackbarHolder, ListOutput uiModel, AppNavigator stateHolder) {
         kind = 1;
         this.third = viewModel;
         this.fifth = scrollBehavior;
@@ -67,8 +67,8 @@ public final class PageContentLambda implements Function3 {
                     AppNavigator stateHolder = (AppNavigator) second;
                     ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) third;
                     BoxWithConstraintsScopeImpl layoutInfo = (BoxWithConstraintsScopeImpl) fourth;
-                    my1 scrollBehavior = (my1) fifth;
-                    n85 innerPadding = (n85) receiver;
+                    TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) fifth;
+                    PaddingValues innerPadding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // If bits 6 are clear, the caller sent no change state for the receiver, so it
@@ -107,16 +107,16 @@ public final class PageContentLambda implements Function3 {
                             composer.useNode();
                         }
                         ig setMeasurePolicy = yv0.f;
-                        lw3.B(setMeasurePolicy, composer, rowPolicy);
+                        ComposeNodeUpdaters.B(setMeasurePolicy, composer, rowPolicy);
                         ig setLocals = yv0.e;
-                        lw3.B(setLocals, composer, locals);
+                        ComposeNodeUpdaters.B(setLocals, composer, locals);
                         Integer hashValue = hash;
                         ig setKeyHash = yv0.g;
-                        lw3.B(setKeyHash, composer, hashValue);
+                        ComposeNodeUpdaters.B(setKeyHash, composer, hashValue);
                         r9 onKeyHash = yv0.h;
-                        lw3.A(onKeyHash, composer);
+                        ComposeNodeUpdaters.A(onKeyHash, composer);
                         ig setModifier = yv0.d;
-                        lw3.B(setModifier, composer, rowMaterialized);
+                        ComposeNodeUpdaters.B(setModifier, composer, rowMaterialized);
                         List images = uiModel.images;
                         ModelSource options = uiModel.source;
                         // The callback is rebuilt only when the state holder or the UI model
@@ -141,14 +141,14 @@ public final class PageContentLambda implements Function3 {
                         // side column leave free.
                         EnhanceScreenParts.imageList(images, options, taskState, onImageAction, (Function1) (KFunction) removeRef, new LayoutWeightElement(1.0F, true), verticalPadding, Paddings.paddingValuesSymmetric(0.0F, 16.0F, 1), composer, 0, 256);
                         // Vertical divider between the image grid and the side column
-                        ti4 dividerModifier = mi7.r0(SizeModifiers.width(modifier, 1.0F), 0.0F, innerPadding.d(), 0.0F, 0.0F, 13);
+                        ti4 dividerModifier = ComposeLayoutHelpers.r0(SizeModifiers.width(modifier, 1.0F), 0.0F, innerPadding.d(), 0.0F, 0.0F, 13);
                         ti4 fillHeight = SizeModifiers.FILL_MAX_HEIGHT;
                         // The divider colour comes from the theme read at composition time.
                         Layouts.box(Backgrounds.background(dividerModifier.then(fillHeight), ((ThemeColorSet) composer.consume(ThemeLocals.COLORS)).divider, ComposeParts.RECTANGLE), composer, 0);
                         SubcomposeMeasureScope density = layoutInfo.scope;
                         long constraints = layoutInfo.constraints;
                         // Half the maximum width in dp, or infinity when the width is unbounded.
-                        float halfWidth = (n01.hasBoundedWidth(constraints) ? density.N(n01.i(constraints)) : Float.POSITIVE_INFINITY) / 2.0F;
+                        float halfWidth = (Constraints.hasBoundedWidth(constraints) ? density.N(Constraints.i(constraints)) : Float.POSITIVE_INFINITY) / 2.0F;
                         // The column width is capped at 475 dp. For example, a max width of 1200
                         // dp gives half 600 and then 475, while 800 dp gives 400. An unbounded
                         // width also gives 475.
@@ -165,11 +165,11 @@ public final class PageContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        lw3.B(setMeasurePolicy, composer, columnPolicy);
-                        lw3.B(setLocals, composer, columnLocals);
+                        ComposeNodeUpdaters.B(setMeasurePolicy, composer, columnPolicy);
+                        ComposeNodeUpdaters.B(setLocals, composer, columnLocals);
                         // Sets the key hash on the column node the same way the row's setters did.
                         bw0.N(columnHash, composer, setKeyHash, composer, onKeyHash);
-                        lw3.B(setModifier, composer, columnMaterialized);
+                        ComposeNodeUpdaters.B(setModifier, composer, columnMaterialized);
                         boolean clearChanged = composer.changedInstance(viewModel);
                         Object clearRef = composer.rememberedValue();
                         if (clearChanged || clearRef == empty) {
@@ -212,7 +212,7 @@ public final class PageContentLambda implements Function3 {
                             cancelRef = new n9(0, viewModel, ImageEnhanceViewModel.class, "cancelWork", "cancelWork()V", 0, 0, 17);
                             composer.updateRememberedValue(cancelRef);
                         }
-                        FlowKt.StatusIcon(taskState, true, onPickImages, (Function0) (KFunction) cancelRef, mi7.r0(modifier, 0.0F, 0.0F, 16.0F, 16.0F, 3), composer, 48, 0);
+                        FlowKt.StatusIcon(taskState, true, onPickImages, (Function0) (KFunction) cancelRef, ComposeLayoutHelpers.r0(modifier, 0.0F, 0.0F, 16.0F, 16.0F, 3), composer, 48, 0);
                         ModelSource upscaleOptions = uiModel.source;
                         Set selection = uiModel.commonAlerts;
                         boolean optionsChanged = composer.changed(stateHolder) | composer.changedInstance(viewModel);
@@ -243,7 +243,7 @@ public final class PageContentLambda implements Function3 {
             case 1:
                 {
                     ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) third;
-                    my1 scrollBehavior = (my1) fifth;
+                    TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) fifth;
                     MessageHost snackbarHolder = (MessageHost) fourth;
                     ListOutput uiModel = (ListOutput) first;
                     AppNavigator stateHolder = (AppNavigator) second;
@@ -257,8 +257,8 @@ public final class PageContentLambda implements Function3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         long constraints = layoutInfo.constraints;
-                        int maxWidth = n01.i(constraints);
-                        int maxHeight = n01.h(constraints);
+                        int maxWidth = Constraints.i(constraints);
+                        int maxHeight = Constraints.h(constraints);
                         qi4 modifier = qi4.b;
                         // Wider than tall: side-by-side layout
                         if (maxWidth > maxHeight) {

@@ -68,7 +68,7 @@ public final class PointerLambdaFactory implements Function3 {
                     changed |= composer.changedInstance(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : zero != 0)) {
-                    FillElement fillModifier = oo6.a;
+                    FillElement fillModifier = SizeKt.a;
                     // Forwards only the scope's own changed bits (0xe) and adds the constant
                     // 0x180.
                     br4.e(scope, this.content, fillModifier, composer, changed & 0xe | 0x180, 0);
@@ -128,16 +128,16 @@ public final class PointerLambdaFactory implements Function3 {
             default: {
                 se4 measureScope = (se4) first;
                 Measurable measurable = (Measurable) second;
-                n01 constraints = (n01) third;
+                Constraints constraints = (Constraints) third;
                 // content is re-read on every measure, so the height bound follows its current dp
                 // value.
-                float dpValue = ((mm1) content.invoke()).n;
+                float dpValue = ((Dp) content.invoke()).n;
                 long constraintsValue = constraints.a;
                 // A NaN value leaves the bound at zero
-                int targetHeight = o01.f(!mm1.b(dpValue, Float.NaN) ? measureScope.e0(dpValue) : zero, constraintsValue);
+                int targetHeight = ConstraintsKt.f(!Dp.b(dpValue, Float.NaN) ? measureScope.e0(dpValue) : zero, constraintsValue);
                 // Only the height bound is replaced. The layout then takes the placeable's own
                 // width and height.
-                Placeable placeable = measurable.u(n01.b(constraints.a, 0, 0, targetHeight, 0, 11));
+                Placeable placeable = measurable.u(Constraints.b(constraints.a, 0, 0, targetHeight, 0, 11));
                 int width = placeable.n;
                 int height = placeable.o;
                 d0 placement = new d0(placeable, 13);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PresentOptional extends n35 {
+public final class PresentOptional extends GuavaOptional {
     public final Object value;
 
     /**

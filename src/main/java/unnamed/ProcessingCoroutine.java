@@ -54,7 +54,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
     }
 
     /**
-     * Leaves value unset. create fills it with the receiver, or for case 5 the unwrapped lk0
+     * Leaves value unset. create fills it with the receiver, or for case 5 the unwrapped ChannelResult
      * value, before the body runs.
      */
     public ProcessingCoroutine(Object extra, Object argument, Continuation continuation, int caseIndex) {
@@ -109,8 +109,8 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
             case 5: {
                 ProcessingCoroutine processingCoroutineI5 = new ProcessingCoroutine((StateHolder) extra, (yj0) argument, continuationArg, 5);
                 // The receiver is unwrapped here, so case 5's body sees the inner value and never
-                // the lk0 itself.
-                processingCoroutineI5.value = ((lk0) receiver).value;
+                // the ChannelResult itself.
+                processingCoroutineI5.value = ((ChannelResult) receiver).value;
                 return processingCoroutineI5;
             }
             case 6: {
@@ -169,7 +169,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                  return ((ProcessingCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
              }
             case 5: {
-                 Object streamReader = ((lk0) receiver).value;
+                 Object streamReader = ((ChannelResult) receiver).value;
                  Continuation completion = (Continuation) continuation;
                  // Builds the instance directly instead of calling create, with the same
                  // unwrapping as create's case 5.
@@ -210,7 +210,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(final Object object) {
         int caseIndex = $caseIndex;
         Unit unit = Unit.INSTANCE;
-         // Set only by case 9 and the default branch, which return it wrapped in mz5.
+         // Set only by case 9 and the default branch, which return it wrapped in ResultHelpers.
          Object pair = null;
 
         try {
@@ -321,19 +321,19 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                     StateHolder restoreObserver = (StateHolder) extra;
                     // Any non-ChannelResultClosed result is stored as the latest value. A ChannelResultClosed result carrying a
                     // throwable rethrows it before the channel or holder is touched. One without a
-                    // throwable passes a new yl0 to channel.k and resets the holder to mu4.c.
+                    // throwable passes a new yl0 to channel.k and resets the holder to NullSurrogateKt.c.
                     if (!(channelResult instanceof ChannelResultClosed)) {
                         restoreObserver.value = channelResult;
                     }
                     yj0 channel = (yj0) argument;
                     boolean z5 = channelResult instanceof ChannelResultClosed;
                     if (z5) {
-                        Throwable th = lk0.a(channelResult);
+                        Throwable th = ChannelResult.a(channelResult);
                         if (th != null) {
                             throw th;
                         }
                         channel.k(new yl0());
-                        restoreObserver.value = mu4.c;
+                        restoreObserver.value = NullSurrogateKt.c;
                     }
                     return unit;
                 }
@@ -424,7 +424,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                      } catch (Throwable th3) {
                          pair = new kotlin.Result.Failure(th3);
                      }
-                     return mz5.box(pair);
+                     return ResultHelpers.box(pair);
                  }
                  case 10: {
                      MutablePreferences coroutineScope5 = (MutablePreferences) value;
@@ -459,7 +459,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                     catch (Throwable th4) {
                         pair = new kotlin.Result.Failure(th4);
                     }
-                    return mz5.box(pair);
+                    return ResultHelpers.box(pair);
                 }
             }
         } catch (Throwable th) {

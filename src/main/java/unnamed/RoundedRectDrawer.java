@@ -15,7 +15,7 @@ public final class RoundedRectDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object target) {
-        no1 scope = (no1) target;
+        DrawScope scope = (DrawScope) target;
         float thickness = this.thickness;
         float strokeWidth = scope.X(thickness);
         // The line sits half a stroke below the top, so the whole stroke stays inside the edge.

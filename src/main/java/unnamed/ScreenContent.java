@@ -195,7 +195,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // This branch also ignores the incoming flags and always passes tv3.u(1).
-                lw3.d(this.owner, composer, tv3.u(1));
+                ComposeNodeUpdaters.d(this.owner, composer, tv3.u(1));
                 break;
             }
             case 11: {
@@ -209,7 +209,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(callback);
                     }
                     Function0 onClick = (Function0) callback;
-                    VerticalAligner alignment = n73.y;
+                    VerticalAligner alignment = AlignmentConstants.y;
                     // This branch opens a row node with this policy. The node is closed by q(true)
                     // at the end of the branch.
                     qe4 rowPolicy = z16.a(se8.b, alignment, composer, 48);
@@ -232,12 +232,12 @@ public final class ScreenContent implements Function2 {
                     }
                     // Policy, local map, key and modifier are written in this order, right after
                     // the node is opened.
-                    lw3.B(yv0.f, composer, rowPolicy);
-                    lw3.B(yv0.e, composer, localMap);
+                    ComposeNodeUpdaters.B(yv0.f, composer, rowPolicy);
+                    ComposeNodeUpdaters.B(yv0.e, composer, localMap);
                     Integer keyValue = compoundKey;
-                    lw3.B(yv0.g, composer, keyValue);
-                    lw3.A(yv0.h, composer);
-                    lw3.B(yv0.d, composer, materialized);
+                    ComposeNodeUpdaters.B(yv0.g, composer, keyValue);
+                    ComposeNodeUpdaters.A(yv0.h, composer);
+                    ComposeNodeUpdaters.B(yv0.d, composer, materialized);
                     // The icon vector is built once and cached
                     ImageVector icon = hy3.a;
                     if (icon == null) {
@@ -270,8 +270,8 @@ public final class ScreenContent implements Function2 {
                         hy3.a = icon;
                     }
                     // The icon is placed with a 4.0F start padding and a size of 20.0F.
-                    wx2.a(icon, null, oo6.h(mi7.r0(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), 0L, composer, 48, 8);
-                    m77.b(yz3.B(jc1.n3, composer), mi7.p0(modifierRoot, 8.0F, 0.0F, 2).then(new LayoutWeightElement(1.0F, true)), 0L, 0L, 0L, null, 0L,
+                    wx2.a(icon, null, SizeKt.h(ComposeLayoutHelpers.r0(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), 0L, composer, 48, 8);
+                    MaterialComposables.b(yz3.B(jc1.n3, composer), ComposeLayoutHelpers.p0(modifierRoot, 8.0F, 0.0F, 2).then(new LayoutWeightElement(1.0F, true)), 0L, 0L, 0L, null, 0L,
                             0, false, 0, 0, null, ((Typography) composer.consume(Theme.typography)).labelStyle, composer, 0, 0, 131068);
                     // onClick is the NavigatorClickLambda callback with index 3, cached above.
                     se8.a(3072, 6, fb3.z, onClick, composer, null, false);
@@ -287,7 +287,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The default branch nests a row inside a column and places a button below the
                     // row.
-                    qe4 columnPolicy = wr0.a(se8.d, n73.A, composer, 0);
+                    qe4 columnPolicy = wr0.a(se8.d, AlignmentConstants.A, composer, 0);
                     long keyHash = composer.getCompoundKeyHash();
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -302,21 +302,21 @@ public final class ScreenContent implements Function2 {
                         composer.useNode();
                     }
                     ig setPolicy = yv0.f;
-                    lw3.B(setPolicy, composer, columnPolicy);
+                    ComposeNodeUpdaters.B(setPolicy, composer, columnPolicy);
                     ig setLocalMap = yv0.e;
-                    lw3.B(setLocalMap, composer, localMap);
+                    ComposeNodeUpdaters.B(setLocalMap, composer, localMap);
                     Integer keyValue = compoundKey;
                     ig setKey = yv0.g;
-                    lw3.B(setKey, composer, keyValue);
+                    ComposeNodeUpdaters.B(setKey, composer, keyValue);
                     r9 applyKey = yv0.h;
-                    lw3.A(applyKey, composer);
+                    ComposeNodeUpdaters.A(applyKey, composer);
                     ig setModifier = yv0.d;
-                    lw3.B(setModifier, composer, materialized);
+                    ComposeNodeUpdaters.B(setModifier, composer, materialized);
                     // This group key is paired with the q(false) after uw3.b. The group encloses
                     // the row and the uw3.b call.
                     composer.startReplaceGroup(-827161688);
-                    ti4 rowModifier = mi7.r0(modifierRoot, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                    VerticalAligner alignment = n73.y;
+                    ti4 rowModifier = ComposeLayoutHelpers.r0(modifierRoot, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    VerticalAligner alignment = AlignmentConstants.y;
                     qe4 rowPolicy = z16.a(se8.b, alignment, composer, 48);
                     long rowKeyHash = composer.getCompoundKeyHash();
                     int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -328,12 +328,12 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    lw3.B(setPolicy, composer, rowPolicy);
-                    lw3.B(setLocalMap, composer, rowLocalMap);
+                    ComposeNodeUpdaters.B(setPolicy, composer, rowPolicy);
+                    ComposeNodeUpdaters.B(setLocalMap, composer, rowLocalMap);
                     // The row key goes to bw0.N together with setKey and applyKey. The column
-                    // wrote these with lw3.B and lw3.A.
+                    // wrote these with ComposeNodeUpdaters.B and ComposeNodeUpdaters.A.
                     bw0.N(rowKey, composer, setKey, composer, applyKey);
-                    lw3.B(setModifier, composer, rowMaterialized);
+                    ComposeNodeUpdaters.B(setModifier, composer, rowMaterialized);
                     boolean changed = composer.changed(this.owner);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
@@ -345,14 +345,14 @@ public final class ScreenContent implements Function2 {
                     textClick.getClass();
                     // The text 3.24.1 is passed as a literal. Its click handler is textClick (NavigatorClickLambda
                     // index 4), wrapped in TapCallbackLambda.
-                    m77.b("3.24.1", fd3.A(modifierRoot, new TapCallbackLambda(3, textClick)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    MaterialComposables.b("3.24.1", fd3.A(modifierRoot, new TapCallbackLambda(3, textClick)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 262140);
-                    mi7.q(mi7.r0(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
+                    ComposeLayoutHelpers.q(ComposeLayoutHelpers.r0(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
                     // Closes the row node opened by the second e0.
                     composer.endGroup(true);
                     uw3.b(null, null, composer, 0, 3);
                     composer.endGroup(false);
-                    ti4 buttonModifier = mi7.r0(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    ti4 buttonModifier = ComposeLayoutHelpers.r0(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     // The button callback has its own cached slot, separate from textClick; it
                     // uses NavigatorClickLambda index 5.
                     boolean ownerChanged = composer.changed(this.owner);

@@ -51,7 +51,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
                 if (sdkInt >= 30) {
                     BoundsHelperApi30Holder.n
                 } else if (sdkInt >= 29) {
-                    n73.D
+                    AlignmentConstants.D
                 } else if (sdkInt >= 28) {
                     dq2.p
                 } else if (sdkInt >= 24) {
@@ -87,7 +87,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
         }
         if (fallback == null) {
             val uj = fb3.c0(scope).l()
-            throw sg3.Q(uj, nn6(yz3.r("can't get properties of " + value)), scope) as Throwable
+            throw sg3.Q(uj, ScriptErrorMessage(yz3.r("can't get properties of " + value)), scope) as Throwable
         }
         // Retries once with the fallback value; passing null stops any further fallback.
         return getProperty(target, fallback.a(scope), scope, null)
@@ -179,7 +179,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
 
     override fun computeScale(srcSize: Long, dstSize: Long): Long {
         // One ratio is used for both axes, so the aspect ratio is kept.
-        val scale = lo6.a(dstSize) / lo6.a(srcSize)
+        val scale = ComposeSize.a(dstSize) / ComposeSize.a(srcSize)
         return ScaleFactor.a(scale, scale)
     }
 
@@ -246,7 +246,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = ma0(this, state, onNavigateUp, onAction, onPickImage, changed)
+            scope.block = ScreenContentRestartLambda(this, state, onNavigateUp, onAction, onPickImage, changed)
         }
     }
 
@@ -338,7 +338,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
 
         @JvmStatic
         fun renderScreen(modifier: ti4, label: StringResource, composer: Composer) {
-            val alignment = n73.y
+            val alignment = AlignmentConstants.y
             val measurePolicy = z16.a(nu(8.0f, true, lw1(5)), alignment, composer, 48)
             val key = composer.compoundKeyHash
             // Folds the 64-bit key into an int: 0x1_0000_0002 gives 1 xor 2 = 3.
@@ -352,11 +352,11 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
             } else {
                 composer.useNode()
             }
-            lw3.B(yv0.f, composer, measurePolicy)
-            lw3.B(yv0.e, composer, localMap)
-            lw3.B(yv0.g, composer, keyHash)
-            lw3.A(yv0.h, composer)
-            lw3.B(yv0.d, composer, materialized)
+            ComposeNodeUpdaters.B(yv0.f, composer, measurePolicy)
+            ComposeNodeUpdaters.B(yv0.e, composer, localMap)
+            ComposeNodeUpdaters.B(yv0.g, composer, keyHash)
+            ComposeNodeUpdaters.A(yv0.h, composer)
+            ComposeNodeUpdaters.B(yv0.d, composer, materialized)
             CircularProgressIndicators.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
             Texts.text(yz3.B(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
             composer.endGroup(true)

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ScrollCaptureCandidate {
     public final int depth;
-    public final mr4 coordinates;
+    public final LayoutCoordinates coordinates;
     public final tf6 node;
     public final wb3 viewportBoundsInWindow;
 
-    public ScrollCaptureCandidate(tf6 node, int depth, wb3 viewportBoundsInWindow, mr4 coordinates) {
+    public ScrollCaptureCandidate(tf6 node, int depth, wb3 viewportBoundsInWindow, LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

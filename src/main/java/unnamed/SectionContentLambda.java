@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SectionContentLambda implements Function3 {
     public final java.util.List items;
-    public final n85 insets;
+    public final PaddingValues insets;
     public final ToggleState2 kind;
     public final Function0 onChild;
     public final Function0 onBack;
     public final AppNavigator navigator;
     public final int index;
 
-    public SectionContentLambda(java.util.List items, n85 insets, ToggleState2 kind, Function0 onChild, Function0 onBack, AppNavigator navigator, int index) {
+    public SectionContentLambda(java.util.List items, PaddingValues insets, ToggleState2 kind, Function0 onChild, Function0 onBack, AppNavigator navigator, int index) {
         this.items = items;
         this.insets = insets;
         this.kind = kind;

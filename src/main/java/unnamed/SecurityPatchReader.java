@@ -27,20 +27,20 @@ public final class SecurityPatchReader {
             "com.google.mainline.telemetry", "com.google.mainline.adservices", "com.google.mainline.go.primary",
             "com.google.mainline.go.telemetry"});
     public final List packages;
-    public final nd6 helper;
+    public final SecurityStateManagerCompat helper;
 
     static {
         // Exactly 4 threads with a queue of 16. DiscardPolicy drops further tasks silently, and
         // idle threads end after 60 seconds.
         ThreadPoolExecutor executor = new ThreadPoolExecutor(4, 4, 60L, TimeUnit.SECONDS,
-                new ArrayBlockingQueue<Runnable>(16), new of1(1), new ThreadPoolExecutor.DiscardPolicy());
+                new ArrayBlockingQueue<Runnable>(16), new PlainThreadFactory(1), new ThreadPoolExecutor.DiscardPolicy());
         executor.allowCoreThreadTimeOut(true);
-        new mx1(executor);
+        new ExecutorWrapper(executor);
     }
 
     public SecurityPatchReader(Context context) {
         this.packages = mainlinePackages;
-        this.helper = new nd6(context);
+        this.helper = new SecurityStateManagerCompat(context);
     }
 
     /**
@@ -52,7 +52,7 @@ public final class SecurityPatchReader {
         List packageList = this.packages;
         String firstPackage = (String) (packageList.isEmpty() ? mainlinePackages : packageList).get(0);
         String webViewPackageName = "";
-        nd6 stateHelper = this.helper;
+        SecurityStateManagerCompat stateHelper = this.helper;
         Context context = stateHelper.a;
         int sdkInt = Build.VERSION.SDK_INT;
         Bundle bundle;
@@ -70,9 +70,9 @@ public final class SecurityPatchReader {
             }
             String kernelVersion;
             try {
-                // Takes group 1 of the nd6.e pattern from the uname release. A non-match or any
+                // Takes group 1 of the SecurityStateManagerCompat.e pattern from the uname release. A non-match or any
                 // exception leaves the string empty, and then no kernel_version key is written.
-                Matcher matcher = nd6.e.matcher(Os.uname().release);
+                Matcher matcher = SecurityStateManagerCompat.e.matcher(Os.uname().release);
                 kernelVersion = matcher.matches() ? matcher.group(1) : "";
             } catch (Exception e) {
                 kernelVersion = "";
@@ -121,8 +121,8 @@ public final class SecurityPatchReader {
         }
         // Supplemental patch arrays are added only up to API 36, on either branch.
         if (Build.VERSION.SDK_INT <= 36) {
-            String[] systemPatches = nd6.b(stateHelper.b);
-            String[] vendorPatches = nd6.b(stateHelper.c);
+            String[] systemPatches = SecurityStateManagerCompat.b(stateHelper.b);
+            String[] vendorPatches = SecurityStateManagerCompat.b(stateHelper.c);
             bundle.putStringArray("system_supplemental_security_patches", systemPatches);
             bundle.putStringArray("vendor_supplemental_security_patches", vendorPatches);
         }

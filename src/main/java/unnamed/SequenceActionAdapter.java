@@ -13,7 +13,7 @@ public final class SequenceActionAdapter implements ParserOperation {
     * Runs the action on target without consuming input and returns the index unchanged.
     */
    @Override
-   public final Object a(m31 target, CharSequence input, int index) {
+   public final Object a(DateTimeParserTarget target, CharSequence input, int index) {
       input.getClass();
       this.action.invoke(target);
       return index;

@@ -37,7 +37,7 @@ import kotlinx.serialization.json.Json
  * Behaviour depends on kind. f, getKey and t treat 24 specially and everything else alike, and
  * toString names 9 and 18, so a new kind must be checked against each of these branches.
  */
-class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, HttpClientPlugin<Any, Any>, SnapshotMutationPolicy, SqlSchema<QueryResult.Value<Unit>>, DataStoreSerializer, mu, xx, ef7, wo2, ay2, zz1, ms7 {
+class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, HttpClientPlugin<Any, Any>, SnapshotMutationPolicy, SqlSchema<QueryResult.Value<Unit>>, DataStoreSerializer, mu, xx, ef7, wo2, ay2, zz1, ViewModelProviderFactory {
     /**
      * The string is ignored; this constructor always creates kind 21.
      */
@@ -146,8 +146,8 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
                 composer.skipToGroupEnd()
             }
             composer.endDefaults()
-            val modifier = scope.then(oo6.a)
-            BoxKt.a(ts0.k(oo6.c(modifier, currentThickness), currentColor, bf4.g), composer, 0)
+            val modifier = scope.then(SizeKt.a)
+            BoxKt.a(ts0.k(SizeKt.c(modifier, currentThickness), currentColor, bf4.g), composer, 0)
         } else {
             composer.skipToGroupEnd()
         }
@@ -229,7 +229,7 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
         if (length > 0) {
             throw NullPointerException()
         }
-        val sorted = list.sortedWith(o82(16))
+        val sorted = list.sortedWith(AfterVersionComparator(16))
         val it = sorted.iterator()
         if (it.hasNext()) {
             it.next()
@@ -270,7 +270,7 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
             24 -> re1(configure)
             else -> {
                 // configure's result is discarded, and a new uq2 is returned regardless.
-                configure.invoke(n73(28))
+                configure.invoke(AlignmentConstants(28))
                 uq2()
             }
         }

@@ -195,7 +195,7 @@ private fun slot(content: Any?, composer: Composer) {
 }
 
 private fun text(composer: Composer, text: String) =
-    m77.b(text, qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+    MaterialComposables.b(text, qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
 
 private fun button(composer: Composer, label: StringResource, onClick: () -> Unit) =
     LayoutNode.button(composer, onClick, null, textOf(label))

@@ -14,7 +14,7 @@ public final class SingletonHolder {
     private SingletonHolder() {
     }
 
-    public void pendingModelSheet(n85 scope, Object state, Function1 onUpdate, Composer composer, int changed) {
+    public void pendingModelSheet(PaddingValues scope, Object state, Function1 onUpdate, Composer composer, int changed) {
         CustomModelScreens.pendingModelSheet(state, onUpdate, composer);
     }
 

@@ -89,7 +89,7 @@ public final class SliderItem extends lt3 {
   }
 
   @Override
-  public void draw(mc paint, rl density, nt3 params) {
+  public void draw(mc paint, rl density, LayerEffectPaintState params) {
     List list = this.items;
     // Items at positions 2 and 6 supply color and opacity. An entry of another type counts as
     // absent.
@@ -98,7 +98,7 @@ public final class SliderItem extends lt3 {
     vy1 color = colorItem != null ? colorItem.n : null;
     uq0 tint = null;
     if (color != null) {
-      long colorValue = mi7.i(color.N(density));
+      long colorValue = ComposeLayoutHelpers.i(color.N(density));
       float alpha = uq0.d(colorValue);
       Object alphaEntry = CollectionsKt.getOrNull(list, 6);
       SliderEffectValue alphaItem = alphaEntry instanceof SliderEffectValue ? (SliderEffectValue) alphaEntry : null;
@@ -126,9 +126,9 @@ public final class SliderItem extends lt3 {
   @Override
   public lt3 copy() {
     List list = this.items;
-    // Each item is copied through a(), and every element must be an ls1.
+    // Each item is copied through a(), and every element must be an EffectValue.
     ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-    for (ls1 item : (Iterable<ls1>) list) {
+    for (EffectValue item : (Iterable<EffectValue>) list) {
       copies.add(item.a());
     }
     return new SliderItem(copies, this.name, this.description, this.index, this.isVisible);

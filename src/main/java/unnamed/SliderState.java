@@ -100,7 +100,7 @@ public final class SliderState {
       float min = bounds.min;
       // Gives the value's share of the bounds, limited to 0..1. For example, min 0, max 200 and
       // value 50 give 0.25.
-      return mp1.h(color, RangesKt.coerceIn((value - min) / (bounds.max - min), 0.0F, 1.0F));
+      return ColorHelpers.h(color, RangesKt.coerceIn((value - min) / (bounds.max - min), 0.0F, 1.0F));
    }
 
    // Runs the block with the value temporarily set to the scaled position of the target.
@@ -113,7 +113,7 @@ public final class SliderState {
          offset = ResultKt.createFailure(e);
       }
 
-      Throwable failure = mz5.a(offset);
+      Throwable failure = ResultHelpers.a(offset);
       SliderSpec spec = this.spec;
       if (failure != null) {
          ValueBounds bounds = spec.bounds;

@@ -8,7 +8,7 @@ public final class SourceIterator implements Iterator {
    public int index;
    public final int size;
 
-   public SourceIterator(ng0 source) {
+   public SourceIterator(ProtobufByteString source) {
       this.kind = 0;
       this.source = source;
       this.index = 0;
@@ -43,7 +43,7 @@ public final class SourceIterator implements Iterator {
             int index = this.index;
             if (index < size) {
                this.index = index + 1;
-               value = ((ng0) source).h(index);
+               value = ((ProtobufByteString) source).h(index);
             } else {
                ExceptionThrower.throwNoSuchElement();
             }

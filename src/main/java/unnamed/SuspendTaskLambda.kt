@@ -109,17 +109,17 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (variant) {
             0 -> {
                 // Label 0 runs the body. Label 1 is the resume after that body suspended, and the
-                // result is passed through after mz3.Q checks it. Any other label is reported
+                // result is passed through after ResultFailureChecks.Q checks it. Any other label is reported
                 // through lw1.n and gives null.
                 if (state != 0) {
                     if (state != 1) {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     return result
                 }
-                mz3.Q(result)
+                ResultFailureChecks.Q(result)
                 state = 1
                 return (target as sf0).d(1, this)
             }
@@ -129,10 +129,10 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     return result
                 }
-                mz3.Q(result)
+                ResultFailureChecks.Q(result)
                 val worker = target as ConstraintTrackingWorker
                 state = 1
                 return ConstraintTrackingWorker.b(worker, this)
@@ -144,9 +144,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                 } else {
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     val first = Ref.ObjectRef<Any?>()
                     val second = Ref.ObjectRef<Any?>()
                     val third = Ref.ObjectRef<Any?>()
@@ -161,7 +161,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val viewModel = target as CustomModelEditor
                 val label = state
                 if (label == 0) {
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     val savedState = viewModel.savedStateHandle
                     val impl = savedState.b
                     val regular = impl.o as LinkedHashMap<String, Any?>
@@ -250,7 +250,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return unit
                 }
                 if (label == 1 || label == 2 || label == 3) {
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     return unit
                 }
                 ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
@@ -262,9 +262,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                 } else {
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     val owner = target as d62
                     state = 1
                     if (owner.a(zr4.n, this) === suspended) return suspended
@@ -277,10 +277,10 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     return result
                 }
-                mz3.Q(result)
+                ResultFailureChecks.Q(result)
                 val owner = target as lq5
                 state = 1
                 // The value returned is the b field of what owner.a returns, not a suspension
@@ -293,9 +293,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                 } else {
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     val owner = target as q82
                     state = 1
                     if (ch8.l(owner, null, this) === suspended) return suspended
@@ -308,9 +308,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                 } else {
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     val owner = target as ov
                     state = 1
                     if (owner.a(this) === suspended) return suspended
@@ -323,9 +323,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                 } else {
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     state = 1
                     // The wait lasts 1000 ms. i(0) runs both when the delay finishes inline and
                     // when it resumes.
@@ -340,9 +340,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                 } else {
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     val picker = target as ImagePicker
                     state = 1
                     val documentLauncher = picker.documentLauncher
@@ -419,9 +419,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                 } else {
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     val owner = target as DesktopPromoBannerViewModel
                     state = 1
                     if ((DesktopPromoBannerViewModel::collectBannerCount).startCoroutineUninterceptedOrReturn(owner, this) === suspended) return suspended
@@ -434,9 +434,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                 } else {
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     val owner = target as ve3
                     state = 1
                     if (owner.a(this) === suspended) return suspended
@@ -450,10 +450,10 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     loaded = result
                 } else {
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     val data = (target as pl3).c.a.data
                     state = 1
                     loaded = fb3.f0(data, this)
@@ -464,7 +464,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return if (preferences != null) preferences.asMap() else emptyMap<Any, Any>()
             }
             13 -> {
-                mz3.Q(result)
+                ResultFailureChecks.Q(result)
                 val listState = target as ComposeLazyListState
                 val index = state
                 val position = listState.d
@@ -488,9 +488,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                 } else {
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     val animatable = (target as ij1).p as sl
                     val spec = fb3.w0(0.0f, 400.0f, 0.5f, 1)
                     state = 1
@@ -499,7 +499,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             15 -> {
-                mz3.Q(result)
+                ResultFailureChecks.Q(result)
                 val pagerState = target as ty3
                 val index = state
                 val position = pagerState.e
@@ -524,14 +524,14 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 run resume@{
                     if (label != 0) {
                         if (label == 1) {
-                            mz3.Q(result)
+                            ResultFailureChecks.Q(result)
                             return@resume
                         }
                         if (label != 2) {
                             ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        mz3.Q(result)
+                        ResultFailureChecks.Q(result)
                         val pending = owner.G
                         // After the frame wait resumes, any pending G is completed before the
                         // channel is awaited.
@@ -539,7 +539,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             (pending as gh5).d()
                         }
                     } else {
-                        mz3.Q(result)
+                        ResultFailureChecks.Q(result)
                     }
                     val channel = owner.L
                     if (channel != null) {
@@ -556,7 +556,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Label 2 makes the resume call d() on G, as happens inline below when the
                         // frame call completes without suspending.
                         state = 2
-                        if (lw3.r(context).a(uf2(1, frameCallback), this) === suspended) {
+                        if (ComposeNodeUpdaters.r(context).a(uf2(1, frameCallback), this) === suspended) {
                             break
                         }
                         val pending = owner.G
@@ -583,9 +583,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                 } else {
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     val events = (activity.viewModelLazy.value as MainViewModel).events
                     val collector = BranchingSuspendLambda(activity, null, 10)
                     state = 1
@@ -599,10 +599,10 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     return result
                 }
-                mz3.Q(result)
+                ResultFailureChecks.Q(result)
                 val owner = (target as we4).a
                 state = 1
                 return owner.c(this)
@@ -613,9 +613,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                 } else {
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     val animatable = (target as sh4).e
                     state = 1
                     if (rg.e(animatable, 0.0f, null, null, this, 14) === suspended) return suspended
@@ -628,9 +628,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                 } else {
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     val animatable = target as rg
                     state = 1
                     if (rg.e(animatable, 0.0f, null, null, this, 14) === suspended) return suspended
@@ -643,10 +643,10 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     return result
                 }
-                mz3.Q(result)
+                ResultFailureChecks.Q(result)
                 val channel = (target as wj4).g
                 state = 1
                 return hm4.J(ChannelSuspendLambda(channel, null, 2), this)
@@ -662,13 +662,13 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     try {
-                        mz3.Q(result)
+                        ResultFailureChecks.Q(result)
                         null
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     try {
                         // t's job is joined with label 1 set first, so a resume skips straight to
                         // releasing the handles.
@@ -683,7 +683,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The join error is held until every handle has had C.y() called and its executor
                 // shut down. The error is rethrown afterwards.
                 for (entry in handles.entries) {
-                    val handle = entry.value as lw4
+                    val handle = entry.value as WorkerHandle
                     handle.C.y()
                     (handle.a.o() as ThreadPoolExecutor).shutdown()
                 }
@@ -696,9 +696,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                 } else {
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     val picker = target as ModelFilePicker
                     state = 1
                     // Any file type can be picked, and only one at a time, unlike the image
@@ -715,9 +715,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                 } else {
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     val sheetState = target as MaterialSheetState
                     state = 1
                     if (jc1.t(sheetState, w07.Hidden, this) === suspended) return suspended
@@ -728,7 +728,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val reader = target as RawSourceChannel
                 val source = reader.b
                 val buffer = reader.d
-                mz3.Q(result)
+                ResultFailureChecks.Q(result)
                 var read = 0L
                 // Fills the buffer up to the requested byte count or until the source is exhausted
                 while (buffer.p < state && read >= 0L) {
@@ -765,10 +765,10 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     return result
                 }
-                mz3.Q(result)
+                ResultFailureChecks.Q(result)
                 val owner: CompletableDeferred<*> = target as CompletableDeferred<*>
                 state = 1
                 return (owner::await).startCoroutineUninterceptedOrReturn(this)
@@ -780,16 +780,16 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            mz3.Q(result)
+                            ResultFailureChecks.Q(result)
                             return unit
                         }
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     loaded = result
                 } else {
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     state = 1
                     loaded = CustomModelEditor.loadModel(loader, this)
                     if (loaded === suspended) return suspended
@@ -819,9 +819,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                 } else {
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     val owner = target as wd6
                     state = 1
                     if (wd6.K(owner, this) === suspended) return suspended
@@ -834,10 +834,10 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ErrorReporter.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    mz3.Q(result)
+                    ResultFailureChecks.Q(result)
                     return result
                 }
-                mz3.Q(result)
+                ResultFailureChecks.Q(result)
                 val data = (target as PhotoUpscalingSettings).dataSource.data
                 state = 1
                 // The label is set before the call, so a resume returns the loaded value through

@@ -147,7 +147,7 @@ public final class SwitchComposableLambda implements Function2 {
                     zv0.c.getClass();
                     Function0 nodeFactory = yv0.b;
                     // S selects between creating a node with the factory and reusing one via n0.
-                    // The five lw3 calls below run on both paths.
+                    // The five ComposeNodeUpdaters calls below run on both paths.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode((Function0) nodeFactory);
@@ -157,11 +157,11 @@ public final class SwitchComposableLambda implements Function2 {
 
                     // Policy, local map, key hash and modifier are all applied before content is
                     // invoked.
-                    lw3.B(yv0.f, composer, measurePolicy);
-                    lw3.B(yv0.e, composer, localMap);
-                    lw3.B(yv0.g, composer, keyHash);
-                    lw3.A(yv0.h, composer);
-                    lw3.B(yv0.d, composer, materialized);
+                    ComposeNodeUpdaters.B(yv0.f, composer, measurePolicy);
+                    ComposeNodeUpdaters.B(yv0.e, composer, localMap);
+                    ComposeNodeUpdaters.B(yv0.g, composer, keyHash);
+                    ComposeNodeUpdaters.A(yv0.h, composer);
+                    ComposeNodeUpdaters.B(yv0.d, composer, materialized);
                     content.invoke(composer, 0);
                     // Second remembered slot. It must stay after the first so the slot order
                     // matches on every pass.
@@ -211,7 +211,7 @@ public final class SwitchComposableLambda implements Function2 {
 
                     ti4 styled = Checks.k(w51.k(qf6.a(modifier, false, (Function1) remembered), ((Shapes) composer.consume(ShapesKt.a)).c), uiUtils.H((composer)), ComposeParts.RECTANGLE);
                     styled = fd3.v(styled, true, null, null, action, 14);
-                    styled = mi7.o0(styled, 16.0F, 12.0F);
+                    styled = ComposeLayoutHelpers.o0(styled, 16.0F, 12.0F);
                     VerticalAligner alignment = ListSpec.centerVertically;
                     qe4 rowPolicy = z16.a(ComposeUtils3.placeholderSpec, alignment, composer, 54);
                     long compoundKey = composer.getCompoundKeyHash();
@@ -227,11 +227,11 @@ public final class SwitchComposableLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    lw3.B(yv0.f, composer, rowPolicy);
-                    lw3.B(yv0.e, composer, localMap);
-                    lw3.B(yv0.g, composer, keyHash);
-                    lw3.A(yv0.h, composer);
-                    lw3.B(yv0.d, composer, materialized);
+                    ComposeNodeUpdaters.B(yv0.f, composer, rowPolicy);
+                    ComposeNodeUpdaters.B(yv0.e, composer, localMap);
+                    ComposeNodeUpdaters.B(yv0.g, composer, keyHash);
+                    ComposeNodeUpdaters.A(yv0.h, composer);
+                    ComposeNodeUpdaters.B(yv0.d, composer, materialized);
                     content.invoke(ComposeRowScopeInstance.a, composer, 6);
                     composer.endGroup(true);
                 } else {
@@ -249,13 +249,13 @@ public final class SwitchComposableLambda implements Function2 {
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 3) != 2)) {
-                    ti4 styled = oo6.b(modifier, pe0.a, 0.0F, 2);
+                    ti4 styled = SizeKt.b(modifier, pe0.a, 0.0F, 2);
 
                     dm2 defaults = kc3.a;
                     styled = styled.then(ih4.b);
                     styled = w51.k(styled, ((Shapes) composer.consume(ShapesKt.a)).b);
                     styled = fd3.v(styled, true, null, new w06(0), action, 10);
-                    styled = mi7.n0(styled, 8.0F);
+                    styled = ComposeLayoutHelpers.n0(styled, 8.0F);
                     VerticalAligner alignment = ListSpec.centerVertically;
                     qe4 rowPolicy = z16.a(ComposeUtils3.placeholderSpec, alignment, composer, 54);
                     long compoundKey = composer.getCompoundKeyHash();
@@ -271,14 +271,14 @@ public final class SwitchComposableLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    lw3.B(yv0.f, composer, rowPolicy);
-                    lw3.B(yv0.e, composer, localMap);
-                    lw3.B(yv0.g, composer, keyHash);
-                    lw3.A(yv0.h, composer);
-                    lw3.B(yv0.d, composer, materialized);
+                    ComposeNodeUpdaters.B(yv0.f, composer, rowPolicy);
+                    ComposeNodeUpdaters.B(yv0.e, composer, localMap);
+                    ComposeNodeUpdaters.B(yv0.g, composer, keyHash);
+                    ComposeNodeUpdaters.A(yv0.h, composer);
+                    ComposeNodeUpdaters.B(yv0.d, composer, materialized);
                     long color = ((uq0) colorState.getValue()).a;
                     ProvidedLocal colorSpace = ContentColorLocals.LOCAL;
-                    ee4.c(LocalValues.valueFor(color, colorSpace), u90.P(-1788879498, new nb0((ju0) content, 1), composer), composer, 56);
+                    ee4.c(LocalValues.valueFor(color, colorSpace), u90.P(-1788879498, new ButtonContentWrapperLambda((ju0) content, 1), composer), composer, 56);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -330,7 +330,7 @@ public final class SwitchComposableLambda implements Function2 {
                 ListOutput output = (ListOutput) first;
                 AppNavigator cleanup = (AppNavigator) second;
                 ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) third;
-                my1 settings = (my1) fourth;
+                TopAppBarScrollBehavior settings = (TopAppBarScrollBehavior) fourth;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 boolean flag = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
@@ -380,8 +380,8 @@ public final class SwitchComposableLambda implements Function2 {
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Both transitions pass the same 500 to fb3.K0. The flag's current value is
-                    // passed as the first argument to mi7.b.
-                    mi7.b((Boolean) flag.getValue(), null, lv1.a(ScopeHolder.K0(500, 0, null, 6), 2), lv1.b(ScopeHolder.K0(500, 0, null, 6), 2), null, u90.P(-1875863099, new ResultScreenContentLambda(source, cleanup, target, 10), composer), composer, 196608);
+                    // passed as the first argument to ComposeLayoutHelpers.b.
+                    ComposeLayoutHelpers.b((Boolean) flag.getValue(), null, EnterExitTransitionKt.a(ScopeHolder.K0(500, 0, null, 6), 2), EnterExitTransitionKt.b(ScopeHolder.K0(500, 0, null, 6), 2), null, u90.P(-1875863099, new ResultScreenContentLambda(source, cleanup, target, 10), composer), composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -429,7 +429,7 @@ public final class SwitchComposableLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                my1 settings = (my1) second;
+                TopAppBarScrollBehavior settings = (TopAppBarScrollBehavior) second;
                 List list = (List) third;
                 Function1 callback = (Function1) fourth;
                 AppNavigator cleanup = (AppNavigator) first;
@@ -493,11 +493,11 @@ public final class SwitchComposableLambda implements Function2 {
                             composer.useNode();
                         }
 
-                        lw3.B(yv0.f, composer, columnPolicy);
-                        lw3.B(yv0.e, composer, localMap);
-                        lw3.B(yv0.g, composer, keyHash);
-                        lw3.A(yv0.h, composer);
-                        lw3.B(yv0.d, composer, materialized);
+                        ComposeNodeUpdaters.B(yv0.f, composer, columnPolicy);
+                        ComposeNodeUpdaters.B(yv0.e, composer, localMap);
+                        ComposeNodeUpdaters.B(yv0.g, composer, keyHash);
+                        ComposeNodeUpdaters.A(yv0.h, composer);
+                        ComposeNodeUpdaters.B(yv0.d, composer, materialized);
                         // When b is set, the label is formatted through ComposeUiUtils.J3 with the
                         // original label as the argument. Otherwise it is shown unchanged.
                         if (pathResult.isDefault) {
@@ -509,7 +509,7 @@ public final class SwitchComposableLambda implements Function2 {
                             composer.endGroup(false);
                         }
 
-                        m77.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        MaterialComposables.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         UiHelpers.f(pathResult.actions, callback, action, otherAction, null, composer, 0);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -541,14 +541,14 @@ public final class SwitchComposableLambda implements Function2 {
                             composer.useNode();
                         }
 
-                        lw3.B(yv0.f, composer, measurePolicy);
-                        lw3.B(yv0.e, composer, localMap);
-                        lw3.B(yv0.g, composer, keyHash);
-                        lw3.A(yv0.h, composer);
-                        lw3.B(yv0.d, composer, materialized);
+                        ComposeNodeUpdaters.B(yv0.f, composer, measurePolicy);
+                        ComposeNodeUpdaters.B(yv0.e, composer, localMap);
+                        ComposeNodeUpdaters.B(yv0.g, composer, keyHash);
+                        ComposeNodeUpdaters.A(yv0.h, composer);
+                        ComposeNodeUpdaters.B(yv0.d, composer, materialized);
                         ti4 placeholderText = Checks.k(baseModifier, ((ColorPalette) composer.consume(colorsLocal)).outlineVariant, ComposeParts.RECTANGLE);
 
-                        m77.b(StringsKt.repeat(" ", 50), placeholderText, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                        MaterialComposables.b(StringsKt.repeat(" ", 50), placeholderText, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {

@@ -175,7 +175,7 @@ public final class SwitchLambda implements Function4 {
                     if (state != null) {
                         if (state instanceof LoadedState) {
                             composer.startGroup(1521886375);
-                            final qe4 policy = ColumnPolicies.columnPolicy(new nu(12.0F, true, new lw1(5)), n73.A, composer, 0);
+                            final qe4 policy = ColumnPolicies.columnPolicy(new nu(12.0F, true, new lw1(5)), AlignmentConstants.A, composer, 0);
                             final long key = composer.getCompoundKeyHash();
                             final int hash = (int) (key ^ key >>> 32);
                             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -189,12 +189,12 @@ public final class SwitchLambda implements Function4 {
                             else {
                                 composer.useNode();
                             }
-                            lw3.B(yv0.f, composer, policy);
-                            lw3.B(yv0.e, composer, locals);
+                            ComposeNodeUpdaters.B(yv0.f, composer, policy);
+                            ComposeNodeUpdaters.B(yv0.e, composer, locals);
                             final Integer value = hash;
-                            lw3.B(yv0.g, composer, value);
-                            lw3.A(yv0.h, composer);
-                            lw3.B(yv0.d, composer, materialized);
+                            ComposeNodeUpdaters.B(yv0.g, composer, value);
+                            ComposeNodeUpdaters.A(yv0.h, composer);
+                            ComposeNodeUpdaters.B(yv0.d, composer, materialized);
                             final StringResource countText = ComposeUiUtils.countText;
                             final LoadedState loaded = (LoadedState) state;
                             ModelInfoComposables.statusLine(yz3.C(countText, new Object[] { loaded.current, loaded.total }, composer), null, composer, 0, 2);

@@ -470,7 +470,7 @@ public final class TaskDispatcher implements Function0 {
 					return helper;
 				}
 				case 22:
-					return ((my1) obj2).fraction.get() < 1.0f;
+					return ((TopAppBarScrollBehavior) obj2).fraction.get() < 1.0f;
 				case 23: {
 					Http2Connection connection = (Http2Connection) obj2;
 					try {

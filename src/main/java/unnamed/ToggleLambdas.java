@@ -15,7 +15,7 @@ public final class ToggleLambdas {
 
     private static ju0 text(int key, StringResource text) {
         return new ju0(key, (Function2) (composer, changed) -> {
-            m77.b(yz3.B(text, (Composer) composer), null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (Composer) composer, 0, 0, 2);
+            MaterialComposables.b(yz3.B(text, (Composer) composer), null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (Composer) composer, 0, 0, 2);
             return Unit.INSTANCE;
         }, false);
     }

@@ -20,7 +20,7 @@ public final class ToolbarCollapseTask implements Runnable {
         switch (i) {
             case 0:
                 nd7 presenter = toolbar.b0;
-                mf4 expandedItem = presenter == null ? null : presenter.o;
+                MenuItemImpl expandedItem = presenter == null ? null : presenter.o;
                 if (expandedItem != null) {
                     expandedItem.collapseActionView();
                     return;

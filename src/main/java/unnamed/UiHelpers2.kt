@@ -1002,15 +1002,15 @@ fun LabeledText(
             composer.useNode()
         }
         val setMeasurePolicy = yv0.f
-        lw3.B(setMeasurePolicy, composer, columnPolicy)
+        ComposeNodeUpdaters.B(setMeasurePolicy, composer, columnPolicy)
         val setLocalMap = yv0.e
-        lw3.B(setLocalMap, composer, columnLocals)
+        ComposeNodeUpdaters.B(setLocalMap, composer, columnLocals)
         val setKeyHash = yv0.g
-        lw3.B(setKeyHash, composer, columnKeyHash)
+        ComposeNodeUpdaters.B(setKeyHash, composer, columnKeyHash)
         val initBlock = yv0.h
-        lw3.A(initBlock, composer)
+        ComposeNodeUpdaters.A(initBlock, composer)
         val setModifier = yv0.d
-        lw3.B(setModifier, composer, columnModifier)
+        ComposeNodeUpdaters.B(setModifier, composer, columnModifier)
 
         val rowAlignment = Alignments.rowAlignment
         val rowPolicy = z16.a(
@@ -1029,10 +1029,10 @@ fun LabeledText(
         } else {
             composer.useNode()
         }
-        lw3.B(setMeasurePolicy, composer, rowPolicy)
-        lw3.B(setLocalMap, composer, rowLocals)
+        ComposeNodeUpdaters.B(setMeasurePolicy, composer, rowPolicy)
+        ComposeNodeUpdaters.B(setLocalMap, composer, rowLocals)
         bw0.N(rowKeyHash, composer, setKeyHash, composer, initBlock)
-        lw3.B(setModifier, composer, rowModifier)
+        ComposeNodeUpdaters.B(setModifier, composer, rowModifier)
 
         val typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY
         Texts.text(

@@ -30,7 +30,7 @@ public final class UpscaleContent implements Function4 {
         boolean forceSkip = false;
         switch (variant) {
             case 0: {
-                n85 padding = (n85) paddingArg;
+                PaddingValues padding = (PaddingValues) paddingArg;
                 ((Boolean) flagArg).getClass();
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -43,8 +43,8 @@ public final class UpscaleContent implements Function4 {
                 // R gets false only when bits 0, 1 and 7 read 0x82. When R returns false, U runs
                 // instead of the body.
                 if (composer.shouldExecute(changed & 1, (changed & 0x83) != 130)) {
-                    ti4 modifier = mi7.m0(modifierCompanion, padding);
-                    qe4 measurePolicy = wr0.a(se8.d, n73.A, composer, 0);
+                    ti4 modifier = ComposeLayoutHelpers.m0(modifierCompanion, padding);
+                    qe4 measurePolicy = wr0.a(se8.d, AlignmentConstants.A, composer, 0);
                     long key = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XORing its halves, e.g. 0x1_00000002
                     // gives 3.
@@ -53,7 +53,7 @@ public final class UpscaleContent implements Function4 {
                     ti4 materialized = fd3.K(composer, modifier);
                     zv0.c.getClass();
                     Function0 nodeFactory = yv0.b;
-                    // The node must exist before the lw3 calls write into it. It is created with
+                    // The node must exist before the ComposeNodeUpdaters calls write into it. It is created with
                     // nodeFactory while S is set, otherwise reused via n0.
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -61,13 +61,13 @@ public final class UpscaleContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    lw3.B(yv0.f, composer, measurePolicy);
-                    lw3.B(yv0.e, composer, locals);
+                    ComposeNodeUpdaters.B(yv0.f, composer, measurePolicy);
+                    ComposeNodeUpdaters.B(yv0.e, composer, locals);
                     Integer keyValue = compositeKey;
-                    lw3.B(yv0.g, composer, keyValue);
-                    lw3.A(yv0.h, composer);
-                    lw3.B(yv0.d, composer, materialized);
-                    ti4 barModifier = mi7.r0(oo6.a, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    ComposeNodeUpdaters.B(yv0.g, composer, keyValue);
+                    ComposeNodeUpdaters.A(yv0.h, composer);
+                    ComposeNodeUpdaters.B(yv0.d, composer, materialized);
+                    ti4 barModifier = ComposeLayoutHelpers.r0(SizeKt.a, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     Pair progress = ((ModelUpscaleState) upscaleModelHolder).progress;
                     ProgressRange range;
                     Float fraction;
@@ -135,7 +135,7 @@ public final class UpscaleContent implements Function4 {
                     }
                     // Closes whichever of the two groups above was opened.
                     composer.endGroup(false);
-                    m77.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialComposables.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     // Closes the node opened by e0.
                     composer.endGroup(true);
                 } else {
@@ -144,7 +144,7 @@ public final class UpscaleContent implements Function4 {
                 return unit;
             }
             case 1: {
-                n85 padding = (n85) paddingArg;
+                PaddingValues padding = (PaddingValues) paddingArg;
                 ((Boolean) flagArg).getClass();
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -161,7 +161,7 @@ public final class UpscaleContent implements Function4 {
                 return unit;
             }
             case 2: {
-                n85 padding = (n85) paddingArg;
+                PaddingValues padding = (PaddingValues) paddingArg;
                 ((Boolean) flagArg).getClass();
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -170,8 +170,8 @@ public final class UpscaleContent implements Function4 {
                     changed |= !composer.changed(padding) ? 2 : changedBit;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x83) != 130)) {
-                    ti4 modifier = mi7.m0(modifierCompanion, padding);
-                    q70 verticalAlignment = n73.y;
+                    ti4 modifier = ComposeLayoutHelpers.m0(modifierCompanion, padding);
+                    q70 verticalAlignment = AlignmentConstants.y;
                     qe4 measurePolicy = z16.a(new nu(16.0F, true, new lw1(5)), verticalAlignment, composer, 48);
                     long key = composer.getCompoundKeyHash();
                     int compositeKey = (int) (key ^ key >>> 32);
@@ -185,12 +185,12 @@ public final class UpscaleContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    lw3.B(yv0.f, composer, measurePolicy);
-                    lw3.B(yv0.e, composer, locals);
+                    ComposeNodeUpdaters.B(yv0.f, composer, measurePolicy);
+                    ComposeNodeUpdaters.B(yv0.e, composer, locals);
                     Integer keyValue = compositeKey;
-                    lw3.B(yv0.g, composer, keyValue);
-                    lw3.A(yv0.h, composer);
-                    lw3.B(yv0.d, composer, materialized);
+                    ComposeNodeUpdaters.B(yv0.g, composer, keyValue);
+                    ComposeNodeUpdaters.A(yv0.h, composer);
+                    ComposeNodeUpdaters.B(yv0.d, composer, materialized);
                     CircularProgressIndicators.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     // The holder must be a ModelUpscaleStatus here.
                     ModelSource modelSource = ((ModelUpscaleStatus) upscaleModelHolder).model;
@@ -249,7 +249,7 @@ public final class UpscaleContent implements Function4 {
                 return unit;
             }
             default: {
-                n85 padding = (n85) paddingArg;
+                PaddingValues padding = (PaddingValues) paddingArg;
                 ((Boolean) flagArg).getClass();
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -279,7 +279,7 @@ public final class UpscaleContent implements Function4 {
                             composer.startReplaceGroup(1608475305);
                             text = yz3.C(ComposeUiUtils.downloadResourcesFaceRestoreRequestMarkdown, new Object[]{yz3.B(ComposeUiUtils.faceRestoreModelName(((ModelSourceLocal) modelSource).options.version), composer), sizeText}, composer);
                             composer.endGroup(false);
-                            br4.b(text, mi7.m0(modifierCompanion, padding), composer, 0, 0);
+                            br4.b(text, ComposeLayoutHelpers.m0(modifierCompanion, padding), composer, 0, 0);
                             return unit;
                         }
                         if (modelSource instanceof ModelSourceUnsupported) {
@@ -297,21 +297,21 @@ public final class UpscaleContent implements Function4 {
                             // matching the resource placeholders.
                             text = yz3.C(upscalingRes, new Object[]{factor * factor, yz3.B(ComposeUiUtils.presetLabel(config.model), composer), sizeText}, composer);
                             composer.endGroup(false);
-                            br4.b(text, mi7.m0(modifierCompanion, padding), composer, 0, 0);
+                            br4.b(text, ComposeLayoutHelpers.m0(modifierCompanion, padding), composer, 0, 0);
                             return unit;
                         }
                         if (modelSource instanceof ModelSourceRemote) {
                             composer.startReplaceGroup(1608503651);
                             text = yz3.C(ComposeUiUtils.downloadResourcesBackgroundRemoveRequestMarkdown, new Object[]{sizeText}, composer);
                             composer.endGroup(false);
-                            br4.b(text, mi7.m0(modifierCompanion, padding), composer, 0, 0);
+                            br4.b(text, ComposeLayoutHelpers.m0(modifierCompanion, padding), composer, 0, 0);
                             return unit;
                         }
                         if (modelSource instanceof ModelSourceCustom) {
                             composer.startReplaceGroup(1608511387);
                             text = yz3.C(ComposeUiUtils.downloadResourcesColouriseRequestMarkdown, new Object[]{sizeText}, composer);
                             composer.endGroup(false);
-                            br4.b(text, mi7.m0(modifierCompanion, padding), composer, 0, 0);
+                            br4.b(text, ComposeLayoutHelpers.m0(modifierCompanion, padding), composer, 0, 0);
                             return unit;
                         }
                     }

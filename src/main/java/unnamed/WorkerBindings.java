@@ -145,12 +145,12 @@ public final class WorkerBindings implements Function2 {
                     else {
                         composer2.useNode();
                     }
-                    lw3.B(yv0.f, composer2, providers);
-                    lw3.B(yv0.e, composer2, compositionLocalMap);
+                    ComposeNodeUpdaters.B(yv0.f, composer2, providers);
+                    ComposeNodeUpdaters.B(yv0.e, composer2, compositionLocalMap);
                     Integer keyHashValue = keyHash;
-                    lw3.B(yv0.g, composer2, keyHashValue);
-                    lw3.A(yv0.h, composer2);
-                    lw3.B(yv0.d, composer2, modifier);
+                    ComposeNodeUpdaters.B(yv0.g, composer2, keyHashValue);
+                    ComposeNodeUpdaters.A(yv0.h, composer2);
+                    ComposeNodeUpdaters.B(yv0.d, composer2, modifier);
                     // The icon is built on first use and kept in a static field, so later
                     // compositions reuse the same ImageVector.
                     ImageVector cachedIcon = Values.cachedIcon;
@@ -334,7 +334,7 @@ public final class WorkerBindings implements Function2 {
                 return new ViewModelImpl(scope3, application, store, preferences);
             case 23:
                 final SaverScope frame = (SaverScope)first;
-                final o86 states = (o86)second;
+                final SaveableStateHolderImpl states = (SaveableStateHolderImpl)second;
                 // Writes go straight into states.entries, so the snapshot's own map is changed in
                 // place.
                 final Map mutablePreferences = states.savedStates;

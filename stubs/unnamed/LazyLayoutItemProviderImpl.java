@@ -1,0 +1,16 @@
+// Stand-in for LazyLayoutItemProviderImpl (R8: ly3), a Compose lazy-layout item provider (unidentified): keeps its parts.
+package unnamed;
+
+public class LazyLayoutItemProviderImpl {
+    public final ty3 a;
+    public final LazyListIntervalContent b;
+    public final LazyItemScopeImpl c;
+    public final ac d;
+
+    public LazyLayoutItemProviderImpl(ty3 a, LazyListIntervalContent b, LazyItemScopeImpl c, ac d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for the kotlinx-datetime parser's target (the storage a ParserOperation fills in): callers only pass it on.
-package unnamed;
-
-public interface m31 {
-}

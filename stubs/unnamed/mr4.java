@@ -1,5 +1,0 @@
-// Stand-in for mr4, a Compose layout coordinates value (unidentified): the type only.
-package unnamed;
-
-public class mr4 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for n05, the increment function reference of keight's OpIncDecAssign (OpIncDecKt$OpIncDecAssign$op$1 in keight-jvm 0.0.05): u is its instance; type only.
-package unnamed;
-
-public final class n05 extends pd2 {
-    public static final n05 u = new n05();
-}

@@ -1,5 +1,0 @@
-// Stand-in for nr5, an image state whose placeholder ComposeLambda2 kind 14 shows: type only.
-package unnamed;
-
-public class nr5 {
-}

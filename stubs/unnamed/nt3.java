@@ -1,8 +1,0 @@
-// Stand-in for nt3, Compottie's per-layer effect draw state (R8-renamed): b the paint, c the tint and d the colour filter last applied to it.
-package unnamed;
-
-public final class nt3 {
-    public mc b;
-    public Object c;
-    public BlendModeColorFilter d;
-}
