@@ -82,7 +82,7 @@ object ModifierShapes {
 }
 
 /** The measure block of the banner's layout (pads by the given padding). */
-class PaddingLambdas(@JvmField val kind: Int, @JvmField val padding: r85) : Function3<Any?, Any?, Any?, Any?> {
+class PaddingLambdas(@JvmField val kind: Int, @JvmField val padding: PaddingValuesImpl) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, measurable: Any?, constraints: Any?): Any? = Unit
 }
 

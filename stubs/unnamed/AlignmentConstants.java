@@ -9,8 +9,8 @@ public final class AlignmentConstants {
     public AlignmentConstants(int kind) {
     }
 
-    // y: Alignment.CenterVertically, a BiasAlignment.Vertical (q70) with bias 0.
-    public static final q70 y = new q70(0.0f);
+    // y: Alignment.CenterVertically, a BiasAlignment.Vertical (BiasAlignmentVertical) with bias 0.
+    public static final BiasAlignmentVertical y = new BiasAlignmentVertical(0.0f);
 
     public static final Object A = new Object() {
         @Override

@@ -12,5 +12,5 @@ public final class Alignments {
     public static final Object columnAlignment = new Object();
     public static final Object rowAlignment = new Object();
     // TOP: Alignment.Top, the vertical alignment of a Row (PageContentLambda kind 0).
-    public static final q70 TOP = new q70(-1.0f);
+    public static final BiasAlignmentVertical TOP = new BiasAlignmentVertical(-1.0f);
 }

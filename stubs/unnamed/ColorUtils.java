@@ -32,8 +32,8 @@ public final class ColorUtils {
     }
 
     // paddingOf: PaddingValues(start, top, end, bottom) with a defaults mask (the values come already filled).
-    public static r85 paddingOf(float start, float top, float end, float bottom, int mask) {
-        return new r85(start, top, end, bottom);
+    public static PaddingValuesImpl paddingOf(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValuesImpl(start, top, end, bottom);
     }
 
     // primaryActionIcon, secondaryActionIcon: the icons of a sheet's primary and secondary toolbar buttons (ComposeLambda3 kind 8); not in the first commit, the values only (null).

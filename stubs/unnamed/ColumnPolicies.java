@@ -5,7 +5,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static qe4 columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return null;
     }
 }

@@ -5,10 +5,10 @@ public final class ComposeLayoutHelpers {
     private ComposeLayoutHelpers() {
     }
 
-    public static r85 n(float horizontal, float vertical, int mask) {
+    public static PaddingValuesImpl n(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0.0f : horizontal;
         float v = (mask & 2) != 0 ? 0.0f : vertical;
-        return new r85(h, v, h, v);
+        return new PaddingValuesImpl(h, v, h, v);
     }
 
     // X: Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight) (ColumnMeasurePolicy); the plain Constraints here.
@@ -27,7 +27,7 @@ public final class ComposeLayoutHelpers {
     }
 
     // m0: Modifier.padding(paddingValues).
-    public static ti4 m0(ti4 modifier, r85 paddingValues) {
+    public static ti4 m0(ti4 modifier, PaddingValuesImpl paddingValues) {
         return modifier;
     }
 

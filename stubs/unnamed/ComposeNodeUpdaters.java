@@ -25,7 +25,7 @@ public final class ComposeNodeUpdaters {
     public static void B(ig setter, Composer composer, Object value) {
         LayoutNode node = ((ComposerImpl) composer).currentNode();
         if (setter == yv0.f) {
-            node.policy = (qe4) value;
+            node.policy = (MeasurePolicy) value;
         } else if (setter == yv0.d) {
             node.modifier = (ti4) value;
         }

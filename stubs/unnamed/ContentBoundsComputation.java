@@ -7,6 +7,6 @@ import kotlin.LazyKt;
 public final class ContentBoundsComputation {
     public final Lazy<Object> m = LazyKt.lazy(() -> null);
 
-    public ContentBoundsComputation(long containerSize, long contentSize, ContentScaleCompat scale, s70 alignment, int rotation) {
+    public ContentBoundsComputation(long containerSize, long contentSize, ContentScaleCompat scale, AlignmentCompat alignment, int rotation) {
     }
 }

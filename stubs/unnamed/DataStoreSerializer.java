@@ -7,7 +7,7 @@ import java.io.IOException;
 public interface DataStoreSerializer {
     Object b();
 
-    void l(Object value, qk7 output) throws IOException;
+    void l(Object value, UncloseableOutputStream output) throws IOException;
 
     Object p(FileInputStream stream) throws IOException;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DecoratedFieldPolicy implements qe4 {
+public final class DecoratedFieldPolicy implements MeasurePolicy {
     public final Function1 onLabelMeasured;
     public final LabelPosition labelPosition;
     public final LabelProgress labelProgress;

@@ -7,12 +7,12 @@ public final class DefaultMarkdownPadding {
     public final float c;
     public final float d;
     public final float e;
-    public final r85 f;
-    public final r85 g;
-    public final r85 h;
+    public final PaddingValuesImpl f;
+    public final PaddingValuesImpl g;
+    public final PaddingValuesImpl h;
     public final m85 i;
 
-    public DefaultMarkdownPadding(float a, float b, float c, float d, float e, r85 f, r85 g, r85 h, m85 i) {
+    public DefaultMarkdownPadding(float a, float b, float c, float d, float e, PaddingValuesImpl f, PaddingValuesImpl g, PaddingValuesImpl h, m85 i) {
         this.a = a;
         this.b = b;
         this.c = c;

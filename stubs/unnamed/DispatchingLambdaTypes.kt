@@ -299,4 +299,4 @@ interface ResultSource
 
 class LayoutEvent(@JvmField val payload: LayoutPayload) : ResultSource
 
-class LayoutPayload(@JvmField val value: s11)
+class LayoutPayload(@JvmField val value: ContentInfoCompatCompat)

@@ -45,7 +45,7 @@ public final class EnhanceScreenParts {
     }
 
     // imageList: the list of queued images with their thumbnails and a remove callback; the app's own list (EnhanceParts.imageList).
-    public static void imageList(List images, ModelSource source, TaskState state, Function2 thumbnailContent, Function1 onRemove, ti4 modifier, PaddingValues scaffoldPadding, r85 contentPadding, Composer composer, int changed, int defaults) {
+    public static void imageList(List images, ModelSource source, TaskState state, Function2 thumbnailContent, Function1 onRemove, ti4 modifier, PaddingValues scaffoldPadding, PaddingValuesImpl contentPadding, Composer composer, int changed, int defaults) {
         EnhanceParts.imageList(images, source, thumbnailContent, onRemove, modifier, composer);
     }
 

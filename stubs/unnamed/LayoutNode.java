@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 public final class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
-    public qe4 policy;
+    public MeasurePolicy policy;
     public ti4 modifier = qi4.b;
     public CharSequence text;
     public boolean image;
@@ -144,7 +144,7 @@ public final class LayoutNode {
     }
 
     /** A layout node in the composition (a Box, Row or Column by its policy) whose children the body adds. */
-    public static void layout(Composer composer, qe4 policy, ti4 modifier, Runnable body) {
+    public static void layout(Composer composer, MeasurePolicy policy, ti4 modifier, Runnable body) {
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(yv0.b);

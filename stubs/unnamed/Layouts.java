@@ -5,7 +5,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static qe4 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return null;
     }
 

@@ -5,28 +5,28 @@ public final class MarkdownElements {
     private MarkdownElements() {
     }
 
-    public static void codeFence(String content, h node, q87 style, Object modifier, Composer composer, int changed, int defaults) {
+    public static void codeFence(String content, h node, TextStyle style, Object modifier, Composer composer, int changed, int defaults) {
     }
 
-    public static void paragraph(String content, h node, q87 style, Object modifier, Composer composer, int changed) {
+    public static void paragraph(String content, h node, TextStyle style, Object modifier, Composer composer, int changed) {
     }
 
-    public static void text(String content, h node, q87 style, Object modifier, Composer composer, int changed) {
+    public static void text(String content, h node, TextStyle style, Object modifier, Composer composer, int changed) {
     }
 
-    public static void heading(String content, h node, q87 style, Object contentChildType, Composer composer, int changed, int defaults) {
+    public static void heading(String content, h node, TextStyle style, Object contentChildType, Composer composer, int changed, int defaults) {
     }
 
-    public static void blockQuote(String content, h node, q87 style, Composer composer, int changed) {
+    public static void blockQuote(String content, h node, TextStyle style, Composer composer, int changed) {
     }
 
-    public static void table(String content, h node, Object modifier, q87 style, Object annotator, Composer composer, int changed) {
+    public static void table(String content, h node, Object modifier, TextStyle style, Object annotator, Composer composer, int changed) {
     }
 
-    public static void orderedList(String content, h node, q87 style, int depth, Object markerModifier, Object listModifier, Composer composer, int changed) {
+    public static void orderedList(String content, h node, TextStyle style, int depth, Object markerModifier, Object listModifier, Composer composer, int changed) {
     }
 
-    public static void bulletList(String content, h node, q87 style, int depth, Object markerModifier, Object listModifier, Composer composer, int changed) {
+    public static void bulletList(String content, h node, TextStyle style, int depth, Object markerModifier, Object listModifier, Composer composer, int changed) {
     }
 
     public static void divider(String content, h node, Composer composer, int changed) {
@@ -35,6 +35,6 @@ public final class MarkdownElements {
     public static void checkbox(String content, h node, Composer composer, int changed) {
     }
 
-    public static void codeBlock(String content, h node, q87 style, Composer composer, int changed) {
+    public static void codeBlock(String content, h node, TextStyle style, Composer composer, int changed) {
     }
 }

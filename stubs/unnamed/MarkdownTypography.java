@@ -2,16 +2,16 @@
 package unnamed;
 
 public class MarkdownTypography {
-    public q87 codeStyle;
-    public q87 textStyle;
-    public q87 heading1;
-    public q87 heading2;
-    public q87 heading3;
-    public q87 heading4;
-    public q87 heading5;
-    public q87 heading6;
-    public q87 quoteStyle;
-    public q87 tableStyle;
-    public q87 orderedListStyle;
-    public q87 bulletListStyle;
+    public TextStyle codeStyle;
+    public TextStyle textStyle;
+    public TextStyle heading1;
+    public TextStyle heading2;
+    public TextStyle heading3;
+    public TextStyle heading4;
+    public TextStyle heading5;
+    public TextStyle heading6;
+    public TextStyle quoteStyle;
+    public TextStyle tableStyle;
+    public TextStyle orderedListStyle;
+    public TextStyle bulletListStyle;
 }

@@ -12,5 +12,5 @@ public final class MaterialComposables {
     }
 
     // a: LocalTextStyle.
-    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(() -> new q87());
+    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(() -> new TextStyle());
 }

@@ -4,5 +4,5 @@ package unnamed;
 import java.io.IOException;
 
 public interface ObjectEncoderContext {
-    ObjectEncoderContext a(s02 field, Object value) throws IOException;
+    ObjectEncoderContext a(FieldDescriptor field, Object value) throws IOException;
 }

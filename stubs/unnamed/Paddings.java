@@ -11,12 +11,12 @@ public final class Paddings {
 
     // PaddingValues(start, top, end, bottom) with a mask of defaulted sides (defaulted sides come as 0), and
     // PaddingValues(horizontal, vertical) (PageContentLambda kind 0).
-    public static r85 paddingValues(float start, float top, float end, float bottom, int mask) {
-        return new r85(start, top, end, bottom);
+    public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValuesImpl(start, top, end, bottom);
     }
 
-    public static r85 paddingValuesSymmetric(float horizontal, float vertical, int mask) {
-        return new r85(horizontal, vertical, horizontal, vertical);
+    public static PaddingValuesImpl paddingValuesSymmetric(float horizontal, float vertical, int mask) {
+        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
 
     // PaddingValues.calculateStartPadding / calculateEndPadding(layoutDirection).

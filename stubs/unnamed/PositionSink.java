@@ -1,4 +1,4 @@
-// Stand-in for what a pointer tracker hands positions to (p74.o): a(position, alignment).
+// Stand-in for what a pointer tracker hands positions to (PointerPositionTracker.o): a(position, alignment).
 package unnamed;
 
 public interface PositionSink {

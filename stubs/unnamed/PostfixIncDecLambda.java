@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class PostfixIncDecLambda {
-    public final qy1 target;
-    public final qy1 assignment;
+    public final Expression target;
+    public final Expression assignment;
     public final Object extra;
     public final int mask;
 
-    public PostfixIncDecLambda(qy1 target, qy1 assignment, Object extra, int mask) {
+    public PostfixIncDecLambda(Expression target, Expression assignment, Object extra, int mask) {
         this.target = target;
         this.assignment = assignment;
         this.extra = extra;

@@ -12,7 +12,7 @@ public interface RowColumnPolicy {
 
     void b(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] mainAxisPositions, se4 measureScope);
 
-    re4 f(Placeable[] placeables, se4 measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
+    MeasureResult f(Placeable[] placeables, se4 measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
             int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex);
 
     default long createConstraints(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing) {
@@ -31,7 +31,7 @@ public interface RowColumnPolicy {
         b(mainAxisLayoutSize, childrenMainAxisSize, mainAxisPositions, (se4) measureScope);
     }
 
-    default re4 buildResult(Placeable[] placeables, Object measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
+    default MeasureResult buildResult(Placeable[] placeables, Object measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
             int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex) {
         return f(placeables, (se4) measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffsets, currentLineIndex, startIndex, endIndex);
     }

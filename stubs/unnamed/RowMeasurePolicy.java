@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation-layout's RowMeasurePolicy: a row's measure policy (its direction only; nothing measures here).
 package unnamed;
 
-public final class RowMeasurePolicy implements qe4 {
+public final class RowMeasurePolicy implements MeasurePolicy {
 }

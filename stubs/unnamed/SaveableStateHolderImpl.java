@@ -4,7 +4,7 @@ package unnamed;
 public final class SaveableStateHolderImpl {
     public static final Object r = new Object();
 
-    public r86 p;
+    public SaveableStateRegistry p;
 
     public final java.util.Map savedStates = new java.util.LinkedHashMap();
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SliderEffectValue {
-    public rp1 n;
+    public AnimatedNumber n;
 }

@@ -10,5 +10,5 @@ public interface SubcomposeMeasureScope extends se4 {
 
     float N(int px);
 
-    re4 n0(int width, int height, Map alignmentLines, Function1 placementBlock);
+    MeasureResult n0(int width, int height, Map alignmentLines, Function1 placementBlock);
 }

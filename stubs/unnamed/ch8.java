@@ -5,19 +5,19 @@ public final class ch8 {
     private ch8() {
     }
 
-    public static boolean z(s70 alignment) {
+    public static boolean z(AlignmentCompat alignment) {
         return false;
     }
 
-    public static boolean x(s70 alignment) {
+    public static boolean x(AlignmentCompat alignment) {
         return false;
     }
 
-    public static boolean A(s70 alignment) {
+    public static boolean A(AlignmentCompat alignment) {
         return false;
     }
 
-    public static boolean w(s70 alignment) {
+    public static boolean w(AlignmentCompat alignment) {
         return false;
     }
 

@@ -6,7 +6,7 @@ public final class dx7 {
     }
 
     // b: Compose foundation's BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color), restarted by TextFieldContainerBlock; signature only.
-    public static void b(String text, ti4 modifier, q87 style, kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ColorProducer color, Composer composer, int changed, int defaults) {
+    public static void b(String text, ti4 modifier, TextStyle style, kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ColorProducer color, Composer composer, int changed, int defaults) {
     }
 
     public static mc e() {

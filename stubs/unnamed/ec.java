@@ -3,11 +3,11 @@ package unnamed;
 
 public final class ec {
     public final pd2 operator;
-    public final qy1 target;
+    public final Expression target;
     public final Object extra;
     public final int mask;
 
-    public ec(pd2 operator, qy1 target, Object extra, int mask) {
+    public ec(pd2 operator, Expression target, Object extra, int mask) {
         this.operator = operator;
         this.target = target;
         this.extra = extra;

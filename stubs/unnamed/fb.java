@@ -5,6 +5,6 @@ public final class fb {
     private fb() {
     }
 
-    public static final qe4 g = new qe4() {
+    public static final MeasurePolicy g = new MeasurePolicy() {
     };
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class h {
 
     // d: the parent element of this node (markdown tree, ComposableBlock case 14).
-    public pw0 d;
+    public MarkdownContainerNode d;
 }

@@ -1,4 +1,4 @@
-// Stand-in for ij, an R8-merged suspend lambda; kind 2 is re1's request-pipeline interceptor (Ktor's own code, not in the first commit): type and constructor only, it lets the request go on unchanged.
+// Stand-in for ij, an R8-merged suspend lambda; kind 2 is KtorDefaultRequest's request-pipeline interceptor (Ktor's own code, not in the first commit): type and constructor only, it lets the request go on unchanged.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class p11 {
-    public final rc0 G = new rc0();
+    public final BringIntoViewRequestPriorityQueue G = new BringIntoViewRequestPriorityQueue();
     public boolean H;
     public Function0 F;
     public long I = -1L;

@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public interface se4 extends xc3 {
-    re4 n0(int width, int height, Map alignmentLines, Function1 placementBlock);
+    MeasureResult n0(int width, int height, Map alignmentLines, Function1 placementBlock);
 
     // getLayoutDirection(): the layout direction of the measure (Ltr here).
     default vt3 getLayoutDirection() {

@@ -5,7 +5,7 @@ public final class wr0 {
     private wr0() {
     }
 
-    public static qe4 a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         if (!(verticalArrangement instanceof VerticalArrangement) || !(horizontalAlignment instanceof HorizontalAlignment)) {
             // An arrangement or alignment that is another stand-in's value: the default column (nothing measures here).
             return ComposeStateCache.defaultInstance;

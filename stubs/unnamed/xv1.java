@@ -1,4 +1,4 @@
-// Stand-in for xv1, the child registries of an os7 (o: one per key).
+// Stand-in for xv1, the child registries of an NestedSaveableStateRegistry (o: one per key).
 package unnamed;
 
 import java.util.LinkedHashMap;

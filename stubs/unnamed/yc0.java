@@ -4,7 +4,7 @@ package unnamed;
 public class yc0 {
     public p11 B;
 
-    public static ComposeRect F0(yc0 node, LayoutCoordinates coordinates, p9 rect) {
+    public static ComposeRect F0(yc0 node, LayoutCoordinates coordinates, BringIntoViewBoundsProvider rect) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public final class z16 {
     private z16() {
     }
 
-    public static qe4 a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new RowMeasurePolicy();
     }
 }

@@ -206,7 +206,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
         // 147 masks bit 0 plus the low bit of each slot. 146 (2+16+128) means all three are
         // unchanged, so the body is skipped only when nothing changed and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            qe4 columnPolicy = ColumnPolicies.columnPolicy(ComposeUtils3.dividerSpec, ListSpec.defaultAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeUtils3.dividerSpec, ListSpec.defaultAlignment, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR of its two halves. For example, high 1
             // and low 2 give 3.
@@ -234,7 +234,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
             ig setModifier = yv0.d;
             Updaters.set(setModifier, composer, columnModifier);
             VerticalAligner centerVertically = ListSpec.centerVertically;
-            qe4 rowPolicy = RowPolicies.rowPolicy(ComposeUtils3.placeholderSpec, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeUtils3.placeholderSpec, centerVertically, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -549,7 +549,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ti4 padded = ComposeLayoutHelpers.n0(modifier, 12.0f);
             HorizontalAlignment centerHorizontally = ListSpec.centerHorizontally;
-            qe4 columnPolicy = ColumnPolicies.columnPolicy(ComposeUtils3.listSpec, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeUtils3.listSpec, centerHorizontally, composer, 54);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

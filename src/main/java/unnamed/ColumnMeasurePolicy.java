@@ -8,7 +8,7 @@ import kotlin.collections.MapsKt;
  * Measure policy with height as the main axis. Children are spaced by the arrangement, and
  * weighted children share leftover height.
  */
-public final class ColumnMeasurePolicy implements qe4, RowColumnPolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
     public final VerticalArrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 
@@ -81,7 +81,7 @@ public final class ColumnMeasurePolicy implements qe4, RowColumnPolicy {
     }
 
     @Override
-    public final re4 d(se4 measureScope, List measurables, long constraints) {
+    public final MeasureResult d(se4 measureScope, List measurables, long constraints) {
         return HelperUtils.measureWeightedChildren(this, Constraints.j(constraints), Constraints.k(constraints), Constraints.h(constraints), Constraints.i(constraints), measureScope.e0(this.verticalArrangement.c()), measureScope, measurables, new Placeable[measurables.size()], 0, measurables.size(), null, 0);
     }
 
@@ -142,7 +142,7 @@ public final class ColumnMeasurePolicy implements qe4, RowColumnPolicy {
     }
 
     @Override
-    public final re4 f(Placeable[] placeables, se4 measureScope, int[] size, int width, int height, int[] outPosition, int totalWeight, int lineIndex, int measuredHeight) {
+    public final MeasureResult f(Placeable[] placeables, se4 measureScope, int[] size, int width, int height, int[] outPosition, int totalWeight, int lineIndex, int measuredHeight) {
         return measureScope.n0(height, width, MapsKt.emptyMap(), new PlacementBlock(placeables, this, height, measureScope, size));
     }
 

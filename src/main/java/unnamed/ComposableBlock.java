@@ -159,7 +159,7 @@ public final class ComposableBlock implements Function3 {
                             remembered = fb.g;
                             composer.updateRememberedValue(remembered);
                         }
-                        qe4 measurePolicy = (qe4) remembered;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
                         long keyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit T into an int by XORing its high and low halves. For
                         // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -207,9 +207,9 @@ public final class ComposableBlock implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         DynamicProvidableCompositionLocal textStyleLocal = MaterialComposables.a;
                         // Replaces the current text style value with a copy of itself built
-                        // through q87.a, then runs content under it. The copy is read from the
+                        // through TextStyle.a, then runs content under it. The copy is read from the
                         // composer with j each time.
-                        CommonUtils.provideLocal(textStyleLocal.a(q87.a((q87) composer.consume(textStyleLocal), 0L, 0L, null, null, null, 0L, null, 0L, 0L, null, 16744447)),
+                        CommonUtils.provideLocal(textStyleLocal.a(TextStyle.a((TextStyle) composer.consume(textStyleLocal), 0L, 0L, null, null, null, 0L, null, 0L, 0L, null, 16744447)),
                                 content, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -379,7 +379,7 @@ public final class ComposableBlock implements Function3 {
                         // with a non-empty list and the entry is not the one N0 returns. Any other
                         // case falls through to the plain group below.
                         h entry = scope.b;
-                        pw0 parent = entry.d;
+                        MarkdownContainerNode parent = entry.d;
                         if (parent != null) {
                             List entries = parent.e;
                             // Every entry except the last one gets bottom padding
@@ -389,7 +389,7 @@ public final class ComposableBlock implements Function3 {
                                 // group's contents instead of reusing them.
                                 composer.startReplaceGroup(-1270241942);
                                 ti4 paddingModifier = ComposeLayoutHelpers.r0(qi4.b, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                                qe4 measurePolicy = BoxKt.d(AlignmentConstants.o, false);
+                                MeasurePolicy measurePolicy = BoxKt.d(AlignmentConstants.o, false);
                                 long keyHash = composer.getCompoundKeyHash();
                                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();

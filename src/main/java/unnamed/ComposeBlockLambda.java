@@ -57,7 +57,7 @@ public final class ComposeBlockLambda implements Function2 {
         // false, the case calls U() and skips its body.
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
           final ti4 parent = fd3.v(SizeKt.c, false, null, new w06(0), mod, 11);
-          final qe4 layouter = BoxKt.d(AlignmentConstants.s, false);
+          final MeasurePolicy layouter = BoxKt.d(AlignmentConstants.s, false);
           final long packed = composer.getCompoundKeyHash();
           // Folds the 64-bit value into an int by XORing its high and low halves. For example,
           // 0x0000000100000002 gives 3.
@@ -135,7 +135,7 @@ public final class ComposeBlockLambda implements Function2 {
         return unit;
       }
       case 5: {
-        final qe4 delegate = (qe4) capturedA;
+        final MeasurePolicy delegate = (MeasurePolicy) capturedA;
         final ju0 content = (ju0) capturedB;
         final SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
         final Constraints constraints = (Constraints) p2;
@@ -244,7 +244,7 @@ public final class ComposeBlockLambda implements Function2 {
                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 7));
             composer.updateRememberedValue(dataState);
           }
-          rf1.a(reporter, (TextContextMenuData) ((State) dataState).getValue(), composer, 0);
+          TextContextMenuComposables.a(reporter, (TextContextMenuData) ((State) dataState).getValue(), composer, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -255,7 +255,7 @@ public final class ComposeBlockLambda implements Function2 {
         final TextContextMenuData data = (TextContextMenuData) capturedB;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        rf1.a(reporter, data, composer, tv3.u(1));
+        TextContextMenuComposables.a(reporter, data, composer, tv3.u(1));
         return unit;
       }
       case 16: {

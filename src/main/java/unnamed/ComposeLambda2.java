@@ -186,7 +186,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 5: {
-                p74 tracker = (p74) owner;
+                PointerPositionTracker tracker = (PointerPositionTracker) owner;
                 ComposePointerInputChange previous = (ComposePointerInputChange) first;
                 ComposePointerInputChange current = (ComposePointerInputChange) second;
                 vv4 offset = (vv4) third;
@@ -292,7 +292,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 12: {
-                s45 item = (s45) owner;
+                IconTextRowItem item = (IconTextRowItem) owner;
                 RowScope row = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -461,12 +461,12 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 Function1 onSizeChanged = (Function1) sizeChange;
                 vl spec = UnspecifiedAnimationVectorHolder.a;
-                ti4 modified = fd3.A(modifier, new pd3(17, positionProvider, onSizeChanged));
+                ti4 modified = fd3.A(modifier, new MagnifierElement(17, positionProvider, onSizeChanged));
                 composer.endGroup(false);
                 return modified;
             }
             default: {
-                os7 registry = (os7) owner;
+                NestedSaveableStateRegistry registry = (NestedSaveableStateRegistry) owner;
                 NavEntry scope = (NavEntry) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -483,19 +483,19 @@ public final class ComposeLambda2 implements Function3 {
                     // Child registries are created lazily per scope.b and stay in children.o
                     // across passes.
                     if (holder == null) {
-                        holder = new os7();
+                        holder = new NestedSaveableStateRegistry();
                         holders.put(key, holder);
                     }
-                    os7 child = (os7) holder;
-                    r96 saveable = (r96) composer.consume(SaveableStateRegistryLocals.a);
+                    NestedSaveableStateRegistry child = (NestedSaveableStateRegistry) holder;
+                    ParentSaveableStateRegistry saveable = (ParentSaveableStateRegistry) composer.consume(SaveableStateRegistryLocals.a);
                     Object cached = composer.rememberedValue();
                     // Built only when the slot is empty; a later change of saveable or child does
                     // not replace it.
                     if (cached == empty) {
-                        cached = new ps7(saveable, child);
+                        cached = new SaveableStateOwner(saveable, child);
                         composer.updateRememberedValue(cached);
                     }
-                    ps7 stateOwner = (ps7) cached;
+                    SaveableStateOwner stateOwner = (SaveableStateOwner) cached;
                     ee4.c(q54.a.a(stateOwner), u90.P(1108866301, new z20(scope, 4), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();

@@ -534,7 +534,7 @@ public final class ComposeLambda3 implements Function3 {
                     shimmerComposer.updateRememberedValue(z1);
                 }
                 Function1 onRemoveRequest = (Function1) ((FunctionReference) z1);
-                final r85 padding = ColorUtils.paddingOf(0.0f, 0.0f, 0.0f, 16.0f, 7);
+                final PaddingValuesImpl padding = ColorUtils.paddingOf(0.0f, 0.0f, 0.0f, 16.0f, 7);
                 // (it << 18) & 3670016 keeps the 2, 4 and 8 bits of it moved up 18 places (3670016
                 // is 7 << 19), e.g. it = 4 gives 1048576.
                 EnhanceScreenParts.imageList(items2, source, state, thumbnailContent, onRemoveRequest, null, scopedModel, padding, shimmerComposer, (it << 18) & 3670016, 288);
@@ -743,7 +743,7 @@ public final class ComposeLambda3 implements Function3 {
                 ti4 alphaSizing = SizeModifiers.size(alphaWeight, width, width);
                 HorizontalAlignment rowSupplier = ListSpec.centerHorizontally;
                 VerticalArrangement alphaScroll = ComposeUtils3.dividerSpec;
-                qe4 columnDirection = ColumnPolicies.columnPolicy(alphaScroll, rowSupplier, composer, 0);
+                MeasurePolicy columnDirection = ColumnPolicies.columnPolicy(alphaScroll, rowSupplier, composer, 0);
                 long alphaIndex = composer.getCompoundKeyHash();
                 // Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x1_00000002
                 // gives 1 ^ 2 = 3.
@@ -989,7 +989,7 @@ public final class ComposeLambda3 implements Function3 {
                     float horizontalKey = 16.0f;
                     float intervalIndex = 12.0f;
                     ti4 widthContent = ColorUtils.paddingWithMask(modifiedClip, horizontal, 0.0f, horizontalKey, intervalIndex, 2);
-                    qe4 rowPolicy4 = BoxKt.d(ListSpec.topStart, false);
+                    MeasurePolicy rowPolicy4 = BoxKt.d(ListSpec.topStart, false);
                     long rowDecay = composer.getCompoundKeyHash();
                     int rowResolver = (int) (rowDecay ^ (rowDecay >>> 32));
                     CompositionLocalMap boxHeight = composer.currentCompositionLocalMap();
@@ -1021,7 +1021,7 @@ public final class ComposeLambda3 implements Function3 {
                 ItemRenderer navTransitions = new ItemRenderer(featureFlag, 32);
                 th1 density = (th1) composer.consume(UiCompositionLocals.h);
                 ItemRendererWrapper itemRendererWrapper = new ItemRendererWrapper(navTransitions, density);
-                r85 contentPadding1 = ColorUtils.paddingOf(0.0f, 8.0f, 0.0f, 16.0f, 5);
+                PaddingValuesImpl contentPadding1 = ColorUtils.paddingOf(0.0f, 8.0f, 0.0f, 16.0f, 5);
                 ComposeLazyListState modifierState = ScrollHelper.rememberListState(composer);
                 VerticalArrangement arrangement = ComposeUtils3.dividerSpec;
                 HorizontalAlignment arrangementType = ListSpec.centerHorizontally;
@@ -1052,7 +1052,7 @@ public final class ComposeLambda3 implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                qe4 columnPolicy = ColumnPolicies.columnPolicy(ComposeUtils3.dividerSpec, ListSpec.centerHorizontally, composer, 0);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeUtils3.dividerSpec, ListSpec.centerHorizontally, composer, 0);
                 long keyHash = composer.getCompoundKeyHash();
                 int hash = (int) (keyHash ^ (keyHash >>> 32));
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -62,7 +62,7 @@ public final class ComposeLambda4 implements Function2 {
                         ti4 modifier = SizeKt.c(
                                 SizeKt.a, 80.0F
                         );
-                        qe4 policy = BoxKt.d(
+                        MeasurePolicy policy = BoxKt.d(
                                 AlignmentConstants.s,
                                 false
                         );
@@ -138,7 +138,7 @@ public final class ComposeLambda4 implements Function2 {
                         // Uses SizeKt.c itself as the modifier, not the result of calling it as in
                         // case 0.
                         FillElement modifier = SizeKt.c;
-                        qe4 policy = BoxKt.d(
+                        MeasurePolicy policy = BoxKt.d(
                                 AlignmentConstants.s,
                                 false
                         );
@@ -188,7 +188,7 @@ public final class ComposeLambda4 implements Function2 {
                         ti4 modifier = ComposeLayoutHelpers.G0(
                                 density, new InsetsPaddingElement(mergedMatrix, 47)
                         ).then(SizeKt.a);
-                        qe4 policy = BoxKt.d(
+                        MeasurePolicy policy = BoxKt.d(
                                 AlignmentConstants.s,
                                 false
                         );
@@ -437,7 +437,7 @@ public final class ComposeLambda4 implements Function2 {
                             composableIndex & 1,
                             (composableIndex & 3) != 2
                     )) {
-                        p90.a.a(
+                        LoadingIndicatorComposables.a.a(
                                 null, 48.0F, 0.0F, null,
                                 0L, composer, 196656, 29
                         );

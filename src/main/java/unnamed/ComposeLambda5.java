@@ -260,7 +260,7 @@ public final class ComposeLambda5 implements Function2 {
                         composer.endGroup(false);
                         // The shadow is applied after the active modifier, so it wraps both.
                         ti4 modifier = ((PaneState) state.getValue()).inset ? Updaters.shadow(base, 16.0F, null, 30) : base;
-                        qe4 policy = Layouts.boxPolicy(ListSpec.topStart, false);
+                        MeasurePolicy policy = Layouts.boxPolicy(ListSpec.topStart, false);
                         long keyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit key hash into an int by XORing its high and low halves.
                         int hash = (int) (keyHash >>> 32 ^ keyHash);

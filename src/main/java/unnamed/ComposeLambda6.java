@@ -36,8 +36,8 @@ public final class ComposeLambda6 implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                ti4 modifier = ComposeLayoutHelpers.m0(qi4.b, padding);
                ComposeLazyListState listState = ScrollHelper.rememberListState(composer);
-               r85 start = new r85(0.0F, 0.0F, 0.0F, 0.0F);
-               r85 end = new r85(0.0F, 0.0F, 0.0F, 0.0F);
+               PaddingValuesImpl start = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
+               PaddingValuesImpl end = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
                Object spacing = se8.d;
                Object alignment = AlignmentConstants.A;
                Object decay = FlingHelper.rememberFling(composer);

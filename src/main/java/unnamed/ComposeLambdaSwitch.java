@@ -70,7 +70,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     // Rendering is skipped only when the bits under mask 0x11 equal 16, i.e. bit 4
                     // set and bit 0 clear.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        qe4 boxPolicy = Layouts.boxPolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy boxPolicy = Layouts.boxPolicy(Alignments.boxAlignment, false);
                         long keyHash = composer.getCompoundKeyHash();
                         // The 64-bit compound key is folded to an int by XOR of its halves. For
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -141,7 +141,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                                         new IndexedBlock(14)), 16.0F, 40.0F, 16.0F, 24.0F), composer, 0);
                         ti4 columnModifier = PaddingModifiers.paddingAll(modifierRoot, 16.0F);
                         AlignmentBlock spacingAlignment = new AlignmentBlock(5);
-                        qe4 columnPolicy = ColumnPolicies.columnPolicy(
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                                 new SpacedArrangement(12.0F, true, spacingAlignment), Alignments.columnAlignment,
                                 composer, 0);
                         long columnHash = composer.getCompoundKeyHash();
@@ -159,7 +159,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         bw0.N(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
                         Updaters.set(setModifier, composer, columnMaterialized);
                         ti4 rowModifier = SizeModifiers.FILL_MAX_WIDTH;
-                        qe4 rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT,
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT,
                                 Alignments.rowAlignment, composer, 6);
                         long rowHash = composer.getCompoundKeyHash();
                         int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);

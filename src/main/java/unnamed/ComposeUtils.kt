@@ -74,16 +74,16 @@ fun PageContainer(
 }
 
 /**
- * Only a OpGetProperty, or a q05 whose receiver is OpGetProperty, is accepted; anything else is reported and returns
+ * Only a OpGetProperty, or a OpIndex whose receiver is OpGetProperty, is accepted; anything else is reported and returns
  * null.
  */
-fun makeAssignable(target: qy1, prefix: Boolean, increment: Boolean): qy1? {
+fun makeAssignable(target: Expression, prefix: Boolean, increment: Boolean): Expression? {
     val operator: pd2 = if (increment) IncrementOperatorReference.u else DecrementOperatorReference.u
     val binary = ec(operator, target, null, 9)
     val updated = uy1(binary)
-    val assignment: qy1
+    val assignment: Expression
     if (target !is OpGetProperty) {
-        if (target !is q05) {
+        if (target !is OpIndex) {
             w32.r(target, " is not assignable")
             return null
         }
@@ -146,7 +146,7 @@ suspend fun awaitCloseProducer(scope: ProducerScope<*>, onClose: Function0<Any?>
     return Unit
 }
 
-fun rotatedBounds(containerSize: Long, contentSize: Long, scale: ContentScaleCompat, alignment: s70, rotation: Int): RectCompat? {
+fun rotatedBounds(containerSize: Long, contentSize: Long, scale: ContentScaleCompat, alignment: AlignmentCompat, rotation: Int): RectCompat? {
     if (ee4.x(containerSize) || ee4.x(contentSize)) {
         return RectCompat.e
     }
@@ -219,7 +219,7 @@ fun computeClipRect(
     containerSize: Long,
     contentSize: Long,
     scale: ContentScaleCompat,
-    alignment: s70,
+    alignment: AlignmentCompat,
     rotation: Int,
     userScale: Float,
     limitToContainer: Boolean,
@@ -338,26 +338,26 @@ fun buildStaticLayout(
     hyphenationFrequency: Int
 ): StaticLayout {
     if (end < 0) {
-        r93.a("invalid start value")
+        ArgumentThrowHelpers.a("invalid start value")
     }
     val length = sequence.length
 
     // Start is always 0, and end must lie within 0..length.
     if (0 > end || end > length)
     {
-        r93.a("invalid end value")
+        ArgumentThrowHelpers.a("invalid end value")
     }
     if (maxLines < 0)
     {
-        r93.a("invalid maxLines value")
+        ArgumentThrowHelpers.a("invalid maxLines value")
     }
     if (width < 0)
     {
-        r93.a("invalid width value")
+        ArgumentThrowHelpers.a("invalid width value")
     }
     if (ellipsizedWidth < 0)
     {
-        r93.a("invalid ellipsizedWidth value")
+        ArgumentThrowHelpers.a("invalid ellipsizedWidth value")
     }
     val builder = StaticLayout.Builder.obtain(sequence, 0, end, paint, width)
 
@@ -472,9 +472,9 @@ fun createDefaultSpacing(i: Int): DefaultMarkdownPadding {
     val f2 = if ((i and 4) != 0) 4.0f else 2.0f;
     val f3 = if ((i and 8) != 0) 4.0f else 2.0f;
     val rVar
-        = r85(8.0f, 8.0f, 8.0f, 8.0f);
+        = PaddingValuesImpl(8.0f, 8.0f, 8.0f, 8.0f);
     val rVar2
-        = r85(16.0f, 0.0f, 16.0f, 0.0f);
+        = PaddingValuesImpl(16.0f, 0.0f, 16.0f, 0.0f);
     val n=ComposeLayoutHelpers.n(0.0f,4.0f,1);
     val m85= m85();
     return DefaultMarkdownPadding(2.0f,f,f2,f3,8.0f,rVar,rVar2,n,m85);
@@ -584,7 +584,7 @@ fun rememberSheetState(composer: Composer): SaveableStateHolderImpl {
     val o1 = menuListItem03 as SaveableStateHolderImpl
     // Overwritten on every call with the current composer value.
     o1.p =
-        composer.consume(t86.a) as r86
+        composer.consume(t86.a) as SaveableStateRegistry
     composer.endReplaceGroup()
     return o1
 }

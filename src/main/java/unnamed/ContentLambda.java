@@ -103,7 +103,7 @@ public final class ContentLambda implements Function2 {
                 // is called and nothing is emitted.
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ti4 padded = ComposeLayoutHelpers.n0(Checks.k(modifier.then(SizeKt.a), colors.s(composer), ((Shapes) composer.consume(ShapesKt.a)).b), 8.0f);
-                    qe4 rowPolicy = z16.a(new nu(8.0f, true, new lw1(5)), ListSpec.y, composer, 48);
+                    MeasurePolicy rowPolicy = z16.a(new nu(8.0f, true, new lw1(5)), ListSpec.y, composer, 48);
                     long compoundKey = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by xoring its halves, e.g. T =
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -153,7 +153,7 @@ public final class ContentLambda implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     ti4 clickable = fd3.N(modifier2, (Function1) remembered);
-                    qe4 boxPolicy = BoxKt.d(ListSpec.o, true);
+                    MeasurePolicy boxPolicy = BoxKt.d(ListSpec.o, true);
                     long compoundKey2 = composer2.getCompoundKeyHash();
                     int keyHash2 = (int) (compoundKey2 ^ compoundKey2 >>> 32);
                     CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
@@ -373,7 +373,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer16 = (Composer) first;
                 int intValue11 = ((Integer) second).intValue();
                 if (composer16.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    za0.c(u90.P(-1198159453, new rd3(16, titleState), composer16), null, 0L, 0L, u90.P(-432812513, new ScreenContent(cleanup8, 6), composer16), null, null, options4, composer16, 24582, 110);
+                    za0.c(u90.P(-1198159453, new DialogTitleLambda(16, titleState), composer16), null, 0L, 0L, u90.P(-432812513, new ScreenContent(cleanup8, 6), composer16), null, null, options4, composer16, 24582, 110);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -437,15 +437,15 @@ public final class ContentLambda implements Function2 {
             case 18:
                 String str3 = (String) this.stateB;
                 h textRange = (h) this.stateA;
-                q87 style = (q87) this.stateC;
+                TextStyle style = (TextStyle) this.stateC;
                 Composer composer19 = (Composer) first;
                 ((Integer) second).intValue();
                 UiHelpers.c(str3, textRange, style, composer19, tv3.u(1));
                 break;
             case 19:
                 String str4 = (String) this.stateB;
-                q87 style2 = (q87) this.stateA;
-                r85 overrides = (r85) this.stateC;
+                TextStyle style2 = (TextStyle) this.stateA;
+                PaddingValuesImpl overrides = (PaddingValuesImpl) this.stateC;
                 Composer composer20 = (Composer) first;
                 int intValue13 = ((Integer) second).intValue();
                 if (composer20.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {

@@ -727,9 +727,9 @@ suspend fun awaitOnMainContext(zc: Function1<Any?, Any?>): Any? {
     }
 }
 
-fun AdvertisingBanner(ti: ti4, n: r85, ge: Composer, i: Int) {
+fun AdvertisingBanner(ti: ti4, n: PaddingValuesImpl, ge: Composer, i: Int) {
     val ti1: ti4
-    val n1: r85
+    val n1: PaddingValuesImpl
     ge.startRestartGroup(-1398746635)
     // The flags for ti and n are forced on. On the executing path the restart block always
     // receives the empty modifier and default padding, not the values passed in.
@@ -807,8 +807,8 @@ fun AdvertisingBanner(ti: ti4, n: r85, ge: Composer, i: Int) {
 /**
  * Bit 4 of i1 means n was omitted, and the default padding values are used in its place.
  */
-fun ViewWithModifier(view: View, ti: ti4, n: r85, ge: Composer, i: Int, i1: Int) {
-    val n1: r85
+fun ViewWithModifier(view: View, ti: ti4, n: PaddingValuesImpl, ge: Composer, i: Int, i1: Int) {
+    val n1: PaddingValuesImpl
     var i2: Int
     ge.startRestartGroup(-1620481612)
     i2 = if (ge.changedInstance(view)) 4 else 2
@@ -964,7 +964,7 @@ fun AppTypographyTheme(z: Boolean, ju: ju0, ge: Composer, i: Int) {
         val fj = ThemeTypography(q1, q2, q3, q4, q5, q9, q10, q6, q7, q8, 1480)
         MaterialThemeHost.theme(
             fr,
-            ThemeShapes(s16.rounded(6.0f), s16.rounded(8.0f), s16.rounded(12.0f), s16.rounded(16.0f), s16.rounded(24.0f)),
+            ThemeShapes(RoundedCornerShape.rounded(6.0f), RoundedCornerShape.rounded(8.0f), RoundedCornerShape.rounded(12.0f), RoundedCornerShape.rounded(16.0f), RoundedCornerShape.rounded(24.0f)),
             fj,
             u90.P(1274892376, ThemeContent(1, ju, z), ge),
             ge,

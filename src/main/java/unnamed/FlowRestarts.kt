@@ -8,14 +8,14 @@ import android.view.View
 // made "changed" (tv3.u, updateChangedFlags, of flags | 1). They wait with FlowKt, whose functions
 // they call. The trailing kind numbers of the first commit's constructor calls are kept as given.
 
-class BannerRestart(val ti: ti4, val n: r85, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+class BannerRestart(val ti: ti4, val n: PaddingValuesImpl, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         AdvertisingBanner(ti, n, composer as Composer, tv3.u(flags or 1))
         return Unit
     }
 }
 
-class ViewRestart(val view: View, val ti: ti4, val n: r85, val flags: Int, val defaults: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+class ViewRestart(val view: View, val ti: ti4, val n: PaddingValuesImpl, val flags: Int, val defaults: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ViewWithModifier(view, ti, n, composer as Composer, tv3.u(flags or 1), defaults)
         return Unit

@@ -907,7 +907,7 @@ public abstract class HelperUtils {
             if (leading != null) {
                 composer.startReplaceableGroup(2145628269);
                 ti4 leadingModifier = Modifiers.layoutId(root, "Leading").then(wrap);
-                qe4 boxPolicy = Layouts.boxPolicy(centerAlignment, false);
+                MeasurePolicy boxPolicy = Layouts.boxPolicy(centerAlignment, false);
                 int boxHash = ComposeKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 ti4 boxModifier = AwaitUtils.materializeModifier(composer, leadingModifier);
@@ -933,7 +933,7 @@ public abstract class HelperUtils {
             if (trailing != null) {
                 composer.startReplaceableGroup(2145917003);
                 ti4 trailingModifier = Modifiers.layoutId(root, "Trailing").then(wrap);
-                qe4 boxPolicy = Layouts.boxPolicy(centerAlignment, false);
+                MeasurePolicy boxPolicy = Layouts.boxPolicy(centerAlignment, false);
                 int boxHash = ComposeKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 ti4 boxModifier = AwaitUtils.materializeModifier(composer, trailingModifier);
@@ -975,7 +975,7 @@ public abstract class HelperUtils {
             if (prefix != null) {
                 composer.startReplaceableGroup(2146868920);
                 ti4 prefixModifier = ColorUtils.paddingWithMask(SizeModifiers.wrapHeight(SizeModifiers.minHeight(Modifiers.layoutId(root, "Prefix"), 24.0F)), startPadding, 0.0F, 2.0F, 0.0F, 10);
-                qe4 boxPolicy = Layouts.boxPolicy(startAlignment, false);
+                MeasurePolicy boxPolicy = Layouts.boxPolicy(startAlignment, false);
                 int boxHash = ComposeKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 ti4 boxModifier = AwaitUtils.materializeModifier(composer, prefixModifier);
@@ -1001,7 +1001,7 @@ public abstract class HelperUtils {
             if (suffix != null) {
                 composer.startReplaceableGroup(2147239866);
                 ti4 suffixModifier = ColorUtils.paddingWithMask(SizeModifiers.wrapHeight(SizeModifiers.minHeight(Modifiers.layoutId(root, "Suffix"), 24.0F)), 2.0F, 0.0F, endPadding, 0.0F, 10);
-                qe4 boxPolicy = Layouts.boxPolicy(startAlignment, false);
+                MeasurePolicy boxPolicy = Layouts.boxPolicy(startAlignment, false);
                 int boxHash = ComposeKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 ti4 boxModifier = AwaitUtils.materializeModifier(composer, suffixModifier);
@@ -1035,7 +1035,7 @@ public abstract class HelperUtils {
                 composer.endGroup(false);
             }
             ti4 fieldModifier = Modifiers.layoutId(root, "TextField").then(textModifier);
-            qe4 fieldPolicy = Layouts.boxPolicy(startAlignment, true);
+            MeasurePolicy fieldPolicy = Layouts.boxPolicy(startAlignment, true);
             int fieldHash = ComposeKeys.currentKeyHash(composer);
             CompositionLocalMap fieldLocals = composer.currentCompositionLocalMap();
             ti4 fieldMaterialized = AwaitUtils.materializeModifier(composer, fieldModifier);
@@ -1063,7 +1063,7 @@ public abstract class HelperUtils {
                 }
                 Function0 progress = (Function0) reader;
                 ti4 labelModifier = Modifiers.layoutId(SizeModifiers.wrapHeight(Modifiers.layout(root, new PointerLambdaFactory(4, progress))), "Label").then(root);
-                qe4 boxPolicy = Layouts.boxPolicy(startAlignment, false);
+                MeasurePolicy boxPolicy = Layouts.boxPolicy(startAlignment, false);
                 int boxHash = ComposeKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 ti4 boxModifier = AwaitUtils.materializeModifier(composer, labelModifier);
@@ -1089,7 +1089,7 @@ public abstract class HelperUtils {
             if (supporting != null) {
                 composer.startReplaceableGroup(-2145844304);
                 ti4 supportingModifier = ColorUtils.padding(SizeModifiers.wrapHeight(SizeModifiers.minHeight(Modifiers.layoutId(root, "Supporting"), 16.0F)), new Margin(16.0F, 4.0F, 16.0F, 0.0F));
-                qe4 boxPolicy = Layouts.boxPolicy(startAlignment, false);
+                MeasurePolicy boxPolicy = Layouts.boxPolicy(startAlignment, false);
                 int boxHash = ComposeKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 ti4 boxModifier = AwaitUtils.materializeModifier(composer, supportingModifier);
@@ -1352,7 +1352,7 @@ public abstract class HelperUtils {
      * among weighted children in proportion to their weights. Entries already in placeables are
      * reused, and every measured child is written back there.
      */
-    public static final re4 measureWeightedChildren(RowColumnPolicy policy, int mainAxisMin, int crossAxisMin,
+    public static final MeasureResult measureWeightedChildren(RowColumnPolicy policy, int mainAxisMin, int crossAxisMin,
             int mainAxisMax, int crossAxisMax, int arrangementSpacing, Object arrangement, List measurables,
             Placeable[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLine) {
         long spacing = arrangementSpacing;

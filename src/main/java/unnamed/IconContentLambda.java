@@ -351,11 +351,11 @@ public final class IconContentLambda implements Function2 {
                 composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    q70 key = AlignmentConstants.y;
+                    BiasAlignmentVertical key = AlignmentConstants.y;
                     // config and key are passed to z16.a before any node work starts. The
                     // resulting stateHolder is attached below.
                     nu config = new nu(8.0F, true, new lw1(5));
-                    qe4 stateHolder = z16.a(config, key, composer, 48);
+                    MeasurePolicy stateHolder = z16.a(config, key, composer, 48);
                     long compoimp = composer.getCompoundKeyHash();
                     // The shift binds tighter than the xor, so this folds the high 32 bits into
                     // the low 32 and keeps the low int. For example, 0x0000000100000002 gives 1 ^

@@ -96,7 +96,7 @@ public final class LambdaDispatch implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 yc0 node = (yc0) this.first;
-                ComposeRect bounds = yc0.F0(node, (LayoutCoordinates) this.second, (p9) this.third);
+                ComposeRect bounds = yc0.F0(node, (LayoutCoordinates) this.second, (BringIntoViewBoundsProvider) this.third);
                 // A null result from F0 makes this body return null.
                 if (bounds == null) {
                     object = null;
@@ -132,7 +132,7 @@ public final class LambdaDispatch implements Function0 {
                 p11 owner = (p11) this.first;
                 em7 target = (em7) this.second;
                 BringIntoViewSpec request = (BringIntoViewSpec) this.third;
-                rc0 queue = owner.G;
+                BringIntoViewRequestPriorityQueue queue = owner.G;
                 // Walks queued requests from the newest end. A request is resumed and removed
                 // while its rectangle is null or passes H0. The loop stops at the first one that
                 // fails or when the queue is empty.
@@ -182,7 +182,7 @@ public final class LambdaDispatch implements Function0 {
                 // Unregistering a callback that was never registered makes ConnectivityManager
                 // throw, so it is skipped unless the n flag is set.
                 if (registered.element) {
-                    Logger.get().debug(ow7.a, "NetworkRequestConstraintController unregister callback");
+                    Logger.get().debug(WorkConstraintsTrackerKt.a, "NetworkRequestConstraintController unregister callback");
                     ((ConnectivityManager) this.second).unregisterNetworkCallback((t83) this.third);
                 }
                 return Unit.INSTANCE;

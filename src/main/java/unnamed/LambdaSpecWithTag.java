@@ -332,7 +332,7 @@ public final class LambdaSpecWithTag implements Function3 {
                 if (composer0.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     String text = scope.text;
                     h selection = scope.selection;
-                    q87 style = scope.styles.orderedListStyle;
+                    TextStyle style = scope.styles.orderedListStyle;
                     // The depth is read only when the extras value is an Integer. A missing key or
                     // any other type leaves integer null.
                     Object value = scope.extras.get("markdown_list_depth");
@@ -360,7 +360,7 @@ public final class LambdaSpecWithTag implements Function3 {
                 if (composer0.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     String text = scope.text;
                     h selection = scope.selection;
-                    q87 style = scope.styles.bulletListStyle;
+                    TextStyle style = scope.styles.bulletListStyle;
                     Object value = scope.extras.get("markdown_list_depth");
                     if (value instanceof Integer) {
                         integer = (Integer)value;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class LogRequest extends q64 {
+public final class LogRequest extends AbstractLogRequest {
   public final yy clientInfo;
   public final Integer logSource;
   public final String logSourceName;
@@ -22,7 +22,7 @@ public final class LogRequest extends q64 {
   @Override
   public final boolean equals(Object obj) {
     if (obj != this) {
-      if (!(obj instanceof q64)) {
+      if (!(obj instanceof AbstractLogRequest)) {
         return false;
       }
       LogRequest other = (LogRequest) obj;

@@ -82,14 +82,14 @@ public final class PageContentLambda implements Function3 {
                         // Keeps only the top and bottom of the inner padding. The row applies the
                         // horizontal part itself, and this vertical part goes to the grid and to
                         // the side column separately.
-                        r85 verticalPadding = Paddings.paddingValues(0.0F, innerPadding.d(), 0.0F, innerPadding.a(), 5);
+                        PaddingValuesImpl verticalPadding = Paddings.paddingValues(0.0F, innerPadding.d(), 0.0F, innerPadding.a(), 5);
                         vt3 layoutDirection = (vt3) composer.consume(UiLocals.LAYOUT_DIRECTION);
                         // Start and end are resolved against the current layout direction, so in
                         // right-to-left layouts they map to right and left.
-                        r85 horizontalPadding = Paddings.paddingValues(Paddings.calculateStartPadding(innerPadding, layoutDirection), 0.0F, Paddings.calculateEndPadding(innerPadding, layoutDirection), 0.0F, 10);
+                        PaddingValuesImpl horizontalPadding = Paddings.paddingValues(Paddings.calculateStartPadding(innerPadding, layoutDirection), 0.0F, Paddings.calculateEndPadding(innerPadding, layoutDirection), 0.0F, 10);
                         qi4 modifier = qi4.b;
                         ti4 rowModifier = Paddings.padding(Paddings.consumeWindowInsets(modifier, horizontalPadding), horizontalPadding);
-                        qe4 rowPolicy = z16.a(se8.b, Alignments.TOP, composer, 0);
+                        MeasurePolicy rowPolicy = z16.a(se8.b, Alignments.TOP, composer, 0);
                         long keyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit key hash to an int by XORing its high and low halves.
                         // For example, 0x0000000100000002 becomes 3.
@@ -154,7 +154,7 @@ public final class PageContentLambda implements Function3 {
                         // width also gives 475.
                         ti4 columnModifier = Paddings.padding(Paddings.consumeWindowInsets(SizeModifiers.width(modifier, Float.compare(halfWidth, 475.0F) >= 0 ? 475.0F : halfWidth).then(fillHeight), verticalPadding), verticalPadding);
                         HorizontalAlignment centerAlignment = ListSpec.centerHorizontally;
-                        qe4 columnPolicy = wr0.a(Arrangements.TOP, centerAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = wr0.a(Arrangements.TOP, centerAlignment, composer, 48);
                         long columnKeyHash = composer.getCompoundKeyHash();
                         int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -303,7 +303,7 @@ public final class PageContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    q87 style = (q87) first;
+                    TextStyle style = (TextStyle) first;
                     LabelColors colors = (LabelColors) second;
                     th1 density = (th1) third;
                     Function2 onSelect = (Function2) fourth;

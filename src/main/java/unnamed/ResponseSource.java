@@ -9,7 +9,7 @@ import java.util.List;
  * Contract with a default value plus single and batched fetches, each run in an ScriptEngineRuntime scope.
  */
 public interface ResponseSource {
-    qy1 getDefault();
+    Expression getDefault();
 
     Object fetch(ScriptEngineRuntime scope, SuspendLambda coroutineLambda);
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ResultWrapper {
-  public final s11 result;
+  public final ContentInfoCompatCompat result;
 
-  public ResultWrapper(s11 result) {
+  public ResultWrapper(ContentInfoCompatCompat result) {
     this.result = result;
   }
 

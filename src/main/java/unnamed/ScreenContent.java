@@ -212,7 +212,7 @@ public final class ScreenContent implements Function2 {
                     VerticalAligner alignment = AlignmentConstants.y;
                     // This branch opens a row node with this policy. The node is closed by q(true)
                     // at the end of the branch.
-                    qe4 rowPolicy = z16.a(se8.b, alignment, composer, 48);
+                    MeasurePolicy rowPolicy = z16.a(se8.b, alignment, composer, 48);
                     long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XOR of its high and low halves:
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -287,7 +287,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The default branch nests a row inside a column and places a button below the
                     // row.
-                    qe4 columnPolicy = wr0.a(se8.d, AlignmentConstants.A, composer, 0);
+                    MeasurePolicy columnPolicy = wr0.a(se8.d, AlignmentConstants.A, composer, 0);
                     long keyHash = composer.getCompoundKeyHash();
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -317,7 +317,7 @@ public final class ScreenContent implements Function2 {
                     composer.startReplaceGroup(-827161688);
                     ti4 rowModifier = ComposeLayoutHelpers.r0(modifierRoot, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     VerticalAligner alignment = AlignmentConstants.y;
-                    qe4 rowPolicy = z16.a(se8.b, alignment, composer, 48);
+                    MeasurePolicy rowPolicy = z16.a(se8.b, alignment, composer, 48);
                     long rowKeyHash = composer.getCompoundKeyHash();
                     int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();

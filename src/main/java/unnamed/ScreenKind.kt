@@ -55,7 +55,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
                 } else if (sdkInt >= 28) {
                     dq2.p
                 } else if (sdkInt >= 24) {
-                    qj2.p
+                    BoundsHelperApi24Holder.p
                 } else {
                     VARIANT_2
                 }
@@ -413,29 +413,29 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
         }
 
         @JvmStatic
-        fun createSharedStore(serializer: DataStoreSerializer, corruptionHandler: mr, context: w21, produceFile: () -> Any?): pa1 {
+        fun createSharedStore(serializer: DataStoreSerializer, corruptionHandler: mr, context: w21, produceFile: () -> Any?): DataStoreImpl {
             val initializer = bu1.n
             // If the native library cannot be loaded or its loading is denied, the store is built
-            // with r9.O in place of the context-based p6.
+            // with r9.O in place of the context-based MultiProcessCoordinatorProducerLambda.
             try {
                 System.loadLibrary("datastore_shared_counter")
             } catch (e: UnsatisfiedLinkError) {
-                return pa1(
+                return DataStoreImpl(
                     FileStorage(serializer, r9.O, produceFile),
                     hm4.c0(p(initializer, null, 20)),
                     corruptionHandler,
                     context
                 )
             } catch (e: SecurityException) {
-                return pa1(
+                return DataStoreImpl(
                     FileStorage(serializer, r9.O, produceFile),
                     hm4.c0(p(initializer, null, 20)),
                     corruptionHandler,
                     context
                 )
             }
-            return pa1(
-                FileStorage(serializer, p6(22, context), produceFile),
+            return DataStoreImpl(
+                FileStorage(serializer, MultiProcessCoordinatorProducerLambda(22, context), produceFile),
                 hm4.c0(p(initializer, null, 20)),
                 corruptionHandler,
                 context

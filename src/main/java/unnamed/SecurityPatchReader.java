@@ -83,12 +83,12 @@ public final class SecurityPatchReader {
             if (Build.VERSION.SDK_INT >= 26) {
                 PackageInfo webViewInfo = null;
                 if (Build.VERSION.SDK_INT >= 26) {
-                    int webViewApiLevel = pt7.a;
+                    int webViewApiLevel = WebViewCompat.a;
                     if (Build.VERSION.SDK_INT >= 26) {
                         webViewInfo = gn.a();
                     } else {
                         try {
-                            webViewInfo = pt7.a();
+                            webViewInfo = WebViewCompat.a();
                         } catch (ClassNotFoundException | IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
                         }
                     }

@@ -68,7 +68,7 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
     override fun install(obj: Any, scope: HttpClient) {
         when (this.kind) {
             24 -> {
-                val plugin = obj as re1
+                val plugin = obj as KtorDefaultRequest
                 scope.requestPipeline.intercept(HttpRequestPipeline.Before, ij(plugin, null, 2) as suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit)
             }
             else -> {
@@ -117,13 +117,13 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
         return ta7.a
     }
 
-    override fun getCurrent(): s54 {
-        return s54(hm4.c0(r54(Locale.getDefault())))
+    override fun getCurrent(): ComposeLocaleList {
+        return ComposeLocaleList(hm4.c0(ComposeLocale(Locale.getDefault())))
     }
 
     override val key: AttributeKey<Any> get() {
         return when (this.kind) {
-            24 -> re1.c
+            24 -> KtorDefaultRequest.c
             else -> uq2.c
         }
     }
@@ -140,8 +140,8 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
         if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
             composer.startDefaults()
             if ((changed and 1) == 0 || composer.getDefaultsInvalid()) {
-                currentThickness = pm5.b
-                currentColor = hr0.d(pm5.a, composer)
+                currentThickness = DividerTokens.b
+                currentColor = hr0.d(DividerTokens.a, composer)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -176,7 +176,7 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
     }
 
     @Throws(IOException::class)
-    override fun l(obj: Any, output: qk7) {
+    override fun l(obj: Any, output: UncloseableOutputStream) {
         val configs = obj as SessionConfigs
         // p must decode with the same serializer and charset, or stored configs will fail to load.
         val bytes = Json.Default.encodeToString(SessionConfigs.serializer(), configs).toByteArray(Charsets.UTF_8)
@@ -267,7 +267,7 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
 
     override fun prepare(configure: Any.() -> Unit): Any {
         return when (this.kind) {
-            24 -> re1(configure)
+            24 -> KtorDefaultRequest(configure)
             else -> {
                 // configure's result is discarded, and a new uq2 is returned regardless.
                 configure.invoke(AlignmentConstants(28))

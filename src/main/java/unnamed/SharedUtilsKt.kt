@@ -405,9 +405,9 @@ abstract class SharedUtilsKt {
         @JvmStatic
         fun toPxSize(j: Long, th1Var: th1): Long {
             if (j != 9205357640488583168L) {
-                val fX = th1Var.X(pm1.b(j))
-                val fX2 = th1Var.X(pm1.a(j))
-                // The result of pm1.b goes in the high 32 bits and the result of pm1.a in the low
+                val fX = th1Var.X(DpSize.b(j))
+                val fX2 = th1Var.X(DpSize.a(j))
+                // The result of DpSize.b goes in the high 32 bits and the result of DpSize.a in the low
                 // 32 bits.
                 return (fX.toRawBits().toLong() shl 32) or (fX2.toRawBits().toLong() and 0xffffffffL)
             }
@@ -457,7 +457,7 @@ abstract class SharedUtilsKt {
 
         // The helpers below fill in the arguments selected by the bit mask with their defaults.
         @JvmStatic
-        fun clipRectDefault(pf2Var: pf2, f: Float, f2: Float, i: Int) {
+        fun clipRectDefault(pf2Var: DrawTransform, f: Float, f2: Float, i: Int) {
             val pn0Var = pf2Var.o as pn0
             // Left and top are always 0. Bits 4 and 8 take right and bottom from the high and low
             // halves of pn0Var.D().

@@ -102,7 +102,7 @@ public final class SliderItem extends lt3 {
       float alpha = uq0.d(colorValue);
       Object alphaEntry = CollectionsKt.getOrNull(list, 6);
       SliderEffectValue alphaItem = alphaEntry instanceof SliderEffectValue ? (SliderEffectValue) alphaEntry : null;
-      rp1 opacity = alphaItem != null ? alphaItem.n : null;
+      AnimatedNumber opacity = alphaItem != null ? alphaItem.n : null;
       // Opacity goes through RangesKt.coerceIn with bounds 0 and 1, and a missing opacity counts as 1.
       // Example: alpha 0.8 with opacity 0.5 gives 0.4.
       tint = new uq0(uq0.b(alpha * (opacity != null ? RangesKt.coerceIn(opacity.t(density), 0.0f, 1.0f) : 1.0f), colorValue));

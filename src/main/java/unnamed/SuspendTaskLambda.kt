@@ -395,7 +395,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             } else {
                                 Int.MAX_VALUE
                             }
-                            val mediaType = ri1.p
+                            val mediaType = ImageOnly.p
                             if (sdk >= 33 || sdk >= 30 && i2.a() >= 2) {
                                 MediaStore.getPickImagesMaxLimit()
                             }
@@ -454,7 +454,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     loaded = result
                 } else {
                     ResultFailureChecks.Q(result)
-                    val data = (target as pl3).c.a.data
+                    val data = (target as PreferencesStoreHolder).c.a.data
                     state = 1
                     loaded = fb3.f0(data, this)
                     if (loaded === suspended) return suspended

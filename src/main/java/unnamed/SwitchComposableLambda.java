@@ -137,7 +137,7 @@ public final class SwitchComposableLambda implements Function2 {
                     }
 
                     ti4 clickModifier = fd3.N(modifier, (Function1) remembered);
-                    qe4 measurePolicy = BoxKt.d(ListSpec.o, true);
+                    MeasurePolicy measurePolicy = BoxKt.d(ListSpec.o, true);
                     long compoundKey = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XOR of its halves. For
                     // 0x0000000100000002 this gives 2 ^ 1 = 3.
@@ -209,11 +209,11 @@ public final class SwitchComposableLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    ti4 styled = Checks.k(w51.k(qf6.a(modifier, false, (Function1) remembered), ((Shapes) composer.consume(ShapesKt.a)).c), uiUtils.H((composer)), ComposeParts.RECTANGLE);
+                    ti4 styled = Checks.k(w51.k(SemanticsModifierKt.a(modifier, false, (Function1) remembered), ((Shapes) composer.consume(ShapesKt.a)).c), uiUtils.H((composer)), ComposeParts.RECTANGLE);
                     styled = fd3.v(styled, true, null, null, action, 14);
                     styled = ComposeLayoutHelpers.o0(styled, 16.0F, 12.0F);
                     VerticalAligner alignment = ListSpec.centerVertically;
-                    qe4 rowPolicy = z16.a(ComposeUtils3.placeholderSpec, alignment, composer, 54);
+                    MeasurePolicy rowPolicy = z16.a(ComposeUtils3.placeholderSpec, alignment, composer, 54);
                     long compoundKey = composer.getCompoundKeyHash();
                     int keyHash = (int) compoundKey ^ (int) (compoundKey >>> 32);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -249,7 +249,7 @@ public final class SwitchComposableLambda implements Function2 {
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 3) != 2)) {
-                    ti4 styled = SizeKt.b(modifier, pe0.a, 0.0F, 2);
+                    ti4 styled = SizeKt.b(modifier, MaterialButtonDefaults.a, 0.0F, 2);
 
                     dm2 defaults = kc3.a;
                     styled = styled.then(ih4.b);
@@ -257,7 +257,7 @@ public final class SwitchComposableLambda implements Function2 {
                     styled = fd3.v(styled, true, null, new w06(0), action, 10);
                     styled = ComposeLayoutHelpers.n0(styled, 8.0F);
                     VerticalAligner alignment = ListSpec.centerVertically;
-                    qe4 rowPolicy = z16.a(ComposeUtils3.placeholderSpec, alignment, composer, 54);
+                    MeasurePolicy rowPolicy = z16.a(ComposeUtils3.placeholderSpec, alignment, composer, 54);
                     long compoundKey = composer.getCompoundKeyHash();
                     int keyHash = (int) compoundKey ^ (int) (compoundKey >>> 32);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -527,7 +527,7 @@ public final class SwitchComposableLambda implements Function2 {
 
                         placeholderBox = ed3.n0((composer), Checks.k(placeholderBox, background, ComposeParts.RECTANGLE));
 
-                        qe4 measurePolicy = BoxKt.d(ListSpec.o, false);
+                        MeasurePolicy measurePolicy = BoxKt.d(ListSpec.o, false);
                         long compoundKey = composer.getCompoundKeyHash();
                         int keyHash = (int) compoundKey ^ (int) (compoundKey >>> 32);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();

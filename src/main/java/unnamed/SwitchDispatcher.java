@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 // Layout result without size, alignment lines or placement work.
-public final class SwitchDispatcher implements re4 {
+public final class SwitchDispatcher implements MeasureResult {
    /**
     * No getter reads kind to change its answer: every value of kind reports the same empty result.
     */

@@ -17,9 +17,9 @@ public abstract class SwitchMappings {
       statuses[sq4.a.RETRYABLE.ordinal()] = 1;
       statuses[sq4.a.UNAUTHORIZED.ordinal()] = 2;
       $EnumSwitchMapping$1 = statuses;
-      int[] types = new int[oy6.values().length];
-      types[oy6.SMS.ordinal()] = 1;
-      types[oy6.EMAIL.ordinal()] = 2;
+      int[] types = new int[OneSignalSubscriptionType.values().length];
+      types[OneSignalSubscriptionType.SMS.ordinal()] = 1;
+      types[OneSignalSubscriptionType.EMAIL.ordinal()] = 2;
       $EnumSwitchMapping$2 = types;
    }
 }

@@ -11,7 +11,7 @@ public final class TextFieldContainerBlock implements Function2 {
     public final String $label;
     public final ti4 $modifier;
     public final Function1 $onLabelClick;
-    public final q87 $state;
+    public final TextStyle $state;
     public final int $mode;
     public final boolean $enabled;
     public final int $minLines;
@@ -20,7 +20,7 @@ public final class TextFieldContainerBlock implements Function2 {
     public final ColorProducer content;
     public final int $changed;
 
-    public TextFieldContainerBlock(String label, ti4 modifier, q87 state, Function1 onLabelClick, int mode, boolean enabled, int minLines, int maxLines, ColorProducer content, int changed, int defaults) {
+    public TextFieldContainerBlock(String label, ti4 modifier, TextStyle state, Function1 onLabelClick, int mode, boolean enabled, int minLines, int maxLines, ColorProducer content, int changed, int defaults) {
         this.$label = label;
         this.$modifier = modifier;
         this.$state = state;
@@ -45,7 +45,7 @@ public final class TextFieldContainerBlock implements Function2 {
         int defaults = this.$default;
         String label = this.$label;
         ti4 modifier = this.$modifier;
-        q87 state = this.$state;
+        TextStyle state = this.$state;
         Function1 onLabelClick = this.$onLabelClick;
         dx7.b(label, modifier, state, onLabelClick, this.$mode, this.$enabled, this.$minLines, this.$maxLines, this.content, composer, u, defaults);
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class UpscaleContent implements Function4 {
                 // instead of the body.
                 if (composer.shouldExecute(changed & 1, (changed & 0x83) != 130)) {
                     ti4 modifier = ComposeLayoutHelpers.m0(modifierCompanion, padding);
-                    qe4 measurePolicy = wr0.a(se8.d, AlignmentConstants.A, composer, 0);
+                    MeasurePolicy measurePolicy = wr0.a(se8.d, AlignmentConstants.A, composer, 0);
                     long key = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XORing its halves, e.g. 0x1_00000002
                     // gives 3.
@@ -171,8 +171,8 @@ public final class UpscaleContent implements Function4 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x83) != 130)) {
                     ti4 modifier = ComposeLayoutHelpers.m0(modifierCompanion, padding);
-                    q70 verticalAlignment = AlignmentConstants.y;
-                    qe4 measurePolicy = z16.a(new nu(16.0F, true, new lw1(5)), verticalAlignment, composer, 48);
+                    BiasAlignmentVertical verticalAlignment = AlignmentConstants.y;
+                    MeasurePolicy measurePolicy = z16.a(new nu(16.0F, true, new lw1(5)), verticalAlignment, composer, 48);
                     long key = composer.getCompoundKeyHash();
                     int compositeKey = (int) (key ^ key >>> 32);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class VerticalMenuPositioner implements zf4 {
-   public final q70 menuAlignment;
+   public final BiasAlignmentVertical menuAlignment;
    public final int offset;
-   public final q70 anchorAlignment;
+   public final BiasAlignmentVertical anchorAlignment;
 
-   public VerticalMenuPositioner(q70 menuAlignment, q70 anchorAlignment, int offset) {
+   public VerticalMenuPositioner(BiasAlignmentVertical menuAlignment, BiasAlignmentVertical anchorAlignment, int offset) {
       this.menuAlignment = menuAlignment;
       this.anchorAlignment = anchorAlignment;
       this.offset = offset;

@@ -128,7 +128,7 @@ public final class WorkerBindings implements Function2 {
                 // Skipping must end in skipToGroupEnd so the composer's groups stay aligned with
                 // the previous pass.
                 if (composer2.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    final qe4 providers = RowPolicies.rowPolicy(ComposeUtils3.spacing, ListSpec.centerVertically, composer2, 48);
+                    final MeasurePolicy providers = RowPolicies.rowPolicy(ComposeUtils3.spacing, ListSpec.centerVertically, composer2, 48);
                     // Folds the 64-bit key into an int by XOR of its halves; key
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = (int)(composer2.getCompoundKeyHash() ^ composer2.getCompoundKeyHash() >>> 32);
@@ -362,7 +362,7 @@ public final class WorkerBindings implements Function2 {
                                 if ((0xFFL & word) < 128L) {
                                     final int index = (group << 3) + slot;
                                     final Object key = keys[index];
-                                    final Map snapshotValues = ((r86)values[index]).performSave();
+                                    final Map snapshotValues = ((SaveableStateRegistry)values[index]).performSave();
                                     // An empty snapshot removes its key, so the result never holds
                                     // empty value maps.
                                     if (snapshotValues.isEmpty()) {

@@ -4,8 +4,8 @@ import java.io.IOException;
 
 public final class uw implements ObjectEncoder {
     public static final uw a = new uw();
-    public static final s02 b = s02.a("networkType");
-    public static final s02 c = s02.a("mobileSubtype");
+    public static final FieldDescriptor b = FieldDescriptor.a("networkType");
+    public static final FieldDescriptor c = FieldDescriptor.a("mobileSubtype");
 
     @Override
     public final void a(Object source, Object sink) throws IOException {
@@ -13,7 +13,7 @@ public final class uw implements ObjectEncoder {
         NetworkConnectionInfo networkConnectionInfo = (NetworkConnectionInfo) source;
         ObjectEncoderContext writer = (ObjectEncoderContext) sink;
         wp4 networkType = ((AutoValueNetworkConnectionInfo) networkConnectionInfo).a;
-        // Writes networkType first, then mobileSubtype, each under its s02 name.
+        // Writes networkType first, then mobileSubtype, each under its FieldDescriptor name.
         writer.a(b, networkType);
 
         vp4 mobileSubtype = ((AutoValueNetworkConnectionInfo) networkConnectionInfo).b;

@@ -1,0 +1,18 @@
+// Stand-in for DataStoreImpl (R8: pa1), AndroidX DataStore's DataStoreImpl as R8 left it: storage, initializers, corruption handler and scope; values only.
+package unnamed;
+
+import java.util.List;
+
+public final class DataStoreImpl {
+    public final FileStorage storage;
+    public final List initTasks;
+    public final mr corruptionHandler;
+    public final w21 scope;
+
+    public DataStoreImpl(FileStorage storage, List initTasks, mr corruptionHandler, w21 scope) {
+        this.storage = storage;
+        this.initTasks = initTasks;
+        this.corruptionHandler = corruptionHandler;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose UI MeasurePolicy, obfuscated MeasurePolicy: d measure(scope, measurables, constraints), a/e/g/i the intrinsic sizes; signatures with plain defaults (nothing measures here).
+package unnamed;
+
+import java.util.List;
+
+public interface MeasurePolicy {
+    default MeasureResult d(se4 measureScope, List measurables, long constraints) {
+        return null;
+    }
+
+    default int a(xc3 scope, List measurables, int height) {
+        return 0;
+    }
+
+    default int e(xc3 scope, List measurables, int height) {
+        return 0;
+    }
+
+    default int g(xc3 scope, List measurables, int width) {
+        return 0;
+    }
+
+    default int i(xc3 scope, List measurables, int width) {
+        return 0;
+    }
+}

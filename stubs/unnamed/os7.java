@@ -1,5 +1,0 @@
-// Stand-in for os7, Compose runtime SaveableStateRegistry of AnimatedContent's items (a registry with child registries, made per target state): type only.
-package unnamed;
-
-public class os7 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for pe0, a Material3 defaults holder: a is the minimum width (in dp) that SwitchComposableLambda kind 3 gives its button row (ButtonDefaults.MinWidth, likely); the value is a plain default.
-package unnamed;
-
-public final class pe0 {
-    private pe0() {
-    }
-
-    public static final float a = 58.0F;
-}

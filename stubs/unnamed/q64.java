@@ -1,5 +1,0 @@
-// Stand-in for Google datatransport's LogRequest (com.google.android.datatransport.cct.internal.LogRequest, abstract AutoValue base), obfuscated as q64: the base type only.
-package unnamed;
-
-public abstract class q64 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for qy1, the expression type of the keight JavaScript engine (makeAssignable): the type only.
-package unnamed;
-
-public interface qy1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for rp1, Compottie's animated number (R8-renamed): t gives its value at an animation state; type and signature only (nothing runs it yet).
-package unnamed;
-
-public interface rp1 {
-    float t(rl state);
-}

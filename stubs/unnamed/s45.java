@@ -1,9 +1,0 @@
-// Stand-in for s45, an icon + text row item (ComposeLambda2 kind 12): a is its string resource, b gives its icon.
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-public class s45 {
-    public int a;
-    public Function0 b;
-}

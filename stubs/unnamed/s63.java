@@ -1,5 +1,0 @@
-// Stand-in for OneSignal's in-app message click result (com.onesignal.inAppMessages.internal.InAppMessageClickResult), obfuscated as s63: the type only.
-package unnamed;
-
-public class s63 {
-}
