@@ -22,7 +22,7 @@ public class AnchoredDraggableState {
         return new Anchors();
     }
 
-    public Object b(Material3SheetValue target, vm4 priority, SheetAnimateToBlock block, Continuation<?> continuation) {
+    public Object b(Material3SheetValue target, MutatePriority priority, SheetAnimateToBlock block, Continuation<?> continuation) {
         return null;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class AutoValueNetworkConnectionInfo extends NetworkConnectionInfo {
     public final wp4 a;
-    public final vp4 b;
+    public final MobileSubtype b;
 
-    public AutoValueNetworkConnectionInfo(wp4 a, vp4 b) {
+    public AutoValueNetworkConnectionInfo(wp4 a, MobileSubtype b) {
         this.a = a;
         this.b = b;
     }

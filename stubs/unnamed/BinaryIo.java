@@ -96,7 +96,7 @@ public final class BinaryIo {
     }
 
     // isHidden(node): the node's config holds the hidden marker (Compose UI semantics).
-    public static boolean isHidden(tf6 node) {
+    public static boolean isHidden(SemanticsNode node) {
         return node.config().props.containsKey(PropertyKeys.hiddenMarker);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BringIntoViewRequestPriorityQueue {
-    public final tm4 a = new tm4();
+    public final ComposeMutableVector a = new ComposeMutableVector();
 }

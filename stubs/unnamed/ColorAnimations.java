@@ -6,7 +6,7 @@ public final class ColorAnimations {
     }
 
     public static State animateColor(long target, Object spec, String label, Composer composer, int changed, int defaults) {
-        Object value = new uq0(target);
+        Object value = new Color(target);
         return () -> value;
     }
 }

@@ -5,8 +5,8 @@ public final class DensityDefaults {
     private DensityDefaults() {
     }
 
-    public static th1 create() {
-        return new th1() {
+    public static ComposeDensity create() {
+        return new ComposeDensity() {
             @Override
             public float X(float value) {
                 return value;

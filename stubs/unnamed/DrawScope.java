@@ -1,7 +1,7 @@
-// Stand-in for DrawScope (R8: no1), Compose DrawScope (a Density, th1): f size, h0 center, I drawCircle, D drawLine, f0 drawImage, h/i0 drawPath, R/t drawRect, W/d drawRoundRect; type and signature only (nothing runs it yet).
+// Stand-in for DrawScope (R8: no1), Compose DrawScope (a Density, ComposeDensity): f size, h0 center, I drawCircle, D drawLine, f0 drawImage, h/i0 drawPath, R/t drawRect, W/d drawRoundRect; type and signature only (nothing runs it yet).
 package unnamed;
 
-public interface DrawScope extends th1 {
+public interface DrawScope extends ComposeDensity {
     long f();
 
     long h0();

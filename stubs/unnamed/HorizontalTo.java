@@ -1,7 +1,7 @@
 // Stand-in for Compose PathNode.HorizontalTo (one command of a vector path): an absolute horizontal line to x, kept as given.
 package unnamed;
 
-public final class HorizontalTo extends sd5 {
+public final class HorizontalTo extends PathNode {
     public final float x;
 
     public HorizontalTo(float x) {

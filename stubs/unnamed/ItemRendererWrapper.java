@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ItemRendererWrapper implements PaddingValues {
     public final Navigator insets;
-    public final th1 density;
+    public final ComposeDensity density;
 
-    public ItemRendererWrapper(Navigator insets, th1 density) {
+    public ItemRendererWrapper(Navigator insets, ComposeDensity density) {
         this.insets = insets;
         this.density = density;
     }

@@ -7,6 +7,6 @@ public final class LabelRow {
     private LabelRow() {
     }
 
-    public static void label(String text, TextStyle style, LabelColors colors, th1 density, Function1 onSelect, Composer composer, int changed) {
+    public static void label(String text, TextStyle style, LabelColors colors, ComposeDensity density, Function1 onSelect, Composer composer, int changed) {
     }
 }

@@ -184,7 +184,7 @@ public final class LayoutNode {
     /** The colour (ARGB) of the first background element in a modifier chain, or null. */
     static Integer backgroundOf(ti4 modifier) {
         if (modifier instanceof Backgrounds.BackgroundElement) {
-            return uq0.toArgb(((Backgrounds.BackgroundElement) modifier).color);
+            return Color.toArgb(((Backgrounds.BackgroundElement) modifier).color);
         }
         if (modifier instanceof CombinedModifier) {
             Integer outer = backgroundOf(((CombinedModifier) modifier).outer);

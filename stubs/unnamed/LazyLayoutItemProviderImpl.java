@@ -2,12 +2,12 @@
 package unnamed;
 
 public class LazyLayoutItemProviderImpl {
-    public final ty3 a;
+    public final ComposePagerState a;
     public final LazyListIntervalContent b;
     public final LazyItemScopeImpl c;
     public final ac d;
 
-    public LazyLayoutItemProviderImpl(ty3 a, LazyListIntervalContent b, LazyItemScopeImpl c, ac d) {
+    public LazyLayoutItemProviderImpl(ComposePagerState a, LazyListIntervalContent b, LazyItemScopeImpl c, ac d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -6,6 +6,6 @@ public final class LocalValues {
     }
 
     public static Object valueFor(long color, ProvidedLocal local) {
-        return local.provides(new uq0(color));
+        return local.provides(new Color(color));
     }
 }

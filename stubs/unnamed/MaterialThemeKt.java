@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MaterialThemeKt {
-    public static uu6 a;
+    public static ProvidableCompositionLocal a;
 
     private MaterialThemeKt() {
     }

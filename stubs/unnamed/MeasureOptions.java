@@ -13,7 +13,7 @@ public final class MeasureOptions {
     public final float scrollBackAmount;
     public final boolean remeasureNeeded;
     public final CoroutineScope coroutineScope;
-    public final th1 density;
+    public final ComposeDensity density;
     public final long childConstraints;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class MeasureOptions {
     public final int afterContentPadding;
     public final int mainAxisItemSpacing;
 
-    public MeasureOptions(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll, ItemProvider measureResult, float scrollBackAmount, boolean remeasureNeeded, CoroutineScope coroutineScope, th1 density, long childConstraints, Object first, Object second, List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount, AxisOrientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
+    public MeasureOptions(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll, ItemProvider measureResult, float scrollBackAmount, boolean remeasureNeeded, CoroutineScope coroutineScope, ComposeDensity density, long childConstraints, Object first, Object second, List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount, AxisOrientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
         this.firstVisibleItem = firstVisibleItem;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
         this.canScrollForward = canScrollForward;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public interface MeasurePolicy {
-    default MeasureResult d(se4 measureScope, List measurables, long constraints) {
+    default MeasureResult d(ComposeMeasureScope measureScope, List measurables, long constraints) {
         return null;
     }
 

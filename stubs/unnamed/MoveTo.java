@@ -1,7 +1,7 @@
 // Stand-in for Compose PathNode.MoveTo (one command of a vector path): an absolute move to (x, y), kept as given.
 package unnamed;
 
-public final class MoveTo extends sd5 {
+public final class MoveTo extends PathNode {
     public final float x;
     public final float y;
 

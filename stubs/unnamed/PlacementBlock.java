@@ -8,10 +8,10 @@ public final class PlacementBlock implements Function1 {
     public final Placeable[] placeables;
     public final RowColumnPolicy policy;
     public final int crossAxisLayoutSize;
-    public final se4 measureScope;
+    public final ComposeMeasureScope measureScope;
     public final int[] mainAxisPositions;
 
-    public PlacementBlock(Placeable[] placeables, RowColumnPolicy policy, int crossAxisLayoutSize, se4 measureScope, int[] mainAxisPositions) {
+    public PlacementBlock(Placeable[] placeables, RowColumnPolicy policy, int crossAxisLayoutSize, ComposeMeasureScope measureScope, int[] mainAxisPositions) {
         this.placeables = placeables;
         this.policy = policy;
         this.crossAxisLayoutSize = crossAxisLayoutSize;

@@ -10,11 +10,11 @@ public final class ProcessingCoroutineTypes {
         public Object value;
     }
 
-    /** Kind 7: the character reader over a t80 source that the lexer reads. */
+    /** Kind 7: the character reader over a ChannelInputStream source that the lexer reads. */
     public static class TypedHolder {
-        public final t80 source;
+        public final ChannelInputStream source;
 
-        public TypedHolder(t80 source) {
+        public TypedHolder(ChannelInputStream source) {
             this.source = source;
         }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ProviderLocalHolder {
-    public static uu6 INSTANCE;
+    public static ProvidableCompositionLocal INSTANCE;
 
     private ProviderLocalHolder() {
     }

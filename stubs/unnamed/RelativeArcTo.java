@@ -1,7 +1,7 @@
 // Stand-in for Compose PathNode.RelativeArcTo (one command of a vector path): an arc by (dx, dy) with its radii, rotation and flags, kept as given.
 package unnamed;
 
-public final class RelativeArcTo extends sd5 {
+public final class RelativeArcTo extends PathNode {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

@@ -1,7 +1,7 @@
 // Stand-in for Compose PathNode.RelativeMoveTo (one command of a vector path): a move by (dx, dy), kept as given.
 package unnamed;
 
-public final class RelativeMoveTo extends sd5 {
+public final class RelativeMoveTo extends PathNode {
     public final float dx;
     public final float dy;
 

@@ -10,9 +10,9 @@ public interface RowColumnPolicy {
 
     int h(Placeable placeable);
 
-    void b(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] mainAxisPositions, se4 measureScope);
+    void b(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] mainAxisPositions, ComposeMeasureScope measureScope);
 
-    MeasureResult f(Placeable[] placeables, se4 measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
+    MeasureResult f(Placeable[] placeables, ComposeMeasureScope measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
             int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex);
 
     default long createConstraints(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing) {
@@ -28,11 +28,11 @@ public interface RowColumnPolicy {
     }
 
     default void arrange(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] mainAxisPositions, Object measureScope) {
-        b(mainAxisLayoutSize, childrenMainAxisSize, mainAxisPositions, (se4) measureScope);
+        b(mainAxisLayoutSize, childrenMainAxisSize, mainAxisPositions, (ComposeMeasureScope) measureScope);
     }
 
     default MeasureResult buildResult(Placeable[] placeables, Object measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
             int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex) {
-        return f(placeables, (se4) measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffsets, currentLineIndex, startIndex, endIndex);
+        return f(placeables, (ComposeMeasureScope) measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffsets, currentLineIndex, startIndex, endIndex);
     }
 }

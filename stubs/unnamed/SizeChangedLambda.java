@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SizeChangedLambda implements kotlin.jvm.functions.Function1 {
-    public final th1 density;
+    public final ComposeDensity density;
     public final MutableState size;
     public final int kind;
 
-    public SizeChangedLambda(th1 density, MutableState size, int kind) {
+    public SizeChangedLambda(ComposeDensity density, MutableState size, int kind) {
         this.density = density;
         this.size = size;
         this.kind = kind;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SliderLayoutState {
-    public u55 l = u55.Horizontal;
+    public Orientation l = Orientation.Horizontal;
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface SubcomposeMeasureScope extends se4 {
+public interface SubcomposeMeasureScope extends ComposeMeasureScope {
     List w(Object slotId, Object content);
 
     float N(int px);

@@ -4,7 +4,7 @@ package unnamed;
 public class TextFieldSemanticsState {
     public OffsetMapping H;
     public boolean G;
-    public t67 E;
+    public ComposeTextFieldValue E;
     public TextFieldSelectionManager I;
     public TextInputCallbacks F;
 }

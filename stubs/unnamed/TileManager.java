@@ -5,7 +5,7 @@ public class TileManager {
     public B b = new B();
 
     // c: the tile decoder (ProcessingCoroutine's default kind decodes through it).
-    public u97 c = new u97();
+    public TileDecoder c = new TileDecoder();
 
     public static class B {
         public String a() {

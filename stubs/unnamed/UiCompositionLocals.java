@@ -8,5 +8,5 @@ public final class UiCompositionLocals {
     public static final Object h = new Object();
 
     // s: a CompositionLocal that UpscaleContent provides around the model description (which local is not known; hy3.V gives its value); default null.
-    public static final uu6 s = new DynamicProvidableCompositionLocal(() -> null);
+    public static final ProvidableCompositionLocal s = new DynamicProvidableCompositionLocal(() -> null);
 }

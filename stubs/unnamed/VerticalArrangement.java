@@ -6,6 +6,6 @@ public interface VerticalArrangement {
         return 0.0f;
     }
 
-    default void j(se4 density, int totalSize, int[] sizes, int[] outPositions) {
+    default void j(ComposeMeasureScope density, int totalSize, int[] sizes, int[] outPositions) {
     }
 }

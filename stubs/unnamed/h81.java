@@ -5,5 +5,5 @@ public final class h81 {
     private h81() {
     }
 
-    public static final uu6 a = new uu6(null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
 }

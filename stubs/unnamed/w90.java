@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface w90 {
-    void computeOffsets(th1 density, int totalSize, int[] sizes, int[] outPositions);
+    void computeOffsets(ComposeDensity density, int totalSize, int[] sizes, int[] outPositions);
 }

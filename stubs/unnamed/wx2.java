@@ -11,6 +11,6 @@ public final class wx2 {
         node.text = contentDescription;
         node.modifier = (defaults & 4) != 0 || modifier == null ? qi4.b : modifier;
         // Defaults bit 8: the tint is unspecified (LocalContentColor, which the view reads from the theme).
-        node.tint = (defaults & 8) != 0 ? null : uq0.toArgb(tint);
+        node.tint = (defaults & 8) != 0 ? null : Color.toArgb(tint);
     }
 }

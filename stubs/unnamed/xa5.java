@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface xa5 {
-    Object u(th1 density, Object parentData);
+    Object u(ComposeDensity density, Object parentData);
 }

@@ -5,5 +5,5 @@ public final class xt {
     private xt() {
     }
 
-    public static final tv6 a = new tv6("tracking_store");
+    public static final DataStoreSpec a = new DataStoreSpec("tracking_store");
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ze2 implements PointerInputEventHandler {
     public final CoroutineScope scope;
     public final Function0 callback;
-    public final sa5 state;
+    public final IntStateHolder state;
 
-    public ze2(CoroutineScope scope, Function0 callback, sa5 state) {
+    public ze2(CoroutineScope scope, Function0 callback, IntStateHolder state) {
         this.scope = scope;
         this.callback = callback;
         this.state = state;

@@ -502,7 +502,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
 
     // Packs all children against the end of the available space.
     @Override
-    public void placeChildren(se4 density, int totalSize, int[] sizes, vt3 direction, int[] outPositions) {
+    public void placeChildren(ComposeMeasureScope density, int totalSize, int[] sizes, vt3 direction, int[] outPositions) {
         // density and direction are ignored. If the sizes sum to more than totalSize, the first
         // position is negative. For example, total 100 with sizes 20 and 30 gives positions 50 and
         // 70.

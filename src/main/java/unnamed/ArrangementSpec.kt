@@ -88,7 +88,7 @@ class ArrangementSpec(@JvmField val arrangementType: Int)
     }
 
     override fun arrangeHorizontal(
-        density: se4,
+        density: ComposeMeasureScope,
         totalSize: Int,
         sizes: IntArray,
         direction: vt3,
@@ -130,13 +130,13 @@ class ArrangementSpec(@JvmField val arrangementType: Int)
         return ScaleFactors.pack(scale, scale)
     }
 
-    fun arrangeVertical(density: se4, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+    fun arrangeVertical(density: ComposeMeasureScope, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
         // The vertical case has no writing direction, so it always passes false.
         ArrangementMath.arrangeSpaced(totalSize, sizes, outPositions, false)
     }
 
     // VerticalArrangement's arrange (j in the stand-in) is arrangeVertical.
-    override fun j(density: se4, totalSize: Int, sizes: IntArray, outPositions: IntArray) = arrangeVertical(density, totalSize, sizes, outPositions)
+    override fun j(density: ComposeMeasureScope, totalSize: Int, sizes: IntArray, outPositions: IntArray) = arrangeVertical(density, totalSize, sizes, outPositions)
 
     fun drawDrawable(drawable: Drawable, composer: Composer, i: Int) {
         composer.startRestartGroup(257732500)

@@ -21,7 +21,7 @@ public final class ChangeHandler implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object text) {
         ((MutableState) third).setValue(text);
-        uq0 color = ((HexColorParser) first).parseHexColor((String) text);
+        Color color = ((HexColorParser) first).parseHexColor((String) text);
         if (color != null) {
             ((MutableState) second).setValue(new ColorValue(color.a));
         }

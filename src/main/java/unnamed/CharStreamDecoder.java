@@ -31,7 +31,7 @@ public final class CharStreamDecoder {
         configured.getClass();
         this.decoder = configured;
         // Reuse a pooled byte array when one is available.
-        te0 pool = te0.b;
+        ByteArrayPool8k pool = ByteArrayPool8k.b;
         byte[] pooled;
         // The pool is shared, so arrays are taken under its lock. An empty pool falls back to a
         // new 8196-byte array.

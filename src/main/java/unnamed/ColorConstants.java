@@ -7,7 +7,7 @@ package unnamed;
  * default mask -1.
  */
 public final class ColorConstants {
-    public static final uu6 local = new uu6(new LazySerializerFactory(6));
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(new LazySerializerFactory(6));
 
     public final long[] colors;
 

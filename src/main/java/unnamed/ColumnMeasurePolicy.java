@@ -68,7 +68,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
     }
 
     @Override
-    public final void b(int totalSize, int[] size, int[] outPosition, se4 measureScope) {
+    public final void b(int totalSize, int[] size, int[] outPosition, ComposeMeasureScope measureScope) {
         this.verticalArrangement.j(measureScope, totalSize, size, outPosition);
     }
 
@@ -81,7 +81,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
     }
 
     @Override
-    public final MeasureResult d(se4 measureScope, List measurables, long constraints) {
+    public final MeasureResult d(ComposeMeasureScope measureScope, List measurables, long constraints) {
         return HelperUtils.measureWeightedChildren(this, Constraints.j(constraints), Constraints.k(constraints), Constraints.h(constraints), Constraints.i(constraints), measureScope.e0(this.verticalArrangement.c()), measureScope, measurables, new Placeable[measurables.size()], 0, measurables.size(), null, 0);
     }
 
@@ -142,7 +142,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
     }
 
     @Override
-    public final MeasureResult f(Placeable[] placeables, se4 measureScope, int[] size, int width, int height, int[] outPosition, int totalWeight, int lineIndex, int measuredHeight) {
+    public final MeasureResult f(Placeable[] placeables, ComposeMeasureScope measureScope, int[] size, int width, int height, int[] outPosition, int totalWeight, int lineIndex, int measuredHeight) {
         return measureScope.n0(height, width, MapsKt.emptyMap(), new PlacementBlock(placeables, this, height, measureScope, size));
     }
 

@@ -82,7 +82,7 @@ public final class ComposableBlock implements Function3 {
                         changed |= composer.changed(scope) ? 4 : notChanged;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        BoxKt.a(ts0.k(SizeKt.c(ComposeLayoutHelpers.p0(modifier, 0.0F, t21.g, 1).then(SizeKt.a), t21.f), scope.c, bf4.g), composer, 0);
+                        BoxKt.a(ts0.k(SizeKt.c(ComposeLayoutHelpers.p0(modifier, 0.0F, MaterialDimensionTokens.g, 1).then(SizeKt.a), MaterialDimensionTokens.f), scope.c, bf4.g), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -105,7 +105,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 2:
                 {
-                    se4 measureScope = (se4) first;
+                    ComposeMeasureScope measureScope = (ComposeMeasureScope) first;
                     Measurable measurable = (Measurable) second;
                     Constraints constraints = (Constraints) third;
                     // padding is the pixel result of converting 10 through the measure scope, so
@@ -123,12 +123,12 @@ public final class ComposableBlock implements Function3 {
                     // Offsets by one padding. The second argument is 1 here and 0 in case 3,
                     // matching which axis was trimmed; swapping them would place along the wrong
                     // axis.
-                    t2 placement = new t2(padding, 1, placeable);
+                    AxisOffsetPlacement placement = new AxisOffsetPlacement(padding, 1, placeable);
                     return measureScope.n0(width, height, MapsKt.emptyMap(), placement);
                 }
             case 3:
                 {
-                    se4 measureScope = (se4) first;
+                    ComposeMeasureScope measureScope = (ComposeMeasureScope) first;
                     Measurable measurable = (Measurable) second;
                     Constraints constraints = (Constraints) third;
                     int padding = measureScope.e0(10.0F);
@@ -140,7 +140,7 @@ public final class ComposableBlock implements Function3 {
                     // placeable 120 tall reports 70 tall, with the width unchanged.
                     int height = placeable.o - doublePadding;
                     int width = placeable.n;
-                    t2 placement = new t2(padding, 0, placeable);
+                    AxisOffsetPlacement placement = new AxisOffsetPlacement(padding, 0, placeable);
                     return measureScope.n0(width, height, MapsKt.emptyMap(), placement);
                 }
             case 4:

@@ -240,7 +240,7 @@ public final class ComposeBlockLambda implements Function2 {
           Object dataState = composer.rememberedValue();
           // The derived data state is rebuilt only when manager changes or nothing is stored yet.
           if (managerChanged || dataState == empty) {
-            dataState = t14.i(new n9(0, manager, TextContextMenuDataProvider.class, "data",
+            dataState = StateFunctions.i(new n9(0, manager, TextContextMenuDataProvider.class, "data",
                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 7));
             composer.updateRememberedValue(dataState);
           }
@@ -310,9 +310,9 @@ public final class ComposeBlockLambda implements Function2 {
           if (model instanceof RememberObserverHolder) {
             f18.U(context, direction, model);
             parser.e((RememberObserverHolder) model);
-          } else if (model instanceof tu5) {
+          } else if (model instanceof RecomposeScopeImpl) {
             f18.U(context, direction, model);
-            ((tu5) model).c();
+            ((RecomposeScopeImpl) model).c();
           }
         }
         return unit;
@@ -378,14 +378,14 @@ public final class ComposeBlockLambda implements Function2 {
         return unit;
       }
       case 28: {
-        final vh2 range = (vh2) capturedA;
+        final GridCellSpec range = (GridCellSpec) capturedA;
         final mu arrangement = (mu) capturedB;
-        final th1 density = (th1) p1;
+        final ComposeDensity density = (ComposeDensity) p1;
         final Constraints constraints = (Constraints) p2;
         // An unbounded width makes the column count meaningless, so it is reported before the
         // sizes are computed.
         if (Constraints.i(constraints.a) == Integer.MAX_VALUE) {
-          t93.a("LazyVerticalGrid's width should be bound by parent.");
+          ThrowHelpers.a("LazyVerticalGrid's width should be bound by parent.");
         }
         int totalSize = Constraints.i(constraints.a);
         int spacing = density.roundToPx(arrangement.c());

@@ -12,7 +12,7 @@ public abstract class ComposeDefaults {
 
     static {
         ItemProvider itemProvider = new ItemProvider(0);
-        th1 density = DensityDefaults.create();
+        ComposeDensity density = DensityDefaults.create();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         // Built once during static initialization and shared by every caller.
         DEFAULT_OPTIONS = new MeasureOptions(null, 0, false, 0.0F, itemProvider, 0.0F, false, scope, density, 0, new StateLambda(23), new StateLambda(24), EmptyList.INSTANCE, 0, 0, 0, AxisOrientation.Vertical, 0, 0);
@@ -31,6 +31,6 @@ public abstract class ComposeDefaults {
         }
         // No inputs are given, so the saved state is keyed only by its position in the
         // composition.
-        return (ZeroRange) sx3.t(objArr, listSaver, (Function0) remembered, composer, 0);
+        return (ZeroRange) SaveableFunctions.t(objArr, listSaver, (Function0) remembered, composer, 0);
     }
 }

@@ -132,9 +132,9 @@ public final class ComposeLambda2 implements Function3 {
                                 manager.t(false);
                                 manager.q(none);
                             }
-                            // Dispatches a new t67 that keeps the current text and carries only
+                            // Dispatches a new ComposeTextFieldValue that keeps the current text and carries only
                             // the new range.
-                            controller.F.v.invoke(new t67(controller.E.a, hy3.e(selectionStart, selectionEnd), null));
+                            controller.F.v.invoke(new ComposeTextFieldValue(controller.E.a, hy3.e(selectionStart, selectionEnd), null));
                         } else {
                             // An out-of-range request still calls t(false) and q(None), but
                             // dispatches nothing and returns false.
@@ -306,7 +306,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 13: {
                 PaddingValues padding = (PaddingValues) owner;
-                se4 scope = (se4) first;
+                ComposeMeasureScope scope = (ComposeMeasureScope) first;
                 Measurable measurable = (Measurable) second;
                 Constraints constraints = (Constraints) third;
                 // Measured with constraints.a unchanged, so the padding is added on top of
@@ -330,7 +330,7 @@ public final class ComposeLambda2 implements Function3 {
                 // E.g. a 100x40 child with 8 on each side gives 116x56, placed at (8, 8).
                 int width = placeable.n + inset + end;
                 int height = placeable.o + top + bottom;
-                ua3 placement = new ua3(placeable, inset, top, 2);
+                PositionPlacement placement = new PositionPlacement(placeable, inset, top, 2);
                 return scope.n0(width, height, MapsKt.emptyMap(), placement);
             }
             case 14: {
@@ -420,11 +420,11 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 18: {
                 SliderLayoutState slider = (SliderLayoutState) owner;
-                se4 scope = (se4) first;
+                ComposeMeasureScope scope = (ComposeMeasureScope) first;
                 Placeable placeable = ((Measurable) second).u(((Constraints) third).a);
                 // When Dp.b holds, the line is half the cross size: half the width if vertical,
                 // else half the height; e.g. vertical and 30 wide gives 15.
-                int alignment = Dp.b(Float.NaN, Float.NaN) ? slider.l == u55.Vertical ? placeable.n / 2 : placeable.o / 2 : scope.e0(Float.NaN);
+                int alignment = Dp.b(Float.NaN, Float.NaN) ? slider.l == Orientation.Vertical ? placeable.n / 2 : placeable.o / 2 : scope.e0(Float.NaN);
                 int width = placeable.n;
                 int height = placeable.o;
                 Map map = Collections.singletonMap(kp6.f, alignment);
@@ -436,11 +436,11 @@ public final class ComposeLambda2 implements Function3 {
                 Composer composer = (Composer) second;
                 // a0 here is paired with the q(false) just before the return.
                 composer.startReplaceGroup(1980580247);
-                th1 density = (th1) composer.consume(UiCompositionLocals.h);
+                ComposeDensity density = (ComposeDensity) composer.consume(UiCompositionLocals.h);
                 Object size = composer.rememberedValue();
                 // The size state is created once per slot and never replaced.
                 if (size == empty) {
-                    size = t14.q(new IntSize(0L));
+                    size = StateFunctions.q(new IntSize(0L));
                     composer.updateRememberedValue(size);
                 }
                 MutableState sizeState = (MutableState) size;

@@ -235,14 +235,14 @@ public final class ComposeLambda3 implements Function3 {
                 // or pm2 are different objects.
                 if (rememberedValue == Composer.Empty) {
                     ToggleLambda newValue = new ToggleLambda(pm, pm2, 1);
-                    rememberedValue = t14.i(newValue);
+                    rememberedValue = StateFunctions.i(newValue);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 State stateDelegate = (State) rememberedValue;
                 Object z2 = composer.rememberedValue();
                 if (z2 == Composer.Empty) {
                     LazyValueSupplier storeState = new LazyValueSupplier(pm2, 2);
-                    z2 = t14.i(storeState);
+                    z2 = StateFunctions.i(storeState);
                     composer.updateRememberedValue(z2);
                 }
                 State liveValue = (State) z2;
@@ -1019,7 +1019,7 @@ public final class ComposeLambda3 implements Function3 {
 
                 ti4 modifiedPadding = ComposeLayoutHelpers.p0(qi4.b, 8.0f, 0.0f, 2);
                 ItemRenderer navTransitions = new ItemRenderer(featureFlag, 32);
-                th1 density = (th1) composer.consume(UiCompositionLocals.h);
+                ComposeDensity density = (ComposeDensity) composer.consume(UiCompositionLocals.h);
                 ItemRendererWrapper itemRendererWrapper = new ItemRendererWrapper(navTransitions, density);
                 PaddingValuesImpl contentPadding1 = ColorUtils.paddingOf(0.0f, 8.0f, 0.0f, 16.0f, 5);
                 ComposeLazyListState modifierState = ScrollHelper.rememberListState(composer);

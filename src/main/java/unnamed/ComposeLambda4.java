@@ -92,7 +92,7 @@ public final class ComposeLambda4 implements Function2 {
                         ComposeNodeUpdaters.A(yv0.h, composer);
                         ComposeNodeUpdaters.B(yv0.d, composer, modifierNodeTail);
                         CircularProgressIndicators.a(
-                                null, ((uq0) composer.consume(ContentColorLocals.LOCAL)).a, 0.0F, 0L, 0, 0.0F,
+                                null, ((Color) composer.consume(ContentColorLocals.LOCAL)).a, 0.0F, 0L, 0, 0.0F,
                                 composer, 0, 61
                         );
                         // Every path that calls e0 reaches q(true) before unit is returned.
@@ -227,7 +227,7 @@ public final class ComposeLambda4 implements Function2 {
                     final pn0 pn = new pn0(28);
                     // Builder order matters: p is set, then l adds the base address, then o
                     // builds. Fields o and p of the built object feed the result.
-                    pn.p = vo2.a(
+                    pn.p = HttpClientFactory.a(
                             new in(28)
                     );
                     // The update server's address is a setting (the update_base_url string; the first commit names
@@ -241,7 +241,7 @@ public final class ComposeLambda4 implements Function2 {
             case 5:
                 {
                     final pn0 pn = new pn0(28);
-                    pn.p = vo2.a(
+                    pn.p = HttpClientFactory.a(
                             new in(29)
                     );
                     pn0.l(pn, "https://assets.example/");
@@ -270,7 +270,7 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Scope scope = (Scope) first;
                     final ParametersHolder parameters = (ParametersHolder) second;
-                    final tv6 storeSpec = xt.a;
+                    final DataStoreSpec storeSpec = xt.a;
                     // The Context is resolved from scope and parameters before any file is
                     // touched.
                     final Context context = (Context) fm3.z(

@@ -61,7 +61,7 @@ fun PageContainer(
     // Mask 0x493 keeps bit 0 and the lower flag of each slot. If all four arguments took the lower
     // flag, 2+16+128+1024 = 1170, and the second argument turns false.
     if (composer.shouldExecute(i2 and 1, (i2 and 0x493) != 1170)) {
-        val state = t14.u(supplier, composer)
+        val state = StateFunctions.u(supplier, composer)
         wy3.a(u90.P(-933153643, PageContainerContentLambda(content, modifier, settings, state, 0), composer), composer, 6)
     } else {
         composer.skipToGroupEnd()
@@ -80,7 +80,7 @@ fun PageContainer(
 fun makeAssignable(target: Expression, prefix: Boolean, increment: Boolean): Expression? {
     val operator: pd2 = if (increment) IncrementOperatorReference.u else DecrementOperatorReference.u
     val binary = ec(operator, target, null, 9)
-    val updated = uy1(binary)
+    val updated = LambdaExpression(binary)
     val assignment: Expression
     if (target !is OpGetProperty) {
         if (target !is OpIndex) {
@@ -100,7 +100,7 @@ fun makeAssignable(target: Expression, prefix: Boolean, increment: Boolean): Exp
         return assignment
     }
     val previous = PostfixIncDecLambda(target, assignment, null, 0)
-    return uy1(previous)
+    return LambdaExpression(previous)
 }
 
 fun ActionEffect(action: a5, modifier: ti4, composer: Composer, changed: Int) {
@@ -408,8 +408,8 @@ fun drawBorder(
     strokeWidth: Float
 ) {
     val stroke = ComposeStroke(strokeWidth, 0.0f, 0, 0, 30)
-    bw0.w(objectAdvanceScope, uq0.c, cornerX, cornerY, 0.0f, stroke, 104)
-    val innerColor = uq0.e
+    bw0.w(objectAdvanceScope, Color.c, cornerX, cornerY, 0.0f, stroke, 104)
+    val innerColor = Color.e
     val innerTopLeft = vv4.i(cornerX, GeometryHelpers.d(strokeWidth, strokeWidth))
     val doubleStroke = 2.0f * strokeWidth
     // The inner rectangle is offset by strokeWidth and shrunk by 2×strokeWidth on both axes. For a
@@ -495,7 +495,7 @@ fun launchProducer(
 }
 
 fun createDotPattern(composer: Composer): ShaderBrush {
-    val density = composer.consume(UiCompositionLocals.h) as th1
+    val density = composer.consume(UiCompositionLocals.h) as ComposeDensity
 
     val densityChanged = composer.changed(density)
 
@@ -507,7 +507,7 @@ fun createDotPattern(composer: Composer): ShaderBrush {
         val dotSpacing = (density.X(8.0f) * 2.0f).roundToInt()
         val createBitmap = fd3.f(dotSpacing, dotSpacing, 0, 20)
         val lightPaint = dx7.e()
-        lightPaint.g(uq0.e)
+        lightPaint.g(Color.e)
         val darkPaint = dx7.e()
         darkPaint.g(ComposeLayoutHelpers.i(4291611852L))
         val backgroundCanvas2 = u90.d(createBitmap)
@@ -579,12 +579,12 @@ fun rememberSheetState(composer: Composer): SaveableStateHolderImpl {
         composer.updateRememberedValue(oc2)
     }
 
-    val menuListItem03 = sx3.t(oc, SaveableStateHolderImpl.r, oc2 as Function0<Any?>, composer, 384)
+    val menuListItem03 = SaveableFunctions.t(oc, SaveableStateHolderImpl.r, oc2 as Function0<Any?>, composer, 384)
 
     val o1 = menuListItem03 as SaveableStateHolderImpl
     // Overwritten on every call with the current composer value.
     o1.p =
-        composer.consume(t86.a) as SaveableStateRegistry
+        composer.consume(SaveableStateRegistryKt.a) as SaveableStateRegistry
     composer.endReplaceGroup()
     return o1
 }

@@ -284,7 +284,7 @@ object ComposeUtils3 {
                 // A zero thickness means one physical pixel.
                 composer.startReplaceGroup(1905616180)
                 // Example: at a density of 2.0 the height is 0.5, which is one physical pixel.
-                height = 1.0f / (composer.consume(UiCompositionLocals.h) as th1).density()
+                height = 1.0f / (composer.consume(UiCompositionLocals.h) as ComposeDensity).density()
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(1905674801)
@@ -401,7 +401,7 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun checkGradientArgs(colors: List<uq0>, colorStops: List<Float>?) {
+    fun checkGradientArgs(colors: List<Color>, colorStops: List<Float>?) {
         if (colorStops == null) {
             // Without stops, at least two colors are needed for a gradient.
             if (colors.size < 2) {
@@ -416,10 +416,10 @@ object ComposeUtils3 {
     // Before Android O a transparent stop has to be duplicated so that it fades from and to its
     // neighbours; from API 26 on the colors are passed as they are.
     @JvmStatic
-    fun toArgbArray(alpha: Int, colors: List<uq0>): IntArray {
+    fun toArgbArray(alpha: Int, colors: List<Color>): IntArray {
         // On API 26 and up no stop is expanded, so the array has exactly one entry per color.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            return IntArray(colors.size) { index -> uq0.toArgb(colors[index].a) }
+            return IntArray(colors.size) { index -> Color.toArgb(colors[index].a) }
         }
 
         // Before API 26 a transparent stop flanked by other colors is split in two,
@@ -431,20 +431,20 @@ object ComposeUtils3 {
         // alpha 0, blue], so each half of the gap fades from its own neighbour.
         for (i in colors.indices) {
             val color = colors[i]
-            if (uq0.d(color.a) == 0.0f) {
+            if (Color.d(color.a) == 0.0f) {
                 if (i == 0) {
                     // If it's the first element, we duplicate the color to the right
-                    colorsCopy[index++] = uq0.toArgb(uq0.b(0f, colors[1].a))
+                    colorsCopy[index++] = Color.toArgb(Color.b(0f, colors[1].a))
                 } else if (i == backIndex) {
                     // Or if it's the last element, we duplicate the color to the left
-                    colorsCopy[index++] = uq0.toArgb(uq0.b(0f, colors[i - 1].a))
+                    colorsCopy[index++] = Color.toArgb(Color.b(0f, colors[i - 1].a))
                 } else {
                     // Otherwise for stops left and right of current
-                    colorsCopy[index++] = uq0.toArgb(uq0.b(0f, colors[i - 1].a))
-                    colorsCopy[index++] = uq0.toArgb(uq0.b(0f, colors[i + 1].a))
+                    colorsCopy[index++] = Color.toArgb(Color.b(0f, colors[i - 1].a))
+                    colorsCopy[index++] = Color.toArgb(Color.b(0f, colors[i + 1].a))
                 }
             } else {
-                colorsCopy[index++] = uq0.toArgb(color.a)
+                colorsCopy[index++] = Color.toArgb(color.a)
             }
         }
         return colorsCopy
@@ -456,7 +456,7 @@ object ComposeUtils3 {
     fun buildColorStops(
         offsetPerFactor: Int,
         colorStops: List<Float>?,
-        colors: List<uq0>,
+        colors: List<Color>,
     ): FloatArray? {
         // offsetPerFactor must be the same extra count given to toArgbArray, so that colors and
         // stops stay the same length.
@@ -487,7 +487,7 @@ object ComposeUtils3 {
                 tempColorStops.set(idx++, stop)
                 // Example: three colors with a transparent middle and no stops give [0, 0.5, 0.5,
                 // 1].
-                if (uq0.d(color.a) == 0f) {
+                if (Color.d(color.a) == 0f) {
                     tempColorStops.set(idx++, stop)
                 }
             }
@@ -504,7 +504,7 @@ object ComposeUtils3 {
 
     // Number of extra entries toArgbArray needs for interior transparent stops (none from API 26).
     @JvmStatic
-    fun countTransparentStops(colors: List<uq0>): Int {
+    fun countTransparentStops(colors: List<Color>): Int {
         val sdk = Build.VERSION.SDK_INT
         var count = 0
         // The count must be zero on API 26 and up, because toArgbArray adds nothing there.
@@ -515,7 +515,7 @@ object ComposeUtils3 {
         // The first and last colors are skipped because a transparent end stop needs no extra
         // entry.
         for (i in 1 until lastIndex) {
-            if (uq0.d(colors[i].a) == 0.0f) {
+            if (Color.d(colors[i].a) == 0.0f) {
                 count++
             }
         }
@@ -1001,7 +1001,7 @@ object ComposeUtils3 {
         // Toggle colors are built once per palette and cached on it. Disabled variants use 0.38
         // alpha.
         if (cached == null) {
-            val transparent = uq0.TRANSPARENT
+            val transparent = Color.TRANSPARENT
             val primaryToken = ColorTokenKeys.PRIMARY
             val disabledToken = ColorTokenKeys.ON_SURFACE
             val colors = ToggleColors(
@@ -1009,14 +1009,14 @@ object ComposeUtils3 {
                 transparent,
                 ColorSchemes.fromToken(palette, primaryToken),
                 transparent,
-                uq0.b(0.38f, ColorSchemes.fromToken(palette, disabledToken)),
+                Color.b(0.38f, ColorSchemes.fromToken(palette, disabledToken)),
                 transparent,
-                uq0.b(0.38f, ColorSchemes.fromToken(palette, disabledToken)),
+                Color.b(0.38f, ColorSchemes.fromToken(palette, disabledToken)),
                 ColorSchemes.fromToken(palette, primaryToken),
                 ColorSchemes.fromToken(palette, ColorTokenKeys.ON_PRIMARY),
-                uq0.b(0.38f, ColorSchemes.fromToken(palette, disabledToken)),
-                uq0.b(0.38f, ColorSchemes.fromToken(palette, ColorTokenKeys.OUTLINE)),
-                uq0.b(0.38f, ColorSchemes.fromToken(palette, disabledToken)),
+                Color.b(0.38f, ColorSchemes.fromToken(palette, disabledToken)),
+                Color.b(0.38f, ColorSchemes.fromToken(palette, ColorTokenKeys.OUTLINE)),
+                Color.b(0.38f, ColorSchemes.fromToken(palette, disabledToken)),
             )
             palette.cachedToggleColors = colors
             return colors

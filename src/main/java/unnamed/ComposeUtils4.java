@@ -692,7 +692,7 @@ public abstract class ComposeUtils4 {
          SaverLambda save = new SaverLambda(10, serializer, config);
          PairLambda restore = new PairLambda(3, serializer, config);
          LicenseResult saver = new LicenseResult(13, save, restore);
-         List backStack = (List)sx3.t(Arrays.copyOf(inputs, 0), saver, initial, composer, 384);
+         List backStack = (List)SaveableFunctions.t(Arrays.copyOf(inputs, 0), saver, initial, composer, 384);
          backStack.getClass();
          boolean stackChanged = composer.changed(backStack);
          Object sessionValue = composer.rememberedValue();
@@ -788,7 +788,7 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(mapInitial);
          }
 
-         Map stateMap = (Map)sx3.t(mapInputs, mapSaver, (Function0)mapInitial, composer, 384);
+         Map stateMap = (Map)SaveableFunctions.t(mapInputs, mapSaver, (Function0)mapInitial, composer, 384);
          boolean mapOwnerChanged = composer.changed(mapOwner);
          boolean mapChanged = composer.changed(mapActivityState) | mapOwnerChanged;
          Object mapValue = composer.rememberedValue();
@@ -1101,7 +1101,7 @@ public abstract class ComposeUtils4 {
          HolderLambda restoreColor = new HolderLambda(6, colorSaver);
          // The color survives recreation through ColorValue.saver, wrapped as save and restore
          // lambdas. The initial color comes from parser and is rebuilt when parser changes.
-         State colorState = (State)sx3.t(copiedInputs, new LicenseResult(13, saveColor, restoreColor), initialColor, composer, 384);
+         State colorState = (State)SaveableFunctions.t(copiedInputs, new LicenseResult(13, saveColor, restoreColor), initialColor, composer, 384);
          Object[] flagInputs = new Object[0];
          boolean colorChanged = composer.changed(colorState);
          Object flagValue = composer.rememberedValue();
@@ -1110,7 +1110,7 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(flagValue);
          }
 
-         State flagState = (State)sx3.t(flagInputs, (Function0)flagValue, composer, 0);
+         State flagState = (State)SaveableFunctions.t(flagInputs, (Function0)flagValue, composer, 0);
          Scaffolds.scaffold(null, u90.P(305581466, new ContentLambda(session, parser, colorState, 5), composer), null, null, null, 0, 0L,
                0L, null, u90.P(1498076133, new ComposeLambda3(colorState, flagState, parser, 4), composer), composer, 805306416, 509);
       } else {
@@ -1162,7 +1162,7 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(remembered);
          }
 
-         State visibleState = (State)sx3.t(inputs, (Function0)remembered, composer, 48);
+         State visibleState = (State)SaveableFunctions.t(inputs, (Function0)remembered, composer, 48);
          boolean hasKind;
          if (kind != null) {
             hasKind = true;

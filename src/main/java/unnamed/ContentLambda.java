@@ -319,7 +319,7 @@ public final class ContentLambda implements Function2 {
                     if (remembered4 == empty) {
                         // Created once, on the first pass only. A later change to stateC does not
                         // rebuild it.
-                        remembered4 = t14.i(new TaskDispatcher(22, options3));
+                        remembered4 = StateFunctions.i(new TaskDispatcher(22, options3));
                         composer13.updateRememberedValue(remembered4);
                     }
                     State derived = (State) remembered4;
@@ -486,7 +486,7 @@ public final class ContentLambda implements Function2 {
             case 24:
                 Ref.FloatRef consumed = (Ref.FloatRef) this.stateB;
                 wc6 scrollLogic = (wc6) this.stateA;
-                uc6 scrollScope = (uc6) this.stateC;
+                ScrollingLogicScrollScope scrollScope = (ScrollingLogicScrollScope) this.stateC;
                 // first is the new total and second is unused. Only the part not yet counted in
                 // consumed.element is dispatched, e.g. first 30 and consumed.element 10 dispatch 20.
                 float floatValue = ((Float) first).floatValue();
@@ -570,8 +570,8 @@ public final class ContentLambda implements Function2 {
                 ArrayList positions = new ArrayList<>(size);
                 for (int j = 0; j < size; j++) {
                     // Content width is the smaller of o(height) and the tab width, converted by N,
-                    // minus v17.a on each side.
-                    float contentWidth = scope.N(Math.min(((Measurable) measurables.get(j)).o(height), tabWidth.element)) - v17.a * 2.0f;
+                    // minus TabKt.a on each side.
+                    float contentWidth = scope.N(Math.min(((Measurable) measurables.get(j)).o(height), tabWidth.element)) - TabKt.a * 2.0f;
                     Dp indicatorWidth = new Dp(contentWidth);
                     Dp minWidth = new Dp(24.0f);
                     // Clamps the indicator to at least 24 so narrow tabs still get a visible one.

@@ -30,7 +30,7 @@ public final class ContentLayout implements Function2 {
             ti4 filled = modifier.then(base);
             LayoutConfig config = (LayoutConfig) composer.consume(LayoutLocals.localConfig);
             ti4 withInsets = ModifierExtensions.apply(filled, config.insets);
-            long j = ((uq0) this.sizeState.getValue()).a;
+            long j = ((Color) this.sizeState.getValue()).a;
             ti4 styled = ComposeLayoutHelpers.n0(AwaitUtils.withHandlers(Checks.k(withInsets, j, ArrayUtil.defaultShape), this.topContent, this.bottomContent), 16.0f);
             SpacedArrangement arrangement = new SpacedArrangement(4.0f, false, new AlignmentBlock(6));
             ColumnMeasurePolicy policy = ComposeStateCache.rememberCached(arrangement, ListSpec.defaultAlignment, composer, 0);

@@ -24,7 +24,7 @@ public final class ContentSlotLambda implements Function2 {
     ((Integer) p2).getClass();
     // Bit 0 is forced on in the stored flags. The incoming p2 is only type-checked.
     int changed = tv3.u(this.flags | 1);
-    v17.b(this.firstValue, this.secondValue, this.enabled, this.content, composer, changed);
+    TabKt.b(this.firstValue, this.secondValue, this.enabled, this.content, composer, changed);
     return Unit.INSTANCE;
   }
 }

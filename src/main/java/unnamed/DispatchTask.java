@@ -173,7 +173,7 @@ public final class DispatchTask implements Function0<Object> {
                 return contentPainterElement.source.getKey() + "&imageInfo=" + null;
             }
             case 9: {
-                th1 density = (th1) payload;
+                ComposeDensity density = (ComposeDensity) payload;
                 float f0 = density.X(125.0F);
                 return f0;
             }

@@ -149,11 +149,11 @@ public final class DispatchingLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    t67 state = (t67) this.first;
+                    ComposeTextFieldValue state = (ComposeTextFieldValue) this.first;
                     MutableState flag = (MutableState) this.second;
                     // The flag is written only when the selection or the composition differs from
                     // the stored value.
-                    if (!Check.selectionEquals(state.b, ((t67) flag.getValue()).b) || !Equality.compositionEquals(state.c, ((t67) flag.getValue()).c)) {
+                    if (!Check.selectionEquals(state.b, ((ComposeTextFieldValue) flag.getValue()).b) || !Equality.compositionEquals(state.c, ((ComposeTextFieldValue) flag.getValue()).c)) {
                         flag.setValue(state);
                     }
                     return Unit.INSTANCE;

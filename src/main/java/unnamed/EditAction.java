@@ -18,7 +18,7 @@ public final class EditAction implements EditMode {
     }
 
     /**
-     * Deserialization constructor. Bit 1 of seen must be set for editId. Otherwise sx3.v is
+     * Deserialization constructor. Bit 1 of seen must be set for editId. Otherwise SaveableFunctions.v is
      * called, and throw null raises NullPointerException if that returns.
      */
     public EditAction(int seen, Uuid editId) {

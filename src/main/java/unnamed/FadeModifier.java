@@ -5,7 +5,7 @@ public final class FadeModifier extends AbstractModifier implements xa5 {
     public boolean visible;
 
     @Override // unnamed.xa5
-    public final Object u(th1 $this$modifyParentData, Object parentData) {
+    public final Object u(ComposeDensity $this$modifyParentData, Object parentData) {
         // Reuses the incoming parent data when it is a y16, else starts a new one. Either way,
         // alpha and visible overwrite a and b.
         RowColumnParentData rowColumnParentData = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;

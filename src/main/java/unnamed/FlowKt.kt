@@ -703,12 +703,12 @@ fun getPreviousWordStartOrNull(h1: TextRange, s: String, uv: CaseInsensitiveStor
  * so 1.5 with f = 16 gives 24. Any other type yields 0.
  */
 fun measureFontSize(f: Float, l: Long, th: Density): Float {
-    val b = u87.b(l)
-    if (v87.a(b, 4294967296L)) {
+    val b = TextUnitHelpers.b(l)
+    if (TextUnitType.a(b, 4294967296L)) {
         return th.toPx(l)
     }
-    return if (v87.a(b, 8589934592L)) {
-        u87.c(l) * f
+    return if (TextUnitType.a(b, 8589934592L)) {
+        TextUnitHelpers.c(l) * f
     } else {
         0.0f
     }
@@ -742,7 +742,7 @@ fun AdvertisingBanner(ti: ti4, n: PaddingValuesImpl, ge: Composer, i: Int) {
         // runtime the branch just reads the text context state.
         if (booleanValue) {
             ge.startReplaceGroup(-288147544)
-            val ti2 = Backgrounds.background(SizeModifiers.size(b, 300.0f, 250.0f), uq0.c, ComposeParts.RECTANGLE)
+            val ti2 = Backgrounds.background(SizeModifiers.size(b, 300.0f, 250.0f), Color.c, ComposeParts.RECTANGLE)
             val qe = BoxKt.d(ListSpec.CENTER, false)
             val l = ge.compoundKeyHash
             // Folds the 64-bit compound key into an Int by xoring its high and low halves. For
@@ -1185,7 +1185,7 @@ fun AnimatedSwitchThumb(
             ge.endGroup(false)
         } else {
             ge.startReplaceGroup(496141925)
-            bu1 = StateFactory.rememberUpdated(uq0(d1), ge)
+            bu1 = StateFactory.rememberUpdated(Color(d1), ge)
             ge.endGroup(false)
         }
         val i2: Long = if (z) {
@@ -1216,7 +1216,7 @@ fun AnimatedSwitchThumb(
             ge.endGroup(false)
         } else {
             ge.startReplaceGroup(633321768)
-            bu2 = StateFactory.rememberUpdated(uq0(i2), ge)
+            bu2 = StateFactory.rememberUpdated(Color(i2), ge)
             ge.endGroup(false)
         }
 
@@ -1351,7 +1351,7 @@ fun StyledText(
             // ti and l are replaced only when their omitted bits, 2 and 4, are set.
             ti1 = if (i3 != 0) qi4.b else ti1
             l1 = if (i5 != 0) ColorLong.UNSPECIFIED else l1
-            l5 = u87.UNSPECIFIED
+            l5 = TextUnitHelpers.UNSPECIFIED
             var o1 = ge.rememberedValue()
             if (o1 == DefaultKeys.cache) {
                 o1 = TextLambdas(16)
@@ -1800,18 +1800,18 @@ fun ColorPaletteSection(ti: ti4, wm: ColorPalette, zc: Function1<Any?, Any?>, ge
         var o1 = ge.rememberedValue()
         val a = DefaultKeys.cache
         if (o1 == a) {
-            val uq = uq0(ComposeLayoutHelpers.i(4294901824L))
-            val uq1 = uq0(ComposeLayoutHelpers.i(4294902015L))
-            val uq2 = uq0(ComposeLayoutHelpers.i(4286578943L))
-            val uq3 = uq0(ComposeLayoutHelpers.i(4278190335L))
-            val uq4 = uq0(ComposeLayoutHelpers.i(4278223103L))
-            val uq5 = uq0(ComposeLayoutHelpers.i(4278255615L))
-            val uq6 = uq0(ComposeLayoutHelpers.i(4278255488L))
-            val uq7 = uq0(ComposeLayoutHelpers.i(4278255360L))
-            val uq8 = uq0(ComposeLayoutHelpers.i(4286643968L))
-            val uq9 = uq0(ComposeLayoutHelpers.i(4294967040L))
-            val uq10 = uq0(ComposeLayoutHelpers.i(4294934528L))
-            val uq11 = uq0(ComposeLayoutHelpers.i(4294901760L))
+            val uq = Color(ComposeLayoutHelpers.i(4294901824L))
+            val uq1 = Color(ComposeLayoutHelpers.i(4294902015L))
+            val uq2 = Color(ComposeLayoutHelpers.i(4286578943L))
+            val uq3 = Color(ComposeLayoutHelpers.i(4278190335L))
+            val uq4 = Color(ComposeLayoutHelpers.i(4278223103L))
+            val uq5 = Color(ComposeLayoutHelpers.i(4278255615L))
+            val uq6 = Color(ComposeLayoutHelpers.i(4278255488L))
+            val uq7 = Color(ComposeLayoutHelpers.i(4278255360L))
+            val uq8 = Color(ComposeLayoutHelpers.i(4286643968L))
+            val uq9 = Color(ComposeLayoutHelpers.i(4294967040L))
+            val uq10 = Color(ComposeLayoutHelpers.i(4294934528L))
+            val uq11 = Color(ComposeLayoutHelpers.i(4294901760L))
             o1 = Brush.sweepGradient(
                 listOf(
                     *arrayOf(uq, uq1, uq2, uq3, uq4, uq5, uq6, uq7, uq8, uq9, uq10, uq11)

@@ -22,13 +22,13 @@ public final class HexColorParser extends ViewModel {
     this.hexPattern = new Regex("^#?(([a-fA-F\\d]{2})?[a-fA-F\\d]{2}[a-fA-F\\d]{2}[a-fA-F\\d]{2}?)$");
   }
 
-  public final uq0 parseHexColor(final String value) {
+  public final Color parseHexColor(final String value) {
     // Any failed step gives null. The alpha is always set to 1.0, so "#FF8800" parses hex FF8800
     // as an opaque colour.
     return Optional.ofNullable(this.hexPattern.find(value, 0))
                    .map(match -> (String) CollectionsKt.getOrNull(match.getGroupValues(), 1))
                    .map(hex -> StringsKt.toLongOrNull(hex, 16))
-                   .map(number -> new uq0(ColorLong.withAlpha(1.0f, ComposeLayoutHelpers.i(number))))
+                   .map(number -> new Color(ColorLong.withAlpha(1.0f, ComposeLayoutHelpers.i(number))))
             .orElse(null);
   }
 

@@ -134,7 +134,7 @@ public final class IconContentLambda implements Function2 {
                 composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    ImageVector icon = t14.n();
+                    ImageVector icon = StateFunctions.n();
                     IconStyle colors = IconStyles.DEFAULT;
                     ti4 modifier = SizeKt.h(qi4.b, 28.0F);
                     String description = yz3.B(ComposeUiUtils.close, composer);
@@ -174,7 +174,7 @@ public final class IconContentLambda implements Function2 {
                 composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ImageVector icon = ux3.a;
+                    ImageVector icon = OpenInNewKt.a;
                     if (icon == null) {
                         // This matches the case 3 builder except for true in place of false and a
                         // different name.
@@ -210,7 +210,7 @@ public final class IconContentLambda implements Function2 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, 0, nowfill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
                         icon = builder.build();
-                        ux3.a = icon;
+                        OpenInNewKt.a = icon;
                     }
 
                     String description = yz3.B(ComposeUiUtils.openIn, composer);
@@ -407,7 +407,7 @@ public final class IconContentLambda implements Function2 {
                 composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    ImageVector icon = t14.n();
+                    ImageVector icon = StateFunctions.n();
                     String description = yz3.B(ComposeUiUtils.close, composer);
                     IconStyle colors = IconStyles.DEFAULT;
                     ti4 modifier = SizeKt.h(qi4.b, 28.0F);

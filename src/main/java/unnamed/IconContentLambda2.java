@@ -742,7 +742,7 @@ public final class IconContentLambda2 implements Function2 {
                             int fillType = ImageVectorBuilder.DEFAULT_FILL_TYPE;
                             long black;
                             // The value is kept in black so that both fills below are built from
-                            // the same uq0.b.
+                            // the same Color.b.
                             SolidColor fill = new SolidColor(black = ImageVectorBuilder.BLACK);
                             PathBuilder path = new PathBuilder(3, false);
                             path.moveTo(18.0F, 16.0F);

@@ -5,15 +5,15 @@ public final class InstanceSupplier implements Supplier {
    public final PlayServicesValueHolder supplier;
 
    public InstanceSupplier() {
-      tk8 instance = new tk8();
+      MeasurementFlagsValue instance = new MeasurementFlagsValue();
       supplier = new PlayServicesValueHolder(instance);
    }
 
    /**
-    * Reads supplier.n as a tk8. The supplier is built once, in the constructor.
+    * Reads supplier.n as a MeasurementFlagsValue. The supplier is built once, in the constructor.
     */
    @Override
    public final Object get() {
-      return (tk8) this.supplier.n;
+      return (MeasurementFlagsValue) this.supplier.n;
    }
 }

@@ -105,7 +105,7 @@ public final class LambdaDispatch implements Function0 {
                     // A value of -1L in responder.I is taken to mean the parents are not placed
                     // yet.
                     if (IntSize.a(responder.I, -1L)) {
-                        t93.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        ThrowHelpers.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The mask flips the top bit of each 32-bit half of the packed long, so the
                     // high and low halves change independently.
@@ -117,7 +117,7 @@ public final class LambdaDispatch implements Function0 {
                 State sliderValue = (MutableState) this.second;
                 AppNavigator cleanup = (AppNavigator) this.third;
                 // The colour as an ARGB int (Color.toArgb); the colour state holds a ColorValue.
-                int rounded = uq0.toArgb(((ColorValue) sliderValue.getValue()).packedValue());
+                int rounded = Color.toArgb(((ColorValue) sliderValue.getValue()).packedValue());
                 String imageId = parser.source.id;
                 // The colour is stored under the picker's key before the screen closes.
                 Client api = (Client) parser.defaults.getValue();
@@ -137,7 +137,7 @@ public final class LambdaDispatch implements Function0 {
                 // while its rectangle is null or passes H0. The loop stops at the first one that
                 // fails or when the queue is empty.
                 while (true) {
-                    tm4 pending = queue.a;
+                    ComposeMutableVector pending = queue.a;
                     int count = pending.p;
                     if (count == 0) {
                         break;
@@ -151,7 +151,7 @@ public final class LambdaDispatch implements Function0 {
                     if (!(rect == null ? true : p11.H0(owner, rect, 0L, 0L, 3))) {
                         break;
                     }
-                    tm4 remaining = queue.a;
+                    ComposeMutableVector remaining = queue.a;
                     ((m11) remaining.l(remaining.p - 1)).b.resumeWith(Unit.INSTANCE);
                 }
                 // The H flag is cleared only once the focused bounds pass H0, and stays set
@@ -183,13 +183,13 @@ public final class LambdaDispatch implements Function0 {
                 // throw, so it is skipped unless the n flag is set.
                 if (registered.element) {
                     Logger.get().debug(WorkConstraintsTrackerKt.a, "NetworkRequestConstraintController unregister callback");
-                    ((ConnectivityManager) this.second).unregisterNetworkCallback((t83) this.third);
+                    ((ConnectivityManager) this.second).unregisterNetworkCallback((NetworkRequestConstraintCallback) this.third);
                 }
                 return Unit.INSTANCE;
             case 11:
                 return new PagerLayoutIntervalContent((fd2) ((MutableState) this.first).getValue(), (Function1) ((MutableState) this.second).getValue(), ((Number) ((Function0) this.third).invoke()).intValue());
             case 12:
-                ty3 layoutState = (ty3) this.second;
+                ComposePagerState layoutState = (ComposePagerState) this.second;
                 LazyListIntervalContent content = (LazyListIntervalContent) ((ComposeDerivedState) this.first).getValue();
                 return new LazyLayoutItemProviderImpl(layoutState, content, (LazyItemScopeImpl) this.third, new ac((vb3) layoutState.e.f.getValue(), content));
             case 13:
@@ -278,7 +278,7 @@ public final class LambdaDispatch implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                return "TileManager. loadTile. canceled. image=" + ((v97) this.first) + ", " + ((s97) this.second) + ". '" + ((TileManager) this.third).b.a() + "'";
+                return "TileManager. loadTile. canceled. image=" + ((ZoomImageInfo) this.first) + ", " + ((Tile) this.second) + ". '" + ((TileManager) this.third).b.a() + "'";
             case 24:
                 Context context = (Context) this.first;
                 // Before API 29 writing to shared storage needs the legacy permission.

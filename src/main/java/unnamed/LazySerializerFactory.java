@@ -150,7 +150,7 @@ public final class LazySerializerFactory implements Function0 {
          );
       case 23: {
          // reading the field initialises ColorConstants
-         uu6 local = ColorConstants.local;
+         ProvidableCompositionLocal local = ColorConstants.local;
          return Boolean.TRUE;
       }
       case 24:

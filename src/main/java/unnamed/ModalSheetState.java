@@ -37,7 +37,7 @@ public final class ModalSheetState {
     public static Object animateTo(ModalSheetState sheetState, Material3SheetValue target, SheetOffset offset, Continuation continuation) {
         float velocity = sheetState.draggableState.k.h();
         AnchoredDraggableState draggable = sheetState.draggableState;
-        Object result = draggable.b(target, vm4.Default, new SheetAnimateToBlock(sheetState, velocity, offset, null), continuation);
+        Object result = draggable.b(target, MutatePriority.Default, new SheetAnimateToBlock(sheetState, velocity, offset, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ public final class ModelCatalog implements ty1 {
       // all three fields must have been present
       if (7 != (seenFields & 7)) {
          PluginExceptionsKt.throwMissingFieldException(seenFields, 7, ModelCatalogSerializer.a.e());
-         // Execution never continues past here, even if sx3.v returns.
+         // Execution never continues past here, even if SaveableFunctions.v returns.
          throw null;
       }
       this.items = items;

@@ -232,7 +232,7 @@ public final class ModuleFactory implements Function0 {
                 return null;
             }
             case 25: {
-                uu6 unused2 = ProviderLocalHolder.INSTANCE;
+                ProvidableCompositionLocal unused2 = ProviderLocalHolder.INSTANCE;
                 return ProviderSingleton.INSTANCE;
             }
             case 26:

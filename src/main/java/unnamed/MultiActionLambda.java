@@ -534,14 +534,14 @@ public final class MultiActionLambda implements Function1 {
             }
             case 24: {
                 SizeHolder calculateWidth = (SizeHolder) this.target;
-                ((th1) obj).getClass();
+                ((ComposeDensity) obj).getClass();
                 // Rounded width goes in the high 32 bits and y is 0. For example, width 12.6 gives
                 // 13 << 32.
                 return new IntOffset(((long) MathKt.roundToInt(calculateWidth.width())) << 32);
             }
             case 25:
                 // The value is converted to whole pixels for x in the high 32 bits; y stays 0.
-                return new IntOffset(((long) ((th1) obj).roundToPx(((SizeValue) ((State) this.target).getValue()).value)) << 32);
+                return new IntOffset(((long) ((ComposeDensity) obj).roundToPx(((SizeValue) ((State) this.target).getValue()).value)) << 32);
             case 26: {
                 Drawable drawable = (Drawable) this.target;
                 PaintScope paintScope = (PaintScope) obj;

@@ -7,6 +7,6 @@ public interface NotificationAndResult {
 
      INotification getNotification();
 
-     su2 getResult();
+     INotificationClickResult getResult();
 
 }

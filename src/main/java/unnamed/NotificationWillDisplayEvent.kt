@@ -2,7 +2,7 @@ package unnamed
 
 class NotificationWillDisplayEvent(
     override val notification: OneSignalNotification
-) : uv2 {
+) : INotificationWillDisplayEvent {
     
     private var _preventDefault = false
     

@@ -305,7 +305,7 @@ public final class PageContentLambda implements Function3 {
                 {
                     TextStyle style = (TextStyle) first;
                     LabelColors colors = (LabelColors) second;
-                    th1 density = (th1) third;
+                    ComposeDensity density = (ComposeDensity) third;
                     Function2 onSelect = (Function2) fourth;
                     String key = (String) fifth;
                     String text = (String) receiver;

@@ -103,10 +103,10 @@ public final class PointerLambdaFactory implements Function3 {
                 // recomposition.
                 Object cachedState = composer.rememberedValue();
                 if (cachedState == empty) {
-                    cachedState = new sa5(0);
+                    cachedState = new IntStateHolder(0);
                     composer.updateRememberedValue(cachedState);
                 }
-                sa5 state = (sa5) cachedState;
+                IntStateHolder state = (IntStateHolder) cachedState;
                 Object cachedScope = composer.rememberedValue();
                 if (cachedScope == empty) {
                     cachedScope = EffectUtils.createCoroutineScope(composer);
@@ -126,7 +126,7 @@ public final class PointerLambdaFactory implements Function3 {
                 return result;
             }
             default: {
-                se4 measureScope = (se4) first;
+                ComposeMeasureScope measureScope = (ComposeMeasureScope) first;
                 Measurable measurable = (Measurable) second;
                 Constraints constraints = (Constraints) third;
                 // content is re-read on every measure, so the height bound follows its current dp

@@ -119,7 +119,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                 return processingCoroutineI6;
             }
             case 7:
-                return new ProcessingCoroutine((sf0) this.value, (TypeInfo) extra, (Json) argument, continuationArg, 7);
+                return new ProcessingCoroutine((KtorByteReadChannel) this.value, (TypeInfo) extra, (Json) argument, continuationArg, 7);
             case 8: {
                 ProcessingCoroutine processingCoroutineI7 = new ProcessingCoroutine((hj5) extra, (TextDragObserver) argument, continuationArg, 8);
                 processingCoroutineI7.value = receiver;
@@ -135,7 +135,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                 processingCoroutineI9.value = receiver;
                 return processingCoroutineI9;
             default:
-                return new ProcessingCoroutine((TileManager) this.value, (String) extra, (s97) argument, continuationArg, 11);
+                return new ProcessingCoroutine((TileManager) this.value, (String) extra, (Tile) argument, continuationArg, 11);
         }
     }
 
@@ -349,9 +349,9 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
 
                 case 7: {
                     ResultKt.throwOnFailure(object);
-                    final sf0 flowSource = (sf0) value;
+                    final KtorByteReadChannel flowSource = (KtorByteReadChannel) value;
                     flowSource.getClass();
-                     t80 baseStreamReader = new t80(0, flowSource);
+                     ChannelInputStream baseStreamReader = new ChannelInputStream(0, flowSource);
                     TypeInfo ioCoroutineContext = ti3.v((TypeInfo) extra);
                     Json serialRequest = (Json) argument;
                     KSerializer fallbackSerializer = (KSerializer) SerializerLookup.B(serialRequest.getSerializersModule(), ioCoroutineContext);
@@ -389,7 +389,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                             return null;
                     }
 
-                    sp3 sequence = new sp3(iterator, 0);
+                    IteratorSequence sequence = new IteratorSequence(iterator, 0);
                      return new KotlinConstrainedOnceSequence(sequence);
                 }
 
@@ -438,9 +438,9 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(object);
                     TileManager dataParser = (TileManager) value;
                     String hostName = (String) extra;
-                     s97 callbackHolder = (s97) argument;
+                     Tile callbackHolder = (Tile) argument;
                     try {
-                        u97 responseHandler = dataParser.c;
+                        TileDecoder responseHandler = dataParser.c;
                         xb3 stateHolders = callbackHolder.b;
                         int responseCode = callbackHolder.c;
                         boolean responseReceived = false;
@@ -450,7 +450,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                             responseReceived = responseHandler.p;
                         }
                         if (!responseReceived) {
-                            su5 dataParser2 = new su5(hostName, stateHolders, responseCode, 2);
+                            TileDecodeRequest dataParser2 = new TileDecodeRequest(hostName, stateHolders, responseCode, 2);
                             pair = responseHandler.h(dataParser2);
                         } else {
                             ExceptionThrower.fail(responseHandler.o, "TileDecoder is closed. ");

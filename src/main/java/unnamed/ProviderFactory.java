@@ -59,7 +59,7 @@ public final class ProviderFactory implements Function0 {
          case 5:
             throw new IllegalStateException("CompositionLocal PlatformTracker not present");
          case 6: {
-            uu6 local = h54.a;
+            ProvidableCompositionLocal local = h54.a;
             return la2.a;
          }
          case 7:
@@ -149,7 +149,7 @@ public final class ProviderFactory implements Function0 {
             return 1;
          }
          case 23: {
-            uu6 local = MaterialThemeKt.a;
+            ProvidableCompositionLocal local = MaterialThemeKt.a;
             return Boolean.FALSE;
          }
          case 24:

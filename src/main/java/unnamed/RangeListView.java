@@ -10,7 +10,7 @@ import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * View of backing over the half-open range [offset, end). Indices are shifted by offset, and end
- * follows changes made through this view only. variant picks the index checker (MutableVectorIndexChecks for 0, um4
+ * follows changes made through this view only. variant picks the index checker (MutableVectorIndexChecks for 0, ObjectListIndexChecks
  * otherwise) and the iterator flavour; variant 0 also null-checks collection arguments. Both
  * variants otherwise behave alike.
  */
@@ -196,7 +196,7 @@ public final class RangeListView implements List, KMutableList {
                 MutableVectorIndexChecks.a(index, this);
                 return this.backing.get(index + this.offset);
             default:
-                um4.a(index, this);
+                ObjectListIndexChecks.a(index, this);
                 return this.backing.get(index + this.offset);
         }
     }
@@ -309,7 +309,7 @@ public final class RangeListView implements List, KMutableList {
                 this.end--;
                 return old;
             default:
-                um4.a(index, this);
+                ObjectListIndexChecks.a(index, this);
                 Object old2 = this.backing.remove(index + this.offset);
                 this.end--;
                 return old2;
@@ -428,7 +428,7 @@ public final class RangeListView implements List, KMutableList {
                 MutableVectorIndexChecks.a(index, this);
                 return this.backing.set(index + this.offset, element);
             default:
-                um4.a(index, this);
+                ObjectListIndexChecks.a(index, this);
                 return this.backing.set(index + this.offset, element);
         }
     }
@@ -452,7 +452,7 @@ public final class RangeListView implements List, KMutableList {
                 // view's end.
                 return new RangeListView(this, fromIndex, toIndex, 0);
             default:
-                um4.b(this, fromIndex, toIndex);
+                ObjectListIndexChecks.b(this, fromIndex, toIndex);
                 return new RangeListView(this, fromIndex, toIndex, 1);
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeReflectiveCurveTo extends sd5 {
+public final class RelativeReflectiveCurveTo extends PathNode {
     public final float dx1;
     public final float dy1;
     public final float dx2;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Only variants 14, 18 and 19 have their own text; every other variant uses the default toString.
  */
-class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, ClientHook<Any>, mu, pu, mg0, ContentScaleCompat {
+class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, z90, j41, tu4, kn0, w90, ClientHook<Any>, mu, pu, mg0, ContentScaleCompat {
     override fun toString(): String =
         when (variant) {
             14 -> "Start"
@@ -32,7 +32,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
      * Resolves the closest Activity or InputMethodService behind the wrappers and takes bounds
      * from it; any other context except an Application yields null.
      */
-    override fun computeWindowMetrics(current: ContextWrapper, densityProvider: uh1): sv7? {
+    override fun computeWindowMetrics(current: ContextWrapper, densityProvider: DensityCompatHelper): WindowMetrics? {
         var uiContext: Context = current
         // Stops at the first Activity or InputMethodService, or when a wrapper has no base
         // context.
@@ -59,7 +59,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
                 } else {
                     VARIANT_2
                 }
-            return sv7(
+            return WindowMetrics(
                 x90(layoutWorkaround.getDisplayBounds(uiContext)),
                 densityProvider.b(uiContext)
             )
@@ -75,7 +75,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
         val display = (current.getSystemService("window") as WindowManager).getDefaultDisplay()
         val point = Point()
         display.getRealSize(point)
-        return sv7(
+        return WindowMetrics(
             Rect(0, 0, point.x, point.y),
             densityProvider.b(current)
         )
@@ -87,14 +87,14 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
         }
         if (fallback == null) {
             val uj = fb3.c0(scope).l()
-            throw sg3.Q(uj, ScriptErrorMessage(yz3.r("can't get properties of " + value)), scope) as Throwable
+            throw ScriptErrors.Q(uj, ScriptErrorMessage(yz3.r("can't get properties of " + value)), scope) as Throwable
         }
         // Retries once with the fallback value; passing null stops any further fallback.
         return getProperty(target, fallback.a(scope), scope, null)
     }
 
     override fun computeOffsetsLegacy(
-        density: th1?,
+        density: ComposeDensity?,
         i: Int,
         iss: IntArray,
         layoutDirection: vt3?,
@@ -112,7 +112,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
     }
 
     override fun computeSize(state: sm0, offset: Int): Long {
-        val text = (state.e as s77).a.a.o
+        val text = (state.e as TextLayoutResult).a.a.o
         return hy3.e(
             oy3.v(text, offset),
             oy3.u(text, offset)
@@ -165,7 +165,7 @@ class ScreenKind(@JvmField val variant: Int) : si1, z90, j41, tu4, kn0, w90, Cli
     /**
      * Same running sums as computeOffsetsLegacy: [4, 4] gives [0, 4].
      */
-    override fun computeOffsets(density: th1?, i: Int, iss: IntArray, oss: IntArray) {
+    override fun computeOffsets(density: ComposeDensity?, i: Int, iss: IntArray, oss: IntArray) {
         var current = 0
         var index = 0
         for (value in iss) {

@@ -7,10 +7,10 @@ package unnamed;
 public final class ScrollCaptureCandidate {
     public final int depth;
     public final LayoutCoordinates coordinates;
-    public final tf6 node;
+    public final SemanticsNode node;
     public final wb3 viewportBoundsInWindow;
 
-    public ScrollCaptureCandidate(tf6 node, int depth, wb3 viewportBoundsInWindow, LayoutCoordinates coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, wb3 viewportBoundsInWindow, LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

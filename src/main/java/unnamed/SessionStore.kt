@@ -58,7 +58,7 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
     }
 
     override fun d(modelClass: Class<*>): ViewModel {
-        return ub2(true)
+        return FragmentManagerViewModel(true)
     }
 
     override fun create(value: ComponentContainer): Any {
@@ -73,13 +73,13 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
             }
             else -> {
                 val plugin = obj as uq2
-                scope.requestPipeline.intercept(HttpRequestPipeline.Send, tq2(plugin, scope, null) as suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit)
+                scope.requestPipeline.intercept(HttpRequestPipeline.Send, HttpSendInterceptor(plugin, scope, null) as suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit)
             }
         }
     }
 
     // Places the children at the end of the available space
-    override fun g(density: th1, totalSize: Int, sizes: IntArray, layoutDirection: vt3, outPositions: IntArray) {
+    override fun g(density: ComposeDensity, totalSize: Int, sizes: IntArray, layoutDirection: vt3, outPositions: IntArray) {
         // The children are packed against the far edge. For example, totalSize 100 and sizes [20,
         // 30] give positions 50 and 70. If the sizes add up to more than totalSize, the first
         // position is negative.
@@ -172,7 +172,7 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
         val bundle = entry.f() as Bundle
         val intent = bundle.getParcelable<Intent>("notification_data")
         // A bundle without "notification_data" yields null.
-        return if (intent != null) to0(intent) else null
+        return if (intent != null) NotificationIntentWrapper(intent) else null
     }
 
     @Throws(IOException::class)

@@ -349,7 +349,7 @@ abstract class SharedUtilsKt {
         }
 
         @JvmStatic
-        fun roundToPx(f: Float, th1Var: th1): Int {
+        fun roundToPx(f: Float, th1Var: ComposeDensity): Int {
             val fX = th1Var.X(f)
             // Both positive and negative infinity map to Int.MAX_VALUE. NaN reaches Math.round,
             // which returns 0, and 2.5 rounds to 3.
@@ -360,23 +360,23 @@ abstract class SharedUtilsKt {
         }
 
         @JvmStatic
-        fun spToPx(j: Long, th1Var: th1): Float {
-            // If the unit check fails, s93.b is called with this message.
-            if (!v87.a(u87.b(j), 4294967296L)) {
-                s93.b("Only Sp can convert to Px")
+        fun spToPx(j: Long, th1Var: ComposeDensity): Float {
+            // If the unit check fails, InlineClassHelper.b is called with this message.
+            if (!TextUnitType.a(TextUnitHelpers.b(j), 4294967296L)) {
+                InlineClassHelper.b("Only Sp can convert to Px")
             }
             val c: Float
             val f: Float
             // Nonlinear font scaling applies from a font scale of 1.03.
             if (th1Var.T() >= 1.03f) {
-                val converter = v92.a(th1Var.T())
-                c = u87.c(j)
+                val converter = FontScaleConverterFactory.a(th1Var.T())
+                c = TextUnitHelpers.c(j)
                 if (converter != null) {
                     return converter.b(c)
                 }
                 f = th1Var.T()
             } else {
-                c = u87.c(j)
+                c = TextUnitHelpers.c(j)
                 f = th1Var.T()
             }
             // This is the linear path: value times font scale, for example 16 * 1.0 = 16.
@@ -384,7 +384,7 @@ abstract class SharedUtilsKt {
         }
 
         @JvmStatic
-        fun toDpSize(j: Long, th1Var: th1): Long {
+        fun toDpSize(j: Long, th1Var: ComposeDensity): Long {
             // This packed value passes through unconverted. Otherwise the high and low 32-bit
             // halves are converted separately.
             if (j != 9205357640488583168L) {
@@ -394,16 +394,16 @@ abstract class SharedUtilsKt {
         }
 
         @JvmStatic
-        fun spToPxViaDp(j: Long, th1Var: th1): Float {
-            if (!v87.a(u87.b(j), 4294967296L)) {
-                s93.b("Only Sp can convert to Px")
+        fun spToPxViaDp(j: Long, th1Var: ComposeDensity): Float {
+            if (!TextUnitType.a(TextUnitHelpers.b(j), 4294967296L)) {
+                InlineClassHelper.b("Only Sp can convert to Px")
             }
             // The value is converted through y first, and the result is then passed to X.
             return th1Var.X(th1Var.y(j))
         }
 
         @JvmStatic
-        fun toPxSize(j: Long, th1Var: th1): Long {
+        fun toPxSize(j: Long, th1Var: ComposeDensity): Long {
             if (j != 9205357640488583168L) {
                 val fX = th1Var.X(DpSize.b(j))
                 val fX2 = th1Var.X(DpSize.a(j))
@@ -420,9 +420,9 @@ abstract class SharedUtilsKt {
          * than an exception.
          */
         @JvmStatic
-        fun pxToSp(f: Float, th1Var: th1): Long {
+        fun pxToSp(f: Float, th1Var: ComposeDensity): Long {
             if (th1Var.T() >= 1.03f) {
-                val converter = v92.a(th1Var.T())
+                val converter = FontScaleConverterFactory.a(th1Var.T())
                 return ComposeUnitHelpers.t(if (converter != null) converter.a(f) else f / th1Var.T(), 4294967296L)
             }
             return ComposeUnitHelpers.t(f / th1Var.T(), 4294967296L)

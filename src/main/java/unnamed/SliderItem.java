@@ -94,18 +94,18 @@ public final class SliderItem extends lt3 {
     // Items at positions 2 and 6 supply color and opacity. An entry of another type counts as
     // absent.
     Object colorEntry = CollectionsKt.getOrNull(list, 2);
-    sr1 colorItem = colorEntry instanceof sr1 ? (sr1) colorEntry : null;
+    ColorEffectValue colorItem = colorEntry instanceof ColorEffectValue ? (ColorEffectValue) colorEntry : null;
     vy1 color = colorItem != null ? colorItem.n : null;
-    uq0 tint = null;
+    Color tint = null;
     if (color != null) {
       long colorValue = ComposeLayoutHelpers.i(color.N(density));
-      float alpha = uq0.d(colorValue);
+      float alpha = Color.d(colorValue);
       Object alphaEntry = CollectionsKt.getOrNull(list, 6);
       SliderEffectValue alphaItem = alphaEntry instanceof SliderEffectValue ? (SliderEffectValue) alphaEntry : null;
       AnimatedNumber opacity = alphaItem != null ? alphaItem.n : null;
       // Opacity goes through RangesKt.coerceIn with bounds 0 and 1, and a missing opacity counts as 1.
       // Example: alpha 0.8 with opacity 0.5 gives 0.4.
-      tint = new uq0(uq0.b(alpha * (opacity != null ? RangesKt.coerceIn(opacity.t(density), 0.0f, 1.0f) : 1.0f), colorValue));
+      tint = new Color(Color.b(alpha * (opacity != null ? RangesKt.coerceIn(opacity.t(density), 0.0f, 1.0f) : 1.0f), colorValue));
     }
     // The same paint with the same tint reapplies the cached params.d. Otherwise a filter is built
     // (null with no tint), and paint.d and the tint are cached.

@@ -70,20 +70,20 @@ public final class SliderState {
       // initialValue keeps the value given at construction, while value changes later.
       this.initialValue = value;
       this.animatable = ee4.a(0.0F);
-      this.offsetState = t14.q(0.0F);
+      this.offsetState = StateFunctions.q(0.0F);
       LambdaDispatch collector = new LambdaDispatch(block, context, this, 0);
       this.events = new UnsafeLazyImpl(collector);
       // Active and enabled start true. Pressed, hovered, focused and dragging start false, and the
       // tooltip starts null.
       Boolean on = Boolean.TRUE;
-      this.activeState = t14.q(on);
+      this.activeState = StateFunctions.q(on);
       Boolean off = Boolean.FALSE;
-      this.pressedState = t14.q(off);
-      this.hoveredState = t14.q(off);
-      this.focusedState = t14.q(off);
-      this.enabledState = t14.q(on);
-      this.draggingState = t14.q(off);
-      this.tooltipState = t14.q(null);
+      this.pressedState = StateFunctions.q(off);
+      this.hoveredState = StateFunctions.q(off);
+      this.focusedState = StateFunctions.q(off);
+      this.enabledState = StateFunctions.q(on);
+      this.draggingState = StateFunctions.q(off);
+      this.tooltipState = StateFunctions.q(null);
       this.handle = handle;
       this.position = this.spec.start;
    }

@@ -121,7 +121,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 ResultFailureChecks.Q(result)
                 state = 1
-                return (target as sf0).d(1, this)
+                return (target as KtorByteReadChannel).d(1, this)
             }
             1 -> {
                 if (state != 0) {
@@ -331,7 +331,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // when it resumes.
                     if (hm4.M(1000L, this) === suspended) return suspended
                 }
-                (target as sa5).i(0)
+                (target as IntStateHolder).i(0)
                 return unit
             }
             9 -> {
@@ -500,7 +500,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 ResultFailureChecks.Q(result)
-                val pagerState = target as ty3
+                val pagerState = target as ComposePagerState
                 val index = state
                 val position = pagerState.e
                 // Same rule as variant 13: the cache is cleared unless the pager is already at
@@ -556,7 +556,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Label 2 makes the resume call d() on G, as happens inline below when the
                         // frame call completes without suspending.
                         state = 2
-                        if (ComposeNodeUpdaters.r(context).a(uf2(1, frameCallback), this) === suspended) {
+                        if (ComposeNodeUpdaters.r(context).a(FrameCallbackWrapper(1, frameCallback), this) === suspended) {
                             break
                         }
                         val pending = owner.G

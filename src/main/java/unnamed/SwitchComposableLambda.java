@@ -276,7 +276,7 @@ public final class SwitchComposableLambda implements Function2 {
                     ComposeNodeUpdaters.B(yv0.g, composer, keyHash);
                     ComposeNodeUpdaters.A(yv0.h, composer);
                     ComposeNodeUpdaters.B(yv0.d, composer, materialized);
-                    long color = ((uq0) colorState.getValue()).a;
+                    long color = ((Color) colorState.getValue()).a;
                     ProvidedLocal colorSpace = ContentColorLocals.LOCAL;
                     ee4.c(LocalValues.valueFor(color, colorSpace), u90.P(-1788879498, new ButtonContentWrapperLambda((ju0) content, 1), composer), composer, 56);
                     composer.endGroup(true);

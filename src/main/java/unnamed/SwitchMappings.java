@@ -13,9 +13,9 @@ public abstract class SwitchMappings {
       results[ExecutionResult.FAIL_CONFLICT.ordinal()] = 2;
       results[ExecutionResult.FAIL_NORETRY.ordinal()] = 3;
       $EnumSwitchMapping$0 = results;
-      int[] statuses = new int[sq4.a.values().length];
-      statuses[sq4.a.RETRYABLE.ordinal()] = 1;
-      statuses[sq4.a.UNAUTHORIZED.ordinal()] = 2;
+      int[] statuses = new int[NetworkUtils.a.values().length];
+      statuses[NetworkUtils.a.RETRYABLE.ordinal()] = 1;
+      statuses[NetworkUtils.a.UNAUTHORIZED.ordinal()] = 2;
       $EnumSwitchMapping$1 = statuses;
       int[] types = new int[OneSignalSubscriptionType.values().length];
       types[OneSignalSubscriptionType.SMS.ordinal()] = 1;

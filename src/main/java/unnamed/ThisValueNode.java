@@ -4,7 +4,7 @@ public final class ThisValueNode extends AbstractModifier implements xa5 {
     public Object data;
 
     @Override
-    public final Object u(th1 density, Object parentData) {
+    public final Object u(ComposeDensity density, Object parentData) {
         return this;
     }
 }

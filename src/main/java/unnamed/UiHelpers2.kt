@@ -1293,7 +1293,7 @@ fun identityHexString(instance: Any?): String =
  * A selected value counts unless the role has value 4; otherwise only a toggleable state makes the
  * node stateful.
  */
-fun tf6.isStateful(): Boolean {
+fun SemanticsNode.isStateful(): Boolean {
     val toggleableState = unmergedConfig.props.get(PropertyKeys.toggleableState) as ToggleableState?
     val props = unmergedConfig.props
     val role = props.get(PropertyKeys.role) as w06?
@@ -1305,7 +1305,7 @@ fun tf6.isStateful(): Boolean {
     return hasToggleableState
 }
 
-fun tf6.getStateDescription(resources: Resources): String? {
+fun SemanticsNode.getStateDescription(resources: Resources): String? {
     // An explicit state description is kept. Each step below fills the result only while it is
     // still null.
     var stateDescriptionResult: Any? = unmergedConfig.props.get(PropertyKeys.stateDescription)
@@ -1388,7 +1388,7 @@ fun tf6.getStateDescription(resources: Resources): String? {
     // For editable text the result is replaced. It becomes 'state_empty' when the merged content
     // description, text and editable text are all empty, and null otherwise.
     if (props.contains(editableKey)) {
-        val mergedProps = tf6(modifierNode, true, layoutNode, unmergedConfig).config().props
+        val mergedProps = SemanticsNode(modifierNode, true, layoutNode, unmergedConfig).config().props
         val descriptions = mergedProps.get(PropertyKeys.contentDescription) as Collection<*>?
         if (descriptions == null || descriptions.isEmpty()) {
             val texts = mergedProps.get(PropertyKeys.text) as Collection<*>?
@@ -1404,7 +1404,7 @@ fun tf6.getStateDescription(resources: Resources): String? {
     return stateDescriptionResult as String?
 }
 
-fun tf6.getRangeInfoOrNull(): AnnotatedText? {
+fun SemanticsNode.getRangeInfoOrNull(): AnnotatedText? {
     // Editable text takes precedence over the first text entry; the result is null when neither
     // exists.
     val editable = unmergedConfig.props.get(PropertyKeys.editableText) as AnnotatedText?
@@ -2190,10 +2190,10 @@ fun isRoughlyEqualTo(x: Float, other: Float, eps: Float): Boolean {
 /**
  * True when the merged config lacks the hidden marker.
  */
-fun tf6.isNotFocusable(): Boolean =
+fun SemanticsNode.isNotFocusable(): Boolean =
     !config().props.contains(PropertyKeys.hiddenMarker)
 
-fun tf6.isClickableSemantics(resources: Resources): Boolean {
+fun SemanticsNode.isClickableSemantics(resources: Resources): Boolean {
     // The node has something to announce if it has a first content description, range info or a
     // state description, or is stateful.
     val descriptions = unmergedConfig.props.get(PropertyKeys.contentDescription) as List<*>?

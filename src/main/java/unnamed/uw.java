@@ -16,7 +16,7 @@ public final class uw implements ObjectEncoder {
         // Writes networkType first, then mobileSubtype, each under its FieldDescriptor name.
         writer.a(b, networkType);
 
-        vp4 mobileSubtype = ((AutoValueNetworkConnectionInfo) networkConnectionInfo).b;
+        MobileSubtype mobileSubtype = ((AutoValueNetworkConnectionInfo) networkConnectionInfo).b;
 
         writer.a(c, mobileSubtype);
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Batch of log requests. Equality and hash depend only on the list contents, so batches holding
  * equal lists compare equal.
  */
-public final class xy extends v60 {
+public final class xy extends BatchedLogRequest {
     public final ArrayList logRequests;
 
     public xy(ArrayList logRequests) {
@@ -18,9 +18,9 @@ public final class xy extends v60 {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof v60) {
+        if (obj instanceof BatchedLogRequest) {
             ArrayList requests = this.logRequests;
-            ArrayList otherRequests = ((xy) ((v60) obj)).logRequests;
+            ArrayList otherRequests = ((xy) ((BatchedLogRequest) obj)).logRequests;
             return requests.equals(otherRequests);
         }
         return false;

@@ -50,7 +50,7 @@ class SettingsScreenTest {
         openSettings(activity)
         tap(activity, activity.getString(R.string.dark_label))
         waitUntil("the night mode") { (activity.delegate as AppCompatDelegateImpl).nightMode == 2 }
-        waitUntil("the dark background") { backgrounds(activity.window.decorView).contains(uq0.toArgb(AppPalette.darkBackground)) }
+        waitUntil("the dark background") { backgrounds(activity.window.decorView).contains(Color.toArgb(AppPalette.darkBackground)) }
     }
 
     /**

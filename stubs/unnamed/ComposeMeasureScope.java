@@ -1,0 +1,15 @@
+// Stand-in for ComposeMeasureScope (R8: se4), Compose UI MeasureScope: e0 roundToPx (from xc3), n0 layout(width, height, alignmentLines, placementBlock); signatures only.
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ComposeMeasureScope extends xc3 {
+    MeasureResult n0(int width, int height, Map alignmentLines, Function1 placementBlock);
+
+    // getLayoutDirection(): the layout direction of the measure (Ltr here).
+    default vt3 getLayoutDirection() {
+        return vt3.Ltr;
+    }
+}

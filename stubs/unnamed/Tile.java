@@ -1,0 +1,8 @@
+// Stand-in for Tile (R8: s97), zoomimage's tile as the tile log prints it: the type only.
+package unnamed;
+
+public class Tile {
+    // b: the tile's region; c: its sample size (ProcessingCoroutine's default kind reads both).
+    public xb3 b;
+    public int c;
+}

@@ -1,0 +1,18 @@
+// Stand-in for WindowMetrics (R8: sv7), AndroidX Window's WindowMetrics as R8 left it: the window bounds and the density; values only.
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class WindowMetrics {
+    public final x90 bounds;
+    public final float density;
+
+    public WindowMetrics(x90 bounds, float density) {
+        this.bounds = bounds;
+        this.density = density;
+    }
+
+    public WindowMetrics(Rect rect, float density) {
+        this(new x90(rect), density);
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode (one command of a vector path): callers only extend it and pass their constructor's int to it.
-package unnamed;
-
-public abstract class sd5 {
-    public sd5(int flags) {
-    }
-}

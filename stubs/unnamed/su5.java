@@ -1,7 +1,0 @@
-// Stand-in for su5, the R8-merged library request the default kind of ProcessingCoroutine builds for a tile (key, region, sample size, kind 2).
-package unnamed;
-
-public class su5 {
-    public su5(String key, xb3 region, int sampleSize, int kind) {
-    }
-}

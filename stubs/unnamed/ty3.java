@@ -1,8 +1,0 @@
-// Stand-in for ty3, Compose's PagerState as SuspendTaskLambda body 15 (scrollToPage) uses it: e the scroll position, n the prefetch cache, k the remeasurement; type and fields only (nothing runs it yet).
-package unnamed;
-
-public class ty3 {
-    public ComposeLazyListState.Position e;
-    public ComposeLazyListState.Cache n;
-    public ComposeLazyListState.Remeasure k;
-}

@@ -1,8 +1,0 @@
-// Stand-in for uh1, AndroidX Window's density provider as R8 left it: b(context) gives the context's density.
-package unnamed;
-
-import android.content.Context;
-
-public interface uh1 {
-    float b(Context context);
-}

@@ -1,5 +1,0 @@
-// Stand-in for v97, zoomimage's image info as the tile log prints it: the type only.
-package unnamed;
-
-public class v97 {
-}
