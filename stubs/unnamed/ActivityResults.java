@@ -72,7 +72,7 @@ public final class ActivityResults {
         private Intent createIntent(Object input) {
             if (contract instanceof CaptureContract) {
                 Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES).setType("image/*");
-                int maxItems = ((yf5) input).b;
+                int maxItems = ((PickVisualMediaRequest) input).b;
                 return maxItems > 1 && maxItems < Integer.MAX_VALUE ? intent.putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, maxItems) : intent;
             }
             return (Intent) input;

@@ -31,7 +31,7 @@ public final class AlignmentConstants {
     };
 
     // D: AndroidX Window's activity bounds source for API 29 (ScreenKind.computeWindowMetrics); the default display's real size here.
-    public static final z90 D = activity -> {
+    public static final BoundsHelper D = activity -> {
         android.graphics.Point point = new android.graphics.Point();
         activity.getWindowManager().getDefaultDisplay().getRealSize(point);
         return new android.graphics.Rect(0, 0, point.x, point.y);

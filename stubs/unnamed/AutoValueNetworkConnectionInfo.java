@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class AutoValueNetworkConnectionInfo extends NetworkConnectionInfo {
-    public final wp4 a;
+    public final NetworkType a;
     public final MobileSubtype b;
 
-    public AutoValueNetworkConnectionInfo(wp4 a, MobileSubtype b) {
+    public AutoValueNetworkConnectionInfo(NetworkType a, MobileSubtype b) {
         this.a = a;
         this.b = b;
     }

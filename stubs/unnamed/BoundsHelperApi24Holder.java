@@ -5,7 +5,7 @@ public final class BoundsHelperApi24Holder {
     private BoundsHelperApi24Holder() {
     }
 
-    public static final z90 p = activity -> {
+    public static final BoundsHelper p = activity -> {
         android.graphics.Point point = new android.graphics.Point();
         activity.getWindowManager().getDefaultDisplay().getRealSize(point);
         return new android.graphics.Rect(0, 0, point.x, point.y);

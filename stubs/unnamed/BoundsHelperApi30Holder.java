@@ -5,5 +5,5 @@ public final class BoundsHelperApi30Holder {
     private BoundsHelperApi30Holder() {
     }
 
-    public static final z90 n = activity -> activity.getWindowManager().getCurrentWindowMetrics().getBounds();
+    public static final BoundsHelper n = activity -> activity.getWindowManager().getCurrentWindowMetrics().getBounds();
 }

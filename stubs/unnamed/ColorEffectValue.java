@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorEffectValue {
-    public vy1 n;
+    public AnimatedColor n;
 }

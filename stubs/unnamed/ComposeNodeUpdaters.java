@@ -24,9 +24,9 @@ public final class ComposeNodeUpdaters {
     // B with an object value (measure policy, composition locals, key hash, modifier): the current node keeps the policy and the modifier.
     public static void B(ig setter, Composer composer, Object value) {
         LayoutNode node = ((ComposerImpl) composer).currentNode();
-        if (setter == yv0.f) {
+        if (setter == ComposeUiNodeCompanion.f) {
             node.policy = (MeasurePolicy) value;
-        } else if (setter == yv0.d) {
+        } else if (setter == ComposeUiNodeCompanion.d) {
             node.modifier = (ti4) value;
         }
     }

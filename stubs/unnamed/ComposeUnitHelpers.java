@@ -6,7 +6,7 @@ public final class ComposeUnitHelpers {
     }
 
     public static long c(float width, float height) {
-        return zv3.d(width, height);
+        return FloatPacking.d(width, height);
     }
 
     /** o: the sp TextUnit of an Int (Int.sp). */

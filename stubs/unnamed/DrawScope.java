@@ -10,7 +10,7 @@ public interface DrawScope extends ComposeDensity {
 
     void D(long color, long start, long end, float strokeWidth, int cap);
 
-    void f0(zb image, long srcOffset, long srcSize, long dstSize, float alpha, wq0 extra, int filterQuality);
+    void f0(zb image, long srcOffset, long srcSize, long dstSize, float alpha, ComposeColorFilter extra, int filterQuality);
 
     void h(vc path, Brush brush, float alpha, DrawStyle style, int blendMode);
 

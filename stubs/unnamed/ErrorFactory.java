@@ -8,8 +8,8 @@ public final class ErrorFactory {
     public static void draw(ti4 modifier, RoundedCornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int mask) {
         LayoutNode.layout(composer, null, (mask & 1) != 0 ? null : modifier, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
-    // C: stringResource(resource, formatArgs) (SwitchComposableLambda kind 17): yz3.C, the same.
+    // C: stringResource(resource, formatArgs) (SwitchComposableLambda kind 17): ComposeStringResources.C, the same.
     public static String C(Object resource, Object[] formatArgs, Composer composer) {
-        return yz3.C(resource, formatArgs, composer);
+        return ComposeStringResources.C(resource, formatArgs, composer);
     }
 }

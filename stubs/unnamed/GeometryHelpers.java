@@ -6,7 +6,7 @@ public final class GeometryHelpers {
     }
 
     public static long d(float x, float y) {
-        return zv3.d(x, y);
+        return FloatPacking.d(x, y);
     }
 
     public static RectCompat x(RectCompat rect, RectCompat bounds) {

@@ -147,12 +147,12 @@ public final class LayoutNode {
     public static void layout(Composer composer, MeasurePolicy policy, ti4 modifier, Runnable body) {
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(yv0.b);
+            composer.createNode(ComposeUiNodeCompanion.b);
         } else {
             composer.useNode();
         }
-        ComposeNodeUpdaters.B(yv0.f, composer, policy);
-        ComposeNodeUpdaters.B(yv0.d, composer, modifier == null ? qi4.b : modifier);
+        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, policy);
+        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, modifier == null ? qi4.b : modifier);
         body.run();
         composer.endGroup(true);
     }

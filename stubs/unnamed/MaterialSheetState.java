@@ -1,4 +1,4 @@
-// Stand-in for MaterialSheetState (R8: h8), a Compose material sheet state that jc1.t moves to a w07 value (SuspendTaskLambda body 24); type only. b gives its anchors (a: the value at a position), j.h its offset.
+// Stand-in for MaterialSheetState (R8: h8), a Compose material sheet state that jc1.t moves to a MaterialSheetValue value (SuspendTaskLambda body 24); type only. b gives its anchors (a: the value at a position), j.h its offset.
 package unnamed;
 
 public class MaterialSheetState {

@@ -8,19 +8,19 @@ public interface MeasurePolicy {
         return null;
     }
 
-    default int a(xc3 scope, List measurables, int height) {
+    default int a(IntrinsicMeasureScope scope, List measurables, int height) {
         return 0;
     }
 
-    default int e(xc3 scope, List measurables, int height) {
+    default int e(IntrinsicMeasureScope scope, List measurables, int height) {
         return 0;
     }
 
-    default int g(xc3 scope, List measurables, int width) {
+    default int g(IntrinsicMeasureScope scope, List measurables, int width) {
         return 0;
     }
 
-    default int i(xc3 scope, List measurables, int width) {
+    default int i(IntrinsicMeasureScope scope, List measurables, int width) {
         return 0;
     }
 }

@@ -13,10 +13,10 @@ public final class PackedSizeReaders {
     }
 
     public static float e(long size) {
-        return wv4.b(size);
+        return OffsetOperations.b(size);
     }
 
     public static float c(long size) {
-        return wv4.c(size);
+        return OffsetOperations.c(size);
     }
 }

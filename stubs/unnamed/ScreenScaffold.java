@@ -7,7 +7,7 @@ public final class ScreenScaffold {
 
     public static void scaffold(ti4 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
-        LayoutNode.layout(composer, wr0.a(Arrangements.TOP, ListSpec.centerHorizontally, composer, 0), modifier, () -> {
+        LayoutNode.layout(composer, ColumnKt.a(Arrangements.TOP, ListSpec.centerHorizontally, composer, 0), modifier, () -> {
             for (Object slot : new Object[] {topBar, snackbarHost, floatingActionButton}) {
                 if (slot != null) {
                     ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);

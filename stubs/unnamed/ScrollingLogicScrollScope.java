@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollingLogicScrollScope {
-    public wc6 a;
+    public ScrollingLogic a;
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class SheetAnimateToTargetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MaterialSheetState host;
-    public final w07 target;
+    public final MaterialSheetValue target;
     public final kotlin.jvm.functions.Function0 onDone;
     public final int kind;
 
-    public SheetAnimateToTargetLambda(MaterialSheetState host, w07 target, kotlin.jvm.functions.Function0 onDone, Continuation continuation, int kind) {
+    public SheetAnimateToTargetLambda(MaterialSheetState host, MaterialSheetValue target, kotlin.jvm.functions.Function0 onDone, Continuation continuation, int kind) {
         super(2, continuation);
         this.host = host;
         this.target = target;

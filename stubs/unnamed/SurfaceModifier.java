@@ -4,10 +4,10 @@ package unnamed;
 public final class SurfaceModifier implements ti4 {
     public final boolean selected;
     public final Object interactionSource;
-    public final w06 role;
+    public final Role role;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public SurfaceModifier(boolean selected, Object interactionSource, w06 role, kotlin.jvm.functions.Function0 onClick) {
+    public SurfaceModifier(boolean selected, Object interactionSource, Role role, kotlin.jvm.functions.Function0 onClick) {
         this.selected = selected;
         this.interactionSource = interactionSource;
         this.role = role;

@@ -1,4 +1,4 @@
-// Stand-in for TabIndicatorOffsetModifier (R8: iw0), a Compose UI modifier element that wraps a block (here material3's tab indicator offset y17); type and constructor only.
+// Stand-in for TabIndicatorOffsetModifier (R8: iw0), a Compose UI modifier element that wraps a block (here material3's tab indicator offset TabIndicatorOffsetLambda); type and constructor only.
 package unnamed;
 
 public final class TabIndicatorOffsetModifier implements ti4 {

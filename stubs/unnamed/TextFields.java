@@ -11,7 +11,7 @@ public final class TextFields {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             int singleLineFlags, int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed,
             int changed1, int defaults) {
-        LayoutNode.layout(composer, wr0.a(null, null, composer, 0), modifier, () -> {
+        LayoutNode.layout(composer, ColumnKt.a(null, null, composer, 0), modifier, () -> {
             if (label != null) {
                 LayoutNode.runContent(label, null, composer);
             }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Tile {
     // b: the tile's region; c: its sample size (ProcessingCoroutine's default kind reads both).
-    public xb3 b;
+    public TileRegion b;
     public int c;
 }

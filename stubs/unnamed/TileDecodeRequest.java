@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TileDecodeRequest {
-    public TileDecodeRequest(String key, xb3 region, int sampleSize, int kind) {
+    public TileDecodeRequest(String key, TileRegion region, int sampleSize, int kind) {
     }
 }

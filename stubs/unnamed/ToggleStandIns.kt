@@ -5,7 +5,7 @@ package unnamed
 /** Compose foundation's Modifier.triStateToggleable. */
 object Toggleables {
     @JvmStatic
-    fun toggleableModifier(state: ToggleableState, indication: Any?, enabled: Boolean, role: w06, onClick: Function0<Any?>): ti4 =
+    fun toggleableModifier(state: ToggleableState, indication: Any?, enabled: Boolean, role: Role, onClick: Function0<Any?>): ti4 =
         ToggleableElement(state, null, indication, enabled, role, onClick)
 }
 

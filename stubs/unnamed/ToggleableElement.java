@@ -6,10 +6,10 @@ public final class ToggleableElement implements ti4 {
     public final Object interactionSource;
     public final Object indication;
     public final boolean enabled;
-    public final w06 role;
+    public final Role role;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ToggleableElement(ToggleableState state, Object interactionSource, Object indication, boolean enabled, w06 role, kotlin.jvm.functions.Function0 onClick) {
+    public ToggleableElement(ToggleableState state, Object interactionSource, Object indication, boolean enabled, Role role, kotlin.jvm.functions.Function0 onClick) {
         this.state = state;
         this.interactionSource = interactionSource;
         this.indication = indication;

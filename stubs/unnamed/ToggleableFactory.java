@@ -5,10 +5,10 @@ public final class ToggleableFactory {
     public final Object indication;
     public final ToggleableState state;
     public final boolean enabled;
-    public final w06 role;
+    public final Role role;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ToggleableFactory(Object indication, ToggleableState state, boolean enabled, w06 role, kotlin.jvm.functions.Function0 onClick) {
+    public ToggleableFactory(Object indication, ToggleableState state, boolean enabled, Role role, kotlin.jvm.functions.Function0 onClick) {
         this.indication = indication;
         this.state = state;
         this.enabled = enabled;

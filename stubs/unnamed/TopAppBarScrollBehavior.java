@@ -11,7 +11,7 @@ public final class TopAppBarScrollBehavior {
     public final ScrollConnection nestedScrollConnection = new ScrollConnection() {
     };
 
-    // remember(composer): the remembered value of this type that FlowKt's HomeScreen makes and hands to its progress sheet (za0.c's options); a new one here (nothing is remembered by this stand-in).
+    // remember(composer): the remembered value of this type that FlowKt's HomeScreen makes and hands to its progress sheet (MaterialAppBarsAndButtons.c's options); a new one here (nothing is remembered by this stand-in).
     public static TopAppBarScrollBehavior remember(Composer composer) {
         return new TopAppBarScrollBehavior();
     }

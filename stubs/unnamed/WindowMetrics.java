@@ -4,15 +4,15 @@ package unnamed;
 import android.graphics.Rect;
 
 public final class WindowMetrics {
-    public final x90 bounds;
+    public final WindowBounds bounds;
     public final float density;
 
-    public WindowMetrics(x90 bounds, float density) {
+    public WindowMetrics(WindowBounds bounds, float density) {
         this.bounds = bounds;
         this.density = density;
     }
 
     public WindowMetrics(Rect rect, float density) {
-        this(new x90(rect), density);
+        this(new WindowBounds(rect), density);
     }
 }

@@ -8,7 +8,7 @@ public final class dq2 {
     public static final Object G = new Object();
 
     // p: AndroidX Window's activity bounds source for API 28 (ScreenKind.computeWindowMetrics); the default display's real size here.
-    public static final z90 p = activity -> {
+    public static final BoundsHelper p = activity -> {
         android.graphics.Point point = new android.graphics.Point();
         activity.getWindowManager().getDefaultDisplay().getRealSize(point);
         return new android.graphics.Rect(0, 0, point.x, point.y);

@@ -20,7 +20,7 @@ public final class f91 {
 
     // c(modifier, topBar, content, composer, changed): a layout over two slots (ScreenKind.screenContent): a column of the first, then the second.
     public static void c(ti4 modifier, ju0 topBar, ju0 content, Composer composer, int changed) {
-        LayoutNode.layout(composer, wr0.a(Arrangements.TOP, ListSpec.centerHorizontally, composer, 0), modifier, () -> {
+        LayoutNode.layout(composer, ColumnKt.a(Arrangements.TOP, ListSpec.centerHorizontally, composer, 0), modifier, () -> {
             LayoutNode.runContent(topBar, null, composer);
             LayoutNode.runContent(content, null, composer);
         });

@@ -33,7 +33,7 @@ public class fd3 {
     }
 
     // v: Modifier.clickable with defaults (modifier, enabled, onClickLabel, role, onClick, defaults mask); a defaulted enabled (mask bit 1) is true.
-    public static ti4 v(ti4 modifier, boolean enabled, String onClickLabel, w06 role, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static ti4 v(ti4 modifier, boolean enabled, String onClickLabel, Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return (mask & 1) != 0 || enabled ? modifier.then(new ClickableElement(null, null, false, true, onClickLabel, role, onClick)) : modifier;
     }
 

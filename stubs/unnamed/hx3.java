@@ -26,9 +26,9 @@ public final class hx3 {
     }
 
     // f(registry): the child registries of a saveable state registry (one holder per registry, made on first use).
-    private static final java.util.Map<NestedSaveableStateRegistry, xv1> CHILDREN = new java.util.WeakHashMap<>();
+    private static final java.util.Map<NestedSaveableStateRegistry, ChildRegistries> CHILDREN = new java.util.WeakHashMap<>();
 
-    public static synchronized xv1 f(NestedSaveableStateRegistry registry) {
-        return CHILDREN.computeIfAbsent(registry, r -> new xv1());
+    public static synchronized ChildRegistries f(NestedSaveableStateRegistry registry) {
+        return CHILDREN.computeIfAbsent(registry, r -> new ChildRegistries());
     }
 }

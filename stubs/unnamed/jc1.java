@@ -10,7 +10,7 @@ public final class jc1 {
     }
 
     /** t: moves a sheet state (MaterialSheetState) to a value, suspending (SuspendTaskLambda body 24); signature only (nothing runs it yet). */
-    public static Object t(MaterialSheetState sheetState, w07 value, kotlin.coroutines.Continuation<?> continuation) {
+    public static Object t(MaterialSheetState sheetState, MaterialSheetValue value, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -122,7 +122,7 @@ public final class AppScreens {
     /** A top bar of the pages that IconContentLambda gives a title (its kind) and a back icon (the next kind), whose button goes back. */
     private static ju0 topBar(int titleKind, AppNavigator navigator) {
         return new ju0(titleKind, (Function2) (composer, changed) -> {
-            za0.b(new IconContentLambda(titleKind), null, 0L, 0L, (Function2) (c, ch) -> {
+            MaterialAppBarsAndButtons.b(new IconContentLambda(titleKind), null, 0L, 0L, (Function2) (c, ch) -> {
                 ScopeHolder.iconButton(() -> {
                     navigator.navigateUp();
                     return Unit.INSTANCE;

@@ -213,8 +213,8 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ti4 columnModifier = fd3.K(composer, modifier);
-            yv0.companion.getClass();
-            Function0 factory = yv0.b;
+            ComposeUiNodeCompanion.companion.getClass();
+            Function0 factory = ComposeUiNodeCompanion.b;
             // Reuses the existing node unless the composer is inserting new content.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -222,16 +222,16 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
             } else {
                 composer.useNode();
             }
-            ig setMeasurePolicy = yv0.f;
+            ig setMeasurePolicy = ComposeUiNodeCompanion.f;
             Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            ig setLocalMap = yv0.e;
+            ig setLocalMap = ComposeUiNodeCompanion.e;
             Updaters.set(setLocalMap, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            ig setKeyHash = yv0.g;
+            ig setKeyHash = ComposeUiNodeCompanion.g;
             Updaters.set(setKeyHash, composer, columnHashValue);
-            r9 onAttach = yv0.h;
+            r9 onAttach = ComposeUiNodeCompanion.h;
             Updaters.update(onAttach, composer);
-            ig setModifier = yv0.d;
+            ig setModifier = ComposeUiNodeCompanion.d;
             Updaters.set(setModifier, composer, columnModifier);
             VerticalAligner centerVertically = ListSpec.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeUtils3.placeholderSpec, centerVertically, composer, 48);
@@ -554,20 +554,20 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ti4 materialized = fd3.K(composer, padded);
-            yv0.companion.getClass();
-            Function0 factory = yv0.b;
+            ComposeUiNodeCompanion.companion.getClass();
+            Function0 factory = ComposeUiNodeCompanion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(yv0.f, composer, columnPolicy);
-            Updaters.set(yv0.e, composer, locals);
+            Updaters.set(ComposeUiNodeCompanion.f, composer, columnPolicy);
+            Updaters.set(ComposeUiNodeCompanion.e, composer, locals);
             Integer hashValue = hash;
-            Updaters.set(yv0.g, composer, hashValue);
-            Updaters.update(yv0.h, composer);
-            Updaters.set(yv0.d, composer, materialized);
+            Updaters.set(ComposeUiNodeCompanion.g, composer, hashValue);
+            Updaters.update(ComposeUiNodeCompanion.h, composer);
+            Updaters.set(ComposeUiNodeCompanion.d, composer, materialized);
             AnimationSource source = AnimationSources.primary;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean sourceChanged = composer.changed(source) | composer.changed(context);

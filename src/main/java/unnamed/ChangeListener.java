@@ -26,7 +26,7 @@ public final class ChangeListener implements Function1 {
                 bw0.v(drawScope, path, 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             default:
-                zg0 cacheScope = (zg0) obj;
+                CacheDrawScope cacheScope = (CacheDrawScope) obj;
                 return cacheScope.a(new ChangeListener(path, 0));
         }
     }

@@ -27,8 +27,8 @@ public final class CheckboxLambda implements Function3 {
         if (card.image != null) {
             Illustrations.show(card.image.drawableResId, qi4.b, ContentScales.FIT, (ImageTint) detail, composer, 0, 0);
         }
-        MaterialComposables.b(yz3.B(card.title, composer), null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 2);
-        MaterialComposables.b(yz3.B(card.description, composer), null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 2);
+        MaterialComposables.b(ComposeStringResources.B(card.title, composer), null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 2);
+        MaterialComposables.b(ComposeStringResources.B(card.description, composer), null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 2);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
      * reserve 16, capped at height. An Integer.MAX_VALUE height counts as unbounded.
      */
     @Override
-    public final int a(xc3 scope, List measurables, int height) {
+    public final int a(IntrinsicMeasureScope scope, List measurables, int height) {
         int spaceNeeded = scope.e0(this.verticalArrangement.c());
         if (measurables.isEmpty()) {
             return 0;
@@ -89,7 +89,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
      * Same computation as a, but children report through l instead of o.
      */
     @Override
-    public final int e(xc3 scope, List measurables, int height) {
+    public final int e(IntrinsicMeasureScope scope, List measurables, int height) {
         int spaceNeeded = scope.e0(this.verticalArrangement.c());
         if (measurables.isEmpty()) {
             return 0;
@@ -151,7 +151,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
      * weighted child gets at least its own height.
      */
     @Override
-    public final int g(xc3 scope, List measurables, int width) {
+    public final int g(IntrinsicMeasureScope scope, List measurables, int width) {
         int spaceNeeded = scope.e0(this.verticalArrangement.c());
         if (measurables.isEmpty()) {
             return 0;
@@ -194,7 +194,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
      * Same as g, but children report through M instead of a.
      */
     @Override
-    public final int i(xc3 scope, List measurables, int width) {
+    public final int i(IntrinsicMeasureScope scope, List measurables, int width) {
         int spaceNeeded = scope.e0(this.verticalArrangement.c());
         if (measurables.isEmpty()) {
             return 0;

@@ -92,27 +92,27 @@ public final class ComponentFactory implements Function2 {
                 if (it3.shouldExecute(validated3 & 1, (validated3 & 3) != 2)) {
                     ti4 padded = ComposeLayoutHelpers.n0(qi4.b, 16.0f);
                     lw1 alignment = new lw1(5);
-                    MeasurePolicy measurePolicy = wr0.a(new nu(16.0f, true, alignment), AlignmentConstants.A, it3, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.a(new nu(16.0f, true, alignment), AlignmentConstants.A, it3, 0);
                     long keyHash = it3.getCompoundKeyHash();
                     // The 64-bit key is folded to an int by XOR of its high and low halves;
                     // 0x0000000100000002 gives 3.
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = it3.currentCompositionLocalMap();
                     ti4 materialized = fd3.K(it3, padded);
-                    zv0.c.getClass();
-                    Function0 constructor = yv0.b;
+                    ComposeUiNodeCompanionHolder.c.getClass();
+                    Function0 constructor = ComposeUiNodeCompanion.b;
                     it3.startReusableNode();
                     if (it3.getInserting()) {
                         it3.createNode(constructor);
                     } else {
                         it3.useNode();
                     }
-                    ComposeNodeUpdaters.B(yv0.f, it3, measurePolicy);
-                    ComposeNodeUpdaters.B(yv0.e, it3, localMap);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, it3, measurePolicy);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, it3, localMap);
                     Integer boxedKeyHash = compositeKeyHash;
-                    ComposeNodeUpdaters.B(yv0.g, it3, boxedKeyHash);
-                    ComposeNodeUpdaters.A(yv0.h, it3);
-                    ComposeNodeUpdaters.B(yv0.d, it3, materialized);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, it3, boxedKeyHash);
+                    ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, it3);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, it3, materialized);
                     String stringResource = ComposeExtensions.getValue(ComposeUiUtils.desktop_promo_step_one, it3);
                     Object rememberedValue = it3.rememberedValue();
                     Object empty = Composer.Empty;

@@ -166,8 +166,8 @@ public final class ComposableBlock implements Function3 {
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ti4 materialized = fd3.K(composer, modifier);
-                        zv0.c.getClass();
-                        Function0 nodeFactory = yv0.b;
+                        ComposeUiNodeCompanionHolder.c.getClass();
+                        Function0 nodeFactory = ComposeUiNodeCompanion.b;
                         // e0 opens a node that must be closed by the q(true) below. Every property
                         // set and the content call must stay between them.
                         composer.startReusableNode();
@@ -179,15 +179,15 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        // Sets the measure policy, local map, composite key, the yv0.h step and
+                        // Sets the measure policy, local map, composite key, the ComposeUiNodeCompanion.h step and
                         // the materialized modifier on the node, in that order, before its
                         // children run.
-                        ComposeNodeUpdaters.B(yv0.f, composer, measurePolicy);
-                        ComposeNodeUpdaters.B(yv0.e, composer, localMap);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, measurePolicy);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, localMap);
                         Integer keyInteger = compositeKey;
-                        ComposeNodeUpdaters.B(yv0.g, composer, keyInteger);
-                        ComposeNodeUpdaters.A(yv0.h, composer);
-                        ComposeNodeUpdaters.B(yv0.d, composer, materialized);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, keyInteger);
+                        ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, materialized);
                         content.invoke(composer, 0);
                         // Closes the node opened by e0 above. Dropping it would leave the node
                         // open for whatever the caller emits next.
@@ -229,7 +229,7 @@ public final class ComposableBlock implements Function3 {
                         // The label string is resolved twice, once for the icon's second argument
                         // and once for the text. Cases 7, 8, 9, 19 and 24 use the same pattern
                         // with a different label.
-                        wx2.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
+                        IconKt.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
                         kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
                         composer.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class ComposableBlock implements Function3 {
                         ImageVector icon = fb3.j0();
                         ti4 iconModifier = fb3.x0();
                         StringResource label = ComposeUiUtils.cancel;
-                        wx2.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
+                        IconKt.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
                         kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
                         composer.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class ComposableBlock implements Function3 {
                         }
                         ti4 iconModifier = fb3.x0();
                         StringResource label = ComposeUiUtils.retry;
-                        wx2.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
+                        IconKt.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
                         kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
                         composer.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class ComposableBlock implements Function3 {
                         ImageVector icon = f18.A();
                         ti4 iconModifier = fb3.x0();
                         StringResource label = ComposeUiUtils.delete;
-                        wx2.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
+                        IconKt.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
                         kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
                         composer.skipToGroupEnd();
@@ -394,20 +394,20 @@ public final class ComposableBlock implements Function3 {
                                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                                 ti4 materialized = fd3.K(composer, paddingModifier);
-                                zv0.c.getClass();
-                                Function0 nodeFactory = yv0.b;
+                                ComposeUiNodeCompanionHolder.c.getClass();
+                                Function0 nodeFactory = ComposeUiNodeCompanion.b;
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeNodeUpdaters.B(yv0.f, composer, measurePolicy);
-                                ComposeNodeUpdaters.B(yv0.e, composer, localMap);
+                                ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, measurePolicy);
+                                ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, localMap);
                                 Integer keyInteger = compositeKey;
-                                ComposeNodeUpdaters.B(yv0.g, composer, keyInteger);
-                                ComposeNodeUpdaters.A(yv0.h, composer);
-                                ComposeNodeUpdaters.B(yv0.d, composer, materialized);
+                                ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, keyInteger);
+                                ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
+                                ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, materialized);
                                 // Only the scope's change bits (mask 0xe) are forwarded, so
                                 // content's own skip test sees the value computed above, not the
                                 // caller's other flags.
@@ -480,7 +480,7 @@ public final class ComposableBlock implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // Cases 17, 18, 20 and 21 pass null as the icon's second argument with
                         // flag 48. Cases 6 to 9, 19 and 24 pass the label string with flag 0.
-                        wx2.a(z04.r(), null, fb3.u0(), 0L, composer, 48, 8);
+                        IconKt.a(z04.r(), null, fb3.u0(), 0L, composer, 48, 8);
                         kf8.h(ComposeExtensions.getValue(ComposeUiUtils.windows, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
                         composer.skipToGroupEnd();
@@ -494,7 +494,7 @@ public final class ComposableBlock implements Function3 {
                     int changed = (Integer) third;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        wx2.a(se8.t(), null, fb3.u0(), 0L, composer, 48, 8);
+                        IconKt.a(se8.t(), null, fb3.u0(), 0L, composer, 48, 8);
                         kf8.h(ComposeExtensions.getValue(ComposeUiUtils.macos, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
                         composer.skipToGroupEnd();
@@ -536,7 +536,7 @@ public final class ComposableBlock implements Function3 {
                         }
                         ti4 iconModifier = fb3.x0();
                         StringResource label = ComposeUiUtils.downloadAction;
-                        wx2.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
+                        IconKt.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
                         kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
                         composer.skipToGroupEnd();
@@ -632,7 +632,7 @@ public final class ComposableBlock implements Function3 {
                         }
                         // The icon gets null as its second argument, while the text beside it is
                         // resolved from ComposeUiUtils.watchAddAction.
-                        wx2.a(icon, null, fb3.x0(), 0L, composer, 48, 8);
+                        IconKt.a(icon, null, fb3.x0(), 0L, composer, 48, 8);
                         kf8.h(ComposeExtensions.getValue(ComposeUiUtils.watchAddAction, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
                         composer.skipToGroupEnd();
@@ -646,7 +646,7 @@ public final class ComposableBlock implements Function3 {
                     int changed = (Integer) third;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        wx2.a(x68.y(), null, fb3.x0(), 0L, composer, 48, 8);
+                        IconKt.a(x68.y(), null, fb3.x0(), 0L, composer, 48, 8);
                         kf8.h(ComposeExtensions.getValue(ComposeUiUtils.addImagesLabel, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
                         composer.skipToGroupEnd();
@@ -745,7 +745,7 @@ public final class ComposableBlock implements Function3 {
                         }
                         ti4 iconModifier = fb3.x0();
                         StringResource label = ComposeUiUtils.optionsLabel;
-                        wx2.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
+                        IconKt.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
                         kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
                     } else {
                         composer.skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class ComposeBlockLambda implements Function2 {
         // R gets bit 0 of changed and whether the low two bits differ from 2. When it returns
         // false, the case calls U() and skips its body.
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-          final ti4 parent = fd3.v(SizeKt.c, false, null, new w06(0), mod, 11);
+          final ti4 parent = fd3.v(SizeKt.c, false, null, new Role(0), mod, 11);
           final MeasurePolicy layouter = BoxKt.d(AlignmentConstants.s, false);
           final long packed = composer.getCompoundKeyHash();
           // Folds the 64-bit value into an int by XORing its high and low halves. For example,
@@ -64,18 +64,18 @@ public final class ComposeBlockLambda implements Function2 {
           final int idx = (int) (packed ^ (packed >>> 32));
           final CompositionLocalMap scope = composer.currentCompositionLocalMap();
           final ti4 modResult = fd3.K(composer, parent);
-          zv0.c.getClass();
-          Function0 nodeFactory = yv0.b;
+          ComposeUiNodeCompanionHolder.c.getClass();
+          Function0 nodeFactory = ComposeUiNodeCompanion.b;
           composer.startReusableNode();
           // Create the node on first composition, reuse it otherwise.
           if (composer.getInserting()) composer.createNode(nodeFactory);
           else composer.useNode();
-          ComposeNodeUpdaters.B(yv0.f, composer, layouter);
-          ComposeNodeUpdaters.B(yv0.e, composer, scope);
+          ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, layouter);
+          ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, scope);
           Integer boxedIdx = idx;
-          ComposeNodeUpdaters.B(yv0.g, composer, boxedIdx);
-          ComposeNodeUpdaters.A(yv0.h, composer);
-          ComposeNodeUpdaters.B(yv0.d, composer, modResult);
+          ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, boxedIdx);
+          ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
+          ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, modResult);
           Integer contentChanged = 6;
           comp.invoke(BoxScopeInstance.a, composer, contentChanged);
           composer.endGroup(true);
@@ -180,7 +180,7 @@ public final class ComposeBlockLambda implements Function2 {
             onClick = new ChangelogCloseLambda(listState, scope, 1);
             composer.updateRememberedValue(onClick);
           }
-          za0.a((Function0) onClick, null, false, null, null, ma.f, composer, 196608, 30);
+          MaterialAppBarsAndButtons.a((Function0) onClick, null, false, null, null, ma.f, composer, 196608, 30);
         } else {
           composer.skipToGroupEnd();
         }
@@ -292,7 +292,7 @@ public final class ComposeBlockLambda implements Function2 {
         final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-          br4.b(yz3.B(j16.r(((ModelUpscaleStatus) scope).model, true), composer), ComposeLayoutHelpers.m0(qi4.b, state), composer, 0, 0);
+          br4.b(ComposeStringResources.B(j16.r(((ModelUpscaleStatus) scope).model, true), composer), ComposeLayoutHelpers.m0(qi4.b, state), composer, 0, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -331,7 +331,7 @@ public final class ComposeBlockLambda implements Function2 {
         final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-          za0.a(mod, null, scope.state == TaskState.Idle, null, null, ComposeLayoutHelpers.c, composer, 196608, 26);
+          MaterialAppBarsAndButtons.a(mod, null, scope.state == TaskState.Idle, null, null, ComposeLayoutHelpers.c, composer, 196608, 26);
         } else {
           composer.skipToGroupEnd();
         }

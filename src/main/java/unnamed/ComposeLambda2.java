@@ -54,7 +54,7 @@ public final class ComposeLambda2 implements Function3 {
         Object owner = this.state;
         switch (i) {
             case 0: {
-                xd0 children = (xd0) owner;
+                CoroutineChannel children = (CoroutineChannel) owner;
                 ge6 parentFrame = (ge6) first;
                 return new ResultScreenContentLambda(third, children, parentFrame, 3);
             }
@@ -189,7 +189,7 @@ public final class ComposeLambda2 implements Function3 {
                 PointerPositionTracker tracker = (PointerPositionTracker) owner;
                 ComposePointerInputChange previous = (ComposePointerInputChange) first;
                 ComposePointerInputChange current = (ComposePointerInputChange) second;
-                vv4 offset = (vv4) third;
+                BoxedOffset offset = (BoxedOffset) third;
                 // Only current.c is used; previous and offset are ignored.
                 long position = current.c;
                 tracker.o.a(position, dq2.G);
@@ -227,7 +227,7 @@ public final class ComposeLambda2 implements Function3 {
                         composer.startReplaceGroup(1700244168);
                         // The nested body is a kind 8 ComposeLambda2 capturing the non-null value.
                         // Flags: changed 4 gives 0x100 | 0xc00 = 0xd00.
-                        zv3.e(ch8.H(composer), null, padding, u90.P(1433369239, new ComposeLambda2(8, value), composer), composer,
+                        FloatPacking.e(ch8.H(composer), null, padding, u90.P(1433369239, new ComposeLambda2(8, value), composer), composer,
                                 changed << 6 & 0x380 | 0xc00, 2);
                         composer.endGroup(false);
                     }
@@ -297,7 +297,7 @@ public final class ComposeLambda2 implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : inset != 0)) {
-                    wx2.a((ImageVector) item.b.invoke(), null, SizeKt.h(baseModifier, 28.0F), 0L, composer, 48, 8);
+                    IconKt.a((ImageVector) item.b.invoke(), null, SizeKt.h(baseModifier, 28.0F), 0L, composer, 48, 8);
                     MaterialComposables.b(StringResources.get(item.a, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -476,7 +476,7 @@ public final class ComposeLambda2 implements Function3 {
                     changed |= composer.changed(scope) ? 4 : sameBits;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : inset != 0)) {
-                    xv1 children = hx3.f(registry);
+                    ChildRegistries children = hx3.f(registry);
                     Object key = scope.b;
                     LinkedHashMap holders = children.o;
                     Object holder = holders.get(key);

@@ -750,7 +750,7 @@ public final class ComposeLambda3 implements Function3 {
                 int alphaWidth = (int) (alphaIndex ^ (alphaIndex >>> 32));
                 CompositionLocalMap alphaPadding = composer.currentCompositionLocalMap();
                 ti4 modifiedAlpha = fd3.K(composer, alphaSizing);
-                Function0 rowFactory = yv0.b;
+                Function0 rowFactory = ComposeUiNodeCompanion.b;
                 // createNode runs only while inserting; otherwise the existing node is reused and
                 // only the setters below update it.
                 composer.startReusableNode();
@@ -759,12 +759,12 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(yv0.f, composer, columnDirection);
-                Updaters.set(yv0.e, composer, alphaPadding);
+                Updaters.set(ComposeUiNodeCompanion.f, composer, columnDirection);
+                Updaters.set(ComposeUiNodeCompanion.e, composer, alphaPadding);
                 Integer alphaClick = alphaWidth;
-                Updaters.set(yv0.g, composer, alphaClick);
-                Updaters.update(yv0.h, composer);
-                Updaters.set(yv0.d, composer, modifiedAlpha);
+                Updaters.set(ComposeUiNodeCompanion.g, composer, alphaClick);
+                Updaters.update(ComposeUiNodeCompanion.h, composer);
+                Updaters.set(ComposeUiNodeCompanion.d, composer, modifiedAlpha);
                 float rowWeight1 = 1.0f;
                 boolean skip = false;
                 final Weight rowKey = new Weight(rowWeight1, skip);
@@ -994,19 +994,19 @@ public final class ComposeLambda3 implements Function3 {
                     int rowResolver = (int) (rowDecay ^ (rowDecay >>> 32));
                     CompositionLocalMap boxHeight = composer.currentCompositionLocalMap();
                     ti4 boxPadding1 = fd3.K(composer, widthContent);
-                    Function0 rowLayout1 = yv0.b;
+                    Function0 rowLayout1 = ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(rowLayout1);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(yv0.f, composer, rowPolicy4);
-                    Updaters.set(yv0.e, composer, boxHeight);
+                    Updaters.set(ComposeUiNodeCompanion.f, composer, rowPolicy4);
+                    Updaters.set(ComposeUiNodeCompanion.e, composer, boxHeight);
                     Integer allDone = rowResolver;
-                    Updaters.set(yv0.g, composer, allDone);
-                    Updaters.update(yv0.h, composer);
-                    Updaters.set(yv0.d, composer, boxPadding1);
+                    Updaters.set(ComposeUiNodeCompanion.g, composer, allDone);
+                    Updaters.update(ComposeUiNodeCompanion.h, composer);
+                    Updaters.set(ComposeUiNodeCompanion.d, composer, boxPadding1);
                     TextStyles.provideStyle(((Typography) composer.consume(Theme.typography)).labelStyle, assignFlag, composer, 0);
                     // true closes the node started above, then false closes group 318281585;
                     // swapping them would unbalance the groups.
@@ -1058,19 +1058,19 @@ public final class ComposeLambda3 implements Function3 {
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ti4 base = qi4.b;
                 ti4 materialized = fd3.K(composer, base);
-                Function0 columnFactory = yv0.b;
+                Function0 columnFactory = ComposeUiNodeCompanion.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(columnFactory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(yv0.f, composer, columnPolicy);
-                Updaters.set(yv0.e, composer, localMap);
+                Updaters.set(ComposeUiNodeCompanion.f, composer, columnPolicy);
+                Updaters.set(ComposeUiNodeCompanion.e, composer, localMap);
                 Integer hashValue = hash;
-                Updaters.set(yv0.g, composer, hashValue);
-                Updaters.update(yv0.h, composer);
-                Updaters.set(yv0.d, composer, materialized);
+                Updaters.set(ComposeUiNodeCompanion.g, composer, hashValue);
+                Updaters.update(ComposeUiNodeCompanion.h, composer);
+                Updaters.set(ComposeUiNodeCompanion.d, composer, materialized);
                 StringResource titleRes = item.titleRes;
                 // A null titleRes skips the caption but still opens and closes a group with its
                 // own key.

@@ -74,7 +74,7 @@ public final class ComposeLambda4 implements Function2 {
                         ti4 modifierNodeTail = fd3.K(
                                 composer, modifier
                         );
-                        Function0 factory = yv0.b;
+                        Function0 factory = ComposeUiNodeCompanion.b;
                         composer.startReusableNode();
                         // Exactly one of k with the factory or n0 runs between e0 and the ComposeNodeUpdaters
                         // calls, depending on S.
@@ -86,11 +86,11 @@ public final class ComposeLambda4 implements Function2 {
 
                         // These five ComposeNodeUpdaters calls, in this order, are repeated in cases 2 and 3;
                         // change all three together.
-                        ComposeNodeUpdaters.B(yv0.f, composer, policy);
-                        ComposeNodeUpdaters.B(yv0.e, composer, curGroupSlotIndex);
-                        ComposeNodeUpdaters.B(yv0.g, composer, (Integer) curGroup);
-                        ComposeNodeUpdaters.A(yv0.h, composer);
-                        ComposeNodeUpdaters.B(yv0.d, composer, modifierNodeTail);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, policy);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, curGroupSlotIndex);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, (Integer) curGroup);
+                        ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, modifierNodeTail);
                         CircularProgressIndicators.a(
                                 null, ((Color) composer.consume(ContentColorLocals.LOCAL)).a, 0.0F, 0L, 0, 0.0F,
                                 composer, 0, 61
@@ -111,9 +111,9 @@ public final class ComposeLambda4 implements Function2 {
                             (page & 1),
                             (page & 3) != 2
                     )) {
-                        // The markdown text is looked up through yz3.B with the composer on every
+                        // The markdown text is looked up through ComposeStringResources.B with the composer on every
                         // run, not stored.
-                        String markdown = yz3.B(
+                        String markdown = ComposeStringResources.B(
                                 ComposeUiUtils.introWindowsVersionBannerNoGiveawayMarkdown, composer
                         );
                         br4.b(
@@ -148,7 +148,7 @@ public final class ComposeLambda4 implements Function2 {
                         ti4 modifierNodeTail = fd3.K(
                                 composer, modifier
                         );
-                        Function0 factory = yv0.b;
+                        Function0 factory = ComposeUiNodeCompanion.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -156,11 +156,11 @@ public final class ComposeLambda4 implements Function2 {
                             composer.useNode();
                         }
 
-                        ComposeNodeUpdaters.B(yv0.f, composer, policy);
-                        ComposeNodeUpdaters.B(yv0.e, composer, curGroupSlotIndex);
-                        ComposeNodeUpdaters.B(yv0.g, composer, (Integer) curGroup);
-                        ComposeNodeUpdaters.A(yv0.h, composer);
-                        ComposeNodeUpdaters.B(yv0.d, composer, modifierNodeTail);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, policy);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, curGroupSlotIndex);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, (Integer) curGroup);
+                        ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, modifierNodeTail);
                         kf8.d(false, nz0.e_2, composer, 54);
                         composer.endGroup(true);
                     } else {
@@ -198,7 +198,7 @@ public final class ComposeLambda4 implements Function2 {
                         ti4 modifierNodeTail = fd3.K(
                                 composer, modifier
                         );
-                        Function0 factory = yv0.b;
+                        Function0 factory = ComposeUiNodeCompanion.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -206,11 +206,11 @@ public final class ComposeLambda4 implements Function2 {
                             composer.useNode();
                         }
 
-                        ComposeNodeUpdaters.B(yv0.f, composer, policy);
-                        ComposeNodeUpdaters.B(yv0.e, composer, curGroupSlotIndex);
-                        ComposeNodeUpdaters.B(yv0.g, composer, (Integer) curGroup);
-                        ComposeNodeUpdaters.A(yv0.h, composer);
-                        ComposeNodeUpdaters.B(yv0.d, composer, modifierNodeTail);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, policy);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, curGroupSlotIndex);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, (Integer) curGroup);
+                        ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, modifierNodeTail);
                         kf8.a(
                                 null,
                                 null, composer, 6
@@ -351,7 +351,7 @@ public final class ComposeLambda4 implements Function2 {
                             composableIndex & 1,
                             (composableIndex & 3) != 2
                     )) {
-                        wx2.a(
+                        IconKt.a(
                                 ComposeUiUtils.defaultIcon(), null, null, 0L,
                                 composer, 48, 12
                         );
@@ -400,11 +400,11 @@ public final class ComposeLambda4 implements Function2 {
                         // Case 28 repeats this exactly: the ma.t icon, the backLabel text and size
                         // 28.0F through SizeKt.h. Keep the two in step.
                         ImageVector imageVector = ma.t();
-                        String label = yz3.B(
+                        String label = ComposeStringResources.B(
                                 ComposeUiUtils.backLabel, composer
                         );
                         IconStyle defaults = IconStyles.DEFAULT;
-                        wx2.a(
+                        IconKt.a(
                                 imageVector,
                                 label,
                                 SizeKt.h(density, 28.0F),
@@ -508,7 +508,7 @@ public final class ComposeLambda4 implements Function2 {
                             (tempPages & 3) != 2
                     )) {
                         // Same call shape as the labelled icons, but with no label and size 18.0F.
-                        wx2.a(ma.w(), null, SizeKt.h(density, 18.0F), 0L, composer, 48, 8);
+                        IconKt.a(ma.w(), null, SizeKt.h(density, 18.0F), 0L, composer, 48, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -526,10 +526,10 @@ public final class ComposeLambda4 implements Function2 {
                         // Close icon with the closeLabel text at size 20.0F, against 28.0F for the
                         // back icon.
                         ImageVector imageVector = fb3.j0();
-                        String label = yz3.B(
+                        String label = ComposeStringResources.B(
                                 ComposeUiUtils.closeLabel, composer
                         );
-                        wx2.a(
+                        IconKt.a(
                                 imageVector, label, SizeKt.h(density, 20.0F), 0L, composer, 0, 8
                         );
                     } else {
@@ -566,10 +566,10 @@ public final class ComposeLambda4 implements Function2 {
                             objectIndex & 1,
                             (objectIndex & 3) != 2
                     )) {
-                        // The dialog title is looked up through yz3.B on every run; all other
+                        // The dialog title is looked up through ComposeStringResources.B on every run; all other
                         // arguments are defaults.
                         LabelComposables.label(
-                                yz3.B(
+                                ComposeStringResources.B(
                                         ComposeUiUtils.changelogDialogTitle, composer
                                 ), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0
                         );
@@ -588,11 +588,11 @@ public final class ComposeLambda4 implements Function2 {
                             (tempPages & 3) != 2
                     )) {
                         ImageVector imageVector = ma.t();
-                        String label = yz3.B(
+                        String label = ComposeStringResources.B(
                                 ComposeUiUtils.backLabel, composer
                         );
                         IconStyle defaults = IconStyles.DEFAULT;
-                        wx2.a(
+                        IconKt.a(
                                 imageVector,
                                 label, SizeKt.h(density, 28.0F), 0L,
                                 composer, 0, 8
@@ -708,7 +708,7 @@ public final class ComposeLambda4 implements Function2 {
                             Logger2.signalDisconnected = imageVector;
                         }
 
-                        wx2.a(
+                        IconKt.a(
                                 imageVector, null, null, 0L,
                                 composer, 48, 12
                         );

@@ -266,8 +266,8 @@ public final class ComposeLambda5 implements Function2 {
                         int hash = (int) (keyHash >>> 32 ^ keyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         ti4 merged = fd3.K(composer, modifier);
-                        yv0.companion.getClass();
-                        Function0 factory = yv0.b;
+                        ComposeUiNodeCompanion.companion.getClass();
+                        Function0 factory = ComposeUiNodeCompanion.b;
                         composer.startReusableNode();
                         // A new node is created only while inserting. Otherwise the existing node
                         // is reused and the setters below update it.
@@ -277,12 +277,12 @@ public final class ComposeLambda5 implements Function2 {
                             composer.useNode();
                         }
 
-                        Updaters.set(yv0.f, composer, policy);
-                        Updaters.set(yv0.e, composer, locals);
+                        Updaters.set(ComposeUiNodeCompanion.f, composer, policy);
+                        Updaters.set(ComposeUiNodeCompanion.e, composer, locals);
                         Integer hashKey = hash;
-                        Updaters.set(yv0.g, composer, hashKey);
-                        Updaters.update(yv0.h, composer);
-                        Updaters.set(yv0.d, composer, merged);
+                        Updaters.set(ComposeUiNodeCompanion.g, composer, hashKey);
+                        Updaters.update(ComposeUiNodeCompanion.h, composer);
+                        Updaters.set(ComposeUiNodeCompanion.d, composer, merged);
                         ColumnScope column = ColumnScope.instance;
                         row.content.render(0, composer);
                         // This is drawn after the content, so when active a full-size box with the

@@ -77,8 +77,8 @@ public final class ComposeLambdaSwitch implements Function3 {
                         int boxKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         ti4 boxModifier = AwaitUtils.materializeModifier(composer, modifierRoot);
-                        yv0.companion.getClass();
-                        Function0 factory = yv0.b;
+                        ComposeUiNodeCompanion.companion.getClass();
+                        Function0 factory = ComposeUiNodeCompanion.b;
                         // The node must be started, then created or reused, before any setter
                         // runs. The setters then go policy, locals, key hash, reuse check,
                         // modifier, and the column and row below repeat this order.
@@ -88,16 +88,16 @@ public final class ComposeLambdaSwitch implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ig setPolicy = yv0.f;
+                        ig setPolicy = ComposeUiNodeCompanion.f;
                         Updaters.set(setPolicy, composer, boxPolicy);
-                        ig setLocals = yv0.e;
+                        ig setLocals = ComposeUiNodeCompanion.e;
                         Updaters.set(setLocals, composer, boxLocals);
                         Integer boxKey = boxKeyHash;
-                        ig setKeyHash = yv0.g;
+                        ig setKeyHash = ComposeUiNodeCompanion.g;
                         Updaters.set(setKeyHash, composer, boxKey);
-                        r9 reuseCheck = yv0.h;
+                        r9 reuseCheck = ComposeUiNodeCompanion.h;
                         Updaters.update(reuseCheck, composer);
-                        ig setModifier = yv0.d;
+                        ig setModifier = ComposeUiNodeCompanion.d;
                         Updaters.set(setModifier, composer, boxModifier);
                         ti4 imageModifier;
                         if (spec.scrollEnabled) {

@@ -69,7 +69,7 @@ fun PageContainer(
     val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
         // The restart lambda receives the caller's changed, not the computed i2.
-        endRestartGroup.block = y50(supplier, modifier, content, settings, changed, 11)
+        endRestartGroup.block = RestartGroupLambda(supplier, modifier, content, settings, changed, 11)
     }
 }
 
@@ -84,12 +84,12 @@ fun makeAssignable(target: Expression, prefix: Boolean, increment: Boolean): Exp
     val assignment: Expression
     if (target !is OpGetProperty) {
         if (target !is OpIndex) {
-            w32.r(target, " is not assignable")
+            IllegalStateThrowHelper.r(target, " is not assignable")
             return null
         }
         val receiver = target.n
         if (receiver !is OpGetProperty) {
-            w32.r(target, " is not assignable")
+            IllegalStateThrowHelper.r(target, " is not assignable")
             return null
         }
         assignment = OpAssignByIndex(receiver, target.o, updated, null)
@@ -160,40 +160,40 @@ fun rotatedBounds(containerSize: Long, contentSize: Long, scale: ContentScaleCom
 
 fun computeOffset(scale: Float, layoutEdge: Long, newScale: Float, layoutEdge2: Long, layoutEdge3: Long): Long {
 
-    val delta = wv4.e(
-                wv4.f(
+    val delta = OffsetOperations.e(
+                OffsetOperations.f(
                     -1.0f,
-                    wv4.a(
+                    OffsetOperations.a(
                         scale,
                         layoutEdge
                     )
                 ),
-                wv4.a(
+                OffsetOperations.a(
                     scale,
                     layoutEdge2
                 )
             )
-    val x = wv4.b(delta).toDouble()
-    val y = wv4.c(delta).toDouble()
+    val x = OffsetOperations.b(delta).toDouble()
+    val y = OffsetOperations.c(delta).toDouble()
     // Rotation of the delta by an angle of zero
     val sin: Float = (Math.cos(0.0) * x - Math.sin(0.0) * y).toFloat()
     val sin2: Float = (Math.cos(0.0) * y + Math.sin(0.0) * x).toFloat()
-    val times = zv3.d(
+    val times = FloatPacking.d(
                 sin,
                 sin2
             )
-    val times2 = wv4.f(
+    val times2 = OffsetOperations.f(
             -1.0f,
-            wv4.f(
+            OffsetOperations.f(
                 newScale,
-                wv4.d(
+                OffsetOperations.d(
                     times,
-                    wv4.e(
-                        wv4.a(
+                    OffsetOperations.e(
+                        OffsetOperations.a(
                             newScale,
                             layoutEdge2
                         ),
-                        wv4.a(
+                        OffsetOperations.a(
                             scale,
                             layoutEdge3
                         )
@@ -202,13 +202,13 @@ fun computeOffset(scale: Float, layoutEdge: Long, newScale: Float, layoutEdge2: 
             )
         )
     // Float == follows IEEE 754, so this matches a zero of either sign in either component.
-    if (wv4.b(times2) == -0.0f || wv4.c(times2) == -0.0f) {
-        return zv3.d(
+    if (OffsetOperations.b(times2) == -0.0f || OffsetOperations.c(times2) == -0.0f) {
+        return FloatPacking.d(
             jc1.A(
-                wv4.b(times2)
+                OffsetOperations.b(times2)
             ),
             jc1.A(
-                wv4.c(times2)
+                OffsetOperations.c(times2)
             )
         )
     }
@@ -223,7 +223,7 @@ fun computeClipRect(
     rotation: Int,
     userScale: Float,
     limitToContainer: Boolean,
-    containerWhitespace: z01
+    containerWhitespace: ContainerWhitespace
 ): RectCompat? {
     val bottom = containerWhitespace.d
     val right = containerWhitespace.c
@@ -410,7 +410,7 @@ fun drawBorder(
     val stroke = ComposeStroke(strokeWidth, 0.0f, 0, 0, 30)
     bw0.w(objectAdvanceScope, Color.c, cornerX, cornerY, 0.0f, stroke, 104)
     val innerColor = Color.e
-    val innerTopLeft = vv4.i(cornerX, GeometryHelpers.d(strokeWidth, strokeWidth))
+    val innerTopLeft = BoxedOffset.i(cornerX, GeometryHelpers.d(strokeWidth, strokeWidth))
     val doubleStroke = 2.0f * strokeWidth
     // The inner rectangle is offset by strokeWidth and shrunk by 2×strokeWidth on both axes. For a
     // 100×50 area with stroke 2, it starts at (2,2) and measures 96×46.

@@ -1367,8 +1367,8 @@ public abstract class ComposeUtils4 {
          int compositeHash = (int)(hash ^ hash >>> 32);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          ti4 materialized = fd3.K(composer, withPointer);
-         yv0.companion.getClass();
-         Function0 constructor = yv0.b;
+         ComposeUiNodeCompanion.companion.getClass();
+         Function0 constructor = ComposeUiNodeCompanion.b;
          composer.startNode();
          // A node is created only while inserting. On recomposition the existing node is reused
          // and only the setters below update it.
@@ -1378,12 +1378,12 @@ public abstract class ComposeUtils4 {
             composer.useNode();
          }
 
-         ComposeNodeUpdaters.B(yv0.f, composer, policy);
-         ComposeNodeUpdaters.B(yv0.e, composer, locals);
+         ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, policy);
+         ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, locals);
          Integer hashValue = compositeHash;
-         ComposeNodeUpdaters.B(yv0.g, composer, hashValue);
-         ComposeNodeUpdaters.A(yv0.h, composer);
-         ComposeNodeUpdaters.B(yv0.d, composer, materialized);
+         ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, hashValue);
+         ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
+         ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, materialized);
          composer.startReplaceableGroup(1260679041);
          // Content's bits at 25 and 26 (0x6000000) shifted by 24 land in slot 0 of the lambda
          // (0xe).
@@ -1656,8 +1656,8 @@ public abstract class ComposeUtils4 {
          int compositeHash = (int)(hash ^ hash >>> 32);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          ti4 materialized = fd3.K(composer, modifier);
-         yv0.companion.getClass();
-         Function0 constructor = yv0.b;
+         ComposeUiNodeCompanion.companion.getClass();
+         Function0 constructor = ComposeUiNodeCompanion.b;
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -1665,16 +1665,16 @@ public abstract class ComposeUtils4 {
             composer.useNode();
          }
 
-         ig setPolicy = yv0.f;
+         ig setPolicy = ComposeUiNodeCompanion.f;
          ComposeNodeUpdaters.B(setPolicy, composer, rowPolicy);
-         ig setLocals = yv0.e;
+         ig setLocals = ComposeUiNodeCompanion.e;
          ComposeNodeUpdaters.B(setLocals, composer, locals);
          Integer hashValue = compositeHash;
-         ig setHash = yv0.g;
+         ig setHash = ComposeUiNodeCompanion.g;
          ComposeNodeUpdaters.B(setHash, composer, hashValue);
-         r9 hashApplier = yv0.h;
+         r9 hashApplier = ComposeUiNodeCompanion.h;
          ComposeNodeUpdaters.A(hashApplier, composer);
-         ig setModifier = yv0.d;
+         ig setModifier = ComposeUiNodeCompanion.d;
          ComposeNodeUpdaters.B(setModifier, composer, materialized);
          State currentOnChange = StateFactory.rememberUpdated(onChange, composer);
          WeightModifier columnWeight = new WeightModifier(0.8F, true);

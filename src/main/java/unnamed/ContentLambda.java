@@ -103,15 +103,15 @@ public final class ContentLambda implements Function2 {
                 // is called and nothing is emitted.
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ti4 padded = ComposeLayoutHelpers.n0(Checks.k(modifier.then(SizeKt.a), colors.s(composer), ((Shapes) composer.consume(ShapesKt.a)).b), 8.0f);
-                    MeasurePolicy rowPolicy = z16.a(new nu(8.0f, true, new lw1(5)), ListSpec.y, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.a(new nu(8.0f, true, new lw1(5)), ListSpec.y, composer, 48);
                     long compoundKey = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by xoring its halves, e.g. T =
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = (int) (compoundKey >>> 32 ^ compoundKey);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ti4 materialized = fd3.K(composer, padded);
-                    zv0.c.getClass();
-                    Function0 factory = yv0.b;
+                    ComposeUiNodeCompanionHolder.c.getClass();
+                    Function0 factory = ComposeUiNodeCompanion.b;
                     // Emits the layout node, then sets its measure policy, locals, key hash and modifier.
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -119,12 +119,12 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdaters.B(yv0.f, composer, rowPolicy);
-                    ComposeNodeUpdaters.B(yv0.e, composer, locals);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, rowPolicy);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ComposeNodeUpdaters.B(yv0.g, composer, keyHashValue);
-                    ComposeNodeUpdaters.A(yv0.h, composer);
-                    ComposeNodeUpdaters.B(yv0.d, composer, materialized);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, keyHashValue);
+                    ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, materialized);
                     // a0 pairs with the q(false) below. The later q(true) closes the node opened
                     // by e0, so these calls must keep this nesting. The fadeInEasing content is
                     // emitted before the content from stateC.
@@ -158,8 +158,8 @@ public final class ContentLambda implements Function2 {
                     int keyHash2 = (int) (compoundKey2 ^ compoundKey2 >>> 32);
                     CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
                     ti4 materialized2 = fd3.K(composer2, clickable);
-                    zv0.c.getClass();
-                    Function0 factory2 = yv0.b;
+                    ComposeUiNodeCompanionHolder.c.getClass();
+                    Function0 factory2 = ComposeUiNodeCompanion.b;
                     // Emits the layout node, then sets its measure policy, locals, key hash and modifier.
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -167,12 +167,12 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeUpdaters.B(yv0.f, composer2, boxPolicy);
-                    ComposeNodeUpdaters.B(yv0.e, composer2, locals2);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer2, boxPolicy);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer2, locals2);
                     Integer keyHashValue2 = keyHash2;
-                    ComposeNodeUpdaters.B(yv0.g, composer2, keyHashValue2);
-                    ComposeNodeUpdaters.A(yv0.h, composer2);
-                    ComposeNodeUpdaters.B(yv0.d, composer2, materialized2);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer2, keyHashValue2);
+                    ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer2);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer2, materialized2);
                     colorSpec3.invoke(composer2, 0);
                     composer2.endGroup(true);
                     break;
@@ -187,7 +187,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer3 = (Composer) first;
                 int intValue4 = ((Integer) second).intValue();
                 if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    za0.c(u90.P(-1572588078, new ResourceTextLambda(stringResource, 0), composer3), null, 0L, 0L, u90.P(-1149464498, new ScreenContent(cleanup, 0), composer3), null, null, options, composer3, 24582, 110);
+                    MaterialAppBarsAndButtons.c(u90.P(-1572588078, new ResourceTextLambda(stringResource, 0), composer3), null, 0L, 0L, u90.P(-1149464498, new ScreenContent(cleanup, 0), composer3), null, null, options, composer3, 24582, 110);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer5 = (Composer) first;
                 int intValue6 = ((Integer) second).intValue();
                 if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    za0.c(ComposeUtils2.composableLambdaOne, null, 0L, 0L, u90.P(-778460698, new ComposeBlockLambda(8, cleanup2, releasable), composer5), null, null, options2, composer5, 24582, 110);
+                    MaterialAppBarsAndButtons.c(ComposeUtils2.composableLambdaOne, null, 0L, 0L, u90.P(-778460698, new ComposeBlockLambda(8, cleanup2, releasable), composer5), null, null, options2, composer5, 24582, 110);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer6 = (Composer) first;
                 int intValue7 = ((Integer) second).intValue();
                 if (composer6.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    za0.b(u90.c, null, 0L, 0L, u90.P(-1278372839, new ScreenContent(cleanup3, 1), composer6), u90.P(2127955394, new ComposeLambda3(hexColorParser, mutableFlag2, cleanup3, 5), composer6), null, composer6, 221190, 78);
+                    MaterialAppBarsAndButtons.b(u90.c, null, 0L, 0L, u90.P(-1278372839, new ScreenContent(cleanup3, 1), composer6), u90.P(2127955394, new ComposeLambda3(hexColorParser, mutableFlag2, cleanup3, 5), composer6), null, composer6, 221190, 78);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -373,7 +373,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer16 = (Composer) first;
                 int intValue11 = ((Integer) second).intValue();
                 if (composer16.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    za0.c(u90.P(-1198159453, new DialogTitleLambda(16, titleState), composer16), null, 0L, 0L, u90.P(-432812513, new ScreenContent(cleanup8, 6), composer16), null, null, options4, composer16, 24582, 110);
+                    MaterialAppBarsAndButtons.c(u90.P(-1198159453, new DialogTitleLambda(16, titleState), composer16), null, 0L, 0L, u90.P(-432812513, new ScreenContent(cleanup8, 6), composer16), null, null, options4, composer16, 24582, 110);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -485,14 +485,14 @@ public final class ContentLambda implements Function2 {
                 break;
             case 24:
                 Ref.FloatRef consumed = (Ref.FloatRef) this.stateB;
-                wc6 scrollLogic = (wc6) this.stateA;
+                ScrollingLogic scrollLogic = (ScrollingLogic) this.stateA;
                 ScrollingLogicScrollScope scrollScope = (ScrollingLogicScrollScope) this.stateC;
                 // first is the new total and second is unused. Only the part not yet counted in
                 // consumed.element is dispatched, e.g. first 30 and consumed.element 10 dispatch 20.
                 float floatValue = ((Float) first).floatValue();
                 ((Float) second).floatValue();
                 long delta = scrollLogic.h(scrollLogic.d(floatValue - consumed.element));
-                wc6 targetLogic = scrollScope.a;
+                ScrollingLogic targetLogic = scrollScope.a;
                 float consumedDelta = scrollLogic.d(scrollLogic.g(targetLogic.c(targetLogic.k, delta, 1)));
                 // Accumulating what was consumed keeps the next call from dispatching the same
                 // distance again.
@@ -580,7 +580,7 @@ public final class ContentLambda implements Function2 {
                     }
                     // Tab j starts at j times the tab width, e.g. the third of 333-wide tabs
                     // starts at N(333) * 2.
-                    positions.add(new w17(scope.N(tabWidth.element) * j, scope.N(tabWidth.element), indicatorWidth.n));
+                    positions.add(new TabPosition(scope.N(tabWidth.element) * j, scope.N(tabWidth.element), indicatorWidth.n));
                 }
                 TabRowPlacementLambda placement = new TabRowPlacementLambda(placeables, scope, extraContent, tabWidth, constraints, height, positionedContent, positions, width);
                 // The layout always takes the full constraint width and the tallest tab's height.

@@ -39,8 +39,8 @@ public final class ContentLayout implements Function2 {
             int hash = (int) (bits ^ (bits >>> 32));
             CompositionLocalMap scope = composer.currentCompositionLocalMap();
             ti4 combined = AwaitUtils.materializeModifier(composer, styled);
-            yv0.companion.getClass();
-            Function0 setter = yv0.b;
+            ComposeUiNodeCompanion.companion.getClass();
+            Function0 setter = ComposeUiNodeCompanion.b;
             composer.startReusableNode();
             // A new node is created only while inserting, and recomposition reuses the existing
             // one. The setters below run in both cases.
@@ -49,11 +49,11 @@ public final class ContentLayout implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdaters.B(yv0.f, composer, policy);
-            ComposeNodeUpdaters.B(yv0.e, composer, scope);
-            ComposeNodeUpdaters.B(yv0.g, composer, Integer.valueOf(hash));
-            ComposeNodeUpdaters.A(yv0.h, composer);
-            ComposeNodeUpdaters.B(yv0.d, composer, combined);
+            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, policy);
+            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, scope);
+            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, Integer.valueOf(hash));
+            ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
+            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, combined);
             CommonUtils.provideLocal(MaterialComposables.a.a(((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle), this.shape, composer, 8);
             Function4 icon = this.toolbarIcon;
             // The null and non-null branches use distinct group keys, so switching between them

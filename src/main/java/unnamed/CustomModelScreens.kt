@@ -39,15 +39,15 @@ object CustomModelScreens {
         val models = CommonUi.collectAsState(viewModel.models, emptyList<ScanRequest>(), composer, 0).value as List<ScanRequest>
         val chosen = CommonUi.collectAsState(viewModel.chosen, null, composer, 0).value
         column(composer) {
-            LayoutNode.layout(composer, z16.a(null, null, composer, 0), qi4.b) {
+            LayoutNode.layout(composer, RowKt.a(null, null, composer, 0), qi4.b) {
                 backButton({ navigator.navigateUp() }, null, composer)
-                text(yz3.B(customModelsLabel, composer), composer)
+                text(ComposeStringResources.B(customModelsLabel, composer), composer)
             }
             for (model in models) {
                 val choose = ClickableElement(null, null, false, true, null, null) { viewModel.choose(model) }
-                LayoutNode.layout(composer, z16.a(null, null, composer, 0), choose) {
+                LayoutNode.layout(composer, RowKt.a(null, null, composer, 0), choose) {
                     text(model.name, composer)
-                    if (model.id == chosen) text(yz3.C(selectedCustomModelTemplate, arrayOf(model.name), composer), composer)
+                    if (model.id == chosen) text(ComposeStringResources.C(selectedCustomModelTemplate, arrayOf(model.name), composer), composer)
                     ButtonDefaults.button({ navigator.push(AppRoute(EditAction(model.id))) }, null, true, null, null, buttonText(editModelLabel), composer, 0, 30)
                 }
             }
@@ -69,7 +69,7 @@ object CustomModelScreens {
         val repository = GlobalContext.get().get<CustomModelRepository>()
         val models = CommonUi.collectAsState(repository.models, emptyList<ScanRequest>(), composer, 0).value as List<ScanRequest>
         val navigator = composer.consume(AppNavigator.LOCAL) as AppNavigator
-        text(yz3.B(if (models.isEmpty()) noCustomModelAvailableHint else noCustomModelSelectedHint, composer), composer)
+        text(ComposeStringResources.B(if (models.isEmpty()) noCustomModelAvailableHint else noCustomModelSelectedHint, composer), composer)
         ButtonDefaults.button({ navigator.push(PreviewHost()) }, null, true, null, null, buttonText(addModelFabLabel), composer, 0, 30)
     }
 
@@ -82,11 +82,11 @@ object CustomModelScreens {
         column(composer) {
             when (state) {
                 is ModelSelected -> AppStateSupport.VARIANT_5.renderCard(qi4.b, state.model, onUpdate, composer, 0)
-                is LoadError -> text(yz3.B(errorText(state.value), composer), composer)
+                is LoadError -> text(ComposeStringResources.B(errorText(state.value), composer), composer)
                 is NoModelSelected -> {}
                 else -> {
-                    text(yz3.B(if ((state as? LoadProgress)?.value == ImportConverting) addModelStateLocalConvert else addModelStateInitialising, composer), composer)
-                    text(yz3.B(addModelProgressHint, composer), composer)
+                    text(ComposeStringResources.B(if ((state as? LoadProgress)?.value == ImportConverting) addModelStateLocalConvert else addModelStateInitialising, composer), composer)
+                    text(ComposeStringResources.B(addModelProgressHint, composer), composer)
                 }
             }
         }
@@ -100,11 +100,11 @@ object CustomModelScreens {
     @JvmStatic
     fun topBar(model: LabelModel, onBack: Function0<Any?>, navigator: AppNavigator, composer: Composer) {
         val stored = (model as CustomModelEditor).holder.mode is EditAction
-        LayoutNode.layout(composer, z16.a(null, null, composer, 0), qi4.b) {
+        LayoutNode.layout(composer, RowKt.a(null, null, composer, 0), qi4.b) {
             val scope = object : RowItemScope {}
             if (stored) ComposeLambdaSwitch(5, navigator, model).invoke(scope, composer, 0)
             else ComposeLambdaSwitch(7, onBack, null).invoke(scope, composer, 0)
-            text(yz3.B(if (stored) editModelTitle else addModelTitle, composer), composer)
+            text(ComposeStringResources.B(if (stored) editModelTitle else addModelTitle, composer), composer)
         }
     }
 
@@ -128,7 +128,7 @@ object CustomModelScreens {
         ButtonDefaults.button({ asking.value = true }, modifier, true, null, null, buttonText(deleteModelLabel), composer, 0, 28)
         if (asking.value == true) {
             column(composer) {
-                text(yz3.B(deleteModelConfirmDialogTitle, composer), composer)
+                text(ComposeStringResources.B(deleteModelConfirmDialogTitle, composer), composer)
                 ButtonDefaults.button({
                     asking.value = false
                     onClick.invoke()
@@ -155,11 +155,11 @@ object CustomModelScreens {
     val blankHint = label(nameBlankErrorHint)
 
     private fun label(resource: StringResource) = ju0(resource.resourceId, { composer: Any?, _: Any? ->
-        text(yz3.B(resource, composer as Composer), composer)
+        text(ComposeStringResources.B(resource, composer as Composer), composer)
     }, false)
 
     internal fun text(value: String, composer: Composer) =
         MaterialComposables.b(value, qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
 
-    internal fun column(composer: Composer, body: () -> Unit) = LayoutNode.layout(composer, wr0.a(null, null, composer, 0), qi4.b, body)
+    internal fun column(composer: Composer, body: () -> Unit) = LayoutNode.layout(composer, ColumnKt.a(null, null, composer, 0), qi4.b, body)
 }

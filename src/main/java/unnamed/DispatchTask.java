@@ -237,7 +237,7 @@ public final class DispatchTask implements Function0<Object> {
             case 15: {
                 PositionSource onEach = (PositionSource) payload;
                 long coord = onEach.position();
-                return new vv4(coord);
+                return new BoxedOffset(coord);
             }
             case 16: {
                 AnnotatedTextNode node = (AnnotatedTextNode) payload;

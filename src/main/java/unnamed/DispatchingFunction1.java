@@ -56,7 +56,7 @@ public final class DispatchingFunction1 implements Function1 {
       return unit;
     }
     case 1: {
-      vv4 offset = (vv4) o;
+      BoxedOffset offset = (BoxedOffset) o;
       long packed = offset.a;
       // the two floats are packed into the high and low 32 bits
       return (0x7fffffff7fffffffL & packed) != 9205357640488583168L
@@ -68,7 +68,7 @@ public final class DispatchingFunction1 implements Function1 {
       float x = vector.a;
       float y = vector.b;
       long packed = (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);
-      return new vv4(packed);
+      return new BoxedOffset(packed);
     }
     case 3: {
       KType projection = (KType) o;

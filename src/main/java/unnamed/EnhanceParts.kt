@@ -23,7 +23,7 @@ internal fun textButton(label: StringResource, onClick: () -> Unit, composer: Co
 internal fun line(composer: Composer, column: Boolean, modifier: ti4? = null, body: () -> Unit) =
     LayoutNode.layout(
         composer,
-        if (column) wr0.a(Arrangements.TOP, ListSpec.centerHorizontally, composer, 0) else z16.a(se8.b, Alignments.TOP, composer, 0),
+        if (column) ColumnKt.a(Arrangements.TOP, ListSpec.centerHorizontally, composer, 0) else RowKt.a(se8.b, Alignments.TOP, composer, 0),
         modifier,
         body
     )
@@ -57,14 +57,14 @@ fun imageList(images: List<*>, source: ModelSource?, onOpen: Function2<Any?, Any
  */
 fun imageItem(image: ImageState, onClick: () -> Unit, composer: Composer) {
     val state = when (image) {
-        is QueuedImage, is PendingImage -> yz3.B(queuedLabel, composer)
-        is ProcessingImage -> yz3.B(estimatingTimeLabel, composer)
+        is QueuedImage, is PendingImage -> ComposeStringResources.B(queuedLabel, composer)
+        is ProcessingImage -> ComposeStringResources.B(estimatingTimeLabel, composer)
         is DownloadedImage -> when (val origin = image.origin) {
-            is ImageWithSize -> yz3.C(executionTimeTemplate, arrayOf(origin.executionTime / 1000.0), composer)
-            OutOfMemoryImage -> yz3.B(outOfMemoryErrorLabel, composer)
-            else -> yz3.B(upscaleImageErrorLabel, composer)
+            is ImageWithSize -> ComposeStringResources.C(executionTimeTemplate, arrayOf(origin.executionTime / 1000.0), composer)
+            OutOfMemoryImage -> ComposeStringResources.B(outOfMemoryErrorLabel, composer)
+            else -> ComposeStringResources.B(upscaleImageErrorLabel, composer)
         }
-        else -> yz3.B(loadImageErrorLabel, composer)
+        else -> ComposeStringResources.B(loadImageErrorLabel, composer)
     }
     line(composer, true, fd3.v(qi4.b, true, null, null, onClick, 0)) {
         text(image.fileName.orEmpty(), composer)
@@ -86,8 +86,8 @@ fun resultTopBar(item: ScreenState, onBack: () -> Any?, composer: Composer) {
  */
 fun compareImages(before: coil3.request.ImageRequest, after: coil3.request.ImageRequest, composer: Composer) {
     line(composer, false) {
-        coil3.compose.AsyncImageKt.AsyncImage(before, yz3.B(unnamed.before, composer), qi4.b, composer, 0)
-        coil3.compose.AsyncImageKt.AsyncImage(after, yz3.B(unnamed.after, composer), qi4.b, composer, 0)
+        coil3.compose.AsyncImageKt.AsyncImage(before, ComposeStringResources.B(unnamed.before, composer), qi4.b, composer, 0)
+        coil3.compose.AsyncImageKt.AsyncImage(after, ComposeStringResources.B(unnamed.after, composer), qi4.b, composer, 0)
     }
 }
 
@@ -108,13 +108,13 @@ fun resultActions(onDelete: () -> Any?, composer: Composer) {
  */
 fun workerAlert(onAction: Function1<Any?, Any?>, alert: WorkerAlertUIModel, composer: Composer) {
     line(composer, true) {
-        text(yz3.B(workerAlertDialogTitle, composer), composer)
+        text(ComposeStringResources.B(workerAlertDialogTitle, composer), composer)
         if (alert == WorkerAlertUIModel.EnableCompatibilityMode) {
-            text(yz3.B(enableCompatibilityModeDialogDesc, composer), composer)
+            text(ComposeStringResources.B(enableCompatibilityModeDialogDesc, composer), composer)
             textButton(enableCompatibilityModeLabel, { onAction.invoke(alert) }, composer)
             textButton(close, { onAction.invoke(null) }, composer)
         } else {
-            text(yz3.B(upscalingWorkerErrorNoBackendDesc, composer), composer)
+            text(ComposeStringResources.B(upscalingWorkerErrorNoBackendDesc, composer), composer)
             textButton(gotIt, { onAction.invoke(null) }, composer)
         }
     }

@@ -750,18 +750,18 @@ fun AdvertisingBanner(ti: ti4, n: PaddingValuesImpl, ge: Composer, i: Int) {
             val i2 = (l xor (l ushr 32)).toInt()
             val pe = ge.currentCompositionLocalMap()
             val ti5 = fd3.K(ge, ti2)
-            val b1 = yv0.b
+            val b1 = ComposeUiNodeCompanion.b
             ge.startReusableNode()
             if (ge.inserting) {
                 ge.createNode(b1)
             } else {
                 ge.useNode()
             }
-            ComposeNodeUpdaters.B(yv0.f, ge, qe)
-            ComposeNodeUpdaters.B(yv0.e, ge, pe)
-            ComposeNodeUpdaters.B(yv0.g, ge, i2)
-            ComposeNodeUpdaters.A(yv0.h, ge)
-            ComposeNodeUpdaters.B(yv0.d, ge, ti5)
+            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, ge, qe)
+            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, ge, pe)
+            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, ge, i2)
+            ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, ge)
+            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, ge, ti5)
             MaterialComposables.b(
                 "Advertising",
                 null,
@@ -2068,11 +2068,11 @@ fun ProgressDialog(
         val ju2 = u90.P(2100806132, ProgressActions(pl, sn, zc1, zc, 2), ge)
         if (z) {
             ge.startReplaceGroup(2022877671)
-            za0.b(ju, null, 0L, 0L, ju1, ju2, null, ge, 221190, 78)
+            MaterialAppBarsAndButtons.b(ju, null, 0L, 0L, ju1, ju2, null, ge, 221190, 78)
             ge.endGroup(false)
         } else {
             ge.startReplaceGroup(2023031741)
-            za0.c(ju, null, 0L, 0L, ju1, ju2, null, my, ge, (0x1c00000 and (i2 shl 6)) or 0x36006, 78)
+            MaterialAppBarsAndButtons.c(ju, null, 0L, 0L, ju1, ju2, null, my, ge, (0x1c00000 and (i2 shl 6)) or 0x36006, 78)
             ge.endGroup(false)
         }
     } else {
@@ -2198,7 +2198,7 @@ fun ThumbSwitch(
         ge.endDefaults()
         var b: ti4 = qi4.b
         val ti1 = if (oc != null) {
-            Toggleables.toggleableModifier(rb, Ripples.create(SwitchSizes.touchTarget / 2.0f, 4, 0L, false), z, w06(1), oc)
+            Toggleables.toggleableModifier(rb, Ripples.create(SwitchSizes.touchTarget / 2.0f, 4, 0L, false), z, Role(1), oc)
         } else {
             b
         }

@@ -207,8 +207,8 @@ class StatusIconContent(val label: StringResource, val icon: ImageVector, val ex
         val ge = composer as Composer
         val flags = changed as Int
         if (ge.shouldExecute(flags and 1, (flags and 3) != 2)) {
-            val text = yz3.B(label, ge)
-            wx2.a(icon, text, qi4.b, 0L, ge, 0, 12)
+            val text = ComposeStringResources.B(label, ge)
+            IconKt.a(icon, text, qi4.b, 0L, ge, 0, 12)
             if (expanded) {
                 StyledText(text, qi4.b, 0L, 0L, 0L, 0L, TextLambdas(16), null, ge, 0, 4092)
             }
@@ -250,7 +250,7 @@ class IconLambdas(val kind: Int, val value: Any?) : Function2<Any?, Any?, Any?> 
         when (kind) {
             10 -> {
                 if (ge.shouldExecute(flags and 1, (flags and 3) != 2)) {
-                    wx2.a(value as ImageVector, null, qi4.b, 0L, ge, 48, 12)
+                    IconKt.a(value as ImageVector, null, qi4.b, 0L, ge, 48, 12)
                 } else {
                     ge.skipToGroupEnd()
                 }
@@ -264,7 +264,7 @@ class IconLambdas(val kind: Int, val value: Any?) : Function2<Any?, Any?, Any?> 
                     is ModelSourceCustom -> introColouriseTitle
                     else -> null
                 }
-                if (title != null) text(yz3.B(title, ge), ge)
+                if (title != null) text(ComposeStringResources.B(title, ge), ge)
             }
             else -> throw IllegalStateException("IconLambdas kind $kind is not written")
         }

@@ -472,20 +472,20 @@ public abstract class HelperUtils {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ti4 materialized = AwaitUtils.materializeModifier(composer, paddedModifier);
-            yv0.companion.getClass();
-            Function0 factory = yv0.b;
+            ComposeUiNodeCompanion.companion.getClass();
+            Function0 factory = ComposeUiNodeCompanion.b;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(yv0.f, composer, columnPolicy);
-            Updaters.set(yv0.e, composer, localMap);
+            Updaters.set(ComposeUiNodeCompanion.f, composer, columnPolicy);
+            Updaters.set(ComposeUiNodeCompanion.e, composer, localMap);
             Integer hashValue = hash;
-            Updaters.set(yv0.g, composer, hashValue);
-            Updaters.update(yv0.h, composer);
-            Updaters.set(yv0.d, composer, materialized);
+            Updaters.set(ComposeUiNodeCompanion.g, composer, hashValue);
+            Updaters.update(ComposeUiNodeCompanion.h, composer);
+            Updaters.set(ComposeUiNodeCompanion.d, composer, materialized);
             Density density = (Density) composer.consume(UiLocals.DENSITY);
             long lineHeight = paragraphStyle.lineHeight;
             float spacerHeight;
@@ -882,25 +882,25 @@ public abstract class HelperUtils {
             int keyHash = ComposeKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ti4 materialized = AwaitUtils.materializeModifier(composer, root);
-            yv0.companion.getClass();
-            Function0 factory = yv0.b;
+            ComposeUiNodeCompanion.companion.getClass();
+            Function0 factory = ComposeUiNodeCompanion.b;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ig setPolicy = yv0.f;
+            ig setPolicy = ComposeUiNodeCompanion.f;
             Updaters.set(setPolicy, composer, policy);
-            ig setLocals = yv0.e;
+            ig setLocals = ComposeUiNodeCompanion.e;
             Updaters.set(setLocals, composer, localMap);
-            ig setKeyHash = yv0.g;
+            ig setKeyHash = ComposeUiNodeCompanion.g;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.getInserting() || !AwaitUtils.isEqual(composer.rememberedValue(), keyHash)) {
                 Updaters.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ig setModifier = yv0.d;
+            ig setModifier = ComposeUiNodeCompanion.d;
             Updaters.set(setModifier, composer, materialized);
             container.invoke(composer, dirty2 >> 6 & 0xe);
             WrapModifier wrap = WrapModifier.INSTANCE;

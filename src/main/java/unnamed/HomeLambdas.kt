@@ -110,9 +110,9 @@ class StatusContent(
         val ge = composer as Composer
         if (source == null) CustomModelScreens.hint(ge)
         ge.startReusableNode()
-        if (ge.inserting) ge.createNode(yv0.b) else ge.useNode()
-        ComposeNodeUpdaters.B(yv0.f, ge, z16.a(null, null, ge, 0))
-        ComposeNodeUpdaters.B(yv0.d, ge, modifier)
+        if (ge.inserting) ge.createNode(ComposeUiNodeCompanion.b) else ge.useNode()
+        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, ge, RowKt.a(null, null, ge, 0))
+        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, ge, modifier)
         val label = if (source is ModelSourceSized) upscaleLabel else enhanceLabel
         ButtonDefaults.button(onOptions as Function0<Any?>, null, true, null, null, buttonText(optionsLabel), ge, 0, 30)
         ButtonDefaults.button(onStart as Function0<Any?>, null, state == TaskState.Idle, null, null, buttonText(label), ge, 0, 26)
@@ -123,7 +123,7 @@ class StatusContent(
 
 /** A button's content: its text (StatusContent's and ModelDownloadDialog's buttons). */
 internal fun buttonText(text: StringResource): (Any?, Any?) -> Unit = { innerComposer, _ ->
-    MaterialComposables.b(yz3.B(text, innerComposer as Composer), qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, innerComposer, 0, 0, 0)
+    MaterialComposables.b(ComposeStringResources.B(text, innerComposer as Composer), qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, innerComposer, 0, 0, 0)
 }
 
 /**

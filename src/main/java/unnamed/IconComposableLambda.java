@@ -101,7 +101,7 @@ public final class IconComposableLambda implements Function2 {
                }
 
                // The 24.0F size matches the 24 by 24 values given to the builder.
-               wx2.a(attributionIcon, null, SizeKt.h(qi4.b, 24.0F),
+               IconKt.a(attributionIcon, null, SizeKt.h(qi4.b, 24.0F),
                        0L, composer, 48, 8);
             } else {
                composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class IconComposableLambda implements Function2 {
             composer = (Composer) composerObj;
             changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               MaterialComposables.b(yz3.B(ComposeUiUtils.nerdStatsPageTitle, composer),
+               MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.nerdStatsPageTitle, composer),
                        null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                        262142);
             } else {
@@ -124,7 +124,7 @@ public final class IconComposableLambda implements Function2 {
             composer = (Composer) composerObj;
             changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               br4.b(yz3.B(ComposeUiUtils.newImagePickerMarkdown, composer),
+               br4.b(ComposeStringResources.B(ComposeUiUtils.newImagePickerMarkdown, composer),
                        null, composer, 0, 2);
             } else {
                composer.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class IconComposableLambda implements Function2 {
                   IconCache.terminal = terminalIcon;
                }
 
-               wx2.a(terminalIcon, null, SizeKt.h(qi4.b, 24.0F),
+               IconKt.a(terminalIcon, null, SizeKt.h(qi4.b, 24.0F),
                        0L, composer, 48, 8);
             } else {
                composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class IconComposableLambda implements Function2 {
             composer = (Composer) composerObj;
             changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               MaterialComposables.b(yz3.B(ComposeUiUtils.copyMetadataTitle, composer), null,
+               MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.copyMetadataTitle, composer), null,
                        0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class IconComposableLambda implements Function2 {
             composer = (Composer) composerObj;
             changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               MaterialComposables.b(yz3.B(ComposeUiUtils.outputDirectoryTitle, composer), null,
+               MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.outputDirectoryTitle, composer), null,
                        0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class IconComposableLambda implements Function2 {
                   IconCache.source = sourceIcon;
                }
 
-               wx2.a(sourceIcon, null, SizeKt.h(qi4.b, 24.0F),
+               IconKt.a(sourceIcon, null, SizeKt.h(qi4.b, 24.0F),
                        0L, composer, 48, 8);
             } else {
                composer.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class IconComposableLambda implements Function2 {
                   IconCache.photoLibrary = photoLibraryIcon;
                }
 
-               wx2.a(photoLibraryIcon, null, SizeKt.h(qi4.b, 24.0F),
+               IconKt.a(photoLibraryIcon, null, SizeKt.h(qi4.b, 24.0F),
                        0L, composer, 48, 8);
             } else {
                composer.skipToGroupEnd();
@@ -347,7 +347,7 @@ public final class IconComposableLambda implements Function2 {
             composer = (Composer) composerObj;
             changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               MaterialComposables.b(yz3.B(ComposeUiUtils.copyMetadataDesc, composer), null, 0L, 0L,
+               MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.copyMetadataDesc, composer), null, 0L, 0L,
                        0L, null, 0L, 0,
                        false, 0, 0, null, null,
                        composer, 0, 0, 262142);
@@ -446,7 +446,7 @@ public final class IconComposableLambda implements Function2 {
                   IconCache.list = listIcon;
                }
 
-               wx2.a(listIcon, null, SizeKt.h(qi4.b, 24.0F),
+               IconKt.a(listIcon, null, SizeKt.h(qi4.b, 24.0F),
                        0L, composer, 48, 8);
             } else {
                composer.skipToGroupEnd();
@@ -504,7 +504,7 @@ public final class IconComposableLambda implements Function2 {
                   IconCache.sell = sellIcon;
                }
 
-               wx2.a(sellIcon, null, SizeKt.h(qi4.b, 24.0F),
+               IconKt.a(sellIcon, null, SizeKt.h(qi4.b, 24.0F),
                        0L, composer, 48, 8);
             } else {
                composer.skipToGroupEnd();
@@ -515,7 +515,7 @@ public final class IconComposableLambda implements Function2 {
             composer = (Composer) composerObj;
             changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : false)) {
-               MaterialComposables.b(yz3.B(ComposeUiUtils.settingTitle, composer), null, 0L, 0L,
+               MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.settingTitle, composer), null, 0L, 0L,
                        0L, null, 0L, 0, false,
                        0, 0, null, null, composer,
                        0, 0, 262142);
@@ -528,7 +528,7 @@ public final class IconComposableLambda implements Function2 {
             composer = (Composer) composerObj;
             changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : false)) {
-               MaterialComposables.b(yz3.B(ComposeUiUtils.settingDescription, composer), null, 0L, 0L,
+               MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.settingDescription, composer), null, 0L, 0L,
                        0L, null, 0L, 0, false,
                        0, 0, null, null, composer,
                        0, 0, 262142);
@@ -541,7 +541,7 @@ public final class IconComposableLambda implements Function2 {
             composer = (Composer) composerObj;
             changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : false)) {
-               MaterialComposables.b(yz3.B(ComposeUiUtils.optionTitle, composer), null, 0L, 0L,
+               MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.optionTitle, composer), null, 0L, 0L,
                        0L, null, 0L, 0, false,
                        0, 0, null, null, composer,
                        0, 0, 262142);
@@ -554,7 +554,7 @@ public final class IconComposableLambda implements Function2 {
             composer = (Composer) composerObj;
             changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : false)) {
-               MaterialComposables.b(yz3.B(ComposeUiUtils.optionDescription, composer), null, 0L, 0L,
+               MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.optionDescription, composer), null, 0L, 0L,
                        0L, null, 0L, 0, false,
                        0, 0, null, null, composer,
                        0, 0, 262142);
@@ -570,7 +570,7 @@ public final class IconComposableLambda implements Function2 {
             composer = (Composer) composerObj;
             changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : false)) {
-               MaterialComposables.b(yz3.B(ComposeUiUtils.actionTitle, composer), null, 0L, 0L,
+               MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.actionTitle, composer), null, 0L, 0L,
                        0L, null, 0L, 0, false,
                        0, 0, null, null, composer,
                        0, 0, 262142);
@@ -583,7 +583,7 @@ public final class IconComposableLambda implements Function2 {
             composer = (Composer) composerObj;
             changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : false)) {
-               MaterialComposables.b(yz3.B(ComposeUiUtils.actionDescription, composer), null, 0L, 0L,
+               MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.actionDescription, composer), null, 0L, 0L,
                        0L, null, 0L, 0, false,
                        0, 0, null, null, composer,
                        0, 0, 262142);
@@ -596,7 +596,7 @@ public final class IconComposableLambda implements Function2 {
             composer = (Composer) composerObj;
             changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : false)) {
-               MaterialComposables.b(yz3.B(ComposeUiUtils.desktopVersionDownloadTitle, composer),
+               MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.desktopVersionDownloadTitle, composer),
                        null, 0L, 0L, 0L,
                        null, 0L, 0, false,
                        0, 0, null, null,
@@ -611,7 +611,7 @@ public final class IconComposableLambda implements Function2 {
             composer = (Composer) composerObj;
             changed = (Integer) changedObj;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : false)) {
-               MaterialComposables.b(yz3.B(ComposeUiUtils.desktopVersionDownloadDescription, composer), null, 0L, 0L,
+               MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.desktopVersionDownloadDescription, composer), null, 0L, 0L,
                        0L, null, 0L, 0, false,
                        0, 0, null, null, composer,
                        0, 0, 262142);
@@ -703,7 +703,7 @@ public final class IconComposableLambda implements Function2 {
             IconCache.saveAs = icon;
          }
 
-         wx2.a(icon, null, SizeKt.h(qi4.b, 24.0F),
+         IconKt.a(icon, null, SizeKt.h(qi4.b, 24.0F),
                  0L, composer, 48, 8);
       } else {
          composer.skipToGroupEnd();
@@ -720,7 +720,7 @@ public final class IconComposableLambda implements Function2 {
       Composer composer = (Composer) composerObj;
       int changed = (Integer) changedObj;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         wx2.a(Lists.placeholderIcon(), null,
+         IconKt.a(Lists.placeholderIcon(), null,
                  SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
       } else {
          composer.skipToGroupEnd();
@@ -736,7 +736,7 @@ public final class IconComposableLambda implements Function2 {
       Composer composer = (Composer) composerObj;
       int changed = (Integer) changedObj;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         MaterialComposables.b(yz3.B(ComposeUiUtils.desktopVersionDownloadTitle, composer),
+         MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.desktopVersionDownloadTitle, composer),
                  null, 0L, 0L, 0L, null, 0L,
                  0, false, 0, 0, null, null,
                  composer, 0, 0, 262142);
@@ -754,7 +754,7 @@ public final class IconComposableLambda implements Function2 {
       Composer composer = (Composer) composerObj;
       int changed = (Integer) changedObj;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         wx2.a(Lists.placeholderIcon(), null,
+         IconKt.a(Lists.placeholderIcon(), null,
                  SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
       } else {
          composer.skipToGroupEnd();

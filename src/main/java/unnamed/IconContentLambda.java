@@ -43,7 +43,7 @@ public final class IconContentLambda implements Function2 {
                 // For example, flags 2 or 6 give false, while 0, 1, 3 or 7 give true. The first
                 // argument is just bit 0 of flags.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    MaterialComposables.b(yz3.B(ComposeUiUtils.modelDescriptionLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.modelDescriptionLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class IconContentLambda implements Function2 {
                 composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    MaterialComposables.b(yz3.B(ComposeUiUtils.grantImageLocationPermissionDialogTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.grantImageLocationPermissionDialogTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,8 +69,8 @@ public final class IconContentLambda implements Function2 {
                     ImageVector icon = ma.t();
                     IconStyle colors = IconStyles.DEFAULT;
                     ti4 modifier = SizeKt.h(qi4.b, 28.0F);
-                    String description = yz3.B(ComposeUiUtils.back, composer);
-                    wx2.a(icon, description, modifier, 0L, composer, 0, 8);
+                    String description = ComposeStringResources.B(ComposeUiUtils.back, composer);
+                    IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,8 +122,8 @@ public final class IconContentLambda implements Function2 {
                     ti4 modifier = SizeKt.h(qi4.b, 28.0F);
                     // This icon is drawn at 28, unlike the 24 used by the lazily built icons in
                     // cases 7 and 9.
-                    String description = yz3.B(ComposeUiUtils.clear, composer);
-                    wx2.a(icon, description, modifier, 0L, composer, 0, 8);
+                    String description = ComposeStringResources.B(ComposeUiUtils.clear, composer);
+                    IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,8 +137,8 @@ public final class IconContentLambda implements Function2 {
                     ImageVector icon = StateFunctions.n();
                     IconStyle colors = IconStyles.DEFAULT;
                     ti4 modifier = SizeKt.h(qi4.b, 28.0F);
-                    String description = yz3.B(ComposeUiUtils.close, composer);
-                    wx2.a(icon, description, modifier, 0L, composer, 0, 8);
+                    String description = ComposeStringResources.B(ComposeUiUtils.close, composer);
+                    IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,10 +160,10 @@ public final class IconContentLambda implements Function2 {
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
                     ImageVector icon = ma.t();
-                    String description = yz3.B(ComposeUiUtils.back, composer);
+                    String description = ComposeStringResources.B(ComposeUiUtils.back, composer);
                     IconStyle colors = IconStyles.DEFAULT;
                     ti4 modifier = SizeKt.h(qi4.b, 28.0F);
-                    wx2.a(icon, description, modifier, 0L, composer, 0, 8);
+                    IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,11 +213,11 @@ public final class IconContentLambda implements Function2 {
                         OpenInNewKt.a = icon;
                     }
 
-                    String description = yz3.B(ComposeUiUtils.openIn, composer);
+                    String description = ComposeStringResources.B(ComposeUiUtils.openIn, composer);
                     // The modifier is 24, not the 28 used by the back and clear icons of cases 2
                     // and 3.
                     ti4 modifier = SizeKt.h(qi4.b, 24.0F);
-                    wx2.a(icon, description, modifier, 0L, composer, 0, 8);
+                    IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class IconContentLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
                     // This differs from cases 0, 1, 27 and the default only in the 1, 24576 and
                     // 245758 arguments. Cases 10, 12 and 14 use the same values.
-                    MaterialComposables.b(yz3.B(ComposeUiUtils.openIn, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                    MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.openIn, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -275,9 +275,9 @@ public final class IconContentLambda implements Function2 {
                         hx3.b = icon;
                     }
 
-                    String description = yz3.B(ComposeUiUtils.share, composer);
+                    String description = ComposeStringResources.B(ComposeUiUtils.share, composer);
                     ti4 modifier = SizeKt.h(qi4.b, 24.0F);
-                    wx2.a(icon, description, modifier, 0L, composer, 0, 8);
+                    IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class IconContentLambda implements Function2 {
                 composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    MaterialComposables.b(yz3.B(ComposeUiUtils.share, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                    MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.share, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -302,9 +302,9 @@ public final class IconContentLambda implements Function2 {
                     ImageVector icon = nz0.s();
                     // The icon comes from nz0.s() at size 24, while case 3 uses its own cached
                     // icon at size 28 for the same clearLabel text.
-                    String description = yz3.B(ComposeUiUtils.clear, composer);
+                    String description = ComposeStringResources.B(ComposeUiUtils.clear, composer);
                     ti4 modifier = SizeKt.h(qi4.b, 24.0F);
-                    wx2.a(icon, description, modifier, 0L, composer, 0, 8);
+                    IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -315,7 +315,7 @@ public final class IconContentLambda implements Function2 {
                 composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    MaterialComposables.b(yz3.B(ComposeUiUtils.clear, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                    MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.clear, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -327,9 +327,9 @@ public final class IconContentLambda implements Function2 {
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
                     ImageVector icon = f18.A();
-                    String description = yz3.B(ComposeUiUtils.delete, composer);
+                    String description = ComposeStringResources.B(ComposeUiUtils.delete, composer);
                     ti4 modifier = SizeKt.h(qi4.b, 24.0F);
-                    wx2.a(icon, description, modifier, 0L, composer, 0, 8);
+                    IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,7 +340,7 @@ public final class IconContentLambda implements Function2 {
                 composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    MaterialComposables.b(yz3.B(ComposeUiUtils.delete, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                    MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.delete, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,10 +352,10 @@ public final class IconContentLambda implements Function2 {
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     BiasAlignmentVertical key = AlignmentConstants.y;
-                    // config and key are passed to z16.a before any node work starts. The
+                    // config and key are passed to RowKt.a before any node work starts. The
                     // resulting stateHolder is attached below.
                     nu config = new nu(8.0F, true, new lw1(5));
-                    MeasurePolicy stateHolder = z16.a(config, key, composer, 48);
+                    MeasurePolicy stateHolder = RowKt.a(config, key, composer, 48);
                     long compoimp = composer.getCompoundKeyHash();
                     // The shift binds tighter than the xor, so this folds the high 32 bits into
                     // the low 32 and keeps the low int. For example, 0x0000000100000002 gives 1 ^
@@ -363,8 +363,8 @@ public final class IconContentLambda implements Function2 {
                     int uid = (int) (compoimp ^ compoimp >>> 32);
                     CompositionLocalMap state = composer.currentCompositionLocalMap();
                     ti4 matchParentSize = fd3.K(composer, qi4.b);
-                    zv0.c.getClass();
-                    Function0 nodeFactory = yv0.b;
+                    ComposeUiNodeCompanionHolder.c.getClass();
+                    Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
                     // Exactly one of k(nodeFactory) or n0() runs, depending on composer.S. This
                     // happens after e0() and before any of the ComposeNodeUpdaters calls.
@@ -375,21 +375,21 @@ public final class IconContentLambda implements Function2 {
                     }
 
                     // The four ComposeNodeUpdaters.B calls and the ComposeNodeUpdaters.A call all come after the branch above.
-                    // Each one pairs a yv0 field with a value computed earlier in this case.
-                    ComposeNodeUpdaters.B(yv0.f, composer, stateHolder);
-                    ComposeNodeUpdaters.B(yv0.e, composer, state);
+                    // Each one pairs a ComposeUiNodeCompanion field with a value computed earlier in this case.
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, stateHolder);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, state);
                     // The folded int is boxed here so it can be passed as an Object.
                     Integer hash = uid;
-                    ComposeNodeUpdaters.B(yv0.g, composer, hash);
-                    ComposeNodeUpdaters.A(yv0.h, composer);
-                    ComposeNodeUpdaters.B(yv0.d, composer, matchParentSize);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, hash);
+                    ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, matchParentSize);
                     // The Boolean is unboxed, so a null darkTheme local would throw
                     // NullPointerException.
                     Boolean darkTheme = (Boolean) composer.consume(ThemeLocals.darkTheme);
                     // Only the logo is taken from the chosen tint set. It is drawn at 42, larger
                     // than any icon in the other cases.
                     hy3.a((darkTheme.booleanValue() ? IconTints.dark : IconTints.light).logo, SizeKt.h(qi4.b, 42.0F), null, null, composer, 48, 2040);
-                    String title = yz3.B(ComposeUiUtils.appName, composer);
+                    String title = ComposeStringResources.B(ComposeUiUtils.appName, composer);
                     LabelComposables.label(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
                     // a0 with this constant comes before ComposeLayoutHelpers.q. It is followed by q(false) and
                     // then q(true), so the calls come in that order after the children are drawn.
@@ -408,10 +408,10 @@ public final class IconContentLambda implements Function2 {
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
                     ImageVector icon = StateFunctions.n();
-                    String description = yz3.B(ComposeUiUtils.close, composer);
+                    String description = ComposeStringResources.B(ComposeUiUtils.close, composer);
                     IconStyle colors = IconStyles.DEFAULT;
                     ti4 modifier = SizeKt.h(qi4.b, 28.0F);
-                    wx2.a(icon, description, modifier, 0L, composer, 0, 8);
+                    IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -423,10 +423,10 @@ public final class IconContentLambda implements Function2 {
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
                     ImageVector icon = ma.t();
-                    String description = yz3.B(ComposeUiUtils.back, composer);
+                    String description = ComposeStringResources.B(ComposeUiUtils.back, composer);
                     IconStyle colors = IconStyles.DEFAULT;
                     ti4 modifier = SizeKt.h(qi4.b, 28.0F);
-                    wx2.a(icon, description, modifier, 0L, composer, 0, 8);
+                    IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -437,7 +437,7 @@ public final class IconContentLambda implements Function2 {
                 composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    String title = yz3.B(ComposeUiUtils.nerdStatsPageTitle, composer);
+                    String title = ComposeStringResources.B(ComposeUiUtils.nerdStatsPageTitle, composer);
                     LabelComposables.label(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -452,8 +452,8 @@ public final class IconContentLambda implements Function2 {
                     ImageVector icon = ma.t();
                     IconStyle colors = IconStyles.DEFAULT;
                     ti4 modifier = SizeKt.h(qi4.b, 28.0F);
-                    String description = yz3.B(ComposeUiUtils.back, composer);
-                    wx2.a(icon, description, modifier, 0L, composer, 0, 8);
+                    String description = ComposeStringResources.B(ComposeUiUtils.back, composer);
+                    IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -464,7 +464,7 @@ public final class IconContentLambda implements Function2 {
                 composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    String title = yz3.B(ComposeUiUtils.openSourceLicensesPage, composer);
+                    String title = ComposeStringResources.B(ComposeUiUtils.openSourceLicensesPage, composer);
                     LabelComposables.label(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -477,10 +477,10 @@ public final class IconContentLambda implements Function2 {
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
                     ImageVector icon = ma.t();
-                    String description = yz3.B(ComposeUiUtils.back, composer);
+                    String description = ComposeStringResources.B(ComposeUiUtils.back, composer);
                     IconStyle colors = IconStyles.DEFAULT;
                     ti4 modifier = SizeKt.h(qi4.b, 28.0F);
-                    wx2.a(icon, description, modifier, 0L, composer, 0, 8);
+                    IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -503,7 +503,7 @@ public final class IconContentLambda implements Function2 {
                     ImageVector icon = ma.w();
                     // Unlike the other icon cases, no description or modifier is passed. The 48
                     // and 12 replace the 0 and 8 used elsewhere.
-                    wx2.a(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -515,10 +515,10 @@ public final class IconContentLambda implements Function2 {
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
                     ImageVector icon = ma.t();
-                    String description = yz3.B(ComposeUiUtils.back, composer);
+                    String description = ComposeStringResources.B(ComposeUiUtils.back, composer);
                     IconStyle colors = IconStyles.DEFAULT;
                     ti4 modifier = SizeKt.h(qi4.b, 28.0F);
-                    wx2.a(icon, description, modifier, 0L, composer, 0, 8);
+                    IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -529,7 +529,7 @@ public final class IconContentLambda implements Function2 {
                 composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    String title = yz3.B(ComposeUiUtils.optionsLabel, composer);
+                    String title = ComposeStringResources.B(ComposeUiUtils.optionsLabel, composer);
                     LabelComposables.label(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -542,7 +542,7 @@ public final class IconContentLambda implements Function2 {
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
                     // This draws the same as case 25.
-                    String title = yz3.B(ComposeUiUtils.optionsLabel, composer);
+                    String title = ComposeStringResources.B(ComposeUiUtils.optionsLabel, composer);
                     LabelComposables.label(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -554,7 +554,7 @@ public final class IconContentLambda implements Function2 {
                 composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    MaterialComposables.b(yz3.B(ComposeUiUtils.privacyPolicyTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.privacyPolicyTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -575,7 +575,7 @@ public final class IconContentLambda implements Function2 {
                 composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    MaterialComposables.b(yz3.B(ComposeUiUtils.consentSettingsTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.consentSettingsTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

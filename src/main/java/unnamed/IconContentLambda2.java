@@ -52,7 +52,7 @@ public final class IconContentLambda2 implements Function2 {
                 // it null and the next call retries.
                 LocationOnKt.a = icon;
             }
-            wx2.a(icon, null, SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+            IconKt.a(icon, null, SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -68,7 +68,7 @@ public final class IconContentLambda2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MaterialComposables.b(yz3.B(ComposeUiUtils.publicDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.publicDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -79,7 +79,7 @@ public final class IconContentLambda2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MaterialComposables.b(yz3.B(ComposeUiUtils.location, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.location, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -158,7 +158,7 @@ public final class IconContentLambda2 implements Function2 {
             }
             // Unlike the other Filled icons, no size modifier is passed here. The last argument is
             // 12 to match, not 8.
-            wx2.a(icon, null, null, 0L, composer, 48, 12);
+            IconKt.a(icon, null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -169,7 +169,7 @@ public final class IconContentLambda2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MaterialComposables.b(yz3.B(ComposeUiUtils.bugReport, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.bugReport, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -180,7 +180,7 @@ public final class IconContentLambda2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // This is the only text given a fixed string instead of a yz3.B lookup. It also passes
+            // This is the only text given a fixed string instead of a ComposeStringResources.B lookup. It also passes
             // 6 rather than 0 in the int slot after composer; keep that pairing if the string
             // source changes.
             MaterialComposables.b("help@support.example", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -225,7 +225,7 @@ public final class IconContentLambda2 implements Function2 {
                 icon = builder.build();
                 ComposeUnitHelpers.a = icon;
             }
-            wx2.a(icon, null, SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+            IconKt.a(icon, null, SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -236,7 +236,7 @@ public final class IconContentLambda2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MaterialComposables.b(yz3.B(ComposeUiUtils.mailTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.mailTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -247,7 +247,7 @@ public final class IconContentLambda2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MaterialComposables.b(yz3.B(ComposeUiUtils.mailDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.mailDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -300,7 +300,7 @@ public final class IconContentLambda2 implements Function2 {
                 icon = builder.build();
                 ResultFailureChecks.b = icon;
             }
-            wx2.a(icon, null, SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+            IconKt.a(icon, null, SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -311,7 +311,7 @@ public final class IconContentLambda2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MaterialComposables.b(yz3.B(ComposeUiUtils.publicTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.publicTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -324,7 +324,7 @@ public final class IconContentLambda2 implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // No static field is checked here; FeatureIcons.featureIconVector() is called on every
             // pass through this branch.
-            wx2.a(FeatureIcons.featureIconVector(), null, SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+            IconKt.a(FeatureIcons.featureIconVector(), null, SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -335,7 +335,7 @@ public final class IconContentLambda2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MaterialComposables.b(yz3.B(ComposeUiUtils.featureTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.featureTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -346,7 +346,7 @@ public final class IconContentLambda2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MaterialComposables.b(yz3.B(ComposeUiUtils.featureDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.featureDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -399,7 +399,7 @@ public final class IconContentLambda2 implements Function2 {
                 icon = builder.build();
                 ComposeNodeUpdaters.a = icon;
             }
-            wx2.a(icon, null, SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+            IconKt.a(icon, null, SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -410,7 +410,7 @@ public final class IconContentLambda2 implements Function2 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MaterialComposables.b(yz3.B(ComposeUiUtils.verifiedUser, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.verifiedUser, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -463,11 +463,11 @@ public final class IconContentLambda2 implements Function2 {
                         // The icon and its modifier both come from BannerIcons. The text after it
                         // uses a style read from composer.j(hj7.a), so both are emitted in a
                         // single pass.
-                        wx2.a(BannerIcons.bannerIcon(), null, BannerIcons.bannerIconModifier(), 0L, composer, 48, 8);
+                        IconKt.a(BannerIcons.bannerIcon(), null, BannerIcons.bannerIconModifier(), 0L, composer, 48, 8);
                         // This is the only MaterialComposables.b call that fills the slot after the last null, and
                         // its final int is 131070 rather than the usual 262142. If that slot goes
                         // back to null, restore 262142.
-                        MaterialComposables.b(yz3.B(ComposeUiUtils.banner, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall,
+                        MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.banner, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -604,7 +604,7 @@ public final class IconContentLambda2 implements Function2 {
                         // Where the third argument is null, the last int is 12, as in
                         // bugReportIcon. Every call that passes the 24-unit modifier uses 8.
                         // Change the two together.
-                        wx2.a(icon, null, null, 0L, composer, 48, 12);
+                        IconKt.a(icon, null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -699,7 +699,7 @@ public final class IconContentLambda2 implements Function2 {
                         }
                         // modifierCompanion is the same qi4.b that the helper methods pass
                         // directly, so all 24-unit icons get the same base.
-                        wx2.a(icon, null, SizeKt.h(modifierCompanion, 24.0F), 0L, composer, 48, 8);
+                        IconKt.a(icon, null, SizeKt.h(modifierCompanion, 24.0F), 0L, composer, 48, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -710,7 +710,7 @@ public final class IconContentLambda2 implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        MaterialComposables.b(yz3.B(ComposeUiUtils.alphaTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.alphaTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -722,7 +722,7 @@ public final class IconContentLambda2 implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        MaterialComposables.b(yz3.B(ComposeUiUtils.alphaDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.alphaDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -795,7 +795,7 @@ public final class IconContentLambda2 implements Function2 {
                             // caches.
                             ch8.o = icon;
                         }
-                        wx2.a(icon, null, SizeKt.h(modifierCompanion, 24.0F), 0L, composer, 48, 8);
+                        IconKt.a(icon, null, SizeKt.h(modifierCompanion, 24.0F), 0L, composer, 48, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -806,7 +806,7 @@ public final class IconContentLambda2 implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        MaterialComposables.b(yz3.B(ComposeUiUtils.repairServiceTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.repairServiceTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -818,7 +818,7 @@ public final class IconContentLambda2 implements Function2 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        MaterialComposables.b(yz3.B(ComposeUiUtils.repairServiceDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.repairServiceDescription, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -870,7 +870,7 @@ public final class IconContentLambda2 implements Function2 {
                             icon = builder.build();
                             TelegramIcon.cache = icon;
                         }
-                        wx2.a(icon, null, SizeKt.h(modifierCompanion, 24.0F), 0L, composer, 48, 8);
+                        IconKt.a(icon, null, SizeKt.h(modifierCompanion, 24.0F), 0L, composer, 48, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

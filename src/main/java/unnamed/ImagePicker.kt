@@ -15,6 +15,6 @@ class ImagePicker(
     val settings: Client,
     val photoPickerSupport: PhotoPickerSupport,
     val documentLauncher: ActivityResultLauncher<Intent>,
-    val photoPickerLauncher: ActivityResultLauncher<yf5>,
+    val photoPickerLauncher: ActivityResultLauncher<PickVisualMediaRequest>,
     val documentPickerPackages: List<String>,
 )

@@ -4,7 +4,7 @@ package unnamed;
  * Lifecycle callbacks for a message: will/was display, will/was dismiss, page changes and actions.
  */
 public interface InAppMessageListener {
-    void onMessagePageChanged(InAppMessage message, x63 page);
+    void onMessagePageChanged(InAppMessage message, InAppMessagePage page);
 
     void onMessageActionOccurredOnMessage(InAppMessage message, InAppMessageClickResult action);
 

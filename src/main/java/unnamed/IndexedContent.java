@@ -22,8 +22,8 @@ public final class IndexedContent implements Function3 {
     if (this.index < size) {
       composer.startReplaceGroup(436390614);
       TabRowDefaults content = TabRowDefaults.L;
-      w17 item = (w17) tiers.get(this.index);
-      y17 wrapped = new y17(0, item);
+      TabPosition item = (TabPosition) tiers.get(this.index);
+      TabIndicatorOffsetLambda wrapped = new TabIndicatorOffsetLambda(0, item);
       content.i(new TabIndicatorOffsetModifier(wrapped), 0.0f, 0L, composer, 3072);
       composer.endGroup(false);
     } else {

@@ -95,8 +95,8 @@ public final class LambdaDispatch implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                yc0 node = (yc0) this.first;
-                ComposeRect bounds = yc0.F0(node, (LayoutCoordinates) this.second, (BringIntoViewBoundsProvider) this.third);
+                BringIntoViewResponderNode node = (BringIntoViewResponderNode) this.first;
+                ComposeRect bounds = BringIntoViewResponderNode.F0(node, (LayoutCoordinates) this.second, (BringIntoViewBoundsProvider) this.third);
                 // A null result from F0 makes this body return null.
                 if (bounds == null) {
                     object = null;
@@ -195,7 +195,7 @@ public final class LambdaDispatch implements Function0 {
             case 13:
                 Material3SheetState sheetState = (Material3SheetState) this.first;
                 if ((Boolean) sheetState.d.d.invoke(Material3SheetValue.Expanded)) {
-                    CoroutineLaunch.launchCoroutine((CoroutineScope) this.second, null, null, new zh4((Material3SheetState) this.third, null, 6), 3);
+                    CoroutineLaunch.launchCoroutine((CoroutineScope) this.second, null, null, new SheetStateSuspendLambda((Material3SheetState) this.third, null, 6), 3);
                 }
                 return Boolean.TRUE;
             case 14:
@@ -272,7 +272,7 @@ public final class LambdaDispatch implements Function0 {
                 return sb.toString();
             case 22:
                 MaterialSheetState host = (MaterialSheetState) this.first;
-                w07 found = (w07) host.b().a(host.j.h());
+                MaterialSheetValue found = (MaterialSheetValue) host.b().a(host.j.h());
                 if (found != null) {
                     CoroutineLaunch.launchCoroutine((CoroutineScope) this.second, null, null, new SheetAnimateToTargetLambda(host, found, (Function0) this.third, null, 7), 3);
                 }
@@ -318,7 +318,7 @@ public final class LambdaDispatch implements Function0 {
                         WorkProgress workProgress = new WorkProgress(string, progress);
                         WorkProgressDao progressDao = workDatabase.workProgressDao();
                         progressDao.getClass();
-                        DatabaseCalls.performBlocking(progressDao.db, false, true, new z86(26, progressDao, workProgress));
+                        DatabaseCalls.performBlocking(progressDao.db, false, true, new WorkProgressInsertLambda(26, progressDao, workProgress));
                     }
                     workDatabase.setTransactionSuccessful();
                 } catch (Throwable th) {

@@ -41,7 +41,7 @@ public final class LambdaSpecWithTag implements Function3 {
         // 0x11 is 17. The second argument is false only when bit 4 is set and bit 0 is clear. For
         // example, changed 16 gives false, while 17 and 0 give true.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            MaterialComposables.b(yz3.B(ComposeUiUtils.defaultLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0 /* 0 */, 0 /* 0 */, 262142);
+            MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.defaultLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0 /* 0 */, 0 /* 0 */, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -59,7 +59,7 @@ public final class LambdaSpecWithTag implements Function3 {
 
         transformer.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            MaterialComposables.b(yz3.B(ComposeUiUtils.defaultLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0 /* 0 */, 0 /* 0 */, 262142);
+            MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.defaultLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0 /* 0 */, 0 /* 0 */, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -648,7 +648,7 @@ public final class LambdaSpecWithTag implements Function3 {
                             UiDefaults.clearDayIcon = vector0;
                         }
                         // The icon is drawn at size 24 using the shared DensityScope.
-                        wx2.a(vector0, yz3.B(ComposeUiUtils.clearDayDescription, composer0), SizeKt.h(density, 24.0f), 0L, composer0, 0 /* 0 */, 8 /* 8 */);
+                        IconKt.a(vector0, ComposeStringResources.B(ComposeUiUtils.clearDayDescription, composer0), SizeKt.h(density, 24.0f), 0L, composer0, 0 /* 0 */, 8 /* 8 */);
                         composer0.endGroup(false);
                     } else {
                         composer0.startReplaceGroup(1933339144);
@@ -688,7 +688,7 @@ public final class LambdaSpecWithTag implements Function3 {
                             vector1 = nightIconBuilder.build();
                             Values.nightsStayIcon = vector1;
                         }
-                        wx2.a(vector1, yz3.B(ComposeUiUtils.nightsStayDescription, composer0), SizeKt.h(density, 24.0f), 0L, composer0, 0 /* 0 */, 8 /* 8 */);
+                        IconKt.a(vector1, ComposeStringResources.B(ComposeUiUtils.nightsStayDescription, composer0), SizeKt.h(density, 24.0f), 0L, composer0, 0 /* 0 */, 8 /* 8 */);
                         composer0.endGroup(false);
                     }
                 } else {
@@ -705,7 +705,7 @@ public final class LambdaSpecWithTag implements Function3 {
 
                 transformer0.getClass();
                 if (composer0.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    MaterialComposables.b(yz3.B(ComposeUiUtils.closeLabel, composer0), null, 0L, 0L, 0L, null, 0L, 0 /* 0 */, false, 0 /* 0 */, 0, null, null, composer0, 0 /* 0 */, 0 /* 0 */, 262142);
+                    MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.closeLabel, composer0), null, 0L, 0L, 0L, null, 0L, 0 /* 0 */, false, 0 /* 0 */, 0, null, null, composer0, 0 /* 0 */, 0 /* 0 */, 262142);
                 } else {
                     composer0.skipToGroupEnd();
                 }
@@ -720,7 +720,7 @@ public final class LambdaSpecWithTag implements Function3 {
 
                 transformer0.getClass();
                 if (composer0.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    MaterialComposables.b(yz3.B(ComposeUiUtils.cancelLabel, composer0), null, 0L, 0L, 0L, null, 0L, 0 /* 0 */, false, 0 /* 0 */, 0, null, null, composer0, 0 /* 0 */, 0 /* 0 */, 262142);
+                    MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.cancelLabel, composer0), null, 0L, 0L, 0L, null, 0L, 0 /* 0 */, false, 0 /* 0 */, 0, null, null, composer0, 0 /* 0 */, 0 /* 0 */, 262142);
                 } else {
                     composer0.skipToGroupEnd();
                 }
@@ -740,7 +740,7 @@ public final class LambdaSpecWithTag implements Function3 {
 
                 transformer0.getClass();
                 if (composer0.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    MaterialComposables.b(yz3.B(ComposeUiUtils.confirmLabel, composer0), null, 0L, 0L, 0L, null, 0L, 0 /* 0 */, false, 0 /* 0 */, 0, null, null, composer0, 0 /* 0 */, 0 /* 0 */, 262142);
+                    MaterialComposables.b(ComposeStringResources.B(ComposeUiUtils.confirmLabel, composer0), null, 0L, 0L, 0L, null, 0L, 0 /* 0 */, false, 0 /* 0 */, 0, null, null, composer0, 0 /* 0 */, 0 /* 0 */, 262142);
                 } else {
                     composer0.skipToGroupEnd();
                 }

@@ -15,13 +15,13 @@ public final class LazyValueSupplier implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            long packed = ((vv4) this.lazy.getValue()).a;
-            return new vv4(packed);
+            long packed = ((BoxedOffset) this.lazy.getValue()).a;
+            return new BoxedOffset(packed);
          }
          case 1: {
             vl unspecified = UnspecifiedAnimationVectorHolder.a;
-            long packed = ((vv4) this.lazy.getValue()).a;
-            return new vv4(packed);
+            long packed = ((BoxedOffset) this.lazy.getValue()).a;
+            return new BoxedOffset(packed);
          }
          case 2:
             return ((PermissionResult) this.lazy.getValue()) == PermissionResult.Denied;

@@ -66,9 +66,9 @@ object ModeOptions {
                 else -> emptyList()
             }
             if (presets.isNotEmpty()) {
-                text(yz3.B(if (viewModel.mode == UpscaleMode.FaceRestore) selectedEnhancePortraitPresetTemplate else selectedPhotoUpscalingPresetTemplate, composer), composer)
+                text(ComposeStringResources.B(if (viewModel.mode == UpscaleMode.FaceRestore) selectedEnhancePortraitPresetTemplate else selectedPhotoUpscalingPresetTemplate, composer), composer)
                 for ((preset, texts) in presets) textButton(texts.first, { viewModel.choose(preset) }, composer)
-                presets.firstOrNull { it.first == chosen }?.let { text(yz3.B(it.second.second, composer), composer) }
+                presets.firstOrNull { it.first == chosen }?.let { text(ComposeStringResources.B(it.second.second, composer), composer) }
             }
             if (viewModel.mode == UpscaleMode.CustomModel) textButton(selectedCustomModelTemplate, { navigator.push(PreviewHost()) }, composer)
         }

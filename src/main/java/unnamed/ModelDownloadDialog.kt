@@ -25,9 +25,9 @@ object ModelDownloadDialog {
         }
         composer.startReplaceGroup(-1198457390)
         composer.startReusableNode()
-        if (composer.inserting) composer.createNode(yv0.b) else composer.useNode()
-        ComposeNodeUpdaters.B(yv0.f, composer, wr0.a(Arrangements.TOP, ListSpec.centerHorizontally, composer, 0))
-        MaterialComposables.b(yz3.B(title, composer), qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+        if (composer.inserting) composer.createNode(ComposeUiNodeCompanion.b) else composer.useNode()
+        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, ColumnKt.a(Arrangements.TOP, ListSpec.centerHorizontally, composer, 0))
+        MaterialComposables.b(ComposeStringResources.B(title, composer), qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
         if (body >= 0) {
             UpscaleContent(state, body).invoke(object : PaddingValues {}, true, composer, 0)
         }

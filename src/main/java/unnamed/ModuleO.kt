@@ -42,7 +42,7 @@ object ModuleO {
         }
         // The picker's launchers come from the home screen (FlowKt); the document pickers tried in order are a
         // guess (the first commit does not list them): the system documents UI, then its Google build.
-        factory { (documents: ActivityResultLauncher<Intent>, photos: ActivityResultLauncher<yf5>) ->
+        factory { (documents: ActivityResultLauncher<Intent>, photos: ActivityResultLauncher<PickVisualMediaRequest>) ->
             ImagePicker(get(), get(), get(), documents, photos, listOf("com.android.documentsui", "com.google.android.documentsui"))
         }
         factory { ComponentFactory(17).invoke(this, it) as ImageEnhanceViewModel }

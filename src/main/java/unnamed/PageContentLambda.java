@@ -89,14 +89,14 @@ public final class PageContentLambda implements Function3 {
                         PaddingValuesImpl horizontalPadding = Paddings.paddingValues(Paddings.calculateStartPadding(innerPadding, layoutDirection), 0.0F, Paddings.calculateEndPadding(innerPadding, layoutDirection), 0.0F, 10);
                         qi4 modifier = qi4.b;
                         ti4 rowModifier = Paddings.padding(Paddings.consumeWindowInsets(modifier, horizontalPadding), horizontalPadding);
-                        MeasurePolicy rowPolicy = z16.a(se8.b, Alignments.TOP, composer, 0);
+                        MeasurePolicy rowPolicy = RowKt.a(se8.b, Alignments.TOP, composer, 0);
                         long keyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit key hash to an int by XORing its high and low halves.
                         // For example, 0x0000000100000002 becomes 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         ti4 rowMaterialized = fd3.K(composer, rowModifier);
-                        Function0 constructor = yv0.b;
+                        Function0 constructor = ComposeUiNodeCompanion.b;
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused. Either way, the policy, locals, key hash and
                         // modifier setters run afterwards in this order.
@@ -106,16 +106,16 @@ public final class PageContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ig setMeasurePolicy = yv0.f;
+                        ig setMeasurePolicy = ComposeUiNodeCompanion.f;
                         ComposeNodeUpdaters.B(setMeasurePolicy, composer, rowPolicy);
-                        ig setLocals = yv0.e;
+                        ig setLocals = ComposeUiNodeCompanion.e;
                         ComposeNodeUpdaters.B(setLocals, composer, locals);
                         Integer hashValue = hash;
-                        ig setKeyHash = yv0.g;
+                        ig setKeyHash = ComposeUiNodeCompanion.g;
                         ComposeNodeUpdaters.B(setKeyHash, composer, hashValue);
-                        r9 onKeyHash = yv0.h;
+                        r9 onKeyHash = ComposeUiNodeCompanion.h;
                         ComposeNodeUpdaters.A(onKeyHash, composer);
-                        ig setModifier = yv0.d;
+                        ig setModifier = ComposeUiNodeCompanion.d;
                         ComposeNodeUpdaters.B(setModifier, composer, rowMaterialized);
                         List images = uiModel.images;
                         ModelSource options = uiModel.source;
@@ -154,7 +154,7 @@ public final class PageContentLambda implements Function3 {
                         // width also gives 475.
                         ti4 columnModifier = Paddings.padding(Paddings.consumeWindowInsets(SizeModifiers.width(modifier, Float.compare(halfWidth, 475.0F) >= 0 ? 475.0F : halfWidth).then(fillHeight), verticalPadding), verticalPadding);
                         HorizontalAlignment centerAlignment = ListSpec.centerHorizontally;
-                        MeasurePolicy columnPolicy = wr0.a(Arrangements.TOP, centerAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.TOP, centerAlignment, composer, 48);
                         long columnKeyHash = composer.getCompoundKeyHash();
                         int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

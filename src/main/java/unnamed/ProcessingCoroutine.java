@@ -107,7 +107,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                 return processingCoroutineI4;
             }
             case 5: {
-                ProcessingCoroutine processingCoroutineI5 = new ProcessingCoroutine((StateHolder) extra, (yj0) argument, continuationArg, 5);
+                ProcessingCoroutine processingCoroutineI5 = new ProcessingCoroutine((StateHolder) extra, (CoroutineReceiveChannel) argument, continuationArg, 5);
                 // The receiver is unwrapped here, so case 5's body sees the inner value and never
                 // the ChannelResult itself.
                 processingCoroutineI5.value = ((ChannelResult) receiver).value;
@@ -173,7 +173,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                  Continuation completion = (Continuation) continuation;
                  // Builds the instance directly instead of calling create, with the same
                  // unwrapping as create's case 5.
-                 ProcessingCoroutine processingCoroutine3 = new ProcessingCoroutine((StateHolder) extra, (yj0) argument, completion, 5);
+                 ProcessingCoroutine processingCoroutine3 = new ProcessingCoroutine((StateHolder) extra, (CoroutineReceiveChannel) argument, completion, 5);
                 processingCoroutine3.value = streamReader;
                 Unit unit3 = Unit.INSTANCE;
                  processingCoroutine3.invokeSuspend(unit3);
@@ -321,18 +321,18 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                     StateHolder restoreObserver = (StateHolder) extra;
                     // Any non-ChannelResultClosed result is stored as the latest value. A ChannelResultClosed result carrying a
                     // throwable rethrows it before the channel or holder is touched. One without a
-                    // throwable passes a new yl0 to channel.k and resets the holder to NullSurrogateKt.c.
+                    // throwable passes a new ChildCancelledException to channel.k and resets the holder to NullSurrogateKt.c.
                     if (!(channelResult instanceof ChannelResultClosed)) {
                         restoreObserver.value = channelResult;
                     }
-                    yj0 channel = (yj0) argument;
+                    CoroutineReceiveChannel channel = (CoroutineReceiveChannel) argument;
                     boolean z5 = channelResult instanceof ChannelResultClosed;
                     if (z5) {
                         Throwable th = ChannelResult.a(channelResult);
                         if (th != null) {
                             throw th;
                         }
-                        channel.k(new yl0());
+                        channel.k(new ChildCancelledException());
                         restoreObserver.value = NullSurrogateKt.c;
                     }
                     return unit;
@@ -441,7 +441,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                      Tile callbackHolder = (Tile) argument;
                     try {
                         TileDecoder responseHandler = dataParser.c;
-                        xb3 stateHolders = callbackHolder.b;
+                        TileRegion stateHolders = callbackHolder.b;
                         int responseCode = callbackHolder.c;
                         boolean responseReceived = false;
                         // p is read while holding the lock on r. The lock is released before h is

@@ -240,9 +240,9 @@ public final class RangeListView implements List, KMutableList {
     public final Iterator iterator() {
         switch (this.variant) {
             case 0:
-                return new wl4(this, 0, 0);
+                return new VectorListIterator(this, 0, 0);
             default:
-                return new wl4(this, 0, 1);
+                return new VectorListIterator(this, 0, 1);
         }
     }
 
@@ -283,9 +283,9 @@ public final class RangeListView implements List, KMutableList {
     public final ListIterator listIterator() {
         switch (this.variant) {
             case 0:
-                return new wl4(this, 0, 0);
+                return new VectorListIterator(this, 0, 0);
             default:
-                return new wl4(this, 0, 1);
+                return new VectorListIterator(this, 0, 1);
         }
     }
 
@@ -293,9 +293,9 @@ public final class RangeListView implements List, KMutableList {
     public final ListIterator listIterator(int index) {
         switch (this.variant) {
             case 0:
-                return new wl4(this, index, 0);
+                return new VectorListIterator(this, index, 0);
             default:
-                return new wl4(this, index, 1);
+                return new VectorListIterator(this, index, 1);
         }
     }
 

@@ -18,7 +18,7 @@ public final class ResourceTextLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MaterialComposables.b(yz3.B(text, (Composer) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+        MaterialComposables.b(ComposeStringResources.B(text, (Composer) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

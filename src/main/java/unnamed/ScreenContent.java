@@ -52,7 +52,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // 196608 and 30 are the same in every button branch. Only the content
                     // argument, dx7.c here, differs.
-                    za0.a((Function0) callback, null, false, null, null, dx7.c, composer, 196608, 30);
+                    MaterialAppBarsAndButtons.a((Function0) callback, null, false, null, null, dx7.c, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ScreenContent implements Function2 {
                         callback = new n9(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 5);
                         composer.updateRememberedValue(callback);
                     }
-                    za0.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, u90.d, composer, 196608, 30);
+                    MaterialAppBarsAndButtons.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, u90.d, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ScreenContent implements Function2 {
                         callback = new n9(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 9);
                         composer.updateRememberedValue(callback);
                     }
-                    za0.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, ti3.g, composer, 196608, 30);
+                    MaterialAppBarsAndButtons.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, ti3.g, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(reference);
                         callback = reference;
                     }
-                    za0.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, rt1.i, composer, 196608, 30);
+                    MaterialAppBarsAndButtons.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, rt1.i, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class ScreenContent implements Function2 {
                         callback = new n9(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 0);
                         composer.updateRememberedValue(callback);
                     }
-                    za0.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, ts0.r, composer, 196608, 30);
+                    MaterialAppBarsAndButtons.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, ts0.r, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(reference);
                         callback = reference;
                     }
-                    za0.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, ma.j, composer, 196608, 30);
+                    MaterialAppBarsAndButtons.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, ma.j, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ScreenContent implements Function2 {
                         callback = new n9(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 2);
                         composer.updateRememberedValue(callback);
                     }
-                    za0.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, u90.j, composer, 196608, 30);
+                    MaterialAppBarsAndButtons.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, u90.j, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class ScreenContent implements Function2 {
                     VerticalAligner alignment = AlignmentConstants.y;
                     // This branch opens a row node with this policy. The node is closed by q(true)
                     // at the end of the branch.
-                    MeasurePolicy rowPolicy = z16.a(se8.b, alignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.a(se8.b, alignment, composer, 48);
                     long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XOR of its high and low halves:
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -220,8 +220,8 @@ public final class ScreenContent implements Function2 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     qi4 modifierRoot = qi4.b;
                     ti4 materialized = fd3.K(composer, modifierRoot);
-                    zv0.c.getClass();
-                    Function0 nodeFactory = yv0.b;
+                    ComposeUiNodeCompanionHolder.c.getClass();
+                    Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
                     // When S is true, a new node is created from nodeFactory. Otherwise n0 is
                     // called.
@@ -232,12 +232,12 @@ public final class ScreenContent implements Function2 {
                     }
                     // Policy, local map, key and modifier are written in this order, right after
                     // the node is opened.
-                    ComposeNodeUpdaters.B(yv0.f, composer, rowPolicy);
-                    ComposeNodeUpdaters.B(yv0.e, composer, localMap);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, rowPolicy);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, localMap);
                     Integer keyValue = compoundKey;
-                    ComposeNodeUpdaters.B(yv0.g, composer, keyValue);
-                    ComposeNodeUpdaters.A(yv0.h, composer);
-                    ComposeNodeUpdaters.B(yv0.d, composer, materialized);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, keyValue);
+                    ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, materialized);
                     // The icon vector is built once and cached
                     ImageVector icon = hy3.a;
                     if (icon == null) {
@@ -270,8 +270,8 @@ public final class ScreenContent implements Function2 {
                         hy3.a = icon;
                     }
                     // The icon is placed with a 4.0F start padding and a size of 20.0F.
-                    wx2.a(icon, null, SizeKt.h(ComposeLayoutHelpers.r0(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), 0L, composer, 48, 8);
-                    MaterialComposables.b(yz3.B(jc1.n3, composer), ComposeLayoutHelpers.p0(modifierRoot, 8.0F, 0.0F, 2).then(new LayoutWeightElement(1.0F, true)), 0L, 0L, 0L, null, 0L,
+                    IconKt.a(icon, null, SizeKt.h(ComposeLayoutHelpers.r0(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), 0L, composer, 48, 8);
+                    MaterialComposables.b(ComposeStringResources.B(jc1.n3, composer), ComposeLayoutHelpers.p0(modifierRoot, 8.0F, 0.0F, 2).then(new LayoutWeightElement(1.0F, true)), 0L, 0L, 0L, null, 0L,
                             0, false, 0, 0, null, ((Typography) composer.consume(Theme.typography)).labelStyle, composer, 0, 0, 131068);
                     // onClick is the NavigatorClickLambda callback with index 3, cached above.
                     se8.a(3072, 6, fb3.z, onClick, composer, null, false);
@@ -287,37 +287,37 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The default branch nests a row inside a column and places a button below the
                     // row.
-                    MeasurePolicy columnPolicy = wr0.a(se8.d, AlignmentConstants.A, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.a(se8.d, AlignmentConstants.A, composer, 0);
                     long keyHash = composer.getCompoundKeyHash();
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     qi4 modifierRoot = qi4.b;
                     ti4 materialized = fd3.K(composer, modifierRoot);
-                    zv0.c.getClass();
-                    Function0 nodeFactory = yv0.b;
+                    ComposeUiNodeCompanionHolder.c.getClass();
+                    Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ig setPolicy = yv0.f;
+                    ig setPolicy = ComposeUiNodeCompanion.f;
                     ComposeNodeUpdaters.B(setPolicy, composer, columnPolicy);
-                    ig setLocalMap = yv0.e;
+                    ig setLocalMap = ComposeUiNodeCompanion.e;
                     ComposeNodeUpdaters.B(setLocalMap, composer, localMap);
                     Integer keyValue = compoundKey;
-                    ig setKey = yv0.g;
+                    ig setKey = ComposeUiNodeCompanion.g;
                     ComposeNodeUpdaters.B(setKey, composer, keyValue);
-                    r9 applyKey = yv0.h;
+                    r9 applyKey = ComposeUiNodeCompanion.h;
                     ComposeNodeUpdaters.A(applyKey, composer);
-                    ig setModifier = yv0.d;
+                    ig setModifier = ComposeUiNodeCompanion.d;
                     ComposeNodeUpdaters.B(setModifier, composer, materialized);
                     // This group key is paired with the q(false) after uw3.b. The group encloses
                     // the row and the uw3.b call.
                     composer.startReplaceGroup(-827161688);
                     ti4 rowModifier = ComposeLayoutHelpers.r0(modifierRoot, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     VerticalAligner alignment = AlignmentConstants.y;
-                    MeasurePolicy rowPolicy = z16.a(se8.b, alignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.a(se8.b, alignment, composer, 48);
                     long rowKeyHash = composer.getCompoundKeyHash();
                     int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();

@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements Function3 {
                 rememberedValue = new NavigatorClickLambda(this.navController, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            za0.a((Function0) rememberedValue, null, false, null, null, ScreenSlots.surfaceContent, composer, 196608, 30);
+            MaterialAppBarsAndButtons.a((Function0) rememberedValue, null, false, null, null, ScreenSlots.surfaceContent, composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Only variants 14, 18 and 19 have their own text; every other variant uses the default toString.
  */
-class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, z90, j41, tu4, kn0, w90, ClientHook<Any>, mu, pu, mg0, ContentScaleCompat {
+class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, BoundsHelper, j41, tu4, kn0, ArrangementVertical, ClientHook<Any>, mu, pu, mg0, ContentScaleCompat {
     override fun toString(): String =
         when (variant) {
             14 -> "Start"
@@ -60,7 +60,7 @@ class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, z90, j41
                     VARIANT_2
                 }
             return WindowMetrics(
-                x90(layoutWorkaround.getDisplayBounds(uiContext)),
+                WindowBounds(layoutWorkaround.getDisplayBounds(uiContext)),
                 densityProvider.b(uiContext)
             )
         }
@@ -87,7 +87,7 @@ class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, z90, j41
         }
         if (fallback == null) {
             val uj = fb3.c0(scope).l()
-            throw ScriptErrors.Q(uj, ScriptErrorMessage(yz3.r("can't get properties of " + value)), scope) as Throwable
+            throw ScriptErrors.Q(uj, ScriptErrorMessage(ComposeStringResources.r("can't get properties of " + value)), scope) as Throwable
         }
         // Retries once with the fallback value; passing null stops any further fallback.
         return getProperty(target, fallback.a(scope), scope, null)
@@ -298,7 +298,7 @@ class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, z90, j41
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = y50(this, navigator, viewModel, imagePicker, changed, 5)
+            scope.block = RestartGroupLambda(this, navigator, viewModel, imagePicker, changed, 5)
         }
     }
 
@@ -339,26 +339,26 @@ class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, z90, j41
         @JvmStatic
         fun renderScreen(modifier: ti4, label: StringResource, composer: Composer) {
             val alignment = AlignmentConstants.y
-            val measurePolicy = z16.a(nu(8.0f, true, lw1(5)), alignment, composer, 48)
+            val measurePolicy = RowKt.a(nu(8.0f, true, lw1(5)), alignment, composer, 48)
             val key = composer.compoundKeyHash
             // Folds the 64-bit key into an int: 0x1_0000_0002 gives 1 xor 2 = 3.
             val keyHash = (key xor (key ushr 32)).toInt()
             val localMap = composer.currentCompositionLocalMap()
             val materialized = fd3.K(composer, modifier)
-            val constructor = yv0.b
+            val constructor = ComposeUiNodeCompanion.b
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            ComposeNodeUpdaters.B(yv0.f, composer, measurePolicy)
-            ComposeNodeUpdaters.B(yv0.e, composer, localMap)
-            ComposeNodeUpdaters.B(yv0.g, composer, keyHash)
-            ComposeNodeUpdaters.A(yv0.h, composer)
-            ComposeNodeUpdaters.B(yv0.d, composer, materialized)
+            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, measurePolicy)
+            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, localMap)
+            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, keyHash)
+            ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer)
+            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, materialized)
             CircularProgressIndicators.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63)
-            Texts.text(yz3.B(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+            Texts.text(ComposeStringResources.B(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
             composer.endGroup(true)
         }
 

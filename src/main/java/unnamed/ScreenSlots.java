@@ -28,7 +28,7 @@ public final class ScreenSlots {
     public static final ju0 accentBrush = new ju0(-1205428572, new IconContentLambda2(21), false);
     // The content of index 16's button: the settings icon.
     public static final ju0 surfaceContent = new ju0(1167779035, (Function2) (composer, changed) -> {
-        wx2.a(HelperUtils.buildSettingsIcon(), yz3.B(UiHelpers2Kt.getSettings(), (Composer) composer), null, 0L, (Composer) composer, 0, 12);
+        IconKt.a(HelperUtils.buildSettingsIcon(), ComposeStringResources.B(UiHelpers2Kt.getSettings(), (Composer) composer), null, 0L, (Composer) composer, 0, 12);
         return Unit.INSTANCE;
     }, false);
 }

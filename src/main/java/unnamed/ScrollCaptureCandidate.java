@@ -8,9 +8,9 @@ public final class ScrollCaptureCandidate {
     public final int depth;
     public final LayoutCoordinates coordinates;
     public final SemanticsNode node;
-    public final wb3 viewportBoundsInWindow;
+    public final IntRect viewportBoundsInWindow;
 
-    public ScrollCaptureCandidate(SemanticsNode node, int depth, wb3 viewportBoundsInWindow, LayoutCoordinates coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, IntRect viewportBoundsInWindow, LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

@@ -36,7 +36,7 @@ public final class SectionContentLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        LayoutNode.layout(composer, wr0.a(Arrangements.TOP, ListSpec.centerHorizontally, composer, 0), null, () -> {
+        LayoutNode.layout(composer, ColumnKt.a(Arrangements.TOP, ListSpec.centerHorizontally, composer, 0), null, () -> {
             if (kind instanceof ActiveToggleState) {
                 new ComposeLambda3(kind, onChild, onBack, 11).invoke(null, composer, 0);
             }

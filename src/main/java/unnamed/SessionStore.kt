@@ -37,7 +37,7 @@ import kotlinx.serialization.json.Json
  * Behaviour depends on kind. f, getKey and t treat 24 specially and everything else alike, and
  * toString names 9 and 18, so a new kind must be checked against each of these branches.
  */
-class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, HttpClientPlugin<Any, Any>, SnapshotMutationPolicy, SqlSchema<QueryResult.Value<Unit>>, DataStoreSerializer, mu, xx, ef7, wo2, ay2, zz1, ViewModelProviderFactory {
+class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, HttpClientPlugin<Any, Any>, SnapshotMutationPolicy, SqlSchema<QueryResult.Value<Unit>>, DataStoreSerializer, mu, xx, ef7, DoubleFunction, ay2, PlatformLocaleDelegate, ViewModelProviderFactory {
     /**
      * The string is ignored; this constructor always creates kind 21.
      */

@@ -40,7 +40,7 @@ fun settingsScreen(navigator: AppNavigator, viewModel: PathRequest, composer: Co
         if (result.resultCode == Activity.RESULT_OK && tree != null) viewModel.setFolder(tree)
     }, composer, 0) as androidx.activity.result.ActivityResultLauncher<Any?>
     val topBar = composable { c ->
-        za0.b(composable { text(it, yz3.B(settings, it)) }, null, 0L, 0L, ju0(0, ScreenContent(navigator, 3), false), null, null, c, 0, 0)
+        MaterialAppBarsAndButtons.b(composable { text(it, ComposeStringResources.B(settings, it)) }, null, 0L, 0L, ju0(0, ScreenContent(navigator, 3), false), null, null, c, 0, 0)
     }
     ScreenScaffold.scaffold(null, topBar, null, composable { messages.host(it) }, null, 0, 0L, 0L, null,
         { _: Any?, c: Any?, _: Any? -> rows(navigator, viewModel, scope, messages, folderPicker, c as Composer) }, composer, 0, 0)
@@ -186,7 +186,7 @@ object SettingsTexts {
 private fun icons(index: Int) = ju0(0, IconComposableLambda(index), false)
 
 /** A composable that shows a string resource. */
-fun textOf(resource: StringResource): ju0 = composable { text(it, yz3.B(resource, it)) }
+fun textOf(resource: StringResource): ju0 = composable { text(it, ComposeStringResources.B(resource, it)) }
 
 private fun composable(body: (Composer) -> Unit) = ju0(0, { c: Any?, _: Any? -> body(c as Composer) }, false)
 
@@ -201,9 +201,9 @@ private fun button(composer: Composer, label: StringResource, onClick: () -> Uni
     LayoutNode.button(composer, onClick, null, textOf(label))
 
 private fun column(composer: Composer, body: () -> Unit) =
-    LayoutNode.layout(composer, wr0.a(Arrangements.TOP, ListSpec.centerHorizontally, composer, 0), null, body)
+    LayoutNode.layout(composer, ColumnKt.a(Arrangements.TOP, ListSpec.centerHorizontally, composer, 0), null, body)
 
-private fun row(composer: Composer, body: () -> Unit) = LayoutNode.layout(composer, z16.a(null, null, composer, 0), null, body)
+private fun row(composer: Composer, body: () -> Unit) = LayoutNode.layout(composer, RowKt.a(null, null, composer, 0), null, body)
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> remember(composer: Composer, init: () -> T): T {

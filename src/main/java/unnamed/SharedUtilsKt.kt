@@ -468,11 +468,11 @@ abstract class SharedUtilsKt {
 
         @JvmStatic
         fun drawCircleDefault(no1Var: DrawScope, j: Long, f: Float, j2: Long, oo1Var: DrawStyle, i: Int) {
-            no1Var.I(j, f, if ((i and 4) != 0) no1Var.h0() else j2, if ((i and 16) != 0) y12.a else oo1Var)
+            no1Var.I(j, f, if ((i and 4) != 0) no1Var.h0() else j2, if ((i and 16) != 0) Fill.a else oo1Var)
         }
 
         @JvmStatic
-        fun drawImageDefault(no1Var: DrawScope, image: zb, j: Long, j2: Long, f: Float, wq0Var: wq0?, i: Int, i2: Int) {
+        fun drawImageDefault(no1Var: DrawScope, image: zb, j: Long, j2: Long, f: Float, wq0Var: ComposeColorFilter?, i: Int, i2: Int) {
             // Bit 16 reuses j in place of j2, bit 32 forces 1.0, and bit 512 forces 1.
             no1Var.f0(image, 0L, j, if ((i2 and 16) != 0) j else j2, if ((i2 and 32) != 0) 1.0f else f, wq0Var, if ((i2 and 512) != 0) 1 else i)
         }
@@ -526,12 +526,12 @@ abstract class SharedUtilsKt {
 
         @JvmStatic
         fun drawPathBrushDefault(no1Var: DrawScope, path: vc, hd0Var: Brush, f: Float, lw6Var: ComposeStroke, i: Int) {
-            no1Var.h(path, hd0Var, if ((i and 4) != 0) 1.0f else f, if ((i and 8) != 0) y12.a else lw6Var, if ((i and 32) != 0) 3 else 0)
+            no1Var.h(path, hd0Var, if ((i and 4) != 0) 1.0f else f, if ((i and 8) != 0) Fill.a else lw6Var, if ((i and 32) != 0) 3 else 0)
         }
 
         @JvmStatic
         fun drawPathColorDefault(no1Var: DrawScope, path: vc, j: Long, oo1Var: DrawStyle, i: Int) {
-            no1Var.i0(path, j, if ((i and 8) != 0) y12.a else oo1Var)
+            no1Var.i0(path, j, if ((i and 8) != 0) Fill.a else oo1Var)
         }
 
         @JvmStatic
@@ -539,19 +539,19 @@ abstract class SharedUtilsKt {
             // The size default subtracts the already-defaulted topLeft from no1Var.f(). For
             // example, (100, 80) - (10, 20) = (90, 60), so the rectangle reaches the far corner.
             val topLeft = if ((i and 2) != 0) 0L else j
-            no1Var.R(hd0Var, topLeft, if ((i and 4) != 0) subtractPacked(no1Var.f(), topLeft) else j2, if ((i and 8) != 0) 1.0f else f, if ((i and 16) != 0) y12.a else oo1Var, if ((i and 64) != 0) 3 else 13)
+            no1Var.R(hd0Var, topLeft, if ((i and 4) != 0) subtractPacked(no1Var.f(), topLeft) else j2, if ((i and 8) != 0) 1.0f else f, if ((i and 16) != 0) Fill.a else oo1Var, if ((i and 64) != 0) 3 else 13)
         }
 
         @JvmStatic
         fun drawRectColorDefault(no1Var: DrawScope, j: Long, j2: Long, j3: Long, f: Float, lw6Var: ComposeStroke, i: Int) {
             val topLeft = if ((i and 2) != 0) 0L else j2
-            no1Var.t(j, topLeft, if ((i and 4) != 0) subtractPacked(no1Var.f(), topLeft) else j3, if ((i and 8) != 0) 1.0f else f, if ((i and 16) != 0) y12.a else lw6Var, if ((i and 64) != 0) 3 else 0)
+            no1Var.t(j, topLeft, if ((i and 4) != 0) subtractPacked(no1Var.f(), topLeft) else j3, if ((i and 8) != 0) 1.0f else f, if ((i and 16) != 0) Fill.a else lw6Var, if ((i and 64) != 0) 3 else 0)
         }
 
         @JvmStatic
         fun drawRoundRectBrushDefault(nu3Var: ViewState, hd0Var: Brush, j: Long, j2: Long, j3: Long, oo1Var: DrawStyle, i: Int) {
             val topLeft = if ((i and 2) != 0) 0L else j
-            nu3Var.d(hd0Var, topLeft, if ((i and 4) != 0) subtractPacked(nu3Var.f(), topLeft) else j2, j3, 1.0f, if ((i and 32) != 0) y12.a else oo1Var)
+            nu3Var.d(hd0Var, topLeft, if ((i and 4) != 0) subtractPacked(nu3Var.f(), topLeft) else j2, j3, 1.0f, if ((i and 32) != 0) Fill.a else oo1Var)
         }
 
         @JvmStatic

@@ -95,7 +95,7 @@ public final class SliderItem extends lt3 {
     // absent.
     Object colorEntry = CollectionsKt.getOrNull(list, 2);
     ColorEffectValue colorItem = colorEntry instanceof ColorEffectValue ? (ColorEffectValue) colorEntry : null;
-    vy1 color = colorItem != null ? colorItem.n : null;
+    AnimatedColor color = colorItem != null ? colorItem.n : null;
     Color tint = null;
     if (color != null) {
       long colorValue = ComposeLayoutHelpers.i(color.N(density));

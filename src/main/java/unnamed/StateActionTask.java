@@ -23,7 +23,7 @@ public final class StateActionTask implements Function0 {
     /**
      * Sets kind 1, the message path.
      */
-    public StateActionTask(String refreshId, boolean ready, vx6 owner) {
+    public StateActionTask(String refreshId, boolean ready, SubsamplingState owner) {
         this.kind = 1;
         this.input = refreshId;
         this.ready = ready;
@@ -50,7 +50,7 @@ public final class StateActionTask implements Function0 {
                 return Unit.INSTANCE;
             default:
                 String refreshId = (String) input;
-                vx6 subsamplingState = (vx6) target;
+                SubsamplingState subsamplingState = (SubsamplingState) target;
                 StringBuilder builder = new StringBuilder("SubsamplingState. refreshReadyState:").append(refreshId)
                         .append(". ready=").append(ready).append(". '");
                 SubsamplingImage info = subsamplingState.C;

@@ -399,7 +399,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (sdk >= 33 || sdk >= 30 && i2.a() >= 2) {
                                 MediaStore.getPickImagesMaxLimit()
                             }
-                            val request = yf5()
+                            val request = PickVisualMediaRequest()
                             request.a = d4.a
                             if (sdk >= 33 || sdk >= 30 && i2.a() >= 2) {
                                 MediaStore.getPickImagesMaxLimit()
@@ -546,7 +546,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The label is set before the call, so a resume comes back through label 1
                         // and continues with the loop.
                         state = 1
-                        if (xd0.L(channel, this) === suspended) return suspended
+                        if (CoroutineChannel.L(channel, this) === suspended) return suspended
                     }
                 }
                 // Runs until one of the awaited calls suspends
@@ -567,7 +567,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val channel = owner.L
                     if (channel != null) {
                         state = 1
-                        if (xd0.L(channel, this) === suspended) {
+                        if (CoroutineChannel.L(channel, this) === suspended) {
                             break
                         }
                     }
@@ -720,7 +720,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultFailureChecks.Q(result)
                     val sheetState = target as MaterialSheetState
                     state = 1
-                    if (jc1.t(sheetState, w07.Hidden, this) === suspended) return suspended
+                    if (jc1.t(sheetState, MaterialSheetValue.Hidden, this) === suspended) return suspended
                 }
                 return unit
             }

@@ -144,8 +144,8 @@ public final class SwitchComposableLambda implements Function2 {
                     int keyHash = (int) compoundKey ^ (int) (compoundKey >>> 32);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ti4 materialized = fd3.K(composer, clickModifier);
-                    zv0.c.getClass();
-                    Function0 nodeFactory = yv0.b;
+                    ComposeUiNodeCompanionHolder.c.getClass();
+                    Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     // S selects between creating a node with the factory and reusing one via n0.
                     // The five ComposeNodeUpdaters calls below run on both paths.
                     composer.startReusableNode();
@@ -157,11 +157,11 @@ public final class SwitchComposableLambda implements Function2 {
 
                     // Policy, local map, key hash and modifier are all applied before content is
                     // invoked.
-                    ComposeNodeUpdaters.B(yv0.f, composer, measurePolicy);
-                    ComposeNodeUpdaters.B(yv0.e, composer, localMap);
-                    ComposeNodeUpdaters.B(yv0.g, composer, keyHash);
-                    ComposeNodeUpdaters.A(yv0.h, composer);
-                    ComposeNodeUpdaters.B(yv0.d, composer, materialized);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, measurePolicy);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, localMap);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, keyHash);
+                    ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, materialized);
                     content.invoke(composer, 0);
                     // Second remembered slot. It must stay after the first so the slot order
                     // matches on every pass.
@@ -213,13 +213,13 @@ public final class SwitchComposableLambda implements Function2 {
                     styled = fd3.v(styled, true, null, null, action, 14);
                     styled = ComposeLayoutHelpers.o0(styled, 16.0F, 12.0F);
                     VerticalAligner alignment = ListSpec.centerVertically;
-                    MeasurePolicy rowPolicy = z16.a(ComposeUtils3.placeholderSpec, alignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.a(ComposeUtils3.placeholderSpec, alignment, composer, 54);
                     long compoundKey = composer.getCompoundKeyHash();
                     int keyHash = (int) compoundKey ^ (int) (compoundKey >>> 32);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ti4 materialized = fd3.K(composer, styled);
-                    zv0.c.getClass();
-                    Function0 nodeFactory = yv0.b;
+                    ComposeUiNodeCompanionHolder.c.getClass();
+                    Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode((Function0) nodeFactory);
@@ -227,11 +227,11 @@ public final class SwitchComposableLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    ComposeNodeUpdaters.B(yv0.f, composer, rowPolicy);
-                    ComposeNodeUpdaters.B(yv0.e, composer, localMap);
-                    ComposeNodeUpdaters.B(yv0.g, composer, keyHash);
-                    ComposeNodeUpdaters.A(yv0.h, composer);
-                    ComposeNodeUpdaters.B(yv0.d, composer, materialized);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, rowPolicy);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, localMap);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, keyHash);
+                    ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, materialized);
                     content.invoke(ComposeRowScopeInstance.a, composer, 6);
                     composer.endGroup(true);
                 } else {
@@ -254,16 +254,16 @@ public final class SwitchComposableLambda implements Function2 {
                     dm2 defaults = kc3.a;
                     styled = styled.then(ih4.b);
                     styled = w51.k(styled, ((Shapes) composer.consume(ShapesKt.a)).b);
-                    styled = fd3.v(styled, true, null, new w06(0), action, 10);
+                    styled = fd3.v(styled, true, null, new Role(0), action, 10);
                     styled = ComposeLayoutHelpers.n0(styled, 8.0F);
                     VerticalAligner alignment = ListSpec.centerVertically;
-                    MeasurePolicy rowPolicy = z16.a(ComposeUtils3.placeholderSpec, alignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.a(ComposeUtils3.placeholderSpec, alignment, composer, 54);
                     long compoundKey = composer.getCompoundKeyHash();
                     int keyHash = (int) compoundKey ^ (int) (compoundKey >>> 32);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ti4 materialized = fd3.K(composer, styled);
-                    zv0.c.getClass();
-                    Function0 nodeFactory = yv0.b;
+                    ComposeUiNodeCompanionHolder.c.getClass();
+                    Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode((Function0) nodeFactory);
@@ -271,11 +271,11 @@ public final class SwitchComposableLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    ComposeNodeUpdaters.B(yv0.f, composer, rowPolicy);
-                    ComposeNodeUpdaters.B(yv0.e, composer, localMap);
-                    ComposeNodeUpdaters.B(yv0.g, composer, keyHash);
-                    ComposeNodeUpdaters.A(yv0.h, composer);
-                    ComposeNodeUpdaters.B(yv0.d, composer, materialized);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, rowPolicy);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, localMap);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, keyHash);
+                    ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, materialized);
                     long color = ((Color) colorState.getValue()).a;
                     ProvidedLocal colorSpace = ContentColorLocals.LOCAL;
                     ee4.c(LocalValues.valueFor(color, colorSpace), u90.P(-1788879498, new ButtonContentWrapperLambda((ju0) content, 1), composer), composer, 56);
@@ -484,8 +484,8 @@ public final class SwitchComposableLambda implements Function2 {
                         int keyHash = (int) compoundKey ^ (int) (compoundKey >>> 32);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ti4 materialized = fd3.K(composer, baseModifier);
-                        zv0.c.getClass();
-                        Function0 nodeFactory = yv0.b;
+                        ComposeUiNodeCompanionHolder.c.getClass();
+                        Function0 nodeFactory = ComposeUiNodeCompanion.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode((Function0) nodeFactory);
@@ -493,11 +493,11 @@ public final class SwitchComposableLambda implements Function2 {
                             composer.useNode();
                         }
 
-                        ComposeNodeUpdaters.B(yv0.f, composer, columnPolicy);
-                        ComposeNodeUpdaters.B(yv0.e, composer, localMap);
-                        ComposeNodeUpdaters.B(yv0.g, composer, keyHash);
-                        ComposeNodeUpdaters.A(yv0.h, composer);
-                        ComposeNodeUpdaters.B(yv0.d, composer, materialized);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, columnPolicy);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, localMap);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, keyHash);
+                        ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, materialized);
                         // When b is set, the label is formatted through ComposeUiUtils.J3 with the
                         // original label as the argument. Otherwise it is shown unchanged.
                         if (pathResult.isDefault) {
@@ -532,8 +532,8 @@ public final class SwitchComposableLambda implements Function2 {
                         int keyHash = (int) compoundKey ^ (int) (compoundKey >>> 32);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ti4 materialized = fd3.K(composer, placeholderBox);
-                        zv0.c.getClass();
-                        Function0 nodeFactory = yv0.b;
+                        ComposeUiNodeCompanionHolder.c.getClass();
+                        Function0 nodeFactory = ComposeUiNodeCompanion.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode((Function0) nodeFactory);
@@ -541,11 +541,11 @@ public final class SwitchComposableLambda implements Function2 {
                             composer.useNode();
                         }
 
-                        ComposeNodeUpdaters.B(yv0.f, composer, measurePolicy);
-                        ComposeNodeUpdaters.B(yv0.e, composer, localMap);
-                        ComposeNodeUpdaters.B(yv0.g, composer, keyHash);
-                        ComposeNodeUpdaters.A(yv0.h, composer);
-                        ComposeNodeUpdaters.B(yv0.d, composer, materialized);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, measurePolicy);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, localMap);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, keyHash);
+                        ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
+                        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, materialized);
                         ti4 placeholderText = Checks.k(baseModifier, ((ColorPalette) composer.consume(colorsLocal)).outlineVariant, ComposeParts.RECTANGLE);
 
                         MaterialComposables.b(StringsKt.repeat(" ", 50), placeholderText, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);

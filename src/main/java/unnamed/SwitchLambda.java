@@ -74,7 +74,7 @@ public final class SwitchLambda implements Function4 {
                     else {
                         label = ComposeUiUtils.firstOptionText;
                     }
-                    Texts.text(yz3.B(label, composer), ModelInfoComposables.inScope(scope, modelKey), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    Texts.text(ComposeStringResources.B(label, composer), ModelInfoComposables.inScope(scope, modelKey), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262140);
                 }
                 else {
@@ -121,7 +121,7 @@ public final class SwitchLambda implements Function4 {
                     final StringResource sizeText = ComposeUiUtils.sizeText;
                     final Integer boxedDimension = info.dimension;
                     final int dimension = info.dimension;
-                    final String text = yz3.C(sizeText, new Object[] { boxedDimension, dimension * dimension }, composer);
+                    final String text = ComposeStringResources.C(sizeText, new Object[] { boxedDimension, dimension * dimension }, composer);
                     final int lineFlags = 0x200 | changes << 3 & 0x380;
                     ModelInfoComposables.infoLine(text, null, cardScope, composer, lineFlags, 2);
                     final Number amount = info.amount;
@@ -142,7 +142,7 @@ public final class SwitchLambda implements Function4 {
                             final String message = e.getMessage();
                             translated = "Translation error: ".concat(message == null ? "IllegalStateException" : message);
                         }
-                        ModelInfoComposables.infoLine(yz3.C(translationText, new Object[] { translated }, composer), null, cardScope, composer, lineFlags, 2);
+                        ModelInfoComposables.infoLine(ComposeStringResources.C(translationText, new Object[] { translated }, composer), null, cardScope, composer, lineFlags, 2);
                         composer.endGroup(false);
                     }
                 }
@@ -180,8 +180,8 @@ public final class SwitchLambda implements Function4 {
                             final int hash = (int) (key ^ key >>> 32);
                             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             final ti4 materialized = fd3.K(composer, modifier);
-                            zv0.c.getClass();
-                            final Function0 constructor = yv0.b;
+                            ComposeUiNodeCompanionHolder.c.getClass();
+                            final Function0 constructor = ComposeUiNodeCompanion.b;
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -189,15 +189,15 @@ public final class SwitchLambda implements Function4 {
                             else {
                                 composer.useNode();
                             }
-                            ComposeNodeUpdaters.B(yv0.f, composer, policy);
-                            ComposeNodeUpdaters.B(yv0.e, composer, locals);
+                            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, policy);
+                            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, locals);
                             final Integer value = hash;
-                            ComposeNodeUpdaters.B(yv0.g, composer, value);
-                            ComposeNodeUpdaters.A(yv0.h, composer);
-                            ComposeNodeUpdaters.B(yv0.d, composer, materialized);
+                            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, value);
+                            ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
+                            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, materialized);
                             final StringResource countText = ComposeUiUtils.countText;
                             final LoadedState loaded = (LoadedState) state;
-                            ModelInfoComposables.statusLine(yz3.C(countText, new Object[] { loaded.current, loaded.total }, composer), null, composer, 0, 2);
+                            ModelInfoComposables.statusLine(ComposeStringResources.C(countText, new Object[] { loaded.current, loaded.total }, composer), null, composer, 0, 2);
                             final LinkHandler linkHandler = (LinkHandler) composer.consume(ThemeLocals.linkHandler);
                             final Object firstColor = ModelInfoComposables.FIRST;
                             final Object secondColor = ModelInfoComposables.SECOND;
@@ -230,7 +230,7 @@ public final class SwitchLambda implements Function4 {
                                     throw ComposeErrors.invalidBranch(composer, 1521903381, false);
                                 }
                                 composer.startGroup(1521945616);
-                                Texts.text(yz3.B(ComposeUiUtils.otherFailureText, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                Texts.text(ComposeStringResources.B(ComposeUiUtils.otherFailureText, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                         0, 0, 262140);
                                 composer.endGroup(false);
                             }
@@ -255,7 +255,7 @@ public final class SwitchLambda implements Function4 {
                 }
                 if (composer.shouldExecute(changes & 1, (changes & 0x83) != 130)) {
                     final ti4 modifier = ModelInfoComposables.inScope(scope, modelKey3);
-                    Texts.text(yz3.C(ComposeUiUtils.detailText, new Object[] { model.entry.header.title }, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    Texts.text(ComposeStringResources.C(ComposeUiUtils.detailText, new Object[] { model.entry.header.title }, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262140);
                 }
                 else {

@@ -15,14 +15,14 @@ public final class ToggleLambdas {
 
     private static ju0 text(int key, StringResource text) {
         return new ju0(key, (Function2) (composer, changed) -> {
-            MaterialComposables.b(yz3.B(text, (Composer) composer), null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (Composer) composer, 0, 0, 2);
+            MaterialComposables.b(ComposeStringResources.B(text, (Composer) composer), null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (Composer) composer, 0, 0, 2);
             return Unit.INSTANCE;
         }, false);
     }
 
     private static ju0 icon(int key) {
         return new ju0(key, (Function2) (composer, changed) -> {
-            wx2.a(new ImageVector(), null, null, 0L, (Composer) composer, 48, 12);
+            IconKt.a(new ImageVector(), null, null, 0L, (Composer) composer, 48, 12);
             return Unit.INSTANCE;
         }, false);
     }

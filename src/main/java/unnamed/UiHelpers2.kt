@@ -714,7 +714,7 @@ fun SectionHeader(
 fun createSurfaceModifier(
     value: Boolean,
     ml: TargetHandler?,
-    w: w06,
+    w: Role,
     nullSafeExpression: Function0<Any?>
 ): ti4 = SurfaceModifier(value, ml, w, nullSafeExpression)
 
@@ -992,7 +992,7 @@ fun LabeledText(
         val columnKeyHash = (columnKey xor (columnKey ushr 32)).toInt()
         val columnLocals = composer.currentCompositionLocalMap()
         val columnModifier = fd3.K(composer, fillModifier)
-        val factory = yv0.b
+        val factory = ComposeUiNodeCompanion.b
         composer.startReusableNode()
         // On first composition the node is created. On later ones the existing node is reused and
         // only the setters below update it.
@@ -1001,19 +1001,19 @@ fun LabeledText(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = yv0.f
+        val setMeasurePolicy = ComposeUiNodeCompanion.f
         ComposeNodeUpdaters.B(setMeasurePolicy, composer, columnPolicy)
-        val setLocalMap = yv0.e
+        val setLocalMap = ComposeUiNodeCompanion.e
         ComposeNodeUpdaters.B(setLocalMap, composer, columnLocals)
-        val setKeyHash = yv0.g
+        val setKeyHash = ComposeUiNodeCompanion.g
         ComposeNodeUpdaters.B(setKeyHash, composer, columnKeyHash)
-        val initBlock = yv0.h
+        val initBlock = ComposeUiNodeCompanion.h
         ComposeNodeUpdaters.A(initBlock, composer)
-        val setModifier = yv0.d
+        val setModifier = ComposeUiNodeCompanion.d
         ComposeNodeUpdaters.B(setModifier, composer, columnModifier)
 
         val rowAlignment = Alignments.rowAlignment
-        val rowPolicy = z16.a(
+        val rowPolicy = RowKt.a(
             SpacedArrangement(8.0f, true, AlignmentBlock(5)),
             rowAlignment,
             composer,
@@ -1296,7 +1296,7 @@ fun identityHexString(instance: Any?): String =
 fun SemanticsNode.isStateful(): Boolean {
     val toggleableState = unmergedConfig.props.get(PropertyKeys.toggleableState) as ToggleableState?
     val props = unmergedConfig.props
-    val role = props.get(PropertyKeys.role) as w06?
+    val role = props.get(PropertyKeys.role) as Role?
     val hasToggleableState = toggleableState != null
     val selected = props.get(PropertyKeys.selected) as Boolean?
     if (selected != null && (role == null || role.value != 4)) {
@@ -1312,7 +1312,7 @@ fun SemanticsNode.getStateDescription(resources: Resources): String? {
     var emptyDescription: String? = null
     val props = unmergedConfig.props
     val toggleableState = props.get(PropertyKeys.toggleableState) as ToggleableState?
-    val role = props.get(PropertyKeys.role) as w06?
+    val role = props.get(PropertyKeys.role) as Role?
 
     if (toggleableState != null) {
         val ordinal = toggleableState.ordinal
@@ -2076,7 +2076,7 @@ fun toggleableModifier(
     state: ToggleableState,
     interactionSource: Any?,
     enabled: Boolean,
-    role: w06?,
+    role: Role?,
     onClick: Function0<Any?>
 ): ti4 {
     if (interactionSource != null) {

@@ -44,15 +44,15 @@ public final class UpscaleContent implements Function4 {
                 // instead of the body.
                 if (composer.shouldExecute(changed & 1, (changed & 0x83) != 130)) {
                     ti4 modifier = ComposeLayoutHelpers.m0(modifierCompanion, padding);
-                    MeasurePolicy measurePolicy = wr0.a(se8.d, AlignmentConstants.A, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.a(se8.d, AlignmentConstants.A, composer, 0);
                     long key = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XORing its halves, e.g. 0x1_00000002
                     // gives 3.
                     int compositeKey = (int) (key ^ key >>> 32);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ti4 materialized = fd3.K(composer, modifier);
-                    zv0.c.getClass();
-                    Function0 nodeFactory = yv0.b;
+                    ComposeUiNodeCompanionHolder.c.getClass();
+                    Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     // The node must exist before the ComposeNodeUpdaters calls write into it. It is created with
                     // nodeFactory while S is set, otherwise reused via n0.
                     composer.startNode();
@@ -61,12 +61,12 @@ public final class UpscaleContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdaters.B(yv0.f, composer, measurePolicy);
-                    ComposeNodeUpdaters.B(yv0.e, composer, locals);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, measurePolicy);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, locals);
                     Integer keyValue = compositeKey;
-                    ComposeNodeUpdaters.B(yv0.g, composer, keyValue);
-                    ComposeNodeUpdaters.A(yv0.h, composer);
-                    ComposeNodeUpdaters.B(yv0.d, composer, materialized);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, keyValue);
+                    ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, materialized);
                     ti4 barModifier = ComposeLayoutHelpers.r0(SizeKt.a, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     Pair progress = ((ModelUpscaleState) upscaleModelHolder).progress;
                     ProgressRange range;
@@ -122,14 +122,14 @@ public final class UpscaleContent implements Function4 {
                         }
                         // Argument order remaining, downloaded, total must match the placeholders
                         // in contentRes.
-                        text = yz3.C(contentRes, new Object[]{remaining, downloadedText, totalText}, composer);
+                        text = ComposeStringResources.C(contentRes, new Object[]{remaining, downloadedText, totalText}, composer);
                         composer.endGroup(false);
                     }
                     // text is null only when progress is null, which shows the indeterminate
                     // string.
                     if (text == null) {
                         composer.startReplaceGroup(728097888);
-                        text = yz3.B(ComposeUiUtils.progressIndeterminate, composer);
+                        text = ComposeStringResources.B(ComposeUiUtils.progressIndeterminate, composer);
                     } else {
                         composer.startReplaceGroup(728083225);
                     }
@@ -172,25 +172,25 @@ public final class UpscaleContent implements Function4 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x83) != 130)) {
                     ti4 modifier = ComposeLayoutHelpers.m0(modifierCompanion, padding);
                     BiasAlignmentVertical verticalAlignment = AlignmentConstants.y;
-                    MeasurePolicy measurePolicy = z16.a(new nu(16.0F, true, new lw1(5)), verticalAlignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.a(new nu(16.0F, true, new lw1(5)), verticalAlignment, composer, 48);
                     long key = composer.getCompoundKeyHash();
                     int compositeKey = (int) (key ^ key >>> 32);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ti4 materialized = fd3.K(composer, modifier);
-                    zv0.c.getClass();
-                    Function0 nodeFactory = yv0.b;
+                    ComposeUiNodeCompanionHolder.c.getClass();
+                    Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdaters.B(yv0.f, composer, measurePolicy);
-                    ComposeNodeUpdaters.B(yv0.e, composer, locals);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, measurePolicy);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, locals);
                     Integer keyValue = compositeKey;
-                    ComposeNodeUpdaters.B(yv0.g, composer, keyValue);
-                    ComposeNodeUpdaters.A(yv0.h, composer);
-                    ComposeNodeUpdaters.B(yv0.d, composer, materialized);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, keyValue);
+                    ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, materialized);
                     CircularProgressIndicators.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     // The holder must be a ModelUpscaleStatus here.
                     ModelSource modelSource = ((ModelUpscaleStatus) upscaleModelHolder).model;
@@ -199,7 +199,7 @@ public final class UpscaleContent implements Function4 {
                         String text;
                         if (modelSource instanceof ModelSourceLocal) {
                             composer.startReplaceGroup(1372101875);
-                            text = yz3.C(ComposeUiUtils.downloadResourcesFaceRestoreLoadingMarkdown, new Object[]{yz3.B(ComposeUiUtils.faceRestoreModelName(((ModelSourceLocal) modelSource).options.version), composer)}, composer);
+                            text = ComposeStringResources.C(ComposeUiUtils.downloadResourcesFaceRestoreLoadingMarkdown, new Object[]{ComposeStringResources.B(ComposeUiUtils.faceRestoreModelName(((ModelSourceLocal) modelSource).options.version), composer)}, composer);
                             composer.endGroup(false);
                             // No modifier is passed because padding was already applied to the
                             // enclosing node. q(true) then closes that node before returning.
@@ -219,7 +219,7 @@ public final class UpscaleContent implements Function4 {
                             ThemeState config = ((ModelSourceSized) modelSource).config;
                             int factor = config.factor;
                             // The square of the factor is passed, e.g. 4 gives 16.
-                            text = yz3.C(upscalingRes, new Object[]{factor * factor, yz3.B(ComposeUiUtils.presetLabel(config.model), composer)}, composer);
+                            text = ComposeStringResources.C(upscalingRes, new Object[]{factor * factor, ComposeStringResources.B(ComposeUiUtils.presetLabel(config.model), composer)}, composer);
                             composer.endGroup(false);
                             br4.b(text, null, composer, 0, 2);
                             composer.endGroup(true);
@@ -227,7 +227,7 @@ public final class UpscaleContent implements Function4 {
                         }
                         if (modelSource instanceof ModelSourceRemote) {
                             composer.startReplaceGroup(1372129224);
-                            text = yz3.B(ComposeUiUtils.downloadResourcesBackgroundRemoveLoadingMarkdown, composer);
+                            text = ComposeStringResources.B(ComposeUiUtils.downloadResourcesBackgroundRemoveLoadingMarkdown, composer);
                             composer.endGroup(false);
                             br4.b(text, null, composer, 0, 2);
                             composer.endGroup(true);
@@ -235,7 +235,7 @@ public final class UpscaleContent implements Function4 {
                         }
                         if (modelSource instanceof ModelSourceCustom) {
                             composer.startReplaceGroup(1372136128);
-                            text = yz3.B(ComposeUiUtils.downloadResourcesColouriseLoadingMarkdown, composer);
+                            text = ComposeStringResources.B(ComposeUiUtils.downloadResourcesColouriseLoadingMarkdown, composer);
                             composer.endGroup(false);
                             br4.b(text, null, composer, 0, 2);
                             composer.endGroup(true);
@@ -277,7 +277,7 @@ public final class UpscaleContent implements Function4 {
                         String text;
                         if (modelSource instanceof ModelSourceLocal) {
                             composer.startReplaceGroup(1608475305);
-                            text = yz3.C(ComposeUiUtils.downloadResourcesFaceRestoreRequestMarkdown, new Object[]{yz3.B(ComposeUiUtils.faceRestoreModelName(((ModelSourceLocal) modelSource).options.version), composer), sizeText}, composer);
+                            text = ComposeStringResources.C(ComposeUiUtils.downloadResourcesFaceRestoreRequestMarkdown, new Object[]{ComposeStringResources.B(ComposeUiUtils.faceRestoreModelName(((ModelSourceLocal) modelSource).options.version), composer), sizeText}, composer);
                             composer.endGroup(false);
                             br4.b(text, ComposeLayoutHelpers.m0(modifierCompanion, padding), composer, 0, 0);
                             return unit;
@@ -295,21 +295,21 @@ public final class UpscaleContent implements Function4 {
                             int factor = config.factor;
                             // The squared factor comes first, then the model label and size,
                             // matching the resource placeholders.
-                            text = yz3.C(upscalingRes, new Object[]{factor * factor, yz3.B(ComposeUiUtils.presetLabel(config.model), composer), sizeText}, composer);
+                            text = ComposeStringResources.C(upscalingRes, new Object[]{factor * factor, ComposeStringResources.B(ComposeUiUtils.presetLabel(config.model), composer), sizeText}, composer);
                             composer.endGroup(false);
                             br4.b(text, ComposeLayoutHelpers.m0(modifierCompanion, padding), composer, 0, 0);
                             return unit;
                         }
                         if (modelSource instanceof ModelSourceRemote) {
                             composer.startReplaceGroup(1608503651);
-                            text = yz3.C(ComposeUiUtils.downloadResourcesBackgroundRemoveRequestMarkdown, new Object[]{sizeText}, composer);
+                            text = ComposeStringResources.C(ComposeUiUtils.downloadResourcesBackgroundRemoveRequestMarkdown, new Object[]{sizeText}, composer);
                             composer.endGroup(false);
                             br4.b(text, ComposeLayoutHelpers.m0(modifierCompanion, padding), composer, 0, 0);
                             return unit;
                         }
                         if (modelSource instanceof ModelSourceCustom) {
                             composer.startReplaceGroup(1608511387);
-                            text = yz3.C(ComposeUiUtils.downloadResourcesColouriseRequestMarkdown, new Object[]{sizeText}, composer);
+                            text = ComposeStringResources.C(ComposeUiUtils.downloadResourcesColouriseRequestMarkdown, new Object[]{sizeText}, composer);
                             composer.endGroup(false);
                             br4.b(text, ComposeLayoutHelpers.m0(modifierCompanion, padding), composer, 0, 0);
                             return unit;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalMenuPositioner implements zf4 {
+public final class VerticalMenuPositioner implements MenuPositionVertical {
    public final BiasAlignmentVertical menuAlignment;
    public final int offset;
    public final BiasAlignmentVertical anchorAlignment;
@@ -12,7 +12,7 @@ public final class VerticalMenuPositioner implements zf4 {
    }
 
    @Override
-   public final int a(wb3 anchorBounds, long windowSize, int menuHeight) {
+   public final int a(IntRect anchorBounds, long windowSize, int menuHeight) {
       int anchorHeight = anchorBounds.b();
       int anchorOffset = this.anchorAlignment.a(0, anchorHeight);
       int menuOffset = -this.menuAlignment.a(0, menuHeight);

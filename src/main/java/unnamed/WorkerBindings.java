@@ -134,8 +134,8 @@ public final class WorkerBindings implements Function2 {
                     int keyHash = (int)(composer2.getCompoundKeyHash() ^ composer2.getCompoundKeyHash() >>> 32);
                     final CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                     final ti4 modifier = AwaitUtils.materializeModifier(composer2, qi4.b);
-                    yv0.companion.getClass();
-                    final Function0 nodeKey = yv0.b;
+                    ComposeUiNodeCompanion.companion.getClass();
+                    final Function0 nodeKey = ComposeUiNodeCompanion.b;
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and its values updated below.
                     composer2.startReusableNode();
@@ -145,12 +145,12 @@ public final class WorkerBindings implements Function2 {
                     else {
                         composer2.useNode();
                     }
-                    ComposeNodeUpdaters.B(yv0.f, composer2, providers);
-                    ComposeNodeUpdaters.B(yv0.e, composer2, compositionLocalMap);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer2, providers);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer2, compositionLocalMap);
                     Integer keyHashValue = keyHash;
-                    ComposeNodeUpdaters.B(yv0.g, composer2, keyHashValue);
-                    ComposeNodeUpdaters.A(yv0.h, composer2);
-                    ComposeNodeUpdaters.B(yv0.d, composer2, modifier);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer2, keyHashValue);
+                    ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer2);
+                    ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer2, modifier);
                     // The icon is built on first use and kept in a static field, so later
                     // compositions reuse the same ImageVector.
                     ImageVector cachedIcon = Values.cachedIcon;

@@ -12,7 +12,7 @@ public final class uw implements ObjectEncoder {
         // The source must be a AutoValueNetworkConnectionInfo, or the cast throws ClassCastException.
         NetworkConnectionInfo networkConnectionInfo = (NetworkConnectionInfo) source;
         ObjectEncoderContext writer = (ObjectEncoderContext) sink;
-        wp4 networkType = ((AutoValueNetworkConnectionInfo) networkConnectionInfo).a;
+        NetworkType networkType = ((AutoValueNetworkConnectionInfo) networkConnectionInfo).a;
         // Writes networkType first, then mobileSubtype, each under its FieldDescriptor name.
         writer.a(b, networkType);
 

@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport's NetworkConnectionInfo.NetworkType (R8: wp4): the type only.
+package unnamed;
+
+public enum NetworkType {
+}

@@ -1,5 +1,0 @@
-// Stand-in for wq0, a Compose graphics type that DrawScope.drawImage takes after the alpha; type only.
-package unnamed;
-
-public final class wq0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for yj0, a kotlinx.coroutines channel as ProcessingCoroutine kind 5 (the sample operator's value branch, a library body) uses it: k cancels it with a cause. Type and signature only.
-package unnamed;
-
-public interface yj0 {
-    void k(Object cause);
-}

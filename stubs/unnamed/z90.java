@@ -1,9 +1,0 @@
-// Stand-in for z90, AndroidX Window's per-API-level activity bounds source as R8 left it (ScreenKind variant 2, BoundsHelperApi30Holder.n, AlignmentConstants.D, dq2.p, BoundsHelperApi24Holder.p): getDisplayBounds(activity) gives the window bounds.
-package unnamed;
-
-import android.app.Activity;
-import android.graphics.Rect;
-
-public interface z90 {
-    Rect getDisplayBounds(Activity activity);
-}
