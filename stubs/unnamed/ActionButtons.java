@@ -5,9 +5,9 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static void secondary(ti4 modifier, Composer composer, int changed, int mask) {
+    public static void secondary(Modifier modifier, Composer composer, int changed, int mask) {
     }
 
-    public static void primary(ti4 modifier, Composer composer, int changed, int mask) {
+    public static void primary(Modifier modifier, Composer composer, int changed, int mask) {
     }
 }

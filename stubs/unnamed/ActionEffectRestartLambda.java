@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionEffectRestartLambda implements Function2<Composer, Integer, Unit> {
-    public final a5 action;
-    public final ti4 modifier;
+    public final CompletionHandlerLambda action;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ActionEffectRestartLambda(a5 action, ti4 modifier, int changed, int kind) {
+    public ActionEffectRestartLambda(CompletionHandlerLambda action, Modifier modifier, int changed, int kind) {
         this.action = action;
         this.modifier = modifier;
         this.changed = changed;

@@ -5,6 +5,6 @@ public final class ActionRows {
     private ActionRows() {
     }
 
-    public static void button(kotlin.jvm.functions.Function0 onClick, ti4 modifier, Object icon, boolean loading, Object content, Composer composer, int changed, int mask) {
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object icon, boolean loading, Object content, Composer composer, int changed, int mask) {
     }
 }

@@ -72,13 +72,13 @@ class FrameClockRef {
 /** Modifier helpers of the banner. */
 object ModifierExt {
     @JvmStatic
-    fun prepare(modifier: ti4): ti4 = modifier
+    fun prepare(modifier: Modifier): Modifier = modifier
 }
 
 /** Compose UI's Modifier.layout(measure). */
 object ModifierShapes {
     @JvmStatic
-    fun layoutWith(modifier: ti4, measure: Any?): ti4 = modifier
+    fun layoutWith(modifier: Modifier, measure: Any?): Modifier = modifier
 }
 
 /** The measure block of the banner's layout (pads by the given padding). */
@@ -89,7 +89,7 @@ class PaddingLambdas(@JvmField val kind: Int, @JvmField val padding: PaddingValu
 /** Compose UI's AndroidView(factory, modifier). */
 object ViewInterop {
     @JvmStatic
-    fun androidView(factory: Function1<Any?, Any?>, modifier: ti4, composer: Composer, changed: Int) {
+    fun androidView(factory: Function1<Any?, Any?>, modifier: Modifier, composer: Composer, changed: Int) {
     }
 }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Aligner {
-    long align(long size, long space, vt3 layoutDirection);
+    long align(long size, long space, LayoutDirection layoutDirection);
 }

@@ -7,6 +7,6 @@ public final class AnimationHelper {
     private AnimationHelper() {
     }
 
-    public static void toolbarButton(int changed, int kind, Object icon, Function0 onClick, Composer composer, ti4 modifier, boolean enabled) {
+    public static void toolbarButton(int changed, int kind, Object icon, Function0 onClick, Composer composer, Modifier modifier, boolean enabled) {
     }
 }

@@ -5,7 +5,7 @@ public final class AppBars {
     private AppBars() {
     }
 
-    public static void topBar(Object title, ti4 modifier, long containerColor, long contentColor, Object navigationIcon, ju0 actions, Object windowInsets,
+    public static void topBar(Object title, Modifier modifier, long containerColor, long contentColor, Object navigationIcon, ComposableLambdaImpl actions, Object windowInsets,
             Composer composer, int changed, int defaults) {
         LayoutNode.layout(composer, new RowMeasurePolicy(), (defaults & 2) != 0 ? null : modifier, () -> {
             if (navigationIcon != null) {

@@ -15,18 +15,18 @@ public final class ArrayUtil {
     // actionButton(WithDefaults): a dialog's action button in a row scope (scope, onClick, modifier), beside a retry or an upgrade button: the app's
     // dismiss button, whose label the first commit does not show (close here, a guess): a text button (ButtonDefaults.button). retryButton: the
     // retry button; captionText: a caption text (signatures only).
-    public static void actionButton(Transformer scope, kotlin.jvm.functions.Function0 onClick, ti4 modifier, Composer composer, int changed) {
-        ButtonDefaults.button(onClick, scope.transform(modifier == null ? qi4.b : modifier), true, null, null, new ResourceTextLambda(ComposeUiUtils.close, 0), composer, 0, 0);
+    public static void actionButton(Transformer scope, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        ButtonDefaults.button(onClick, scope.transform(modifier == null ? ModifierCompanion.b : modifier), true, null, null, new ResourceTextLambda(ComposeUiUtils.close, 0), composer, 0, 0);
     }
 
-    public static void actionButtonWithDefaults(Transformer scope, kotlin.jvm.functions.Function0 onClick, ti4 modifier, Composer composer, int changed, int defaults) {
+    public static void actionButtonWithDefaults(Transformer scope, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         actionButton(scope, onClick, (defaults & 2) != 0 ? null : modifier, composer, changed);
     }
 
-    public static void retryButton(kotlin.jvm.functions.Function0 onClick, ti4 modifier, Composer composer, int changed, int defaults) {
+    public static void retryButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
     }
 
-    public static void captionText(String text, ti4 modifier, Composer composer, int changed, int defaults) {
+    public static void captionText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
     }
 
     // configOf: the configuration of a formatting scope (SwitchedLambda kind 24).

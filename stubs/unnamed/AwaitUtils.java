@@ -9,7 +9,7 @@ public final class AwaitUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static ti4 materializeModifier(Composer composer, ti4 modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
 
@@ -19,7 +19,7 @@ public final class AwaitUtils {
     }
 
     // withHandlers(modifier, first, second): a modifier that ContentLayout builds from two callbacks (unidentified which); the modifier as given.
-    public static ti4 withHandlers(ti4 modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second) {
+    public static Modifier withHandlers(Modifier modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second) {
         return modifier;
     }
 }

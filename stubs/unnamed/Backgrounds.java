@@ -5,12 +5,12 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static ti4 background(ti4 modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return modifier.then(new BackgroundElement(color));
     }
 
     /** A background of a packed colour. */
-    public static final class BackgroundElement implements ti4 {
+    public static final class BackgroundElement implements Modifier {
         public final long color;
 
         BackgroundElement(long color) {

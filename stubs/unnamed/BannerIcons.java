@@ -9,7 +9,7 @@ public final class BannerIcons {
         return new ImageVector();
     }
 
-    public static ti4 bannerIconModifier() {
-        return qi4.b;
+    public static Modifier bannerIconModifier() {
+        return ModifierCompanion.b;
     }
 }

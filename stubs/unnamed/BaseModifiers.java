@@ -5,5 +5,5 @@ public final class BaseModifiers {
     private BaseModifiers() {
     }
 
-    public static final ti4 DEFAULT = qi4.b;
+    public static final Modifier DEFAULT = ModifierCompanion.b;
 }

@@ -7,6 +7,6 @@ public final class BasicField {
     private BasicField() {
     }
 
-    public static void render(Object request, String text, ti4 modifier, Function1 onFirst, Object scrollIndicator, Function1 onSecond, Composer composer, int changed, int defaults) {
+    public static void render(Object request, String text, Modifier modifier, Function1 onFirst, Object scrollIndicator, Function1 onSecond, Composer composer, int changed, int defaults) {
     }
 }

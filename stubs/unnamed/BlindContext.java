@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface BlindContext extends ti4 {
+public interface BlindContext extends Modifier {
     Object foldIn(Function2 operation, Object initial);
 
     boolean any(Function1 predicate);

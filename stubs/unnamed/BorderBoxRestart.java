@@ -8,9 +8,9 @@ public final class BorderBoxRestart implements Function2 {
     public final int changed;
     public final int defaults;
     public final long color;
-    public final ti4 modifier;
+    public final Modifier modifier;
 
-    public BorderBoxRestart(float thickness, int changed, int defaults, long color, ti4 modifier) {
+    public BorderBoxRestart(float thickness, int changed, int defaults, long color, Modifier modifier) {
         this.thickness = thickness;
         this.changed = changed;
         this.defaults = defaults;

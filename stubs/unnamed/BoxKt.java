@@ -10,6 +10,6 @@ public final class BoxKt {
     }
 
     // a: Box(modifier) with no content; signature only.
-    public static void a(ti4 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
     }
 }

@@ -7,10 +7,10 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static void box(ti4 modifier, Object alignment, boolean propagateMinConstraints, ju0 content, Composer composer, int changed, int defaults) {
+    public static void box(Modifier modifier, Object alignment, boolean propagateMinConstraints, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         LayoutNode.layout(composer, null, modifier, () -> LayoutNode.runContent(content, null, composer));
     }
 
-    public static void colorSlider(ti4 modifier, ColorValue color, Function1 onChange, Composer composer, int changed) {
+    public static void colorSlider(Modifier modifier, ColorValue color, Function1 onChange, Composer composer, int changed) {
     }
 }

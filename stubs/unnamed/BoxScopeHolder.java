@@ -7,7 +7,7 @@ public final class BoxScopeHolder {
     private BoxScopeHolder() {
     }
 
-    public ti4 align(ti4 modifier, BoxAlignment alignment) {
+    public Modifier align(Modifier modifier, BoxAlignment alignment) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BringIntoViewResponderNode {
-    public p11 B;
+    public ContentInViewNode B;
 
     public static ComposeRect F0(BringIntoViewResponderNode node, LayoutCoordinates coordinates, BringIntoViewBoundsProvider rect) {
         return null;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ButtonContentWrapperLambda implements kotlin.jvm.functions.Function2 {
-    public final ju0 content;
+    public final ComposableLambdaImpl content;
     public final int kind;
 
-    public ButtonContentWrapperLambda(ju0 content, int kind) {
+    public ButtonContentWrapperLambda(ComposableLambdaImpl content, int kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -8,6 +8,6 @@ public final class ButtonDefaults {
     }
 
     public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
-        LayoutNode.button(composer, onClick, (defaults & 2) != 0 ? null : (ti4) modifier, (defaults & 4) != 0 || enabled, content);
+        LayoutNode.button(composer, onClick, (defaults & 2) != 0 ? null : (Modifier) modifier, (defaults & 4) != 0 || enabled, content);
     }
 }

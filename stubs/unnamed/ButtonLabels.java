@@ -5,5 +5,5 @@ public final class ButtonLabels {
     private ButtonLabels() {
     }
 
-    public static final ju0 submitLabel = new ju0(0, null, false);
+    public static final ComposableLambdaImpl submitLabel = new ComposableLambdaImpl(0, null, false);
 }

@@ -7,10 +7,10 @@ public final class Canvases {
     private Canvases() {
     }
 
-    public static void canvas(ti4 modifier, Function1 onDraw, Composer composer, int changed) {
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
     }
 
-    public static void overlay(ti4 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+    public static void overlay(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         LayoutNode.layout(composer, null, modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(new BoxWithConstraintsScopeImpl(null, 0L), composer, 0));
     }
 }

@@ -11,17 +11,17 @@ public final class Checks {
 
     // The same R8 holder also carries Compose modifier functions (ComposeLambda, ContentLambda); type and signature only (they return the modifier unchanged).
     // u: Modifier.drawWithCache(onBuildDrawCache), likely.
-    public static ti4 u(ti4 modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
+    public static Modifier u(Modifier modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
         return modifier;
     }
 
     // k: Modifier.background(color, shape).
-    public static ti4 k(ti4 modifier, long color, Object shape) {
+    public static Modifier k(Modifier modifier, long color, Object shape) {
         return modifier;
     }
 
     // v: a modifier with a draw or layout block (SpacingModifierLambda), likely drawBehind.
-    public static ti4 v(ti4 modifier, Object block) {
+    public static Modifier v(Modifier modifier, Object block) {
         return modifier;
     }
 

@@ -7,6 +7,6 @@ public final class Chip {
     private Chip() {
     }
 
-    public static void create(boolean selected, String text, Function0 onClick, ti4 modifier, Composer composer, int changed, int defaults) {
+    public static void create(boolean selected, String text, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
     }
 }

@@ -7,6 +7,6 @@ public final class ChipKt {
     private ChipKt() {
     }
 
-    public static void ChipContent(ju0 label, TextStyle labelTextStyle, long labelColor, Function2 leadingIcon, long leadingIconColor, long trailingIconColor, float minHeight, PaddingValues paddingValues, Composer composer, int changed) {
+    public static void ChipContent(ComposableLambdaImpl label, TextStyle labelTextStyle, long labelColor, Function2 leadingIcon, long leadingIconColor, long trailingIconColor, float minHeight, PaddingValues paddingValues, Composer composer, int changed) {
     }
 }

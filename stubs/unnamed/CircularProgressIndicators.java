@@ -5,6 +5,6 @@ public final class CircularProgressIndicators {
     private CircularProgressIndicators() {
     }
 
-    public static void a(ti4 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer, int changed, int defaults) {
     }
 }

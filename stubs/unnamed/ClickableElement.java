@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableElement implements ti4 {
+public final class ClickableElement implements Modifier {
     public final InteractionSource interactionSource;
     public final Indication indication;
     public final boolean useLocalIndication;

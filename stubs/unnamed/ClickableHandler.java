@@ -7,6 +7,6 @@ public final class ClickableHandler {
     private ClickableHandler() {
     }
 
-    public static void show(ClickableBlock positionProvider, Function0 onDismiss, ClickableOptions properties, ju0 content, Composer composer, int changed, int defaults) {
+    public static void show(ClickableBlock positionProvider, Function0 onDismiss, ClickableOptions properties, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
     }
 }

@@ -5,7 +5,7 @@ public final class ColorFilters {
     private ColorFilters() {
     }
 
-    public static ti4 defaultTint() {
-        return qi4.b;
+    public static Modifier defaultTint() {
+        return ModifierCompanion.b;
     }
 }

@@ -15,20 +15,20 @@ public final class ColorUtils {
     }
 
     // Modifier.padding(paddingValues), Modifier.padding$default(start, top, end, bottom, mask), PaddingValues.calculateStart/EndPadding(layoutDirection).
-    public static ti4 padding(ti4 modifier, Margin padding) {
+    public static Modifier padding(Modifier modifier, Margin padding) {
         return modifier;
     }
 
-    public static ti4 paddingWithMask(ti4 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingWithMask(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
 
-    public static float startPadding(Margin padding, vt3 layoutDirection) {
-        return layoutDirection == vt3.Rtl ? padding.end : padding.start;
+    public static float startPadding(Margin padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? padding.end : padding.start;
     }
 
-    public static float endPadding(Margin padding, vt3 layoutDirection) {
-        return layoutDirection == vt3.Rtl ? padding.start : padding.end;
+    public static float endPadding(Margin padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? padding.start : padding.end;
     }
 
     // paddingOf: PaddingValues(start, top, end, bottom) with a defaults mask (the values come already filled).

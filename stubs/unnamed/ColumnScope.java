@@ -7,7 +7,7 @@ public final class ColumnScope {
     private ColumnScope() {
     }
 
-    public ti4 matchParent() {
-        return qi4.b;
+    public Modifier matchParent() {
+        return ModifierCompanion.b;
     }
 }

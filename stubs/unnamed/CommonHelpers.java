@@ -17,7 +17,7 @@ public final class CommonHelpers {
     }
 
     /** Modifier.then's default body: the element followed by other (a CombinedModifier). */
-    public static ti4 then(ti4 modifier, ti4 other) {
+    public static Modifier then(Modifier modifier, Modifier other) {
         return new CombinedModifier(modifier, other);
     }
 }

@@ -5,10 +5,10 @@ public final class CommonUi {
     private CommonUi() {
     }
 
-    public static void titleBlock(String title, String description, ti4 modifier, Composer composer, int changed) {
+    public static void titleBlock(String title, String description, Modifier modifier, Composer composer, int changed) {
     }
 
-    public static void footer(FooterContent footer, ti4 modifier, Composer composer, int changed) {
+    public static void footer(FooterContent footer, Modifier modifier, Composer composer, int changed) {
     }
 
     public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {

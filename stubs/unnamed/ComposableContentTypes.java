@@ -113,7 +113,7 @@ public final class ComposableContentTypes {
         private LabelComposables() {
         }
 
-        public static void label(String text, ti4 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed) {
+        public static void label(String text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed) {
             MaterialComposables.b(text, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, 0, 0, 0);
         }
     }
@@ -123,7 +123,7 @@ public final class ComposableContentTypes {
         private FlowLayouts() {
         }
 
-        public static void flow(ti4 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, ju0 content, Composer composer, int changed, int defaults) {
+        public static void flow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         }
     }
 

@@ -5,7 +5,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static ti4 clip(ti4 modifier, OutlineShape shape) {
+    public static Modifier clip(Modifier modifier, OutlineShape shape) {
         return modifier;
     }
 }

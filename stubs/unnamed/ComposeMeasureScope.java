@@ -9,7 +9,7 @@ public interface ComposeMeasureScope extends IntrinsicMeasureScope {
     MeasureResult n0(int width, int height, Map alignmentLines, Function1 placementBlock);
 
     // getLayoutDirection(): the layout direction of the measure (Ltr here).
-    default vt3 getLayoutDirection() {
-        return vt3.Ltr;
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeNodeUpdaters {
         if (setter == ComposeUiNodeCompanion.f) {
             node.policy = (MeasurePolicy) value;
         } else if (setter == ComposeUiNodeCompanion.d) {
-            node.modifier = (ti4) value;
+            node.modifier = (Modifier) value;
         }
     }
 

@@ -15,9 +15,9 @@ public final class ComposeParts {
     // toggleRow(container, icon, modifier, label, colors, onToggle, onClick, composer, changed, defaults mask): the row the
     // styled toggle is drawn in (an unidentified composable): a column, tapped for onClick when there is one, with the
     // icon and the container in a row, the label, and a Close button for onToggle when there is one.
-    public static void toggleRow(ju0 container, ju0 icon, ti4 modifier, ju0 label, TwoToneColors colors, kotlin.jvm.functions.Function0 onToggle,
+    public static void toggleRow(ComposableLambdaImpl container, ComposableLambdaImpl icon, Modifier modifier, ComposableLambdaImpl label, TwoToneColors colors, kotlin.jvm.functions.Function0 onToggle,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        ti4 clickable = (modifier == null ? qi4.b : modifier).then(new ClickableElement(null, null, false, onClick != null, null, null, onClick));
+        Modifier clickable = (modifier == null ? ModifierCompanion.b : modifier).then(new ClickableElement(null, null, false, onClick != null, null, null, onClick));
         LayoutNode.layout(composer, new ColumnMeasurePolicy(null, null), clickable, () -> {
             LayoutNode.layout(composer, new RowMeasurePolicy(), null, () -> {
                 LayoutNode.runContent(icon, null, composer);

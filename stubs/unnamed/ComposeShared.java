@@ -9,7 +9,7 @@ public final class ComposeShared {
 
     public static final Object floatConverter = new Object();
 
-    public static void statusButton(Function0 onClick, ti4 modifier, UiHelpers2 colors, InteractionMode interaction, Object content, Composer composer, int changed, int defaults) {
+    public static void statusButton(Function0 onClick, Modifier modifier, UiHelpers2 colors, InteractionMode interaction, Object content, Composer composer, int changed, int defaults) {
         LayoutNode.button(composer, onClick, modifier, content);
     }
 }

@@ -5,9 +5,9 @@ public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
-    public static final ju0 composableLambdaOne = new ju0(1391452385, new ComposeLambda4(27), false);
+    public static final ComposableLambdaImpl composableLambdaOne = new ComposableLambdaImpl(1391452385, new ComposeLambda4(27), false);
 
-    public static final ju0 fadeInEasing = null;
+    public static final ComposableLambdaImpl fadeInEasing = null;
     // ItemRowLayout: the list row IconComposableLambda kind 15 previews (label, label style, -, value, flag, -, value style, value colour); unidentified, signature only.
     public static void ItemRowLayout(Object labelText, Object labelStyle, Object second, Object valueText, boolean flag, Object third, Object valueStyle, Object valueColor, Composer composer, int changed, int defaults) {
     }
@@ -16,7 +16,7 @@ public final class ComposeUtils2 {
     // first commit): a column, clickable while enabled (true when defaulted), of a row (the icon, the headline over the supporting text, the trailing
     // content) and the content below.
     public static void listItem(Object icon, Object title, Object subtitle, Object leading, boolean checked, kotlin.jvm.functions.Function0 onClick, Object trailing, Object description, Composer composer, int changed, int defaults) {
-        ti4 clickable = onClick != null && (checked || (defaults & 16) != 0) ? fd3.v(qi4.b, true, null, null, onClick, 0) : qi4.b;
+        Modifier clickable = onClick != null && (checked || (defaults & 16) != 0) ? fd3.v(ModifierCompanion.b, true, null, null, onClick, 0) : ModifierCompanion.b;
         LayoutNode.layout(composer, ComposeStateCache.defaultInstance, clickable, () -> {
             LayoutNode.layout(composer, new RowMeasurePolicy(), null, () -> {
                 slot(icon, composer);

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLabelRestart implements Function2 {
     public final int changed;
     public final int defaults;
-    public final ju0 content;
+    public final ComposableLambdaImpl content;
     public final Function0 onClick;
-    public final ti4 modifier;
+    public final Modifier modifier;
     public final boolean centered;
 
-    public ContentLabelRestart(int changed, int defaults, ju0 content, Function0 onClick, ti4 modifier, boolean centered) {
+    public ContentLabelRestart(int changed, int defaults, ComposableLambdaImpl content, Function0 onClick, Modifier modifier, boolean centered) {
         this.changed = changed;
         this.defaults = defaults;
         this.content = content;

@@ -7,7 +7,7 @@ public final class DrawModifiers {
     private DrawModifiers() {
     }
 
-    public static ti4 drawBehind(ti4 modifier, Function1 onDraw) {
+    public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
         return modifier;
     }
 }

@@ -5,7 +5,7 @@ public final class ErrorFactory {
     private ErrorFactory() {
     }
 
-    public static void draw(ti4 modifier, RoundedCornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int mask) {
+    public static void draw(Modifier modifier, RoundedCornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int mask) {
         LayoutNode.layout(composer, null, (mask & 1) != 0 ? null : modifier, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
     // C: stringResource(resource, formatArgs) (SwitchComposableLambda kind 17): ComposeStringResources.C, the same.

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ExpandableRowRestart implements Function2 {
-    public final ti4 modifier;
+    public final Modifier modifier;
     public final State color;
     public final boolean showSlider;
     public final Function1 onChange;
     public final int flags;
     public final int kind;
 
-    public ExpandableRowRestart(ti4 modifier, State color, boolean showSlider, Function1 onChange, int flags, int kind) {
+    public ExpandableRowRestart(Modifier modifier, State color, boolean showSlider, Function1 onChange, int flags, int kind) {
         this.modifier = modifier;
         this.color = color;
         this.showSlider = showSlider;

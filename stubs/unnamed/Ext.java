@@ -1,6 +1,6 @@
 // Stand-in for a Compose Modifier that can chain another (Modifier.then): type and signature only (nothing runs it yet).
 package unnamed;
 
-public interface Ext extends ti4 {
-    ti4 then(ti4 other);
+public interface Ext extends Modifier {
+    Modifier then(Modifier other);
 }

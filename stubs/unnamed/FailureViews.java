@@ -7,6 +7,6 @@ public final class FailureViews {
     private FailureViews() {
     }
 
-    public static void failureCard(Failure failure, ti4 modifier, Function0 onRetry, Composer composer, int changed) {
+    public static void failureCard(Failure failure, Modifier modifier, Function0 onRetry, Composer composer, int changed) {
     }
 }

@@ -10,6 +10,6 @@ public final class FloatPacking {
     }
 
     // e(colors, modifier, padding, content, composer, changed, defaults mask): a card composable over a content lambda (ComposeLambda2 kind 7); signature only.
-    public static void e(Object colors, ti4 modifier, PaddingValues padding, ju0 content, Composer composer, int changed, int mask) {
+    public static void e(Object colors, Modifier modifier, PaddingValues padding, ComposableLambdaImpl content, Composer composer, int changed, int mask) {
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface FloatSource {
     float getDefaultFloat();
 
-    void placeChildren(ComposeMeasureScope density, int totalSize, int[] sizes, vt3 direction, int[] outPositions);
+    void placeChildren(ComposeMeasureScope density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions);
 }

@@ -12,6 +12,6 @@ public final class FrameHolder {
         return new ModelFactory();
     }
 
-    public static void frame(Object style, ju0 content, Object shape, Composer composer, int changed) {
+    public static void frame(Object style, ComposableLambdaImpl content, Object shape, Composer composer, int changed) {
     }
 }

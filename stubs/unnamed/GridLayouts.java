@@ -11,9 +11,9 @@ public final class GridLayouts {
         return new java.util.ArrayList();
     }
 
-    public static void container(boolean flag, ju0 content, Composer composer, int changed) {
+    public static void container(boolean flag, ComposableLambdaImpl content, Composer composer, int changed) {
     }
 
-    public static void colorBar(ti4 modifier, ColorValue color, Function1 onChange, Composer composer, int changed) {
+    public static void colorBar(Modifier modifier, ColorValue color, Function1 onChange, Composer composer, int changed) {
     }
 }

@@ -7,10 +7,10 @@ public final class HandleContent implements Function2 {
     public final ScreenConfig screenConfig;
     public final long offset;
     public final boolean pointsLeft;
-    public final ti4 modifier;
+    public final Modifier modifier;
     public final FocusWrap state;
 
-    public HandleContent(ScreenConfig screenConfig, long offset, boolean pointsLeft, ti4 modifier, FocusWrap state) {
+    public HandleContent(ScreenConfig screenConfig, long offset, boolean pointsLeft, Modifier modifier, FocusWrap state) {
         this.screenConfig = screenConfig;
         this.offset = offset;
         this.pointsLeft = pointsLeft;

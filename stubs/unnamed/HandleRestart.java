@@ -10,10 +10,10 @@ public final class HandleRestart implements Function2 {
     public final boolean reversed;
     public final long offset;
     public final float size;
-    public final ti4 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public HandleRestart(FocusWrap state, boolean isStartHandle, LayoutSide direction, boolean reversed, long offset, float size, ti4 modifier, int flags) {
+    public HandleRestart(FocusWrap state, boolean isStartHandle, LayoutSide direction, boolean reversed, long offset, float size, Modifier modifier, int flags) {
         this.state = state;
         this.isStartHandle = isStartHandle;
         this.direction = direction;

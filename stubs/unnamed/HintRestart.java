@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class HintRestart implements Function2 {
-    public final ti4 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;
     public final int flags;
 
-    public HintRestart(ti4 modifier, Function0 onClick, boolean enabled, int flags) {
+    public HintRestart(Modifier modifier, Function0 onClick, boolean enabled, int flags) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface HorizontalAligner {
-    int align(int size, int space, vt3 layoutDirection);
+    int align(int size, int space, LayoutDirection layoutDirection);
 }

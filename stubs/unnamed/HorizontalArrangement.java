@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface HorizontalArrangement {
-    void arrangeHorizontal(ComposeMeasureScope density, int totalSize, int[] sizes, vt3 direction, int[] outPositions);
+    void arrangeHorizontal(ComposeMeasureScope density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions);
 }

@@ -5,11 +5,11 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void a(ImageVector icon, String contentDescription, ti4 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         LayoutNode node = ((ComposerImpl) composer).emit(-1522853447);
         node.image = true;
         node.text = contentDescription;
-        node.modifier = (defaults & 4) != 0 || modifier == null ? qi4.b : modifier;
+        node.modifier = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.b : modifier;
         // Defaults bit 8: the tint is unspecified (LocalContentColor, which the view reads from the theme).
         node.tint = (defaults & 8) != 0 ? null : Color.toArgb(tint);
     }

@@ -5,6 +5,6 @@ public final class IconView {
     private IconView() {
     }
 
-    public static void icon(ImageVector imageVector, String contentDescription, ti4 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
     }
 }

@@ -5,11 +5,11 @@ public final class Illustrations {
     private Illustrations() {
     }
 
-    public static void show(int resource, ti4 modifier, Object contentScale, ImageTint tint, Composer composer, int changed, int mask) {
+    public static void show(int resource, Modifier modifier, Object contentScale, ImageTint tint, Composer composer, int changed, int mask) {
         LayoutNode node = ((ComposerImpl) composer).emit(-1397253683);
         node.image = true;
         node.drawable = resource;
         node.colorFilter = tint instanceof ColorFilterWrapper ? ((ColorFilterWrapper) tint).nativeFilter : null;
-        node.modifier = modifier == null ? qi4.b : modifier;
+        node.modifier = modifier == null ? ModifierCompanion.b : modifier;
     }
 }

@@ -5,7 +5,7 @@ public final class ImageDisplay {
     private ImageDisplay() {
     }
 
-    public static void image(PainterHolder painter, String contentDescription, ti4 modifier, Object alignment, Object contentScale,
+    public static void image(PainterHolder painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, TintFilter colorFilter, Composer composer, int changed, int defaults) {
     }
 }

@@ -7,7 +7,7 @@ public final class IndicationLocals {
     private IndicationLocals() {
     }
 
-    public static ti4 indication(InteractionSource interactionSource, Indication indication) {
-        return qi4.b;
+    public static Modifier indication(InteractionSource interactionSource, Indication indication) {
+        return ModifierCompanion.b;
     }
 }

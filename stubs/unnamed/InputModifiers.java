@@ -7,7 +7,7 @@ public final class InputModifiers {
     private InputModifiers() {
     }
 
-    public static ti4 observe(Flow events, Object key, Object onStart, Object onEnd, Object callback) {
-        return qi4.b;
+    public static Modifier observe(Flow events, Object key, Object onStart, Object onEnd, Object callback) {
+        return ModifierCompanion.b;
     }
 }

@@ -5,5 +5,5 @@ public final class ItemContentSingletons {
     private ItemContentSingletons() {
     }
 
-    public static final ju0 ITEM_CONTENT = new ju0(0, null, false);
+    public static final ComposableLambdaImpl ITEM_CONTENT = new ComposableLambdaImpl(0, null, false);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemHolder {
-    public ju0 content;
+    public ComposableLambdaImpl content;
 }

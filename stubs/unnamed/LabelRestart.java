@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class LabelRestart implements Function2 {
     public final String text;
-    public final ti4 modifier;
+    public final Modifier modifier;
     public final LabelColors colors;
     public final int flags;
     public final int defaults;
     public final int kind;
 
-    public LabelRestart(String text, ti4 modifier, LabelColors colors, int flags, int defaults, int kind) {
+    public LabelRestart(String text, Modifier modifier, LabelColors colors, int flags, int defaults, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.colors = colors;

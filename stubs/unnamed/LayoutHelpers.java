@@ -5,7 +5,7 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static ti4 shadow(ti4 modifier, float elevation, OutlineShape shape, int defaults) {
+    public static Modifier shadow(Modifier modifier, float elevation, OutlineShape shape, int defaults) {
         return modifier;
     }
 }

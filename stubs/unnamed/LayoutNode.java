@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public final class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public MeasurePolicy policy;
-    public ti4 modifier = qi4.b;
+    public Modifier modifier = ModifierCompanion.b;
     public CharSequence text;
     public boolean image;
     /** An image's drawable resource (0: none) and colour filter. */
@@ -144,7 +144,7 @@ public final class LayoutNode {
     }
 
     /** A layout node in the composition (a Box, Row or Column by its policy) whose children the body adds. */
-    public static void layout(Composer composer, MeasurePolicy policy, ti4 modifier, Runnable body) {
+    public static void layout(Composer composer, MeasurePolicy policy, Modifier modifier, Runnable body) {
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNodeCompanion.b);
@@ -152,25 +152,25 @@ public final class LayoutNode {
             composer.useNode();
         }
         ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, policy);
-        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, modifier == null ? qi4.b : modifier);
+        ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, modifier == null ? ModifierCompanion.b : modifier);
         body.run();
         composer.endGroup(true);
     }
 
     /** A Material button: a row node that calls onClick when tapped, around its content (a composable lambda, or a row-scoped one, given the row scope). */
-    public static void button(Composer composer, kotlin.jvm.functions.Function0 onClick, ti4 modifier, Object content) {
+    public static void button(Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object content) {
         button(composer, onClick, modifier, true, content);
     }
 
     /** A Material button that takes taps only while enabled. */
-    public static void button(Composer composer, kotlin.jvm.functions.Function0 onClick, ti4 modifier, boolean enabled, Object content) {
-        ti4 clickable = (modifier == null ? qi4.b : modifier).then(new ClickableElement(null, null, false, enabled, null, null, onClick));
+    public static void button(Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object content) {
+        Modifier clickable = (modifier == null ? ModifierCompanion.b : modifier).then(new ClickableElement(null, null, false, enabled, null, null, onClick));
         layout(composer, new RowMeasurePolicy(), clickable, () -> runContent(content, RowScopeInstance.INSTANCE, composer));
     }
 
     /** Runs a slot's content: a scoped one (Function3) with the scope, else a plain one (a ComposableLambdaImpl by its block); none for null or a body-less singleton. */
     public static void runContent(Object content, Object scope, Composer composer) {
-        Object block = content instanceof ju0 ? ((ju0) content).block : content;
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
         if (block == null) {
             return;
         }
@@ -182,7 +182,7 @@ public final class LayoutNode {
     }
 
     /** The colour (ARGB) of the first background element in a modifier chain, or null. */
-    static Integer backgroundOf(ti4 modifier) {
+    static Integer backgroundOf(Modifier modifier) {
         if (modifier instanceof Backgrounds.BackgroundElement) {
             return Color.toArgb(((Backgrounds.BackgroundElement) modifier).color);
         }
@@ -194,7 +194,7 @@ public final class LayoutNode {
     }
 
     /** The click lambda of the first enabled clickable element in a modifier chain, or null. */
-    static kotlin.jvm.functions.Function0 clickOf(ti4 modifier) {
+    static kotlin.jvm.functions.Function0 clickOf(Modifier modifier) {
         if (modifier instanceof ClickableElement) {
             return ((ClickableElement) modifier).enabled ? ((ClickableElement) modifier).onClick : null;
         }

@@ -9,6 +9,6 @@ public final class Layouts {
         return null;
     }
 
-    public static void box(ti4 modifier, Composer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
     }
 }

@@ -7,9 +7,9 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    public static void lazyColumn(ti4 modifier, ComposeLazyListState state, PaddingValues contentPadding, Object verticalArrangement, Object horizontalAlignment, ClickHandlerAdapter fling, ScrollConnection connection, Function1 content, Composer composer, int changed) {
+    public static void lazyColumn(Modifier modifier, ComposeLazyListState state, PaddingValues contentPadding, Object verticalArrangement, Object horizontalAlignment, ClickHandlerAdapter fling, ScrollConnection connection, Function1 content, Composer composer, int changed) {
     }
 
-    public static void lazyRow(ti4 modifier, ComposeLazyListState state, PaddingValues contentPadding, ItemSpacing overscroll, VerticalAligner verticalAlignment, FlingConfig fling, HorizontalArrangement horizontalArrangement, Function1 content, Composer composer, int changed, int changed1) {
+    public static void lazyRow(Modifier modifier, ComposeLazyListState state, PaddingValues contentPadding, ItemSpacing overscroll, VerticalAligner verticalAlignment, FlingConfig fling, HorizontalArrangement horizontalArrangement, Function1 content, Composer composer, int changed, int changed1) {
     }
 }

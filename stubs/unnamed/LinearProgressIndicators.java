@@ -5,6 +5,6 @@ public final class LinearProgressIndicators {
     private LinearProgressIndicators() {
     }
 
-    public static void indeterminate(ti4 modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+    public static void indeterminate(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
     }
 }

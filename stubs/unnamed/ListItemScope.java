@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ListItemScope {
     // fillMaxWidth(scope): the row modifier a lazy item takes from its scope (ContentSlotLambda2; fillParentMaxWidth or animateItem, unsure which); the empty modifier.
-    static ti4 fillMaxWidth(ListItemScope scope) {
-        return qi4.b;
+    static Modifier fillMaxWidth(ListItemScope scope) {
+        return ModifierCompanion.b;
     }
 }

@@ -10,12 +10,12 @@ public final class ListSectionBlock implements Function2 {
     public final ToggleState2 kind;
     public final java.util.List items;
     public final Function0 onBack;
-    public final ti4 modifier;
+    public final Modifier modifier;
     public final PaddingValues insets;
     public final int flags;
     public final int index;
 
-    public ListSectionBlock(AppNavigator navigator, ToggleState2 kind, java.util.List items, Function0 onBack, ti4 modifier, PaddingValues insets, int flags, int index) {
+    public ListSectionBlock(AppNavigator navigator, ToggleState2 kind, java.util.List items, Function0 onBack, Modifier modifier, PaddingValues insets, int flags, int index) {
         this.navigator = navigator;
         this.kind = kind;
         this.items = items;

@@ -23,7 +23,7 @@ public final class Lists {
     }
 
     // An R8-merged Compose modifier factory over a Function1 (ComposeLambda5 kind 8); type and signature only.
-    public static ti4 modifierOf(Function1 factory) {
+    public static Modifier modifierOf(Function1 factory) {
         return null;
     }
 

@@ -7,6 +7,6 @@ public final class LoadingIndicatorComposables {
     private LoadingIndicatorComposables() {
     }
 
-    public void a(ti4 modifier, float size, float strokeWidth, Object color, long trackColor, Composer composer, int changed, int defaults) {
+    public void a(Modifier modifier, float size, float strokeWidth, Object color, long trackColor, Composer composer, int changed, int defaults) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class MagnifierElement implements ti4 {
+public final class MagnifierElement implements Modifier {
     public final int kind;
     public final Function0 positionProvider;
     public final Function1 onSizeChanged;

@@ -5,10 +5,10 @@ public final class MaterialComposables {
     private MaterialComposables() {
     }
 
-    public static void b(String text, ti4 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         LayoutNode node = ((ComposerImpl) composer).emit(-2127166334);
         node.text = text;
-        node.modifier = (defaults & 2) != 0 || modifier == null ? qi4.b : modifier;
+        node.modifier = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.b : modifier;
     }
 
     // a: LocalTextStyle.

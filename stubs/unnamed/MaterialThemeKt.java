@@ -7,6 +7,6 @@ public final class MaterialThemeKt {
     private MaterialThemeKt() {
     }
     // b: MaterialTheme(colorScheme, shapes, typography, content) (SwitchComposableLambda kind 12); signature only.
-    public static void b(ColorPalette colors, Shapes shapes, Typography typography, ju0 content, Composer composer, int changed) {
+    public static void b(ColorPalette colors, Shapes shapes, Typography typography, ComposableLambdaImpl content, Composer composer, int changed) {
     }
 }

@@ -5,6 +5,6 @@ public final class MenuItems {
     private MenuItems() {
     }
 
-    public static void item(kotlin.jvm.functions.Function0 onClick, ti4 modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object text, Composer composer, int changed, int mask) {
+    public static void item(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object text, Composer composer, int changed, int mask) {
     }
 }

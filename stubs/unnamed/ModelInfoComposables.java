@@ -8,11 +8,11 @@ public final class ModelInfoComposables {
     }
 
     /** InfoLines.show: a line of text in a card's column. */
-    public static void infoLine(String text, ti4 modifier, ColumnItemScope scope, Composer composer, int changed, int defaults) {
+    public static void infoLine(String text, Modifier modifier, ColumnItemScope scope, Composer composer, int changed, int defaults) {
     }
 
     /** StatusLine.show: a status line of text. */
-    public static void statusLine(String text, ti4 modifier, Composer composer, int changed, int defaults) {
+    public static void statusLine(String text, Modifier modifier, Composer composer, int changed, int defaults) {
     }
 
     /** ArrayUtil.FIRST and SECOND: the two values the link row's button takes first (colours, likely). */
@@ -40,7 +40,7 @@ public final class ModelInfoComposables {
     }
 
     /** ResourceUtils.padding(modifier, scope): a modifier over the AnimatedContent scope (likely animateEnterExit); the modifier as given. */
-    public static ti4 inScope(ti4 modifier, AnimatedScope scope) {
+    public static Modifier inScope(Modifier modifier, AnimatedScope scope) {
         return modifier;
     }
 }

@@ -5,16 +5,16 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
-    public static ti4 withBlock(ti4 modifier, Object block) {
+    public static Modifier withBlock(Modifier modifier, Object block) {
         return modifier;
     }
 
-    public static ti4 background(ti4 modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return modifier;
     }
 
     // apply(modifier, insets): the modifier that pads by a layout configuration's insets (ContentLayout; likely windowInsetsPadding); the modifier as given.
-    public static ti4 apply(ti4 modifier, Object insets) {
+    public static Modifier apply(Modifier modifier, Object insets) {
         return modifier;
     }
 }

@@ -6,7 +6,7 @@ public final class ModifierFactory {
     }
 
     /** Which modifier the library adds is not known here; the modifier comes back unchanged. */
-    public static ti4 create(ti4 modifier) {
+    public static Modifier create(Modifier modifier) {
         return modifier;
     }
 }

@@ -12,7 +12,7 @@ public final class NavSupport {
     }
 
     @SuppressWarnings("unchecked")
-    public static void display(java.util.List backStack, ti4 modifier, Object alignment, Object onBack, java.util.List decorators, java.util.List strategies,
+    public static void display(java.util.List backStack, Modifier modifier, Object alignment, Object onBack, java.util.List decorators, java.util.List strategies,
             Object sizeTransform, Function1 enter, Function1 exit, Object popTransition, Function1 entryProvider, Composer composer, int changed) {
         // Only the top key shows (no scenes or transitions here): its destination's content runs with the key.
         if (backStack.isEmpty()) {

@@ -5,11 +5,11 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static ti4 padding(ti4 modifier, float start, float top, float end, float bottom) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 
-    public static ti4 paddingAll(ti4 modifier, float all) {
+    public static Modifier paddingAll(Modifier modifier, float all) {
         return modifier;
     }
 }

@@ -29,11 +29,11 @@ public final class Paddings {
     }
 
     // Modifier.padding(paddingValues) and Modifier.consumeWindowInsets(paddingValues); the modifier as given.
-    public static ti4 padding(ti4 modifier, PaddingValues padding) {
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
         return modifier;
     }
 
-    public static ti4 consumeWindowInsets(ti4 modifier, PaddingValues padding) {
+    public static Modifier consumeWindowInsets(Modifier modifier, PaddingValues padding) {
         return modifier;
     }
 }

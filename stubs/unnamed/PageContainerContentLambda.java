@@ -3,12 +3,12 @@ package unnamed;
 
 public final class PageContainerContentLambda {
     public final yx3 content;
-    public final ti4 modifier;
+    public final Modifier modifier;
     public final sv3 settings;
     public final Object state;
     public final int kind;
 
-    public PageContainerContentLambda(yx3 content, ti4 modifier, sv3 settings, Object state, int kind) {
+    public PageContainerContentLambda(yx3 content, Modifier modifier, sv3 settings, Object state, int kind) {
         this.content = content;
         this.modifier = modifier;
         this.settings = settings;

@@ -5,6 +5,6 @@ public final class PickerUi {
     private PickerUi() {
     }
 
-    public static void picker(int selectedIndex, Object options, kotlin.jvm.functions.Function1 onPick, ti4 modifier, Composer composer, int changed) {
+    public static void picker(int selectedIndex, Object options, kotlin.jvm.functions.Function1 onPick, Modifier modifier, Composer composer, int changed) {
     }
 }

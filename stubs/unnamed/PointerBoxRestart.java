@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class PointerBoxRestart implements Function2 {
     public final long color;
-    public final ti4 modifier;
+    public final Modifier modifier;
     public final OutlineShape shape;
     public final String link;
     public final String description;
-    public final ju0 content;
+    public final ComposableLambdaImpl content;
     public final int flags;
 
-    public PointerBoxRestart(long color, ti4 modifier, OutlineShape shape, String link, String description, ju0 content, int flags) {
+    public PointerBoxRestart(long color, Modifier modifier, OutlineShape shape, String link, String description, ComposableLambdaImpl content, int flags) {
         this.color = color;
         this.modifier = modifier;
         this.shape = shape;

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class PointerHandlerModifier implements ti4 {
+public final class PointerHandlerModifier implements Modifier {
     public final Object key1;
     public final Object key2;
     public final PointerInputEventHandler handler;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PredicateWrapper implements ti4 {
+public final class PredicateWrapper implements Modifier {
     public final Function1 predicate;
 
     public PredicateWrapper(Function1 predicate) {

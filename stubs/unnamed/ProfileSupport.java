@@ -15,8 +15,8 @@ public final class ProfileSupport {
 
     // drawSwitch(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed): Material3's clickable
     // Card: a column around its content (a ColumnScope content) that calls onClick when tapped while enabled.
-    public static void drawSwitch(kotlin.jvm.functions.Function0 onClick, ti4 modifier, boolean checked, Object shape, TextColors colors, SwitchDimens dimens, Object content, Composer composer, int changed) {
-        ti4 clickable = (modifier == null ? qi4.b : modifier).then(new ClickableElement(null, null, false, checked, null, null, onClick));
+    public static void drawSwitch(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean checked, Object shape, TextColors colors, SwitchDimens dimens, Object content, Composer composer, int changed) {
+        Modifier clickable = (modifier == null ? ModifierCompanion.b : modifier).then(new ClickableElement(null, null, false, checked, null, null, onClick));
         LayoutNode.layout(composer, new ColumnMeasurePolicy(null, null), clickable, () -> LayoutNode.runContent(content, null, composer));
     }
 }

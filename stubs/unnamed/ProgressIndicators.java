@@ -5,6 +5,6 @@ public final class ProgressIndicators {
     private ProgressIndicators() {
     }
 
-    public static void progressIndicator(ti4 modifier, boolean flag, Composer composer, int changed, int defaults) {
+    public static void progressIndicator(Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
     }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class RestartGroupLambda implements Function2<Composer, Integer, Unit> {
     public final Function0<?> supplier;
-    public final ti4 modifier;
+    public final Modifier modifier;
     public final yx3 content;
     public final sv3 settings;
     public final int changed;
     public final int kind;
 
-    public RestartGroupLambda(Function0<?> supplier, ti4 modifier, yx3 content, sv3 settings, int changed, int kind) {
+    public RestartGroupLambda(Function0<?> supplier, Modifier modifier, yx3 content, sv3 settings, int changed, int kind) {
         this.supplier = supplier;
         this.modifier = modifier;
         this.content = content;

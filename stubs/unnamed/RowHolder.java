@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RowHolder {
-    public ju0 content;
+    public ComposableLambdaImpl content;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface RowItemScope {
-    default ti4 fillWeight(ti4 modifier) {
+    default Modifier fillWeight(Modifier modifier) {
         return modifier;
     }
 }

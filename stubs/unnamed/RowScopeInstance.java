@@ -8,7 +8,7 @@ public final class RowScopeInstance implements Transformer, RowItemScope {
     }
 
     @Override
-    public ti4 transform(ti4 previousModifier) {
+    public Modifier transform(Modifier previousModifier) {
         return previousModifier;
     }
 }

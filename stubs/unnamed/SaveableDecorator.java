@@ -3,9 +3,9 @@ package unnamed;
 
 public final class SaveableDecorator implements EntryDecorator {
     public final Object onPop;
-    public final ju0 decorate;
+    public final ComposableLambdaImpl decorate;
 
-    public SaveableDecorator(Object onPop, ju0 decorate) {
+    public SaveableDecorator(Object onPop, ComposableLambdaImpl decorate) {
         this.onPop = onPop;
         this.decorate = decorate;
     }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class SavedStateDecorator implements EntryDecorator {
     public final Object onPop;
-    public final ju0 decorate;
+    public final ComposableLambdaImpl decorate;
 
-    public SavedStateDecorator(Object onPop, ju0 decorate) {
+    public SavedStateDecorator(Object onPop, ComposableLambdaImpl decorate) {
         this.onPop = onPop;
         this.decorate = decorate;
     }

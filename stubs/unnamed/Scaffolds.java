@@ -5,8 +5,8 @@ public final class Scaffolds {
     private Scaffolds() {
     }
 
-    public static void scaffold(ti4 modifier, ju0 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition,
-            long containerColor, long contentColor, Object contentWindowInsets, ju0 content, Composer composer, int changed, int defaults) {
+    public static void scaffold(Modifier modifier, ComposableLambdaImpl topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ScreenScaffold.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 }

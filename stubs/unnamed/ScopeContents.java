@@ -5,7 +5,7 @@ public final class ScopeContents {
     private ScopeContents() {
     }
 
-    public static void separator(Composer composer, ti4 modifier) {
+    public static void separator(Composer composer, Modifier modifier) {
     }
 
     public static void trailingContent(int changed, Composer composer) {

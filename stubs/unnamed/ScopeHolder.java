@@ -19,16 +19,16 @@ public final class ScopeHolder {
     }
 
     // iconButton: Material3 IconButton(onClick, modifier, colors, enabled, content); the list items' icon, title and description composable singletons (signatures only).
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, ti4 modifier, Object colors, boolean enabled, Object content, Composer composer, int changed, int defaults) {
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object colors, boolean enabled, Object content, Composer composer, int changed, int defaults) {
         // A button node (LayoutNode.button); a defaulted enabled is true.
         LayoutNode.button(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, content);
     }
 
     // iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults): the other Material3 IconButton overload (FlowKt's PermissionBadge); signature only.
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, ti4 modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
     }
 
-    public static final ju0 actionItemIcon = new ju0(0, null, false);
+    public static final ComposableLambdaImpl actionItemIcon = new ComposableLambdaImpl(0, null, false);
     // The preview values IconComposableLambda kind 15 shows in ComposeUtils2.ItemRowLayout (not in the first commit); null here.
     public static Object labelText;
     public static Object labelStyle;
@@ -38,10 +38,10 @@ public final class ScopeHolder {
     // The settings rows' singletons (ComposeLambda3 kinds 14 and 15, in ComposeUtils2.listItem's slots; the icons have no
     // body here): the crash report id row's headline, the copy location data row's supporting text and headline (the
     // app's SettingsTexts).
-    public static final ju0 actionItemDescription = SettingsTexts.crashReportTitle;
-    public static final ju0 toggleItemIcon = new ju0(0, null, false);
-    public static final ju0 toggleItemTitle = SettingsTexts.copyLocationDesc;
-    public static final ju0 toggleItemDescription = SettingsTexts.copyLocationTitle;
+    public static final ComposableLambdaImpl actionItemDescription = SettingsTexts.crashReportTitle;
+    public static final ComposableLambdaImpl toggleItemIcon = new ComposableLambdaImpl(0, null, false);
+    public static final ComposableLambdaImpl toggleItemTitle = SettingsTexts.copyLocationDesc;
+    public static final ComposableLambdaImpl toggleItemDescription = SettingsTexts.copyLocationTitle;
 
     // launchDeferred: kotlinx.coroutines' async(scope, context, start, block) as R8 left it (mask 2: the default start); the holder's deferred is the Deferred (SwitchedLambda kind 10).
     public static LaunchedDeferred launchDeferred(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {

@@ -7,7 +7,7 @@ public final class ScreenHosts {
     private ScreenHosts() {
     }
 
-    public static void observed(ti4 modifier, ju0 content, Composer composer, int changed) {
+    public static void observed(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
     }
 
     public static void alertDialog(Function1 onAction, WorkerAlertUIModel alert, Composer composer, int changed) {

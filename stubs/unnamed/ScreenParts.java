@@ -5,7 +5,7 @@ public final class ScreenParts {
     private ScreenParts() {
     }
 
-    public static void readyContent(Object listState, ti4 modifier, Margin contentPadding, Object content, Composer composer, int changed, int defaults) {
+    public static void readyContent(Object listState, Modifier modifier, Margin contentPadding, Object content, Composer composer, int changed, int defaults) {
     }
 
     public static ScrollBehavior rememberScrollBehavior(Composer composer) {

@@ -5,7 +5,7 @@ public final class ScreenScaffold {
     private ScreenScaffold() {
     }
 
-    public static void scaffold(ti4 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+    public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         LayoutNode.layout(composer, ColumnKt.a(Arrangements.TOP, ListSpec.centerHorizontally, composer, 0), modifier, () -> {
             for (Object slot : new Object[] {topBar, snackbarHost, floatingActionButton}) {

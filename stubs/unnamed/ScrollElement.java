@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's NestedScrollElement (connection, dispatcher): keeps its values.
 package unnamed;
 
-public final class ScrollElement implements ti4 {
+public final class ScrollElement implements Modifier {
     public final ScrollConnection connection;
     public final Object dispatcher;
 

@@ -5,7 +5,7 @@ public final class Sections {
     private Sections() {
     }
 
-    public static void section(ti4 modifier, Object content, Composer composer, int changed) {
+    public static void section(Modifier modifier, Object content, Composer composer, int changed) {
     }
 
     public static Object rememberListState(Composer composer) {

@@ -5,6 +5,6 @@ public final class SegmentedButtons {
     private SegmentedButtons() {
     }
 
-    public static void item(boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, ti4 modifier, Object enabled, Object colors, Object label, Object border, Composer composer, int changed, int mask) {
+    public static void item(boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, Modifier modifier, Object enabled, Object colors, Object label, Object border, Composer composer, int changed, int mask) {
     }
 }

@@ -12,7 +12,7 @@ public final class SelectedItem {
     public void host(Composer composer) {
         Object text = message.getValue();
         if (text != null) {
-            MaterialComposables.b((String) text, qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+            MaterialComposables.b((String) text, ModifierCompanion.b, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         }
     }
 }

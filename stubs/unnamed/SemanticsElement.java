@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsElement implements ti4 {
+public final class SemanticsElement implements Modifier {
     public final Function1 properties;
 
     public SemanticsElement(Function1 properties) {

@@ -7,7 +7,7 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static ti4 semantics(ti4 modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 }

@@ -5,6 +5,6 @@ public final class SheetDefaultsKt {
     private SheetDefaultsKt() {
     }
 
-    public static final pl a = new pl() {
+    public static final AnimationSpec a = new AnimationSpec() {
     };
 }

@@ -8,19 +8,19 @@ public final class SizeKt {
     public static final FillElement a = new FillElement();
 
     // c: Modifier.height(dp) (or a size); signature only (the modifier as given).
-    public static ti4 c(ti4 modifier, float size) {
+    public static Modifier c(Modifier modifier, float size) {
         return modifier;
     }
 
     // h: Modifier.size(size); type and signature only (the modifier as given).
-    public static ti4 h(ti4 modifier, float size) {
+    public static Modifier h(Modifier modifier, float size) {
         return modifier;
     }
 
     // c (field): Modifier.fillMaxSize() (the FillWholeMaxSize element); the empty modifier here.
     public static final FillElement c = new FillElement();
     // b: Modifier.defaultMinSize(minWidth, minHeight, mask); type and signature only (the modifier as given).
-    public static ti4 b(ti4 modifier, float minWidth, float minHeight, int mask) {
+    public static Modifier b(Modifier modifier, float minWidth, float minHeight, int mask) {
         return modifier;
     }
 }

@@ -7,8 +7,8 @@ public final class SliderUtils {
     private SliderUtils() {
     }
 
-    public static ti4 scopeModifier(Object scope) {
-        return qi4.b;
+    public static Modifier scopeModifier(Object scope) {
+        return ModifierCompanion.b;
     }
 
     public static void picker(Object rowScope, MutableState color, boolean enabled, Function1 onPick, Composer composer, int changed) {

@@ -5,7 +5,7 @@ public final class SlotLayouts {
     private SlotLayouts() {
     }
 
-    public static final ju0 loadingIcon = new ju0(0, null, false);
+    public static final ComposableLambdaImpl loadingIcon = new ComposableLambdaImpl(0, null, false);
 
     public static void labeledSlot(Object label, Object content, Object a, Object b, Object c, Object d, Object text, Composer composer, int changed, int defaults) {
     }

@@ -5,10 +5,10 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(Composer composer, ti4 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
     }
 
     // spacer(modifier, composer, changed): the same Spacer with the arguments in the other order.
-    public static void spacer(ti4 modifier, Composer composer, int changed) {
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class StateHolderSupplier implements EntryDecorator {
     public final Object onPop;
-    public final ju0 decorate;
+    public final ComposableLambdaImpl decorate;
 
-    public StateHolderSupplier(Object onPop, ju0 decorate) {
+    public StateHolderSupplier(Object onPop, ComposableLambdaImpl decorate) {
         this.onPop = onPop;
         this.decorate = decorate;
     }

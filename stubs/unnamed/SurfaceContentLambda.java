@@ -8,10 +8,10 @@ public final class SurfaceContentLambda implements Function2 {
     public final long contentColor;
     public final Function2 icon;
     public final Function3 content;
-    public final ju0 override;
+    public final ComposableLambdaImpl override;
     public final Object scope;
 
-    public SurfaceContentLambda(long contentColor, Function2 icon, Function3 content, ju0 override, Object scope) {
+    public SurfaceContentLambda(long contentColor, Function2 icon, Function3 content, ComposableLambdaImpl override, Object scope) {
         this.contentColor = contentColor;
         this.icon = icon;
         this.content = content;

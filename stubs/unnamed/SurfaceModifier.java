@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's selectable modifier element (SurfaceModifier in UiHelpers2: selected, interaction source, role, onClick); keeps its values.
 package unnamed;
 
-public final class SurfaceModifier implements ti4 {
+public final class SurfaceModifier implements Modifier {
     public final boolean selected;
     public final Object interactionSource;
     public final Role role;

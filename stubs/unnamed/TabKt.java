@@ -7,7 +7,7 @@ public final class TabKt {
 
     public static final float a = 16.0f;
 
-    public static void b(long activeColor, long inactiveColor, boolean selected, ju0 content, Composer composer, int changed) {
+    public static void b(long activeColor, long inactiveColor, boolean selected, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -11,6 +11,6 @@ public final class TabRowDefaults {
     }
 
     // i(modifier, height, color, composer, changed): TabRowDefaults' indicator; a plain body.
-    public void i(ti4 modifier, float height, long color, Composer composer, int changed) {
+    public void i(Modifier modifier, float height, long color, Composer composer, int changed) {
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class TabRowPlacementLambda implements Function1 {
-    public TabRowPlacementLambda(List placeables, SubcomposeMeasureScope scope, ju0 divider, kotlin.jvm.internal.Ref.IntRef tabWidth, Constraints constraints, int height, Function3 indicator, List positions, int width) {
+    public TabRowPlacementLambda(List placeables, SubcomposeMeasureScope scope, ComposableLambdaImpl divider, kotlin.jvm.internal.Ref.IntRef tabWidth, Constraints constraints, int height, Function3 indicator, List positions, int width) {
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void textField(String value, Function1 onValueChange, ti4 modifier, boolean readOnly, Object textStyle, Object label,
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             int singleLineFlags, int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed,
             int changed1, int defaults) {

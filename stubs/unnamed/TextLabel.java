@@ -7,7 +7,7 @@ public final class TextLabel {
     private TextLabel() {
     }
 
-    public static void text(String text, ti4 modifier, long color, long fontSize, long letterSpacing, TextAlignment textAlign, long lineHeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, TextAlignment textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyleSpec style, Composer composer,
             int changed, int changed1, int defaults) {
         MaterialComposables.b(text, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);

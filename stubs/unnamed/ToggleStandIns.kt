@@ -5,7 +5,7 @@ package unnamed
 /** Compose foundation's Modifier.triStateToggleable. */
 object Toggleables {
     @JvmStatic
-    fun toggleableModifier(state: ToggleableState, indication: Any?, enabled: Boolean, role: Role, onClick: Function0<Any?>): ti4 =
+    fun toggleableModifier(state: ToggleableState, indication: Any?, enabled: Boolean, role: Role, onClick: Function0<Any?>): Modifier =
         ToggleableElement(state, null, indication, enabled, role, onClick)
 }
 
@@ -33,11 +33,11 @@ object TouchDefaults {
 /** Material3's minimumInteractiveComponentSize() modifier. */
 object TouchTargetModifier {
     @JvmField
-    val instance: ti4 = object : ti4 {}
+    val instance: Modifier = object : Modifier {}
 }
 
 /** Compose foundation's padding element (all sides, dp). */
-class SizeElement(@JvmField val padding: Float) : ti4
+class SizeElement(@JvmField val padding: Float) : Modifier
 
 /** The draw block that fills the area of the given WindowInsets with a colour; nothing draws here. */
 class InsetBackgroundDrawer(@JvmField val insets: Navigator, @JvmField val color: Long, @JvmField val kind: Int) : Function1<Any?, Any?> {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's TriStateToggleableElement (toggleable modifier: state, interaction source, indication, enabled, role, onClick); keeps its values.
 package unnamed;
 
-public final class ToggleableElement implements ti4 {
+public final class ToggleableElement implements Modifier {
     public final ToggleableState state;
     public final Object interactionSource;
     public final Object indication;

@@ -5,6 +5,6 @@ public final class TypographyBox {
     private TypographyBox() {
     }
 
-    public static void draw(ti4 modifier, Object shape, ColorSpecHolder colors, Object content, Composer composer, int changed, int defaults) {
+    public static void draw(Modifier modifier, Object shape, ColorSpecHolder colors, Object content, Composer composer, int changed, int defaults) {
     }
 }

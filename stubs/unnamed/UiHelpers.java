@@ -8,14 +8,14 @@ public final class UiHelpers {
     public static void c(String text, h value, TextStyle style, Composer composer, int changed) {
     }
 
-    public static void cancelLabel(String first, String second, ti4 modifier, Composer composer, int changed) {
+    public static void cancelLabel(String first, String second, Modifier modifier, Composer composer, int changed) {
     }
 
     // ProgressOrSpinner(modifier, fraction, ...): a determinate progress bar for a fraction, a spinner for null; signature only.
     public static void ProgressOrSpinner(Object modifier, Float fraction, Composer composer, int changed, int defaults) {
     }
     // f: the output folder's actions row (SwitchComposableLambda kind 17: the actions, the open callback, change and reset, a modifier): the app's SettingsScreen.folderActions.
-    public static void f(Object value, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 otherAction, ti4 modifier, Composer composer, int changed) {
+    public static void f(Object value, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 otherAction, Modifier modifier, Composer composer, int changed) {
         SettingsScreen.folderActions(value, callback, action, otherAction, composer);
     }
     // pickExtremum(scope, upwards, steps, value): an unidentified function that MultiSliderLambda calls; its body is not in the first commit, so it throws.
@@ -46,11 +46,11 @@ public final class UiHelpers {
         return argb << 32;
     }
 
-    public static ti4 padding(ti4 modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
-    public static ti4 paddingWithDefaults(ti4 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 }

@@ -11,7 +11,7 @@ public final class Updaters {
     public static void update(r9 update, Composer composer) {
     }
 
-    public static ti4 shadow(ti4 modifier, float elevation, Object shape, int mask) {
+    public static Modifier shadow(Modifier modifier, float elevation, Object shape, int mask) {
         return modifier;
     }
 

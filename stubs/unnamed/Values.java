@@ -21,7 +21,7 @@ public final class Values {
     public static void c(Object navigator, Object modelContext, Object actions, Composer composer, int changed) {
     }
 
-    public static void d(String text, TextStyle style, ti4 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+    public static void d(String text, TextStyle style, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
     }
 
     // The same R8 holder in WorkerBindings: the cached Icons.Filled.Schedule vector (built on first use, then kept).

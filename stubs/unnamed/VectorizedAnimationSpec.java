@@ -4,11 +4,11 @@ package unnamed;
 public interface VectorizedAnimationSpec {
     boolean a();
 
-    yl g(long playTime, yl initialValue, yl targetValue, yl initialVelocity);
+    AnimationVector g(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    yl q(long playTime, yl initialValue, yl targetValue, yl initialVelocity);
+    AnimationVector q(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    yl s(yl initialValue, yl targetValue, yl initialVelocity);
+    AnimationVector s(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    long u(yl initialValue, yl targetValue, yl initialVelocity);
+    long u(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation LayoutWeightElement (weight, fill) as a modifier; fields only.
 package unnamed;
 
-public final class WeightModifier implements ti4 {
+public final class WeightModifier implements Modifier {
     public final float weight;
     public final boolean fill;
 

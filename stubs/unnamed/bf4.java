@@ -15,5 +15,5 @@ public final class bf4 {
     public static final Object g = new Object();
 
     // b: the base Modifier a Material3 scaffold-like layout gets in ScreenKind.screenContent (unidentified); the value only.
-    public static final ti4 b = qi4.b;
+    public static final Modifier b = ModifierCompanion.b;
 }

@@ -31,12 +31,12 @@ public final class ch8 {
         return null;
     }
 
-    public static ti4 u(Object scrollState) {
-        return qi4.b;
+    public static Modifier u(Object scrollState) {
+        return ModifierCompanion.b;
     }
 
     // g(label, modifier, selected, icon, ...): a composable row of the model-info card (ComposeLambda2 kind 6; not in the first commit); signature only.
-    public static void g(Object label, ti4 modifier, boolean selected, Object icon, Object second, Object third, Object fourth, Composer composer, int changed) {
+    public static void g(Object label, Modifier modifier, boolean selected, Object icon, Object second, Object third, Object fourth, Composer composer, int changed) {
     }
 
     // o: the cached "Filled.HomeRepairService" icon (IconContentLambda2 kind 8 builds it once).

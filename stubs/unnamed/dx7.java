@@ -6,7 +6,7 @@ public final class dx7 {
     }
 
     // b: Compose foundation's BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color), restarted by TextFieldContainerBlock; signature only.
-    public static void b(String text, ti4 modifier, TextStyle style, kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ColorProducer color, Composer composer, int changed, int defaults) {
+    public static void b(String text, Modifier modifier, TextStyle style, kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ColorProducer color, Composer composer, int changed, int defaults) {
     }
 
     public static mc e() {
@@ -19,5 +19,5 @@ public final class dx7 {
 
     // c: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent kind 0's nav-up button content): the first commit
     // holds no holder for it; its body is one of IconContentLambda's back icons that nothing else shows (kind 17, a guess).
-    public static final ju0 c = new ju0(0, new IconContentLambda(17), false);
+    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(0, new IconContentLambda(17), false);
 }

@@ -24,7 +24,7 @@ public final class ed3 {
     public static void L(AppNavigator navigator, dh2 value, Composer composer, int changed) {
     }
     // n0: a placeholder (shimmer) modifier over the composer (SwitchComposableLambda kind 17; unidentified); type and signature only (the modifier as given).
-    public static ti4 n0(Composer composer, ti4 modifier) {
+    public static Modifier n0(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -7,15 +7,15 @@ public final class f18 {
     private f18() {
     }
 
-    public static void f(ti4 modifier, Function2 content, Composer composer, int changed, int defaults) {
+    public static void f(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
     }
 
     // b: Switch(checked, onCheckedChange, modifier, enabled, colors): a switch node; it takes changes only with a handler.
-    public static void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ti4 modifier, boolean enabled, Object colors, Composer composer, int changed) {
+    public static void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed) {
         LayoutNode node = ((ComposerImpl) composer).emit(-1397248390);
         node.checked = checked;
         node.onCheckedChange = onCheckedChange;
-        node.modifier = modifier == null ? qi4.b : modifier;
+        node.modifier = modifier == null ? ModifierCompanion.b : modifier;
     }
 
     // A: a cached Material icon (which icon is unknown here); a plain vector.

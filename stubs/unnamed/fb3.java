@@ -48,20 +48,20 @@ public final class fb3 {
     }
 
     // x0, u0: icon-size modifiers of a menu row (unidentified; the empty modifier here).
-    public static ti4 x0() {
-        return qi4.b;
+    public static Modifier x0() {
+        return ModifierCompanion.b;
     }
 
-    public static ti4 u0() {
-        return qi4.b;
+    public static Modifier u0() {
+        return ModifierCompanion.b;
     }
 
     // z: a composable content lambda of a ComposableSingletons holder: the location warning's button text (ScreenContent kind 11; the app's SettingsTexts).
-    public static final ju0 z = SettingsTexts.grantLabel;
+    public static final ComposableLambdaImpl z = SettingsTexts.grantLabel;
 
     // b0: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's About button content); its body is not in the
     // first commit: the view-changelog label (ResourceTextLambda kind 0), as the button opens the changelog (a guess).
-    public static final ju0 b0 = new ju0(0, new ResourceTextLambda(UiHelpers2Kt.getViewChangelogLabel(), 0), false);
+    public static final ComposableLambdaImpl b0 = new ComposableLambdaImpl(0, new ResourceTextLambda(UiHelpers2Kt.getViewChangelogLabel(), 0), false);
 
     // c0(scope): the keight (Compottie) script runtime of a scope (unidentified); hands the scope on.
     public static ScriptEngineRuntime c0(ScriptEngineRuntime scope) {

@@ -18,12 +18,12 @@ public class fd3 {
     }
 
     // N: a Compose modifier with a Function1 block (ContentLambda kind 1's clickable Box; likely semantics or pointer input); returns the modifier as given.
-    public static ti4 N(ti4 modifier, kotlin.jvm.functions.Function1 block) {
+    public static Modifier N(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
 
     // fd3.K = Compose materializeModifier(composer, modifier): the modifier as given (no composed modifiers here).
-    public static ti4 K(Composer composer, ti4 modifier) {
+    public static Modifier K(Composer composer, Modifier modifier) {
         return modifier;
     }
 
@@ -33,13 +33,13 @@ public class fd3 {
     }
 
     // v: Modifier.clickable with defaults (modifier, enabled, onClickLabel, role, onClick, defaults mask); a defaulted enabled (mask bit 1) is true.
-    public static ti4 v(ti4 modifier, boolean enabled, String onClickLabel, Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static Modifier v(Modifier modifier, boolean enabled, String onClickLabel, Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return (mask & 1) != 0 || enabled ? modifier.then(new ClickableElement(null, null, false, true, onClickLabel, role, onClick)) : modifier;
     }
 
     // A: a modifier built over an R8-merged library lambda (ScreenContent's version text, a tap on which runs TapCallbackLambda's callback, as pointerInput's tap
     // detection would): a clickable over that callback; another block leaves the modifier as given.
-    public static ti4 A(ti4 modifier, Object block) {
+    public static Modifier A(Modifier modifier, Object block) {
         return block instanceof TapCallbackLambda ? modifier.then(new ClickableElement(null, null, false, true, null, null, ((TapCallbackLambda) block).callback)) : modifier;
     }
 }

@@ -25,7 +25,7 @@ public abstract class hm4 {
     }
 
     // c: a composable over a float position and a modifier, restarted by ComposeBlockLambda kind 7 (not in the first commit); signature only.
-    public static void c(Float position, ti4 modifier, Composer composer, int changed) {
+    public static void c(Float position, Modifier modifier, Composer composer, int changed) {
     }
 
     // g, h: the two icons of the model-info card's rows (ComposeLambda2 kind 6); values only.

@@ -12,7 +12,7 @@ public final class hx3 {
     }
 
     // c: an app composable over an item, a modifier and a callback (ContentLambda kind 23; not in the first commit); signature only.
-    public static void c(LinkItem item, ti4 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    public static void c(LinkItem item, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
     }
 
     // a: the cached "Filled.Refresh" icon (ComposableBlock case 8 builds it once).

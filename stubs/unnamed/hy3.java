@@ -5,7 +5,7 @@ public final class hy3 {
     public static ImageVector a;
 
     // a(image, modifier, ...): a composable that draws an image (the header row's logo, IconContentLambda kind 15; which Image overload is not known); signature only.
-    public static void a(Object image, ti4 modifier, Object contentDescription, Object alignment, Composer composer, int changed, int defaults) {
+    public static void a(Object image, Modifier modifier, Object contentDescription, Object alignment, Composer composer, int changed, int defaults) {
     }
 
     private hy3() {

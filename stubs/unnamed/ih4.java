@@ -5,6 +5,6 @@ public final class ih4 {
     private ih4() {
     }
 
-    public static final ti4 b = new ti4() {
+    public static final Modifier b = new Modifier() {
     };
 }

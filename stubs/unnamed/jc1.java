@@ -15,7 +15,7 @@ public final class jc1 {
     }
 
     // f: a composable over an sd3 and a modifier, restarted by ComposeBlockLambda kind 26 (not in the first commit); signature only.
-    public static void f(sd3 value, ti4 modifier, Composer composer, int changed) {
+    public static void f(sd3 value, Modifier modifier, Composer composer, int changed) {
     }
 
     // n3: the string resource of ScreenContent kind 11's text, the location warning (the app's string).

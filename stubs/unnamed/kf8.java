@@ -7,15 +7,15 @@ public final class kf8 {
     private kf8() {
     }
 
-    public static void t(ll2 entry, Function0 onClick, ti4 modifier, Composer composer, int changed) {
+    public static void t(ll2 entry, Function0 onClick, Modifier modifier, Composer composer, int changed) {
     }
 
     // h: a text composable (text, modifier, four packed sizes or colours, two optional values, composer, changed, defaults mask); unidentified, signature only.
-    public static void h(String text, ti4 modifier, long a, long b, long c, long d, Object e, Object f, Composer composer, int changed, int defaults) {
+    public static void h(String text, Modifier modifier, long a, long b, long c, long d, Object e, Object f, Composer composer, int changed, int defaults) {
     }
 
     // s: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder; its body is not in the first commit.
-    public static final ju0 s = new ju0(0, null, false);
+    public static final ComposableLambdaImpl s = new ComposableLambdaImpl(0, null, false);
 
     // F: builds the value a markdown element renders from its node and content (unidentified); signature only (null).
     public static Object F(h node, Object content) {
@@ -23,7 +23,7 @@ public final class kf8 {
     }
 
     // a: a composable over a modifier and padding values (ComposeBlockLambda kind 1's restart; not in the first commit); signature only.
-    public static void a(ti4 modifier, PaddingValues padding, Composer composer, int changed) {
+    public static void a(Modifier modifier, PaddingValues padding, Composer composer, int changed) {
     }
 
     // y: a float constant of the holder (a Dp, unsure) that DefaultSize reads; its value is not in the first commit (0 here).

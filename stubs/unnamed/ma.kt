@@ -20,17 +20,17 @@ object ma {
 
     // g, h: composable content lambdas (ComposableLambdaImpl) of a ComposableSingletons holder; their bodies are not in the first commit.
     @JvmField
-    val g = ju0(0, null, false)
+    val g = ComposableLambdaImpl(0, null, false)
 
     @JvmField
-    val h = ju0(0, null, false)
+    val h = ComposableLambdaImpl(0, null, false)
 
     // f: a composable content lambda of a ComposableSingletons holder (the changelog top bar's button content): the first commit holds no holder for it;
     // its body is ComposeLambda4 kind 25, the close icon with its label.
     @JvmField
-    val f = ju0(0, ComposeLambda4(25), false)
+    val f = ComposableLambdaImpl(0, ComposeLambda4(25), false)
 
     // j: a composable content lambda of a ComposableSingletons holder (ScreenContent's nav-up button content); its body is not in the first commit.
     @JvmField
-    val j = ju0(0, null, false)
+    val j = ComposableLambdaImpl(0, null, false)
 }

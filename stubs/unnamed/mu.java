@@ -6,10 +6,10 @@ public interface mu {
         return 0.0F;
     }
 
-    default void g(ComposeDensity density, int totalSize, int[] sizes, vt3 layoutDirection, int[] outPositions) {
+    default void g(ComposeDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
     }
 
     // computeOffsetsLegacy: the name ScreenKind gives its arrange of a horizontal arrangement (density, totalSize, sizes, layoutDirection, outPositions).
-    default void computeOffsetsLegacy(ComposeDensity density, int totalSize, int[] sizes, vt3 layoutDirection, int[] outPositions) {
+    default void computeOffsetsLegacy(ComposeDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
     }
 }

@@ -12,11 +12,11 @@ public final class nz0 {
         return null;
     }
     // e: a composable over a modifier, a click action, a block and a content lambda (SwitchComposableLambda kind 1; unidentified); signature only.
-    public static void e(ti4 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 block, ju0 content, Composer composer, int changed) {
+    public static void e(Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 block, ComposableLambdaImpl content, Composer composer, int changed) {
     }
 
     // e_2: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder that ComposeLambda4 kind 2 hands to kf8.d; its body is not in the first commit.
-    public static final ju0 e_2 = new ju0(0, null, false);
+    public static final ComposableLambdaImpl e_2 = new ComposableLambdaImpl(0, null, false);
 
     // j: a DataStore over a Koin scope and a file name (ComposeLambda4 kind 8's tracking store; which factory is not known); signature only (nothing runs it).
     public static Object j(org.koin.core.scope.Scope scope, String name, Object migrations, int defaults) {

@@ -24,12 +24,12 @@ public final class rt1 {
     }
 
     // i: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's nav-up button content); its body is not in the first commit.
-    public static final ju0 i = new ju0(0, null, false);
+    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(0, null, false);
 
     // e(preferences, setPreference, modifier, padding, composer, changed): the settings toggles list (ComposeLambda2 kind 4; not in the first commit); signature only.
-    public static void e(SettingsPreferences preferences, kotlin.jvm.functions.Function2 setPreference, ti4 modifier, PaddingValues padding, Composer composer, int changed) {
+    public static void e(SettingsPreferences preferences, kotlin.jvm.functions.Function2 setPreference, Modifier modifier, PaddingValues padding, Composer composer, int changed) {
     }
     // b: a composable over a number, a modifier, an option and a handler (SwitchComposableLambda kind 10; unidentified); signature only.
-    public static void b(Integer value, ti4 modifier, k6 option, h21 handler, Composer composer, int changed) {
+    public static void b(Integer value, Modifier modifier, k6 option, h21 handler, Composer composer, int changed) {
     }
 }

@@ -5,7 +5,7 @@ public final class se8 {
     private se8() {
     }
 
-    public static void e(float thickness, int changed, int defaults, long color, Composer composer, ti4 modifier) {
+    public static void e(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
     }
 
     public static ImageVector t() {
@@ -17,11 +17,11 @@ public final class se8 {
 
     public static final Object d = new Object();
 
-    public static void a(int changed, int defaults, Object content, kotlin.jvm.functions.Function0 onClick, Composer composer, ti4 modifier, boolean enabled) {
+    public static void a(int changed, int defaults, Object content, kotlin.jvm.functions.Function0 onClick, Composer composer, Modifier modifier, boolean enabled) {
         LayoutNode.button(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     // d: a divider (thickness, changed, defaults, color, composer, modifier; ComposeLambda4 kind 26, VerticalDivider likely); signature only.
-    public static void d(float thickness, int changed, int defaults, long color, Composer composer, ti4 modifier) {
+    public static void d(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
     }
 }

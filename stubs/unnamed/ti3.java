@@ -12,11 +12,11 @@ public final class ti3 {
         return type;
     }
 
-    public static void b(Function1<?, ?> factory, ti4 modifier, Object update, Composer composer, int changed) {
+    public static void b(Function1<?, ?> factory, Modifier modifier, Object update, Composer composer, int changed) {
     }
 
     // g: a composable content lambda of a ComposableSingletons holder: the settings screen's back button content (ScreenContent kind 3), the back icon (the app's SettingsTexts).
-    public static final ju0 g = SettingsTexts.backIcon;
+    public static final ComposableLambdaImpl g = SettingsTexts.backIcon;
     // j: the app's image list item over a model source, an image state and model information (SwitchComposableLambda kind 16; not in the first commit): the app's own item (EnhanceParts.imageItem).
     public static void j(ModelSource modelSource, ImageState image, ml2 modelInfo, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
         EnhanceParts.imageItem(image, action, composer);

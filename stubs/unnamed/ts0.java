@@ -21,12 +21,12 @@ public final class ts0 {
     }
 
     // k: Modifier.background(colour or brush, shape); signature only (the modifier as given).
-    public static ti4 k(ti4 modifier, Object color, Object shape) {
+    public static Modifier k(Modifier modifier, Object color, Object shape) {
         return modifier;
     }
 
     // r: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's nav-up button content); its body is not in the first commit.
-    public static final ju0 r = new ju0(0, null, false);
+    public static final ComposableLambdaImpl r = new ComposableLambdaImpl(0, null, false);
 
     // y, z: the cached "Alpha" and "Filled.BugReport" icons (IconContentLambda2 kinds 5 and 14 build them once).
     public static ImageVector y;

@@ -8,8 +8,8 @@ public final class u90 {
     private u90() {
     }
 
-    public static ju0 P(int key, Object block, Composer composer) {
-        return new ju0(key, block, true);
+    public static ComposableLambdaImpl P(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl(key, block, true);
     }
 
     public static void h(Object key1, Object key2, Function1<?, ?> effect, Composer composer) {
@@ -33,7 +33,7 @@ public final class u90 {
     public static void k(n33 value, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
     }
 
-    public static void e(go1 value, ti4 modifier, Composer composer, int changed) {
+    public static void e(go1 value, Modifier modifier, Composer composer, int changed) {
     }
 
     public static void b(ScreenState value, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
@@ -43,8 +43,8 @@ public final class u90 {
     }
 
     // d: a composable content lambda of a ComposableSingletons holder: the colour picker's back button content (ScreenContent kind 1), the back icon (the app's SettingsTexts).
-    public static final ju0 d = SettingsTexts.backIcon;
+    public static final ComposableLambdaImpl d = SettingsTexts.backIcon;
 
     // j: a composable content lambda (ComposableLambdaImpl) of a ComposableSingletons holder (ScreenContent's nav-up button content); its body is not in the first commit.
-    public static final ju0 j = new ju0(0, null, false);
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(0, null, false);
 }

@@ -5,7 +5,7 @@ public final class uw3 {
     private uw3() {
     }
 
-    public static void d(Composer composer, ti4 modifier) {
+    public static void d(Composer composer, Modifier modifier) {
     }
 
     // b: an R8-merged composable of two optional arguments (ScreenContent's About section); signature only.

@@ -11,10 +11,10 @@ public final class w51 {
         return java.util.Collections.emptyList();
     }
     // k: Modifier.clip(shape); type and signature only (the modifier as given).
-    public static ti4 k(ti4 modifier, Object shape) {
+    public static Modifier k(Modifier modifier, Object shape) {
         return modifier;
     }
     // b: an unidentified composable (a callback, a modifier, an sk6, two colours, Edges, a TargetHandler and a content lambda) that ContentInvoker restarts; signature only.
-    public static void b(kotlin.jvm.functions.Function0 content, ti4 modifier, sk6 onRequestClose, long primaryColor, long textColor, Edges properties, TargetHandler shape, ju0 slot, Composer composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function0 content, Modifier modifier, sk6 onRequestClose, long primaryColor, long textColor, Edges properties, TargetHandler shape, ComposableLambdaImpl slot, Composer composer, int changed) {
     }
 }

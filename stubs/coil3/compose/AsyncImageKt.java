@@ -5,18 +5,18 @@ import coil3.request.ImageRequest;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.LayoutNode;
-import unnamed.qi4;
-import unnamed.ti4;
+import unnamed.ModifierCompanion;
+import unnamed.Modifier;
 
 public final class AsyncImageKt {
     private AsyncImageKt() {
     }
 
-    public static void AsyncImage(ImageRequest model, String contentDescription, ti4 modifier, Composer composer, int changed) {
+    public static void AsyncImage(ImageRequest model, String contentDescription, Modifier modifier, Composer composer, int changed) {
         LayoutNode node = ((ComposerImpl) composer).emit(-1094691019);
         node.image = true;
         node.text = contentDescription;
         node.data = model.data;
-        node.modifier = modifier == null ? qi4.b : modifier;
+        node.modifier = modifier == null ? ModifierCompanion.b : modifier;
     }
 }

@@ -25,7 +25,7 @@ public final class AppRoot {
         // provided with it: nothing in the first commit provides it. So is the host (l5.a), which the result screen reads.
         Object provided = new Object[][] {(Object[]) TextContextLocals.current.provides(adContext), (Object[]) ThemeLocals.darkTheme.provides(!lightTheme),
                 (Object[]) l5.a.provides(host)};
-        ju0 content = new ju0(-1612218925, (kotlin.jvm.functions.Function2<Object, Object, Object>) (innerComposer, flags) -> {
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-1612218925, (kotlin.jvm.functions.Function2<Object, Object, Object>) (innerComposer, flags) -> {
             SharedComposables.provideLocals(provided, (kotlin.jvm.functions.Function2<Object, Object, Object>) (navComposer, navFlags) -> {
                 ComposeUtils4.NavigationScreen(0, (Composer) navComposer);
                 return Unit.INSTANCE;

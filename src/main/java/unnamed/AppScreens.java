@@ -25,8 +25,8 @@ public final class AppScreens {
      * the changelog content (ComposeLambda2 kind 2: the loaded changelog, or the load error with its reload).
      */
     public void render(AppNavigator navigator, ChangelogViewModel viewModel, Composer composer, int changed) {
-        ScreenScaffold.scaffold(qi4.b, new ju0(-1433457281, new ContentLambda(TopAppBarScrollBehavior.remember(composer), navigator, viewModel, 4), true), null, null, null, 0, 0L, 0L,
-                null, new ju0(1093484567, new ComposeLambda2(2, viewModel), true), composer, 0, 0);
+        ScreenScaffold.scaffold(ModifierCompanion.b, new ComposableLambdaImpl(-1433457281, new ContentLambda(TopAppBarScrollBehavior.remember(composer), navigator, viewModel, 4), true), null, null, null, 0, 0L, 0L,
+                null, new ComposableLambdaImpl(1093484567, new ComposeLambda2(2, viewModel), true), composer, 0, 0);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class AppScreens {
      * IconContentLambda kind 20), which the first commit holds without the rows around them (a guess: their rows are written here).
      */
     public static void toolbarScreen(AppNavigator navigator, Composer composer, int changed) {
-        ju0 topBar = new ju0(1576431200, new ContentLambda(TopAppBarScrollBehavior.remember(composer), ComposeUiUtils.appName, navigator, 2), true);
+        ComposableLambdaImpl topBar = new ComposableLambdaImpl(1576431200, new ContentLambda(TopAppBarScrollBehavior.remember(composer), ComposeUiUtils.appName, navigator, 2), true);
         content(topBar, composer, () -> {
             ListItemScope item = new ListItemScope() {
             };
@@ -120,13 +120,13 @@ public final class AppScreens {
     }
 
     /** A top bar of the pages that IconContentLambda gives a title (its kind) and a back icon (the next kind), whose button goes back. */
-    private static ju0 topBar(int titleKind, AppNavigator navigator) {
-        return new ju0(titleKind, (Function2) (composer, changed) -> {
+    private static ComposableLambdaImpl topBar(int titleKind, AppNavigator navigator) {
+        return new ComposableLambdaImpl(titleKind, (Function2) (composer, changed) -> {
             MaterialAppBarsAndButtons.b(new IconContentLambda(titleKind), null, 0L, 0L, (Function2) (c, ch) -> {
                 ScopeHolder.iconButton(() -> {
                     navigator.navigateUp();
                     return Unit.INSTANCE;
-                }, qi4.b, null, false, new IconContentLambda(titleKind + 1), (Composer) c, 24576, 12);
+                }, ModifierCompanion.b, null, false, new IconContentLambda(titleKind + 1), (Composer) c, 24576, 12);
                 return Unit.INSTANCE;
             }, null, null, (Composer) composer, 0, 78);
             return Unit.INSTANCE;
@@ -134,8 +134,8 @@ public final class AppScreens {
     }
 
     /** A screen: its top bar over a column of its rows. */
-    private static void content(ju0 topBar, Composer composer, Runnable rows) {
-        ScreenScaffold.scaffold(qi4.b, topBar, null, null, null, 0, 0L, 0L, null, (Function3) (padding, c, ch) -> {
+    private static void content(ComposableLambdaImpl topBar, Composer composer, Runnable rows) {
+        ScreenScaffold.scaffold(ModifierCompanion.b, topBar, null, null, null, 0, 0L, 0L, null, (Function3) (padding, c, ch) -> {
             LayoutNode.layout(composer, ComposeStateCache.defaultInstance, null, rows);
             return Unit.INSTANCE;
         }, composer, 0, 0);

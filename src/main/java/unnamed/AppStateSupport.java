@@ -197,7 +197,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
     public void onStateChanged(TrackedItem item, boolean state) {
     }
 
-    public void renderCard(ti4 modifier, ScanRequest param, Function1 onChange, Composer composer, int changed) {
+    public void renderCard(Modifier modifier, ScanRequest param, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-2087302225);
         // Each parameter has its own bit slot: 4/2 for modifier, 32/16 for param, 256/128 for
         // onChange. The higher value means changed. For example, a changed param and an unchanged
@@ -212,7 +212,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
             // and low 2 give 3.
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            ti4 columnModifier = fd3.K(composer, modifier);
+            Modifier columnModifier = fd3.K(composer, modifier);
             ComposeUiNodeCompanion.companion.getClass();
             Function0 factory = ComposeUiNodeCompanion.b;
             // Reuses the existing node unless the composer is inserting new content.
@@ -238,8 +238,8 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ti4 modifier2 = qi4.b;
-            ti4 rowModifier = fd3.K(composer, modifier2);
+            Modifier modifier2 = ModifierCompanion.b;
+            Modifier rowModifier = fd3.K(composer, modifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -290,9 +290,9 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
             composer.endGroup(true);
             Sections.section(ColorUtils.paddingWithMask(modifier2, 0.0f, 0.0f, 0.0f, 4.0f, 7), u90.P(119779752, new ComposeLambda2(6, param), composer), composer, 48);
             boolean blank = StringsKt.isBlank(param.name);
-            ti4 fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             String str2 = param.name;
-            ju0 supporting = blank ? CustomModelScreens.blankHint : null;
+            ComposableLambdaImpl supporting = blank ? CustomModelScreens.blankHint : null;
             int callbackBits = dirty & 896;
             int callbackChanged = callbackBits == 256 ? 1 : 0;
             int paramBits = dirty & 112;
@@ -309,10 +309,10 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onPrimaryChange = (Function1) rememberedValue;
-            ju0 titleLabel = CustomModelScreens.titleLabel;
+            ComposableLambdaImpl titleLabel = CustomModelScreens.titleLabel;
             int unchanged = 0;
             TextFields.textField(str2, onPrimaryChange, fillWidth, false, null, titleLabel, supporting, blank, null, null, null, 0, 0, null, null, null, composer, 1573248, 0, 2094008);
-            ti4 secondaryModifier = ColorUtils.paddingWithMask(fillWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier secondaryModifier = ColorUtils.paddingWithMask(fillWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             String str = param.description;
             // A null secondaryText is shown as an empty field.
             if (str == null) {
@@ -362,7 +362,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
         // 1171 adds the receiver slot (1024) to the three parameter slots. 1170 means padding,
         // state, onAction and this are all unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ti4 root = qi4.b;
+            Modifier root = ModifierCompanion.b;
             if (state == null) {
                 composer.startReplaceGroup(-680625721);
                 // Passing 48 fills the status slot, so renderSpeedInfo skips its own null-status
@@ -420,7 +420,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
             Function0 onBack = (Function0) rememberedValue;
             BackHandling.handle(false, onBack, composer, 0);
             ScrollConnection connection = behavior.connection;
-            ScreenScaffold.scaffold(Modifiers.nestedScroll(qi4.b, connection, null), u90.P(1296931544, new TopBarContent(behavior, model, onBack, cleanup, labelState), composer), null, null, null, 0, 0L, 0L, null, u90.P(-1908028445, new ComposeLambdaSwitch(8, model, labelState), composer), composer, 805306416, 508);
+            ScreenScaffold.scaffold(Modifiers.nestedScroll(ModifierCompanion.b, connection, null), u90.P(1296931544, new TopBarContent(behavior, model, onBack, cleanup, labelState), composer), null, null, null, 0, 0L, 0L, null, u90.P(-1908028445, new ComposeLambdaSwitch(8, model, labelState), composer), composer, 805306416, 508);
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(OwnerLocals.LOCAL)).getLifecycle();
             Object[] keys = {cleanup, model, actionHandler, lifecycle};
             // The effect restarts whenever the lifecycle, model, handler or cleanup changes.
@@ -452,7 +452,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
             ArrayUtil.observeModel(actions, modelContext, composer, (dirty & 112) | ((dirty >> 6) & 14 | 72));
             ScrollBehavior behavior = ScreenParts.rememberScrollBehavior(composer);
             ScrollConnection connection = behavior.connection;
-            ScreenScaffold.scaffold(Modifiers.nestedScroll(qi4.b, connection, null), u90.P(-1067752641, new TopBarSlot(behavior, cleanup, 2), composer), null, null, null, 0, 0L, 0L, null, u90.P(860536724, new ComposeLambdaSwitch(11, actions, cleanup), composer), composer, 805306416, 508);
+            ScreenScaffold.scaffold(Modifiers.nestedScroll(ModifierCompanion.b, connection, null), u90.P(-1067752641, new TopBarSlot(behavior, cleanup, 2), composer), null, null, null, 0, 0L, 0L, null, u90.P(860536724, new ComposeLambdaSwitch(11, actions, cleanup), composer), composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -502,7 +502,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
 
     // Packs all children against the end of the available space.
     @Override
-    public void placeChildren(ComposeMeasureScope density, int totalSize, int[] sizes, vt3 direction, int[] outPositions) {
+    public void placeChildren(ComposeMeasureScope density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
         // density and direction are ignored. If the sizes sum to more than totalSize, the first
         // position is negative. For example, total 100 with sizes 20 and 30 gives positions 50 and
         // 70.
@@ -535,7 +535,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
         return ((LongStore) storage.values).get(index);
     }
 
-    public void renderSpeedInfo(ti4 modifier, DownloadStatus status, Composer composer, int changed) {
+    public void renderSpeedInfo(Modifier modifier, DownloadStatus status, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-908312338);
         if ((changed & 6) == 0) {
@@ -547,13 +547,13 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
             dirty |= ((changed & 64) == 0 ? composer.changed(status) : composer.changedInstance(status)) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ti4 padded = ComposeLayoutHelpers.n0(modifier, 12.0f);
+            Modifier padded = ComposeLayoutHelpers.n0(modifier, 12.0f);
             HorizontalAlignment centerHorizontally = ListSpec.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeUtils3.listSpec, centerHorizontally, composer, 54);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ti4 materialized = fd3.K(composer, padded);
+            Modifier materialized = fd3.K(composer, padded);
             ComposeUiNodeCompanion.companion.getClass();
             Function0 factory = ComposeUiNodeCompanion.b;
             composer.startReusableNode();
@@ -726,7 +726,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
                         }
                     }
                     data.markers.isEmpty();
-                    n9 progressRef = new n9(0, (Function0) progressState.getValue(), Function0.class, "invoke", "invoke()Ljava/lang/Object;", 0, 0, 28);
+                    BoundFunctionReference progressRef = new BoundFunctionReference(0, (Function0) progressState.getValue(), Function0.class, "invoke", "invoke()Ljava/lang/Object;", 0, 0, 28);
                     CoroutineContext coroutineContext = scope2.getCoroutineContext();
                     List markers = data.markers;
                     rememberedPainter = new AnimationPainter(composition, progressRef, markers, EmptyMapping.INSTANCE, renderConfig, coroutineContext, onFrame);
@@ -790,9 +790,9 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
                 composer.updateRememberedValue(rememberedHolder);
             }
             PainterHolder painterHolder = (PainterHolder) rememberedHolder;
-            ti4 root = qi4.b;
+            Modifier root = ModifierCompanion.b;
             // The animation is drawn at a fixed size of 150 and tinted with the palette tint.
-            ti4 imageModifier = SizeModifiers.size(root, 150.0f);
+            Modifier imageModifier = SizeModifiers.size(root, 150.0f);
             Object colorLocal = LocalDensity.key;
             long tint = ((ColorPalette) composer.consume(colorLocal)).tint;
             ImageDisplay.image(painterHolder, null, imageModifier, null, null, 0.0f, new TintFilter(5, tint), composer, 440, 56);
@@ -805,7 +805,7 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
                     0, null, null, composer, 0, 0, 261116);
             UiHelpers.ProgressOrSpinner(null, fraction, composer, 0, 1);
             String hint = ComposeExtensions.getValue(ComposeUiUtils.addModelProgressHint, composer);
-            ti4 hintModifier = ColorUtils.paddingWithMask(root, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier hintModifier = ColorUtils.paddingWithMask(root, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             long hintColor = ((ColorPalette) composer.consume(colorLocal)).mutedText;
             TextStyleSpec hintStyle = ((Typography) composer.consume(Theme.typography)).captionStyle;
             TextLabel.text(hint, hintModifier, hintColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130040);

@@ -91,11 +91,11 @@ class ArrangementSpec(@JvmField val arrangementType: Int)
         density: ComposeMeasureScope,
         totalSize: Int,
         sizes: IntArray,
-        direction: vt3,
+        direction: LayoutDirection,
         outPositions: IntArray
     ) {
         // Only left-to-right passes false. Every other direction passes true.
-        if (direction == vt3.Ltr) {
+        if (direction == LayoutDirection.Ltr) {
             ArrangementMath.arrangeSpaced(totalSize, sizes, outPositions, false)
         } else {
             ArrangementMath.arrangeSpaced(totalSize, sizes, outPositions, true)
@@ -146,7 +146,7 @@ class ArrangementSpec(@JvmField val arrangementType: Int)
         // When the low two bits are exactly 2 (unchanged) and the composer permits, the body is
         // skipped.
         if (composer.shouldExecute(i5 and 1, (i5 and 3) != 2)) {
-            val modifier = PaddingModifiers.paddingAll(qi4.b, LayoutDefaults.paddingLarge)
+            val modifier = PaddingModifiers.paddingAll(ModifierCompanion.b, LayoutDefaults.paddingLarge)
             val changed = composer.changedInstance(drawable)
             // The draw block is rebuilt only when the drawable instance changed or nothing was
             // remembered yet. Otherwise the same block is reused across recompositions.

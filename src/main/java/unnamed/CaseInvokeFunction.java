@@ -500,7 +500,7 @@ public final class CaseInvokeFunction implements Function1 {
                 String language = (String) obj;
                 return "Language: ".concat(language);
             case 25:
-                ti4 modifier = (ti4) obj;
+                Modifier modifier = (Modifier) obj;
                 return ModifierFactory.create(modifier);
             case 26:
                 return unit;
@@ -510,9 +510,9 @@ public final class CaseInvokeFunction implements Function1 {
                 defaultMarkdownTransformer2.set(PropertyKeys.FLAG, unit);
                 return unit;
             case 28:
-                return qi4.b;
+                return ModifierCompanion.b;
             default:
-                return qi4.b;
+                return ModifierCompanion.b;
         }
     }
 }

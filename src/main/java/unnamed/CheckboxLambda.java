@@ -25,7 +25,7 @@ public final class CheckboxLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         RegularContent card = (RegularContent) content;
         if (card.image != null) {
-            Illustrations.show(card.image.drawableResId, qi4.b, ContentScales.FIT, (ImageTint) detail, composer, 0, 0);
+            Illustrations.show(card.image.drawableResId, ModifierCompanion.b, ContentScales.FIT, (ImageTint) detail, composer, 0, 0);
         }
         MaterialComposables.b(ComposeStringResources.B(card.title, composer), null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 2);
         MaterialComposables.b(ComposeStringResources.B(card.description, composer), null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 2);

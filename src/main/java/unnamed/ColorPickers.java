@@ -14,6 +14,6 @@ public final class ColorPickers {
 
     public static final Object pickerTitle = FlowKt.getComposableLambda18();
 
-    public static void saturationPanel(ti4 modifier, ColorValue color, Function2 onChange, Composer composer, int changed) {
+    public static void saturationPanel(Modifier modifier, ColorValue color, Function2 onChange, Composer composer, int changed) {
     }
 }

@@ -90,7 +90,7 @@ public final class ComponentFactory implements Function2 {
                 Composer it3 = (Composer) param;
                 int validated3 = ((Integer) index).intValue();
                 if (it3.shouldExecute(validated3 & 1, (validated3 & 3) != 2)) {
-                    ti4 padded = ComposeLayoutHelpers.n0(qi4.b, 16.0f);
+                    Modifier padded = ComposeLayoutHelpers.n0(ModifierCompanion.b, 16.0f);
                     lw1 alignment = new lw1(5);
                     MeasurePolicy measurePolicy = ColumnKt.a(new nu(16.0f, true, alignment), AlignmentConstants.A, it3, 0);
                     long keyHash = it3.getCompoundKeyHash();
@@ -98,7 +98,7 @@ public final class ComponentFactory implements Function2 {
                     // 0x0000000100000002 gives 3.
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = it3.currentCompositionLocalMap();
-                    ti4 materialized = fd3.K(it3, padded);
+                    Modifier materialized = fd3.K(it3, padded);
                     ComposeUiNodeCompanionHolder.c.getClass();
                     Function0 constructor = ComposeUiNodeCompanion.b;
                     it3.startReusableNode();
@@ -289,7 +289,7 @@ public final class ComponentFactory implements Function2 {
                 it18.getClass();
                 // The LifecycleOwner is passed as a method reference to LifecycleHolder.get rather
                 // than fetched now.
-                return new Sender((Client) tryBind10.get(Reflection.getOrCreateKotlinClass(Client.class), null, null), LazyKt.lazy(new n9(0, AppLifecycleOwner.Companion, AppLifecycleOwner.Companion.class, "get", "get()Landroidx/lifecycle/LifecycleOwner;", 0, 0, 24)), (Context) tryBind10.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                return new Sender((Client) tryBind10.get(Reflection.getOrCreateKotlinClass(Client.class), null, null), LazyKt.lazy(new BoundFunctionReference(0, AppLifecycleOwner.Companion, AppLifecycleOwner.Companion.class, "get", "get()Landroidx/lifecycle/LifecycleOwner;", 0, 0, 24)), (Context) tryBind10.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 21:
                 Scope tryBind11 = (Scope) param;
                 ParametersHolder it19 = (ParametersHolder) index;

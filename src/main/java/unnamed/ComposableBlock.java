@@ -62,7 +62,7 @@ public final class ComposableBlock implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.caseIndex;
-        qi4 modifier = qi4.b;
+        ModifierCompanion modifier = ModifierCompanion.b;
         // Same value f's "unchanged" result contributes in the other branches, so the bit test
         // against 18 stays consistent.
         int notChanged = 2;
@@ -145,7 +145,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 4:
                 {
-                    ju0 content = ma.g;
+                    ComposableLambdaImpl content = ma.g;
                     LazyItemScopeImpl itemScope = (LazyItemScopeImpl) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -165,7 +165,7 @@ public final class ComposableBlock implements Function3 {
                         // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ti4 materialized = fd3.K(composer, modifier);
+                        Modifier materialized = fd3.K(composer, modifier);
                         ComposeUiNodeCompanionHolder.c.getClass();
                         Function0 nodeFactory = ComposeUiNodeCompanion.b;
                         // e0 opens a node that must be closed by the q(true) below. Every property
@@ -199,7 +199,7 @@ public final class ComposableBlock implements Function3 {
                 }
             case 5:
                 {
-                    ju0 content = ma.h;
+                    ComposableLambdaImpl content = ma.h;
                     LazyItemScopeImpl itemScope = (LazyItemScopeImpl) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -224,7 +224,7 @@ public final class ComposableBlock implements Function3 {
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         ImageVector icon = fb3.j0();
-                        ti4 iconModifier = fb3.x0();
+                        Modifier iconModifier = fb3.x0();
                         StringResource label = ComposeUiUtils.close;
                         // The label string is resolved twice, once for the icon's second argument
                         // and once for the text. Cases 7, 8, 9, 19 and 24 use the same pattern
@@ -244,7 +244,7 @@ public final class ComposableBlock implements Function3 {
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         ImageVector icon = fb3.j0();
-                        ti4 iconModifier = fb3.x0();
+                        Modifier iconModifier = fb3.x0();
                         StringResource label = ComposeUiUtils.cancel;
                         IconKt.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
                         kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
@@ -287,7 +287,7 @@ public final class ComposableBlock implements Function3 {
                             icon = builder.build();
                             hx3.a = icon;
                         }
-                        ti4 iconModifier = fb3.x0();
+                        Modifier iconModifier = fb3.x0();
                         StringResource label = ComposeUiUtils.retry;
                         IconKt.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
                         kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
@@ -304,7 +304,7 @@ public final class ComposableBlock implements Function3 {
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         ImageVector icon = f18.A();
-                        ti4 iconModifier = fb3.x0();
+                        Modifier iconModifier = fb3.x0();
                         StringResource label = ComposeUiUtils.delete;
                         IconKt.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
                         kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
@@ -369,7 +369,7 @@ public final class ComposableBlock implements Function3 {
                     MarkdownRendererComponentModel scope = (MarkdownRendererComponentModel) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    ju0 content = kf8.s;
+                    ComposableLambdaImpl content = kf8.s;
                     scope.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : notChanged;
@@ -388,12 +388,12 @@ public final class ComposableBlock implements Function3 {
                                 // here and -1270309553 below. Switching between them replaces the
                                 // group's contents instead of reusing them.
                                 composer.startReplaceGroup(-1270241942);
-                                ti4 paddingModifier = ComposeLayoutHelpers.r0(qi4.b, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                                Modifier paddingModifier = ComposeLayoutHelpers.r0(ModifierCompanion.b, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                                 MeasurePolicy measurePolicy = BoxKt.d(AlignmentConstants.o, false);
                                 long keyHash = composer.getCompoundKeyHash();
                                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                                ti4 materialized = fd3.K(composer, paddingModifier);
+                                Modifier materialized = fd3.K(composer, paddingModifier);
                                 ComposeUiNodeCompanionHolder.c.getClass();
                                 Function0 nodeFactory = ComposeUiNodeCompanion.b;
                                 composer.startReusableNode();
@@ -534,7 +534,7 @@ public final class ComposableBlock implements Function3 {
                             icon = builder.build();
                             ComposeUiUtils.downloadIconCache = icon;
                         }
-                        ti4 iconModifier = fb3.x0();
+                        Modifier iconModifier = fb3.x0();
                         StringResource label = ComposeUiUtils.downloadAction;
                         IconKt.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
                         kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);
@@ -743,7 +743,7 @@ public final class ComposableBlock implements Function3 {
                             icon = builder.build();
                             wy3.a = icon;
                         }
-                        ti4 iconModifier = fb3.x0();
+                        Modifier iconModifier = fb3.x0();
                         StringResource label = ComposeUiUtils.optionsLabel;
                         IconKt.a(icon, ComposeExtensions.getValue(label, composer), iconModifier, 0L, composer, 0, 8);
                         kf8.h(ComposeExtensions.getValue(label, composer), null, 0L, 0L, 0L, 0L, null, null, composer, 0, 8190);

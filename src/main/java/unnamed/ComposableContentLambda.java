@@ -47,7 +47,7 @@ public final class ComposableContentLambda implements Function2 {
             ImageVector icon = CoroutineBuilders.titleIcon();
             String description = ComposeExtensions.getValue(ComposeUiUtils.titleIconDescription, composer);
             IconStyle iconStyle = IconStyles.DEFAULT;
-            IconView.icon(icon, description, SizeModifiers.size(qi4.b, 28.0f), 0L, composer, 0, 8);
+            IconView.icon(icon, description, SizeModifiers.size(ModifierCompanion.b, 28.0f), 0L, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -64,7 +64,7 @@ public final class ComposableContentLambda implements Function2 {
             ImageVector icon = SubtitleIcons.subtitleIcon();
             String description = ComposeExtensions.getValue(ComposeUiUtils.subtitleIconDescription, composer);
             IconStyle iconStyle = IconStyles.DEFAULT;
-            IconView.icon(icon, description, SizeModifiers.size(qi4.b, 28.0f), 0L, composer, 0, 8);
+            IconView.icon(icon, description, SizeModifiers.size(ModifierCompanion.b, 28.0f), 0L, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -174,7 +174,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             // The icon has no content description and is sized by IconDimensions.SIZE, not by the
             // literal 28 the described icons use.
-            IconView.icon(imageVector, null, SizeModifiers.size(qi4.b, IconDimensions.SIZE), 0L, composer, 48, 8);
+            IconView.icon(imageVector, null, SizeModifiers.size(ModifierCompanion.b, IconDimensions.SIZE), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -269,7 +269,7 @@ public final class ComposableContentLambda implements Function2 {
                 IconCaches.fileEarmarkBinary = imageVector;
             }
             // Same size and null description as photoSizeSelectLargeIcon.
-            IconView.icon(imageVector, null, SizeModifiers.size(qi4.b, IconDimensions.SIZE), 0L, composer, 48, 8);
+            IconView.icon(imageVector, null, SizeModifiers.size(ModifierCompanion.b, IconDimensions.SIZE), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -299,7 +299,7 @@ public final class ComposableContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ti4 density = qi4.b;
+        Modifier density = ModifierCompanion.b;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -689,7 +689,7 @@ public final class ComposableContentLambda implements Function2 {
                     // which index 24 uses.
                     ImageVector icon3 = CoroutineBuilders.titleIcon();
                     IconStyle iconStyle3 = IconStyles.DEFAULT;
-                    ti4 modifier = SizeModifiers.size(density, 28.0f);
+                    Modifier modifier = SizeModifiers.size(density, 28.0f);
                     IconView.icon(icon3, ComposeExtensions.getValue(ComposeUiUtils.titleIconDescription, composer21), modifier, 0L, composer21, 0, 8);
                 }
                 return unit;

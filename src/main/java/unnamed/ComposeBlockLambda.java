@@ -35,7 +35,7 @@ public final class ComposeBlockLambda implements Function2 {
   /**
    * Always builds kind 6. Case 5 uses it to pass its content and child scope to case 6.
    */
-  public ComposeBlockLambda(ju0 capturedB, BoxWithConstraintsScopeImpl capturedA) {
+  public ComposeBlockLambda(ComposableLambdaImpl capturedB, BoxWithConstraintsScopeImpl capturedA) {
     kind = 6; this.capturedB = capturedB; this.capturedA = capturedA;
   }
 
@@ -50,20 +50,20 @@ public final class ComposeBlockLambda implements Function2 {
     switch (kind) {
       case 0: {
         final Function0 mod = (Function0) capturedA;
-        final ju0 comp = (ju0) capturedB;
+        final ComposableLambdaImpl comp = (ComposableLambdaImpl) capturedB;
         final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // R gets bit 0 of changed and whether the low two bits differ from 2. When it returns
         // false, the case calls U() and skips its body.
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-          final ti4 parent = fd3.v(SizeKt.c, false, null, new Role(0), mod, 11);
+          final Modifier parent = fd3.v(SizeKt.c, false, null, new Role(0), mod, 11);
           final MeasurePolicy layouter = BoxKt.d(AlignmentConstants.s, false);
           final long packed = composer.getCompoundKeyHash();
           // Folds the 64-bit value into an int by XORing its high and low halves. For example,
           // 0x0000000100000002 gives 3.
           final int idx = (int) (packed ^ (packed >>> 32));
           final CompositionLocalMap scope = composer.currentCompositionLocalMap();
-          final ti4 modResult = fd3.K(composer, parent);
+          final Modifier modResult = fd3.K(composer, parent);
           ComposeUiNodeCompanionHolder.c.getClass();
           Function0 nodeFactory = ComposeUiNodeCompanion.b;
           composer.startReusableNode();
@@ -85,7 +85,7 @@ public final class ComposeBlockLambda implements Function2 {
         return unit;
       }
       case 1: {
-        final ti4 mod = (ti4) capturedA;
+        final Modifier mod = (Modifier) capturedA;
         final PaddingValues comp = (PaddingValues) capturedB;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
@@ -136,17 +136,17 @@ public final class ComposeBlockLambda implements Function2 {
       }
       case 5: {
         final MeasurePolicy delegate = (MeasurePolicy) capturedA;
-        final ju0 content = (ju0) capturedB;
+        final ComposableLambdaImpl content = (ComposableLambdaImpl) capturedB;
         final SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
         final Constraints constraints = (Constraints) p2;
         BoxWithConstraintsScopeImpl childScope = new BoxWithConstraintsScopeImpl(scope, constraints.a);
         // The child scope holds this pass's constraints, so case 6 runs content against that
         // scope.
         ComposeBlockLambda lambda = new ComposeBlockLambda(content, childScope);
-        return delegate.d(scope, scope.w(new ju0(-431986394, lambda, true), unit), constraints.a);
+        return delegate.d(scope, scope.w(new ComposableLambdaImpl(-431986394, lambda, true), unit), constraints.a);
       }
       case 6: {
-        final ju0 content = (ju0) capturedB;
+        final ComposableLambdaImpl content = (ComposableLambdaImpl) capturedB;
         final BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) capturedA;
         final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
@@ -159,7 +159,7 @@ public final class ComposeBlockLambda implements Function2 {
       }
       case 7: {
         final Float currentPos = (Float) capturedA;
-        final ti4 mod = (ti4) capturedB;
+        final Modifier mod = (Modifier) capturedB;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         hm4.c(currentPos, mod, composer, tv3.u(1));
@@ -240,7 +240,7 @@ public final class ComposeBlockLambda implements Function2 {
           Object dataState = composer.rememberedValue();
           // The derived data state is rebuilt only when manager changes or nothing is stored yet.
           if (managerChanged || dataState == empty) {
-            dataState = StateFunctions.i(new n9(0, manager, TextContextMenuDataProvider.class, "data",
+            dataState = StateFunctions.i(new BoundFunctionReference(0, manager, TextContextMenuDataProvider.class, "data",
                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 7));
             composer.updateRememberedValue(dataState);
           }
@@ -292,7 +292,7 @@ public final class ComposeBlockLambda implements Function2 {
         final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-          br4.b(ComposeStringResources.B(j16.r(((ModelUpscaleStatus) scope).model, true), composer), ComposeLayoutHelpers.m0(qi4.b, state), composer, 0, 0);
+          br4.b(ComposeStringResources.B(j16.r(((ModelUpscaleStatus) scope).model, true), composer), ComposeLayoutHelpers.m0(ModifierCompanion.b, state), composer, 0, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -347,7 +347,7 @@ public final class ComposeBlockLambda implements Function2 {
       }
       case 24: {
         final go1 content = (go1) capturedA;
-        final ti4 mod = (ti4) capturedB;
+        final Modifier mod = (Modifier) capturedB;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         u90.e(content, mod, composer, tv3.u(1));
@@ -363,7 +363,7 @@ public final class ComposeBlockLambda implements Function2 {
       }
       case 26: {
         final sd3 selection = (sd3) capturedA;
-        final ti4 mod = (ti4) capturedB;
+        final Modifier mod = (Modifier) capturedB;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         jc1.f(selection, mod, composer, tv3.u(1));
@@ -414,7 +414,7 @@ public final class ComposeBlockLambda implements Function2 {
         int[] sizes = CollectionsKt.toIntArray(sizeList);
         int[] positions = new int[sizes.length];
         // The arrangement fills positions from the sizes, laid out left to right.
-        arrangement.g(density, totalSize, sizes, vt3.Ltr, positions);
+        arrangement.g(density, totalSize, sizes, LayoutDirection.Ltr, positions);
         return new ij1(14, sizes, positions);
       }
       default: {

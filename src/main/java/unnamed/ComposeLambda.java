@@ -30,7 +30,7 @@ public final class ComposeLambda implements Function3 {
         switch (i) {
             case 0: {
                 Function0 supplier = (Function0) target;
-                ti4 modifier = (ti4) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // Paired with composer.endGroup(false) below. A return placed between them would leave
@@ -45,7 +45,7 @@ public final class ComposeLambda implements Function3 {
                     remembered = new le(localValue, supplier, flag);
                     composer.updateRememberedValue(remembered);
                 }
-                ti4 result = Checks.u(modifier, (Function1) remembered);
+                Modifier result = Checks.u(modifier, (Function1) remembered);
                 composer.endGroup(false);
                 return result;
             }

@@ -44,7 +44,7 @@ public final class ComposeLambda2 implements Function3 {
         // These locals are set once for all branches. inset is only reassigned in branch 13, so
         // elsewhere the inset != 0 tests are always false.
         int i = kind;
-        qi4 baseModifier = qi4.b;
+        ModifierCompanion baseModifier = ModifierCompanion.b;
         Object empty = Composer.Empty;
         int changedBits = 4;
         int sameBits = 2;
@@ -86,7 +86,7 @@ public final class ComposeLambda2 implements Function3 {
                     // empty; otherwise the stored instance is reused.
                     Object reload = composer.rememberedValue();
                     if (changedOwner || reload == empty) {
-                        reload = new n9(0, releasable, ChangelogViewModel.class, "reloadChangelog", "reloadChangelog()V", 0, 0, 4);
+                        reload = new BoundFunctionReference(0, releasable, ChangelogViewModel.class, "reloadChangelog", "reloadChangelog()V", 0, 0, 4);
                         composer.updateRememberedValue(reload);
                     }
                     // Flags are 0xc08 plus changed shifted into mask 0x70; e.g. changed 4 gives
@@ -171,7 +171,7 @@ public final class ComposeLambda2 implements Function3 {
                         boolean changedOwner = composer.changedInstance(releaser);
                         Object setPreference = composer.rememberedValue();
                         if (changedOwner || setPreference == empty) {
-                            setPreference = new ti1(2, releaser, Releaser.class, "setPreference",
+                            setPreference = new BoundFunctionReferenceWithArgs(2, releaser, Releaser.class, "setPreference",
                                     "setPreference(Ljava/lang/String;Z)V", 0, 0, 3);
                             composer.updateRememberedValue(setPreference);
                         }
@@ -384,13 +384,13 @@ public final class ComposeLambda2 implements Function3 {
                         composer.startMovableGroup(1159182959, targetState);
                         Object cached = composer.rememberedValue();
                         if (cached == empty) {
-                            // holders keeps one ju0 per target state, created on first use, so a
+                            // holders keeps one ComposableLambdaImpl per target state, created on first use, so a
                             // returning state gets the same movable content back.
                             Object holder = holders.get(targetState);
                             if (holder == null) {
                                 MovableContent movableContent = new MovableContent();
                                 ComposeLambda2 body = new ComposeLambda2(9, movableContent);
-                                holder = new ju0(1032736913, body, true);
+                                holder = new ComposableLambdaImpl(1032736913, body, true);
                                 holders.put(targetState, holder);
                             }
                             cached = (Function3) holder;
@@ -428,11 +428,11 @@ public final class ComposeLambda2 implements Function3 {
                 int width = placeable.n;
                 int height = placeable.o;
                 Map map = Collections.singletonMap(kp6.f, alignment);
-                return scope.n0(width, height, map, new d0(placeable, 11));
+                return scope.n0(width, height, map, new PlacementLambda(placeable, 11));
             }
             case 19: {
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) owner;
-                ti4 modifier = (ti4) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 // a0 here is paired with the q(false) just before the return.
                 composer.startReplaceGroup(1980580247);
@@ -461,7 +461,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 Function1 onSizeChanged = (Function1) sizeChange;
                 vl spec = UnspecifiedAnimationVectorHolder.a;
-                ti4 modified = fd3.A(modifier, new MagnifierElement(17, positionProvider, onSizeChanged));
+                Modifier modified = fd3.A(modifier, new MagnifierElement(17, positionProvider, onSizeChanged));
                 composer.endGroup(false);
                 return modified;
             }

@@ -132,7 +132,7 @@ public final class ComposeLambda3 implements Function3 {
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 buttonColorsFuture = (Function0) rememberedValue;
-        ti4 cornerSize = transformer.transform(qi4.b);
+        Modifier cornerSize = transformer.transform(ModifierCompanion.b);
         ScopeHolder.iconButton(
                 buttonColorsFuture,
                 cornerSize,
@@ -175,8 +175,8 @@ public final class ComposeLambda3 implements Function3 {
                 Environment environment =
                         (Environment) composer.consume(AmbientLocals.environment);
                 String basePath = ComposeExtensions.getValue(ComposeUiUtils.actionLabel, composer);
-                ju0 modifierSupplier = ScopeHolder.actionItemIcon;
-                ju0 imageSupplier = u90.P(
+                ComposableLambdaImpl modifierSupplier = ScopeHolder.actionItemIcon;
+                ComposableLambdaImpl imageSupplier = u90.P(
                         -1507591455,
                         new ComposeLambda5(4, request),
                         composer
@@ -246,14 +246,14 @@ public final class ComposeLambda3 implements Function3 {
                     composer.updateRememberedValue(z2);
                 }
                 State liveValue = (State) z2;
-                ju0 cornerSize = ScopeHolder.toggleItemIcon;
-                ju0 buttonColors = ScopeHolder.toggleItemTitle;
-                ju0 colorSpec1 = u90.P(
+                ComposableLambdaImpl cornerSize = ScopeHolder.toggleItemIcon;
+                ComposableLambdaImpl buttonColors = ScopeHolder.toggleItemTitle;
+                ComposableLambdaImpl colorSpec1 = u90.P(
                         -457119650,
                         new ContentLambda(request, scope2, stateDelegate, 25),
                         composer
                 );
-                ju0 elevation = null;
+                ComposableLambdaImpl elevation = null;
                 // Read after the derived state is remembered, so the list item's boolean argument
                 // follows its current value on every run.
                 boolean x3 = (Boolean) stateDelegate.getValue();
@@ -267,12 +267,12 @@ public final class ComposeLambda3 implements Function3 {
                     z1 = newValue;
                 }
                 final Function0 lambda = (Function0) z1;
-                ju0 iconColorSpec = null;
+                ComposableLambdaImpl iconColorSpec = null;
                 // Both branches open a group with different keys, so switching between showing and
                 // hiding the trailing content replaces the group instead of reusing its slots.
                 if ((Boolean) liveValue.getValue()) {
                     composer.startReplaceableGroup(1549804080);
-                    ju0 trailingColorSpec = u90.P(
+                    ComposableLambdaImpl trailingColorSpec = u90.P(
                             -1538790660,
                             new ScreenContent(cleanup, 11),
                             composer
@@ -283,7 +283,7 @@ public final class ComposeLambda3 implements Function3 {
                     composer.startReplaceableGroup(1551183424);
                     composer.endGroup(false);
                 }
-                ju0 colorSpec = iconColorSpec;
+                ComposableLambdaImpl colorSpec = iconColorSpec;
                 ComposeUtils2.listItem(
                         cornerSize,
                         buttonColors,
@@ -329,17 +329,17 @@ public final class ComposeLambda3 implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 oc = (Function0) rememberedValue;
-                    ju0 leadingIcon = null;
-                    ju0 trailingIcon = null;
-                    ju0 requiredSize = null;
-                    ju0 endSpec = null;
+                    ComposableLambdaImpl leadingIcon = null;
+                    ComposableLambdaImpl trailingIcon = null;
+                    ComposableLambdaImpl requiredSize = null;
+                    ComposableLambdaImpl endSpec = null;
 
-                    ju0 cornerSize = u90.P(
+                    ComposableLambdaImpl cornerSize = u90.P(
                             355489373,
                             new FilterChipSlot(each2, 0),
                             composer
                     );
-                    ju0 border = u90.P(
+                    ComposableLambdaImpl border = u90.P(
                             -917619871,
                             new FilterChipSlot(each2, 1),
                             composer
@@ -369,7 +369,7 @@ public final class ComposeLambda3 implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1016512207);
-                    ju0 content = u90.P(
+                    ComposableLambdaImpl content = u90.P(
                             -1371721588,
                             new RowBlock(24, tag),
                             composer
@@ -415,7 +415,7 @@ public final class ComposeLambda3 implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 // The dismiss adapter is rebuilt only when viewModel changes or the slot is empty.
                 if (b || rememberedValue == Composer.Empty) {
-                    rememberedValue = new n9(
+                    rememberedValue = new BoundFunctionReference(
                             0,
                             viewModel,
                             DesktopPromoBannerViewModel.class,
@@ -603,10 +603,10 @@ public final class ComposeLambda3 implements Function3 {
                 // True only when the current load state is a LoadError; any other state,
                 // including null, gives false.
                 boolean gateFlag = ((LoadState) stateLiveData.getValue()) instanceof LoadError;
-                final ju0 dialogTrailing = null;
-                final ju0 dialogAdornment = null;
-                final ju0 dialogAccessory = null;
-                final ju0 dialogColors = ButtonLabels.submitLabel;
+                final ComposableLambdaImpl dialogTrailing = null;
+                final ComposableLambdaImpl dialogAdornment = null;
+                final ComposableLambdaImpl dialogAccessory = null;
+                final ComposableLambdaImpl dialogColors = ButtonLabels.submitLabel;
                 ButtonDefaults.button(
                         dialogOnClick,
                         dialogTrailing,
@@ -644,8 +644,8 @@ public final class ComposeLambda3 implements Function3 {
                         dialogInnerComposer.startReplaceableGroup(-831139877);
                         ArrayUtil.actionButtonWithDefaults(dialogReceiver, loadingSlot, null, dialogInnerComposer, dialogBits & 14, 2);
                         Function0 loadingColors = errorSlot;
-                        ju0 indicatorSize = SlotLayouts.loadingIcon;
-                        ti4 cornerSize = dialogReceiver.transform(qi4.b);
+                        ComposableLambdaImpl indicatorSize = SlotLayouts.loadingIcon;
+                        Modifier cornerSize = dialogReceiver.transform(ModifierCompanion.b);
                         ScopeHolder.iconButton(loadingColors, cornerSize, null, false, indicatorSize, dialogInnerComposer, 24576, 12);
                         dialogInnerComposer.endGroup(false);
                     } else if (pageState instanceof EnhanceFailed) {
@@ -661,7 +661,7 @@ public final class ComposeLambda3 implements Function3 {
                             dialogInnerComposer.startReplaceableGroup(-830314595);
                             ArrayUtil.actionButtonWithDefaults(dialogReceiver, loadingSlot, null, dialogInnerComposer, dialogBits & 14, 2);
                             Function0 indicatorSize2 = errorSlot;
-                            ti4 cornerSize2 = dialogReceiver.transform(qi4.b);
+                            Modifier cornerSize2 = dialogReceiver.transform(ModifierCompanion.b);
                             ArrayUtil.retryButton(indicatorSize2, cornerSize2, dialogInnerComposer, 0, 0);
                             dialogInnerComposer.endGroup(false);
                         } else {
@@ -702,13 +702,13 @@ public final class ComposeLambda3 implements Function3 {
                     composer.updateRememberedValue(z1);
                 }
                 final Function0 buttonOnClick = (Function0) z1;
-                ju0 leadingIcon = null;
+                ComposableLambdaImpl leadingIcon = null;
                 // Passed as a constant false here, unlike branch 7, which computes the same
                 // argument from the load state.
                 boolean skip1 = false;
-                final ju0 rowVerticalAlignment = null;
-                final ju0 rowSpacing = null;
-                ju0 content = EnhanceScreenParts.retryLabel;
+                final ComposableLambdaImpl rowVerticalAlignment = null;
+                final ComposableLambdaImpl rowSpacing = null;
+                ComposableLambdaImpl content = EnhanceScreenParts.retryLabel;
                 ButtonDefaults.button(
                         buttonOnClick,
                         leadingIcon,
@@ -737,10 +737,10 @@ public final class ComposeLambda3 implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                ti4 alphaWeight = ComposeLayoutHelpers.m0(qi4.b, settingsModifier);
+                Modifier alphaWeight = ComposeLayoutHelpers.m0(ModifierCompanion.b, settingsModifier);
                 float width = 24.0f;
                 // 24 is applied to both width and height.
-                ti4 alphaSizing = SizeModifiers.size(alphaWeight, width, width);
+                Modifier alphaSizing = SizeModifiers.size(alphaWeight, width, width);
                 HorizontalAlignment rowSupplier = ListSpec.centerHorizontally;
                 VerticalArrangement alphaScroll = ComposeUtils3.dividerSpec;
                 MeasurePolicy columnDirection = ColumnPolicies.columnPolicy(alphaScroll, rowSupplier, composer, 0);
@@ -749,7 +749,7 @@ public final class ComposeLambda3 implements Function3 {
                 // gives 1 ^ 2 = 3.
                 int alphaWidth = (int) (alphaIndex ^ (alphaIndex >>> 32));
                 CompositionLocalMap alphaPadding = composer.currentCompositionLocalMap();
-                ti4 modifiedAlpha = fd3.K(composer, alphaSizing);
+                Modifier modifiedAlpha = fd3.K(composer, alphaSizing);
                 Function0 rowFactory = ComposeUiNodeCompanion.b;
                 // createNode runs only while inserting; otherwise the existing node is reused and
                 // only the setters below update it.
@@ -779,7 +779,7 @@ public final class ComposeLambda3 implements Function3 {
                 final Function1 rowSlot = (Function1) rowResult;
                 SliderUtils.picker(rowKey, settingsFlag, skip, rowSlot, composer, 384);
                 float gap = 12.0f;
-                ti4 gapSized = ColorUtils.paddingWithMask(qi4.b, 0.0f, gap, 0.0f, 0.0f, 13);
+                Modifier gapSized = ColorUtils.paddingWithMask(ModifierCompanion.b, 0.0f, gap, 0.0f, 0.0f, 13);
                 String fieldValue = (String) source.getValue();
                 // The field is flagged invalid when the current text parses to null; an empty or
                 // malformed string therefore marks it invalid.
@@ -796,7 +796,7 @@ public final class ComposeLambda3 implements Function3 {
                 }
                 final Function1 fieldChange = (Function1) fieldResult;
                 boolean singleLine = false;
-                final ju0 fieldSpec = EnhanceScreenParts.colorFieldLabel;
+                final ComposableLambdaImpl fieldSpec = EnhanceScreenParts.colorFieldLabel;
                 int Progream = 0;
                 EnhanceScreenParts.textField(fieldValue, fieldChange, gapSized, singleLine, null, fieldSpec, null, invalid, null, null, null, Progream, Progream, null, null, null, composer, 1572864, 8380344);
                 // Passes true to balance the startReusableNode above; the node opened there ends
@@ -821,7 +821,7 @@ public final class ComposeLambda3 implements Function3 {
                 int lambdaId1 = 4;
                 Function2 icon = (Function2) capture1;
                 Function3 content = (Function3) capture2;
-                ju0 loadingStateOverride = (ju0) capture3;
+                ComposableLambdaImpl loadingStateOverride = (ComposableLambdaImpl) capture3;
                 final Object scope = (Object) p1;
                 final Composer composer = (Composer) p2;
                 int it = (Integer) p3;
@@ -923,7 +923,7 @@ public final class ComposeLambda3 implements Function3 {
                     composer.startReplaceableGroup(512061228);
                     Object defaultNavControllerModel = TextLayoutUtils.rememberState(null, composer, 1);
                     String owner = config.text;
-                    ti4 modifiedPadding = EnhanceScreenParts.scrollable(SizeModifiers.FILL_MAX_SIZE, defaultNavControllerModel, composer, 6);
+                    Modifier modifiedPadding = EnhanceScreenParts.scrollable(SizeModifiers.FILL_MAX_SIZE, defaultNavControllerModel, composer, 6);
                     boolean sequenceFlagMap = composer.changedInstance(key);
                     Object sequenceValue = composer.rememberedValue();
                     // Keyed on key; a StateHandler built here keeps the key it captured until key
@@ -978,22 +978,22 @@ public final class ComposeLambda3 implements Function3 {
                 // assignFlag opens an empty group with a neighbouring key.
                 if (assignFlag != null) {
                     composer.startReplaceableGroup(318281585);
-                    ti4 themeLocals9 = SizeModifiers.FILL_MAX_WIDTH;
+                    Modifier themeLocals9 = SizeModifiers.FILL_MAX_WIDTH;
                     // The stroke's width also feeds the padding below, so the drawn line and the
                     // padding use the same value.
                     BorderStroke btnShape = EnhanceScreenParts.stroke(1.0f, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).outline);
-                    ti4 modifiedBox = ColorUtils.paddingWithMask(themeLocals9, 0.0f, 0.0f, 0.0f, btnShape.width, 7);
+                    Modifier modifiedBox = ColorUtils.paddingWithMask(themeLocals9, 0.0f, 0.0f, 0.0f, btnShape.width, 7);
                     InsetLambda geometryScope = new InsetLambda(btnShape, 1);
-                    ti4 modifiedClip = DrawModifiers.drawBehind(modifiedBox, geometryScope);
+                    Modifier modifiedClip = DrawModifiers.drawBehind(modifiedBox, geometryScope);
                     float horizontal = 16.0f;
                     float horizontalKey = 16.0f;
                     float intervalIndex = 12.0f;
-                    ti4 widthContent = ColorUtils.paddingWithMask(modifiedClip, horizontal, 0.0f, horizontalKey, intervalIndex, 2);
+                    Modifier widthContent = ColorUtils.paddingWithMask(modifiedClip, horizontal, 0.0f, horizontalKey, intervalIndex, 2);
                     MeasurePolicy rowPolicy4 = BoxKt.d(ListSpec.topStart, false);
                     long rowDecay = composer.getCompoundKeyHash();
                     int rowResolver = (int) (rowDecay ^ (rowDecay >>> 32));
                     CompositionLocalMap boxHeight = composer.currentCompositionLocalMap();
-                    ti4 boxPadding1 = fd3.K(composer, widthContent);
+                    Modifier boxPadding1 = fd3.K(composer, widthContent);
                     Function0 rowLayout1 = ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1017,7 +1017,7 @@ public final class ComposeLambda3 implements Function3 {
                     composer.endGroup(false);
                 }
 
-                ti4 modifiedPadding = ComposeLayoutHelpers.p0(qi4.b, 8.0f, 0.0f, 2);
+                Modifier modifiedPadding = ComposeLayoutHelpers.p0(ModifierCompanion.b, 8.0f, 0.0f, 2);
                 ItemRenderer navTransitions = new ItemRenderer(featureFlag, 32);
                 ComposeDensity density = (ComposeDensity) composer.consume(UiCompositionLocals.h);
                 ItemRendererWrapper itemRendererWrapper = new ItemRendererWrapper(navTransitions, density);
@@ -1056,8 +1056,8 @@ public final class ComposeLambda3 implements Function3 {
                 long keyHash = composer.getCompoundKeyHash();
                 int hash = (int) (keyHash ^ (keyHash >>> 32));
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                ti4 base = qi4.b;
-                ti4 materialized = fd3.K(composer, base);
+                Modifier base = ModifierCompanion.b;
+                Modifier materialized = fd3.K(composer, base);
                 Function0 columnFactory = ComposeUiNodeCompanion.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {

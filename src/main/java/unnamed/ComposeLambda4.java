@@ -44,7 +44,7 @@ public final class ComposeLambda4 implements Function2 {
      */
     @Override
     public final Object invoke(final Object first, final Object second) {
-        final qi4 density = qi4.b;
+        final ModifierCompanion density = ModifierCompanion.b;
         final Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
@@ -59,7 +59,7 @@ public final class ComposeLambda4 implements Function2 {
                             (page & 3) != 2
                     )) {
                         // Fixed 80.0F passed to SizeKt.c with the base SizeKt.a.
-                        ti4 modifier = SizeKt.c(
+                        Modifier modifier = SizeKt.c(
                                 SizeKt.a, 80.0F
                         );
                         MeasurePolicy policy = BoxKt.d(
@@ -71,7 +71,7 @@ public final class ComposeLambda4 implements Function2 {
                         // Long.hashCode does: key 0x0000000500000003 gives 5 ^ 3 = 6.
                         int curGroup = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
                         CompositionLocalMap curGroupSlotIndex = composer.currentCompositionLocalMap();
-                        ti4 modifierNodeTail = fd3.K(
+                        Modifier modifierNodeTail = fd3.K(
                                 composer, modifier
                         );
                         Function0 factory = ComposeUiNodeCompanion.b;
@@ -145,7 +145,7 @@ public final class ComposeLambda4 implements Function2 {
                         long compositeKeyHash = composer.getCompoundKeyHash();
                         int curGroup = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
                         CompositionLocalMap curGroupSlotIndex = composer.currentCompositionLocalMap();
-                        ti4 modifierNodeTail = fd3.K(
+                        Modifier modifierNodeTail = fd3.K(
                                 composer, modifier
                         );
                         Function0 factory = ComposeUiNodeCompanion.b;
@@ -185,7 +185,7 @@ public final class ComposeLambda4 implements Function2 {
                         UnionInsets mergedMatrix = new UnionInsets(finmc, verm);
                         // The modifier starts from density, adds r14 built with 47, then applies b
                         // with SizeKt.a.
-                        ti4 modifier = ComposeLayoutHelpers.G0(
+                        Modifier modifier = ComposeLayoutHelpers.G0(
                                 density, new InsetsPaddingElement(mergedMatrix, 47)
                         ).then(SizeKt.a);
                         MeasurePolicy policy = BoxKt.d(
@@ -195,7 +195,7 @@ public final class ComposeLambda4 implements Function2 {
                         long compositeKeyHash = composer.getCompoundKeyHash();
                         int curGroup = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
                         CompositionLocalMap curGroupSlotIndex = composer.currentCompositionLocalMap();
-                        ti4 modifierNodeTail = fd3.K(
+                        Modifier modifierNodeTail = fd3.K(
                                 composer, modifier
                         );
                         Function0 factory = ComposeUiNodeCompanion.b;

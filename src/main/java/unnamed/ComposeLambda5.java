@@ -56,7 +56,7 @@ public final class ComposeLambda5 implements Function2 {
     /**
      * Always builds kind 17. index is not stored.
      */
-    public ComposeLambda5(ju0 slot, int index) {
+    public ComposeLambda5(ComposableLambdaImpl slot, int index) {
         this.kind = 17;
         this.captured = slot;
     }
@@ -149,7 +149,7 @@ public final class ComposeLambda5 implements Function2 {
                     // unchanged, so the group may be skipped. flag is always false here, so this
                     // ternary equals the plain comparison used in the other cases.
                     if (composer.shouldExecute(count & 1, (count & 3) != 2 ? true : flag)) {
-                        ErrorFactory.draw(SizeModifiers.requiredSize(qi4.b, 50.0F), CornerShapes.defaultShape, ColorUtils.toColor(((Number) holder.resolve(composer).getValue()).intValue()), 0L, 0.0F, 0.0F, ComposeFactory.border(1.0F, ((ColorPalette) composer.consume(LocalDensity.key)).outline), ContentLambdas.surfaceContent, composer, 12582918, 56);
+                        ErrorFactory.draw(SizeModifiers.requiredSize(ModifierCompanion.b, 50.0F), CornerShapes.defaultShape, ColorUtils.toColor(((Number) holder.resolve(composer).getValue()).intValue()), 0L, 0.0F, 0.0F, ComposeFactory.border(1.0F, ((ColorPalette) composer.consume(LocalDensity.key)).outline), ContentLambdas.surfaceContent, composer, 12582918, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -231,7 +231,7 @@ public final class ComposeLambda5 implements Function2 {
                         // branch uses its own key, so the slot table stays aligned whichever
                         // branch runs.
                         composer.startReplaceGroup(-777707180);
-                        ti4 base = qi4.b;
+                        Modifier base = ModifierCompanion.b;
                         if (((PaneState) state.getValue()).active) {
                             composer.startReplaceGroup(2136182783);
                             Object modifierFactory = composer.rememberedValue();
@@ -240,7 +240,7 @@ public final class ComposeLambda5 implements Function2 {
                                 composer.updateRememberedValue(modifierFactory);
                             }
 
-                            ti4 mod = Lists.modifierOf((Function1) modifierFactory);
+                            Modifier mod = Lists.modifierOf((Function1) modifierFactory);
                             Object predicateSlot = composer.rememberedValue();
                             if (predicateSlot == empty) {
                                 predicateSlot = new DispatchingFunction1(20);
@@ -259,13 +259,13 @@ public final class ComposeLambda5 implements Function2 {
 
                         composer.endGroup(false);
                         // The shadow is applied after the active modifier, so it wraps both.
-                        ti4 modifier = ((PaneState) state.getValue()).inset ? Updaters.shadow(base, 16.0F, null, 30) : base;
+                        Modifier modifier = ((PaneState) state.getValue()).inset ? Updaters.shadow(base, 16.0F, null, 30) : base;
                         MeasurePolicy policy = Layouts.boxPolicy(ListSpec.topStart, false);
                         long keyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit key hash into an int by XORing its high and low halves.
                         int hash = (int) (keyHash >>> 32 ^ keyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        ti4 merged = fd3.K(composer, modifier);
+                        Modifier merged = fd3.K(composer, modifier);
                         ComposeUiNodeCompanion.companion.getClass();
                         Function0 factory = ComposeUiNodeCompanion.b;
                         composer.startReusableNode();
@@ -289,7 +289,7 @@ public final class ComposeLambda5 implements Function2 {
                         // remembered pointer handler lies on top of it.
                         if (((PaneState) state.getValue()).active) {
                             composer.startReplaceGroup(1516052180);
-                            ti4 inner = column.matchParent();
+                            Modifier inner = column.matchParent();
                             Object handler = composer.rememberedValue();
                             if (handler == empty) {
                                 handler = PointerHandlers.blocking;
@@ -606,7 +606,7 @@ public final class ComposeLambda5 implements Function2 {
                 }
             case 17:
                 {
-                    ju0 slot = (ju0) captured;
+                    ComposableLambdaImpl slot = (ComposableLambdaImpl) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // The second argument is only type-checked and unboxed, and is not passed on.
@@ -655,7 +655,7 @@ public final class ComposeLambda5 implements Function2 {
                 {
                     HorizontalAligner aligner = (HorizontalAligner) captured;
                     PackedSize size = (PackedSize) first;
-                    vt3 layout = (vt3) second;
+                    LayoutDirection layout = (LayoutDirection) second;
                     // The high 32 bits of the packed size feed the horizontal aligner, and the
                     // result is shifted back into the high half with y left at 0. An alignment of
                     // 40 gives 40 << 32.
@@ -666,7 +666,7 @@ public final class ComposeLambda5 implements Function2 {
                 {
                     VerticalAligner aligner = (VerticalAligner) captured;
                     PackedSize size = (PackedSize) first;
-                    vt3 layout = (vt3) second;
+                    LayoutDirection layout = (LayoutDirection) second;
                     // The low 32 bits feed the vertical aligner. Masking keeps a negative result
                     // such as -5 in the low half, which leaves x at 0.
                     long offset = aligner.align(0, (int) (size.packed & 0xffffffffL)) & 0xffffffffL;
@@ -676,7 +676,7 @@ public final class ComposeLambda5 implements Function2 {
                 {
                     Aligner aligner = (Aligner) captured;
                     PackedSize size = (PackedSize) first;
-                    vt3 layout = (vt3) second;
+                    LayoutDirection layout = (LayoutDirection) second;
                     // This aligner takes the whole packed size and returns an already packed
                     // offset.
                     long offset = aligner.align(0L, size.packed, layout);

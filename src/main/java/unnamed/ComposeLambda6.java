@@ -34,7 +34,7 @@ public final class ComposeLambda6 implements Function3 {
             // The body runs unless the masked bits equal 18. In that case composer.skipToGroupEnd() is called
             // instead.
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-               ti4 modifier = ComposeLayoutHelpers.m0(qi4.b, padding);
+               Modifier modifier = ComposeLayoutHelpers.m0(ModifierCompanion.b, padding);
                ComposeLazyListState listState = ScrollHelper.rememberListState(composer);
                PaddingValuesImpl start = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
                PaddingValuesImpl end = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);

@@ -44,7 +44,7 @@ public final class ComposeLambdaSwitch implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
-        qi4 modifierRoot = qi4.b;
+        ModifierCompanion modifierRoot = ModifierCompanion.b;
         Unit handled = null;
         // This is the value OR-ed into the changed bits when a scope or record compares as
         // unchanged.
@@ -76,7 +76,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int boxKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        ti4 boxModifier = AwaitUtils.materializeModifier(composer, modifierRoot);
+                        Modifier boxModifier = AwaitUtils.materializeModifier(composer, modifierRoot);
                         ComposeUiNodeCompanion.companion.getClass();
                         Function0 factory = ComposeUiNodeCompanion.b;
                         // The node must be started, then created or reused, before any setter
@@ -99,7 +99,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         Updaters.update(reuseCheck, composer);
                         ig setModifier = ComposeUiNodeCompanion.d;
                         Updaters.set(setModifier, composer, boxModifier);
-                        ti4 imageModifier;
+                        Modifier imageModifier;
                         if (spec.scrollEnabled) {
                             // The scroll and plain branches use different group keys, so turning
                             // scrolling on or off swaps slot sets instead of mixing them.
@@ -114,7 +114,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                                         new ScrollAwareBlock(scrollState, 1));
                                 composer.updateRememberedValue(remembered);
                             }
-                            imageModifier = (ti4) remembered;
+                            imageModifier = (Modifier) remembered;
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1392702629);
@@ -123,7 +123,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                                 remembered = SizeModifiers.FILL_MAX_SIZE;
                                 composer.updateRememberedValue(remembered);
                             }
-                            imageModifier = (ti4) remembered;
+                            imageModifier = (Modifier) remembered;
                             composer.endGroup(false);
                         }
                         Illustrations.show(spec.illustration.resource, imageModifier, ContentScales.FIT, tint, composer,
@@ -139,7 +139,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                                 PaddingModifiers.padding(ModifierExtensions.withBlock(
                                         BoxScopeHolder.INSTANCE.align(modifierRoot, overlayAlignment),
                                         new IndexedBlock(14)), 16.0F, 40.0F, 16.0F, 24.0F), composer, 0);
-                        ti4 columnModifier = PaddingModifiers.paddingAll(modifierRoot, 16.0F);
+                        Modifier columnModifier = PaddingModifiers.paddingAll(modifierRoot, 16.0F);
                         AlignmentBlock spacingAlignment = new AlignmentBlock(5);
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                                 new SpacedArrangement(12.0F, true, spacingAlignment), Alignments.columnAlignment,
@@ -147,7 +147,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         long columnHash = composer.getCompoundKeyHash();
                         int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        ti4 columnMaterialized = AwaitUtils.materializeModifier(composer, columnModifier);
+                        Modifier columnMaterialized = AwaitUtils.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -158,13 +158,13 @@ public final class ComposeLambdaSwitch implements Function3 {
                         Updaters.set(setLocals, composer, columnLocals);
                         bw0.N(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
                         Updaters.set(setModifier, composer, columnMaterialized);
-                        ti4 rowModifier = SizeModifiers.FILL_MAX_WIDTH;
+                        Modifier rowModifier = SizeModifiers.FILL_MAX_WIDTH;
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT,
                                 Alignments.rowAlignment, composer, 6);
                         long rowHash = composer.getCompoundKeyHash();
                         int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        ti4 rowMaterialized = AwaitUtils.materializeModifier(composer, rowModifier);
+                        Modifier rowMaterialized = AwaitUtils.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -299,7 +299,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object remembered = composer.rememberedValue();
                         if (navigatorChanged || remembered == empty) {
-                            remembered = new n9(0, navigator, AppNavigator.class, "navigateUp",
+                            remembered = new BoundFunctionReference(0, navigator, AppNavigator.class, "navigateUp",
                                     "navigateUp()V", 0, 0, 8);
                             composer.updateRememberedValue(remembered);
                         }
@@ -392,7 +392,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         boolean editorChanged = composer.changedInstance(editor);
                         Object remembered = composer.rememberedValue();
                         if (editorChanged || remembered == empty) {
-                            remembered = new ti1(1, editor, CustomModelEditor.class, "updateModel",
+                            remembered = new BoundFunctionReferenceWithArgs(1, editor, CustomModelEditor.class, "updateModel",
                                     "updateModel(Lcom/example/superimage/shared/model/PendingCustomMNNModel;)V", 0, 0,
                                     3);
                             composer.updateRememberedValue(remembered);
@@ -416,7 +416,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     // equal 16.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flingDirection != 0)) {
                         SingletonHolder screens = SingletonHolder.MODEL_SCREENS;
-                        ti4 padded = PaddingModifiers.paddingAll(modifierRoot, 16.0F);
+                        Modifier padded = PaddingModifiers.paddingAll(modifierRoot, 16.0F);
                         // This cast throws ClassCastException unless the state is loaded.
                         ModelCatalog catalog = (ModelCatalog) ((LoadFinished) listState).value;
                         ModelCatalogCompanion companion = ModelCatalog.Companion;
@@ -438,7 +438,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object remembered = composer.rememberedValue();
                         if (navigatorChanged || remembered == empty) {
-                            remembered = new n9(0, navigator, AppNavigator.class, "navigateUp",
+                            remembered = new BoundFunctionReference(0, navigator, AppNavigator.class, "navigateUp",
                                     "navigateUp()V", 0, 0, 23);
                             composer.updateRememberedValue(remembered);
                         }
@@ -603,7 +603,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 {
                     // Picks the snap target from the fling velocity and the current page offset.
                     PageScroller pager = (DefaultPageScroller) receiver;
-                    vt3 direction = (vt3) payload;
+                    LayoutDirection direction = (LayoutDirection) payload;
                     float velocity = (Float) first;
                     float lowerBound = (Float) second;
                     float upperBound = (Float) third;
@@ -611,7 +611,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     // for horizontal pagers laid out in a direction other than Ltr. Vertical
                     // pagers and Ltr rows keep the value unchanged.
                     boolean forward = PagerMath.isForward(pager, velocity);
-                    if (pager.layoutInfo().orientation != Axis.Vertical && direction != vt3.Ltr) {
+                    if (pager.layoutInfo().orientation != Axis.Vertical && direction != LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
@@ -680,7 +680,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 {
                     Function0 targetProvider = (Function0) receiver;
                     Function1 modifierFactory = (Function1) payload;
-                    ti4 modifier = (ti4) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startGroup(759876635);
@@ -720,7 +720,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         rememberedProvider = new OffsetProvider(current, 0);
                         composer.updateRememberedValue(rememberedProvider);
                     }
-                    ti4 result = (ti4) modifierFactory.invoke((Function0) rememberedProvider);
+                    Modifier result = (Modifier) modifierFactory.invoke((Function0) rememberedProvider);
                     composer.endGroup(false);
                     return result;
                 }
@@ -843,7 +843,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 {
                     DragListener listener = (DragListener) receiver;
                     GestureKey key = (GestureKey) payload;
-                    ti4 modifier = (ti4) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startGroup(-102778667);

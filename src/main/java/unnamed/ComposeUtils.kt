@@ -44,7 +44,7 @@ var backgroundScope: ImageVector? = null
 
 fun PageContainer(
     supplier: Function0<Any?>,
-    modifier: ti4,
+    modifier: Modifier,
     content: yx3,
     settings: sv3,
     composer: Composer,
@@ -78,8 +78,8 @@ fun PageContainer(
  * null.
  */
 fun makeAssignable(target: Expression, prefix: Boolean, increment: Boolean): Expression? {
-    val operator: pd2 = if (increment) IncrementOperatorReference.u else DecrementOperatorReference.u
-    val binary = ec(operator, target, null, 9)
+    val operator: IncDecOperatorReference = if (increment) IncrementOperatorReference.u else DecrementOperatorReference.u
+    val binary = IncDecValueLambda(operator, target, null, 9)
     val updated = LambdaExpression(binary)
     val assignment: Expression
     if (target !is OpGetProperty) {
@@ -103,7 +103,7 @@ fun makeAssignable(target: Expression, prefix: Boolean, increment: Boolean): Exp
     return LambdaExpression(previous)
 }
 
-fun ActionEffect(action: a5, modifier: ti4, composer: Composer, changed: Int) {
+fun ActionEffect(action: CompletionHandlerLambda, modifier: Modifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1339258094)
     val i = changed or (if (composer.changedInstance(action)) 4 else 2) or
             (if (composer.changed(modifier)) 32 else 16)
@@ -138,7 +138,7 @@ suspend fun awaitCloseProducer(scope: ProducerScope<*>, onClose: Function0<Any?>
     // The finally block runs onClose on normal resumption and on cancellation or exception.
     try {
         suspendCancellableCoroutine<Any?> { cancellable ->
-            scope.channel.invokeOnClose(a5(5, cancellable))
+            scope.channel.invokeOnClose(CompletionHandlerLambda(5, cancellable))
         }
     } finally {
         onClose.invoke()

@@ -63,13 +63,13 @@ object ComposeUtils3 {
     val gridSpec = KindArrangement(18)
 
     @JvmField
-    val defaultContent = ju0(-1433258175, ContentLambdaGroup(24), false)
+    val defaultContent = ComposableLambdaImpl(-1433258175, ContentLambdaGroup(24), false)
 
     @JvmField
-    val primaryContent = ju0(-449689539, ContentLambdaGroup(3), false)
+    val primaryContent = ComposableLambdaImpl(-449689539, ContentLambdaGroup(3), false)
 
     @JvmField
-    val secondaryContent = ju0(591785369, ContentLambdaGroup(4), false)
+    val secondaryContent = ComposableLambdaImpl(591785369, ContentLambdaGroup(4), false)
 
     @JvmField
     val emptyStackTrace: Array<StackTraceElement> = emptyArray()
@@ -111,7 +111,7 @@ object ComposeUtils3 {
         defaults: Int,
         color: Long,
         composer: Composer,
-        modifier: ti4,
+        modifier: Modifier,
     ) {
         var lineThickness = thickness
         var lineColor = color
@@ -119,7 +119,7 @@ object ComposeUtils3 {
         // Bit 4 of defaults means the color was not supplied. In that case the color is not
         // compared for change.
         var dirty = changed or 0x36 or (if ((defaults and 4) == 0 && composer.changed(lineColor)) 256 else 128)
-        val usedModifier: ti4
+        val usedModifier: Modifier
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             composer.startDefaults()
             // Defaults are skipped only when the caller marked them resolved and the composer
@@ -134,7 +134,7 @@ object ComposeUtils3 {
                 // Default thickness comes from DividerDefaults. The color is taken from the
                 // divider token only when bit 4 is set.
                 lineThickness = DividerDefaults.THICKNESS
-                usedModifier = qi4.b
+                usedModifier = ModifierCompanion.b
                 if ((defaults and 4) != 0) {
                     lineColor = ColorSchemes.tokenColor(ColorTokenKeys.DIVIDER, composer)
                     dirty = dirty and 0x380.inv()
@@ -170,7 +170,7 @@ object ComposeUtils3 {
         checkedState: ToggleState2,
         onCheckedChange: () -> Unit,
         onToggle: () -> Unit,
-        modifier: ti4,
+        modifier: Modifier,
         composer: Composer,
         changed: Int,
     ) {
@@ -183,9 +183,9 @@ object ComposeUtils3 {
             (if (composer.changed(modifier)) 2048 else 1024)
         var clickable = 1
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-            val icon: ju0
+            val icon: ComposableLambdaImpl
             val interactive: Boolean
-            val label: ju0?
+            val label: ComposableLambdaImpl?
             if (checkedState == IdleToggleState.INSTANCE) {
                 icon = ToggleLambdas.idleIcon
                 clickable = 0
@@ -243,7 +243,7 @@ object ComposeUtils3 {
         defaults: Int,
         color: Long,
         composer: Composer,
-        modifier: ti4,
+        modifier: Modifier,
     ) {
         var lineThickness = thickness
         var lineColor = color
@@ -260,7 +260,7 @@ object ComposeUtils3 {
         if ((changed and 0x180) == 0) {
             dirty = dirty or (if ((defaults and 4) == 0 && composer.changed(lineThickness)) 256 else 128)
         }
-        val usedModifier: ti4
+        val usedModifier: Modifier
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             composer.startDefaults()
             if ((changed and 1) != 0 && !composer.defaultsInvalid) {
@@ -269,7 +269,7 @@ object ComposeUtils3 {
             } else {
                 // A default color comes from the theme's divider color, and a default thickness is
                 // 1.
-                usedModifier = if (modifierDefault != 0) qi4.b else modifier
+                usedModifier = if (modifierDefault != 0) ModifierCompanion.b else modifier
                 if ((defaults and 2) != 0) {
                     lineColor = (composer.consume(ThemeLocals.COLORS) as ThemeColorSet).divider
                 }
@@ -322,10 +322,10 @@ object ComposeUtils3 {
     fun ContentLabel(
         changed: Int,
         defaults: Int,
-        content: ju0,
+        content: ComposableLambdaImpl,
         onClick: () -> Unit,
         composer: Composer,
-        modifier: ti4,
+        modifier: Modifier,
         centered: Boolean,
     ) {
         composer.startRestartGroup(-524125294)
@@ -346,10 +346,10 @@ object ComposeUtils3 {
         if ((changed and 0xc00) == 0) {
             dirtyContent = dirtyContent or (if (composer.changedInstance(content)) 2048 else 1024)
         }
-        val usedModifier: ti4
+        val usedModifier: Modifier
         var isCentered = centered
         if (composer.shouldExecute(dirtyContent and 1, (dirtyContent and 0x493) != 1170)) {
-            val actualModifier = if (modifierDefault != 0) qi4.b else modifier
+            val actualModifier = if (modifierDefault != 0) ModifierCompanion.b else modifier
             composer.startReplaceGroup(-2010286633)
             val colorsLocal = ColorSchemes.LOCAL_COLORS
             val primary = (composer.consume(colorsLocal) as ColorPalette).primary
@@ -392,7 +392,7 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun ti4.applyRenderEffect(): ti4 {
+    fun Modifier.applyRenderEffect(): Modifier {
         // Only applied on API 29 and above.
         if (Build.VERSION.SDK_INT < 29) {
             return this
@@ -1381,7 +1381,7 @@ object ComposeUtils3 {
     }
 
     @JvmStatic
-    fun ti4.applyClip(clipInfo: ClipInfoProvider?): ti4 = this.then(ClipElement(clipInfo))
+    fun Modifier.applyClip(clipInfo: ClipInfoProvider?): Modifier = this.then(ClipElement(clipInfo))
 
     @JvmStatic
     fun invertMatrix(m: FloatArray, inv: FloatArray): Boolean {

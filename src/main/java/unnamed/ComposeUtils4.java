@@ -37,9 +37,9 @@ import java.util.Map;
 public abstract class ComposeUtils4 {
    public static final SharedCacheHolder sharedCacheC = new SharedCacheHolder(18);
    public static final AppStateSupport noOpKey = new AppStateSupport(18);
-   public static final ju0 composableLambdaA = new ju0(-918045200, new ComposableBlock(12), false);
-   public static final ju0 composableLambdaB = new ju0(-701493217, new ComposableBlock(13), false);
-   public static final ju0 composableLambdaC = new ju0(697710124, new ItemBuilder(7), false);
+   public static final ComposableLambdaImpl composableLambdaA = new ComposableLambdaImpl(-918045200, new ComposableBlock(12), false);
+   public static final ComposableLambdaImpl composableLambdaB = new ComposableLambdaImpl(-701493217, new ComposableBlock(13), false);
+   public static final ComposableLambdaImpl composableLambdaC = new ComposableLambdaImpl(697710124, new ItemBuilder(7), false);
    /**
     * canBeSaved checks exactly the first seven entries, so this array and that loop bound change
     * together.
@@ -717,14 +717,14 @@ public abstract class ComposeUtils4 {
          List activeStack = session.selector;
          long background = ((ColorPalette)composer.consume(PaletteLocals.LOCAL_PALETTE)).background;
          ShapeRef shape = RectangleShapes.rectangle;
-         ti4 modifier = Backgrounds.background(qi4.b, background, shape);
+         Modifier modifier = Backgrounds.background(ModifierCompanion.b, background, shape);
          SaveableHolder holder = HolderLocals.rememberSaveableHolder(composer);
          boolean holderChanged = composer.changed(holder);
          Object saveableValue = composer.rememberedValue();
          if (holderChanged || saveableValue == empty) {
             HolderLambda holderLambda = new HolderLambda(10, holder);
             DecoratorContentLambda holderContent = new DecoratorContentLambda(15, holder);
-            ju0 holderComposable = new ju0(-1320822745, holderContent, true);
+            ComposableLambdaImpl holderComposable = new ComposableLambdaImpl(-1320822745, holderContent, true);
             saveableValue = new SaveableDecorator(holderLambda, holderComposable);
             composer.updateRememberedValue(saveableValue);
          }
@@ -756,7 +756,7 @@ public abstract class ComposeUtils4 {
             ScopedStore store = storeOwner.getStore();
             PairLambda storeLambda = new PairLambda(23, activityProvider, store);
             DecoratorContentLambda storeContent = new DecoratorContentLambda(20, store);
-            ju0 storeComposable = new ju0(-1481256515, storeContent, true);
+            ComposableLambdaImpl storeComposable = new ComposableLambdaImpl(-1481256515, storeContent, true);
             storeValue = new StateHolderSupplier(storeLambda, storeComposable);
             composer.updateRememberedValue(storeValue);
          }
@@ -799,7 +799,7 @@ public abstract class ComposeUtils4 {
             stateMap.getClass();
             StoreLambda mapLambda = new StoreLambda(mapActivityProvider, stateMap, mapStore, 18);
             StoreContentLambda mapContent = new StoreContentLambda(18, stateMap, mapStore);
-            ju0 mapComposable = new ju0(-85599313, mapContent, true);
+            ComposableLambdaImpl mapComposable = new ComposableLambdaImpl(-85599313, mapContent, true);
             mapValue = new SavedStateDecorator(mapLambda, mapComposable);
             composer.updateRememberedValue(mapValue);
          }
@@ -843,15 +843,15 @@ public abstract class ComposeUtils4 {
          Function1 onPush = (Function1)pushValue;
          onPush.getClass();
          ScreenContentLambda mainContent = new ScreenContentLambda(session, 17);
-         ju0 mainComposable = new ju0(1539578640, mainContent, true);
+         ComposableLambdaImpl mainComposable = new ComposableLambdaImpl(1539578640, mainContent, true);
          ViewModelKey mainMetadata = ViewModelKey.MAIN;
          entries.addEntry(Reflection.getOrCreateKotlinClass(NerdStatsRoute.class), mainMetadata, new EmptyArgsFactory(8), mainComposable);
          ScreenContentLambda dialogContent = new ScreenContentLambda(session, 14);
-         ju0 dialogComposable = new ju0(1546715670, dialogContent, true);
+         ComposableLambdaImpl dialogComposable = new ComposableLambdaImpl(1546715670, dialogContent, true);
          ViewModelKey dialogMetadata = ViewModelKey.DIALOG;
          entries.addEntry(Reflection.getOrCreateKotlinClass(SyncHost.class), dialogMetadata, new EmptyArgsFactory(7), dialogComposable);
          ScreenContentLambda viewModelContent = new ScreenContentLambda(session, 15);
-         ju0 viewModelComposable = new ju0(-818502448, viewModelContent, true);
+         ComposableLambdaImpl viewModelComposable = new ComposableLambdaImpl(-818502448, viewModelContent, true);
          ViewModelKey viewModelMetadata = ViewModelKey.VIEW_MODEL;
          ModelFactory factory = FrameHolder.createModelFactory();
          Map metadata = new LinkedHashMap<>();
@@ -879,7 +879,7 @@ public abstract class ComposeUtils4 {
     * the default modifier and bit 4 the default LabelColors. A defaulted slot gets both of its low
     * bits set, so it is never compared.
     */
-   public static final void ColoredLabel(String text, ti4 modifier, LabelColors colors, Composer composer, int flags, int defaults) {
+   public static final void ColoredLabel(String text, Modifier modifier, LabelColors colors, Composer composer, int flags, int defaults) {
       LabelColors resolvedColors = colors;
       text.getClass();
       composer.startRestartGroup(1225576607);
@@ -894,7 +894,7 @@ public abstract class ComposeUtils4 {
       }
 
       int modifierDefault = defaults & 2;
-      ti4 resolvedModifier;
+      Modifier resolvedModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          resolvedModifier = modifier;
@@ -917,7 +917,7 @@ public abstract class ComposeUtils4 {
       // means all three reported the same value, and only then may the body be skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          if (modifierDefault != 0) {
-            resolvedModifier = qi4.b;
+            resolvedModifier = ModifierCompanion.b;
          }
 
          resolvedColors = colorsDefault != 0 ? LabelDefaults.standard : resolvedColors;
@@ -955,7 +955,7 @@ public abstract class ComposeUtils4 {
       int dirty = flags | (composer.changed(state) ? 4 : 2) | (composer.changed(wrap) ? 32 : 16) | (composer.changedInstance(kind) ? 256 : 128)
             | (composer.changed(items) ? 2048 : 1024) | (composer.changed(columns) ? 16384 : 8192) | (composer.changedInstance(onFirst) ? 131072 : 65536)
             | (composer.changedInstance(onSecond) ? 1048576 : 524288) | (composer.changedInstance(itemContent) ? 8388608 : 4194304)
-            | (composer.changed(qi4.b) ? 67108864 : 33554432) | (composer.changed(insets) ? 536870912 : 268435456);
+            | (composer.changed(ModifierCompanion.b) ? 67108864 : 33554432) | (composer.changed(insets) ? 536870912 : 268435456);
       boolean always = true;
       // 0x12492493 selects bit 0 and the low bit of ten slots. 306783378 is 2 + 16 + 128 + 1024 +
       // 8192 + 65536 + 524288 + 4194304 + 33554432 + 268435456, meaning all ten are unchanged.
@@ -1012,7 +1012,7 @@ public abstract class ComposeUtils4 {
    }
 
    public static final void ListSection(
-      AppNavigator session, ToggleState2 kind, List items, Function0 onBack, ti4 modifier, PaddingValues insets, Composer composer, int flags
+      AppNavigator session, ToggleState2 kind, List items, Function0 onBack, Modifier modifier, PaddingValues insets, Composer composer, int flags
    ) {
       composer.startRestartGroup(1721978922);
       int dirty;
@@ -1035,7 +1035,7 @@ public abstract class ComposeUtils4 {
       int withCallback = ((flags & 0xc00) == 0 ? dirty | (composer.changedInstance(onBack) ? 2048 : 1024) : dirty) | 0x6000;
       int finalDirty = (0x30000 & flags) == 0 ? withCallback | (composer.changed(insets) ? 131072 : 65536) : withCallback;
       int unchanged = 0;
-      ti4 resolvedModifier;
+      Modifier resolvedModifier;
       // 0x12493 tests bit 0 and six slots. 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536 means none
       // of them changed.
       if (composer.shouldExecute(finalDirty & 1, (0x12493 & finalDirty) != 74898)) {
@@ -1061,9 +1061,9 @@ public abstract class ComposeUtils4 {
          }
 
          Function0 onChild = (Function0)remembered;
-         ju0 content = u90.P(82990356, new SectionContentLambda(items, insets, kind, onChild, onBack, session, 2), composer);
-         qi4 emptyModifier = qi4.b;
-         // The modifier passed on is always qi4, and the restart block receives that
+         ComposableLambdaImpl content = u90.P(82990356, new SectionContentLambda(items, insets, kind, onChild, onBack, session, 2), composer);
+         ModifierCompanion emptyModifier = ModifierCompanion.b;
+         // The modifier passed on is always ModifierCompanion, and the restart block receives that
          // value as well.
          BoxLayouts.box(emptyModifier, null, false, content, composer, finalDirty >> 12 & 0xe | 0xc00, 6);
          resolvedModifier = emptyModifier;
@@ -1191,7 +1191,7 @@ public abstract class ComposeUtils4 {
       }
    }
 
-   public static final void ClickableBox(FocusWrap state, ClickTarget target, ju0 content, Composer composer, int flags) {
+   public static final void ClickableBox(FocusWrap state, ClickTarget target, ComposableLambdaImpl content, Composer composer, int flags) {
       composer.startRestartGroup(-1090171650);
       int dirty;
       if ((flags & 6) == 0) {
@@ -1307,7 +1307,7 @@ public abstract class ComposeUtils4 {
       }
    }
 
-   public static final void PointerBox(long color, ti4 modifier, OutlineShape shape, String link, String description, ju0 content,
+   public static final void PointerBox(long color, Modifier modifier, OutlineShape shape, String link, String description, ComposableLambdaImpl content,
          Composer composer, int flags) {
       composer.startRestartGroup(-1963323770);
       int dirty;
@@ -1343,7 +1343,7 @@ public abstract class ComposeUtils4 {
       // 0x2492493 with 38347922 tests bit 0 and nine slots for all unchanged.
       if (composer.shouldExecute(finalDirty & 1, (0x2492493 & finalDirty) != 38347922)) {
          LinkHandler linkHandler = (LinkHandler)composer.consume(ThemeLocals.linkHandler);
-         ti4 clipped = ComposeHelpers.clip(Backgrounds.background(LayoutHelpers.shadow(modifier, 0.0F, shape, 24).then(qi4.b), color, shape), shape);
+         Modifier clipped = ComposeHelpers.clip(Backgrounds.background(LayoutHelpers.shadow(modifier, 0.0F, shape, 24).then(ModifierCompanion.b), color, shape), shape);
          boolean linkChanged = (0x380000 & finalDirty) == 1048576 | composer.changed(linkHandler);
          Object remembered = composer.rememberedValue();
          AppStateSupport empty = DefaultKeys.cache;
@@ -1352,7 +1352,7 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(remembered);
          }
 
-         ti4 withSemantics = SemanticsModifiers.semantics(clipped, false, (Function1)remembered);
+         Modifier withSemantics = SemanticsModifiers.semantics(clipped, false, (Function1)remembered);
          Object handlerValue = composer.rememberedValue();
          if (handlerValue == empty) {
             handlerValue = PointerHandlers.consumeAll;
@@ -1360,13 +1360,13 @@ public abstract class ComposeUtils4 {
          }
 
          PointerInputEventHandler pointerHandler = (PointerInputEventHandler)handlerValue;
-         ti4 withPointer = PointerModifiers.pointerInput(withSemantics, Unit.INSTANCE, pointerHandler);
+         Modifier withPointer = PointerModifiers.pointerInput(withSemantics, Unit.INSTANCE, pointerHandler);
          MeasurePolicyRef policy = BoxPolicies.rememberBoxPolicy(UiConstants.centerAlignment, true);
          long hash = composer.getCompoundKeyHash();
          // Folds the 64-bit group hash into an int. For example, 0x0000000100000002 gives 3.
          int compositeHash = (int)(hash ^ hash >>> 32);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         ti4 materialized = fd3.K(composer, withPointer);
+         Modifier materialized = fd3.K(composer, withPointer);
          ComposeUiNodeCompanion.companion.getClass();
          Function0 constructor = ComposeUiNodeCompanion.b;
          composer.startNode();
@@ -1506,7 +1506,7 @@ public abstract class ComposeUtils4 {
    }
 
    public static final void DirectionalSwitch(
-      FocusWrap state, boolean isStartHandle, LayoutSide direction, boolean reversed, long offset, float size, ti4 modifier, Composer composer, int flags
+      FocusWrap state, boolean isStartHandle, LayoutSide direction, boolean reversed, long offset, float size, Modifier modifier, Composer composer, int flags
    ) {
       composer.startRestartGroup(-466280168);
       int dirty;
@@ -1578,7 +1578,7 @@ public abstract class ComposeUtils4 {
             composer.updateRememberedValue(remembered);
          }
 
-         ti4 semantics = SemanticsModifiers.semantics(modifier, false, (Function1)remembered);
+         Modifier semantics = SemanticsModifiers.semantics(modifier, false, (Function1)remembered);
          ScreenConfig screenConfig = (ScreenConfig)composer.consume(UiLocals.screenConfig);
          ClickableBox(state, alignment, u90.P(1365123137, new HandleContent(screenConfig, resolvedOffset = offset, pointsLeft, semantics, state),
                composer), composer, stateBits | 0x180);
@@ -1593,7 +1593,7 @@ public abstract class ComposeUtils4 {
       }
    }
 
-   public static final void ScrollHint(ti4 modifier, Function0 onClick, boolean enabled, Composer composer, int flags) {
+   public static final void ScrollHint(Modifier modifier, Function0 onClick, boolean enabled, Composer composer, int flags) {
       composer.startRestartGroup(2111672474);
       int dirty = ((flags & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | flags : flags) | (composer.changedInstance(onClick) ? 32 : 16)
             | (composer.changed(enabled) ? 256 : 128);
@@ -1647,7 +1647,7 @@ public abstract class ComposeUtils4 {
     * 32 wide. Each callback reads onChange through rememberUpdatedState and is rebuilt when that
     * state or color changes.
     */
-   public static final void ExpandableRow(ti4 modifier, State color, boolean showSlider, Function1 onChange, Composer composer, int flags) {
+   public static final void ExpandableRow(Modifier modifier, State color, boolean showSlider, Function1 onChange, Composer composer, int flags) {
       composer.startRestartGroup(1761455850);
       int dirty = flags | (composer.changed(modifier) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onChange) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1655,7 +1655,7 @@ public abstract class ComposeUtils4 {
          long hash = composer.getCompoundKeyHash();
          int compositeHash = (int)(hash ^ hash >>> 32);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         ti4 materialized = fd3.K(composer, modifier);
+         Modifier materialized = fd3.K(composer, modifier);
          ComposeUiNodeCompanion.companion.getClass();
          Function0 constructor = ComposeUiNodeCompanion.b;
          composer.startNode();
@@ -1682,7 +1682,7 @@ public abstract class ComposeUtils4 {
          long columnHash = composer.getCompoundKeyHash();
          int columnCompositeHash = (int)(columnHash ^ columnHash >>> 32);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         ti4 columnModifier = fd3.K(composer, columnWeight);
+         Modifier columnModifier = fd3.K(composer, columnWeight);
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -1709,14 +1709,14 @@ public abstract class ComposeUtils4 {
          Function2 onPanelChange = (Function2)remembered;
          LicenseResult colorSaver = ColorValue.saver;
          ColorPickers.saturationPanel(panelWeight, panelValue, onPanelChange, composer, 0);
-         qi4 emptyModifier = qi4.b;
+         ModifierCompanion emptyModifier = ModifierCompanion.b;
          boolean colorUnchanged;
          if (showSlider) {
             // The slider sits in its own replaceable group, with an empty group in the other
             // branch, so toggling showSlider does not shift the remembered slots that follow.
             composer.startReplaceableGroup(-887542483);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
-            ti4 sliderModifier = SizeModifiers.height(emptyModifier, 32.0F);
+            Modifier sliderModifier = SizeModifiers.height(emptyModifier, 32.0F);
             ColorValue sliderValue = (ColorValue)color.getValue();
             boolean sliderInvalid = composer.changed(currentOnChange) | colorBits == 32;
             Object sliderCallback = composer.rememberedValue();
@@ -1739,7 +1739,7 @@ public abstract class ComposeUtils4 {
          // This endGroup(true) closes the column node; the one at the end closes the row.
          composer.endGroup(true);
          Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
-         ti4 barModifier = SizeModifiers.width(emptyModifier, 32.0F);
+         Modifier barModifier = SizeModifiers.width(emptyModifier, 32.0F);
          ColorValue barValue = (ColorValue)color.getValue();
          boolean barInvalid = composer.changed(currentOnChange) | (colorBits == 32 ? true : colorUnchanged);
          Object barCallback = composer.rememberedValue();

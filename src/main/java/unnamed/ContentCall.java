@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentCall implements Function2 {
   public final String label;
-  public final ti4 textStyle;
+  public final Modifier textStyle;
   public final long containerColor;
   public final long contentColor;
   public final long disabledContainerColor;
@@ -16,7 +16,7 @@ public final class ContentCall implements Function2 {
   public final int changedFlags;
 
   public ContentCall(final String label,
-      final ti4 textStyle,
+      final Modifier textStyle,
       final long containerColor,
       final long contentColor,
       final long disabledContainerColor,

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentCaptureEvent {
   public final int id;
   public final long timestamp;
-  public final c11 type;
+  public final ContentCaptureEventType type;
   public final qz6 structureCompat;
 
-  public ContentCaptureEvent(int id, long timestamp, c11 type, qz6 structureCompat) {
+  public ContentCaptureEvent(int id, long timestamp, ContentCaptureEventType type, qz6 structureCompat) {
     this.id = id;
     this.timestamp = timestamp;
     this.type = type;

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 public final class ContentInvoker implements Function2 {
     public final int $changed;
     public final Function0 $content;
-    public final ti4 $modifier;
+    public final Modifier $modifier;
     public final sk6 $onRequestClose;
     public final long $primaryColor;
     public final long $textColor;
     public final Edges $properties;
     public final TargetHandler $shape;
-    public final ju0 $usePlatformDefaultWidth;
+    public final ComposableLambdaImpl $usePlatformDefaultWidth;
 
-    public ContentInvoker(Function0 content, ti4 modifier, sk6 onRequestClose, long primaryColor, long textColor, Edges properties, TargetHandler shape, ju0 usePlatformDefaultWidth, int changed) {
+    public ContentInvoker(Function0 content, Modifier modifier, sk6 onRequestClose, long primaryColor, long textColor, Edges properties, TargetHandler shape, ComposableLambdaImpl usePlatformDefaultWidth, int changed) {
         this.$content = content;
         this.$modifier = modifier;
         this.$onRequestClose = onRequestClose;
@@ -39,7 +39,7 @@ public final class ContentInvoker implements Function2 {
         // 5.
         int u = tv3.u(this.$changed | 1);
         Function0 content = this.$content;
-        ti4 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         Edges properties = this.$properties;
         w51.b(content, modifier, this.$onRequestClose, this.$primaryColor, this.$textColor, properties, this.$shape, this.$usePlatformDefaultWidth, composer, u);
         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Always selects case 23; flags is ignored.
      */
-    public ContentLambda(LinkItem item, ti4 modifier, Function0 supplier, int flags) {
+    public ContentLambda(LinkItem item, Modifier modifier, Function0 supplier, int flags) {
         this.caseIndex = 23;
         this.stateA = item;
         this.stateB = modifier;
@@ -69,7 +69,7 @@ public final class ContentLambda implements Function2 {
      * This mapping differs from the others: first goes to stateA, second to stateC and the
      * modifier to stateB.
      */
-    public ContentLambda(Object first, Object second, ti4 modifier, int flags, int index) {
+    public ContentLambda(Object first, Object second, Modifier modifier, int flags, int index) {
         this.caseIndex = index;
         this.stateA = first;
         this.stateC = second;
@@ -80,7 +80,7 @@ public final class ContentLambda implements Function2 {
      * There is no case 26, so this instance runs the default measure body. stateC holds the tabs,
      * stateB the extra content and stateA the positioned content.
      */
-    public ContentLambda(ju0 colorSpec, ju0 colorSpec2, Function3 composeContent) {
+    public ContentLambda(ComposableLambdaImpl colorSpec, ComposableLambdaImpl colorSpec2, Function3 composeContent) {
         this.caseIndex = 26;
         this.stateC = colorSpec;
         this.stateB = colorSpec2;
@@ -92,24 +92,24 @@ public final class ContentLambda implements Function2 {
         AppStateSupport empty = DefaultKeys.cache;
         switch (this.caseIndex) {
             case 0:
-                ti4 modifier = (ti4) this.stateB;
+                Modifier modifier = (Modifier) this.stateB;
                 ThemeColors colors = (ThemeColors) this.stateA;
-                ju0 colorSpec = ComposeUtils2.fadeInEasing;
-                ju0 colorSpec2 = (ju0) this.stateC;
+                ComposableLambdaImpl colorSpec = ComposeUtils2.fadeInEasing;
+                ComposableLambdaImpl colorSpec2 = (ComposableLambdaImpl) this.stateC;
                 Composer composer = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
                 Integer zero = 0;
                 // The low two bits of second decide whether the body runs. When R returns false, U
                 // is called and nothing is emitted.
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ti4 padded = ComposeLayoutHelpers.n0(Checks.k(modifier.then(SizeKt.a), colors.s(composer), ((Shapes) composer.consume(ShapesKt.a)).b), 8.0f);
+                    Modifier padded = ComposeLayoutHelpers.n0(Checks.k(modifier.then(SizeKt.a), colors.s(composer), ((Shapes) composer.consume(ShapesKt.a)).b), 8.0f);
                     MeasurePolicy rowPolicy = RowKt.a(new nu(8.0f, true, new lw1(5)), ListSpec.y, composer, 48);
                     long compoundKey = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by xoring its halves, e.g. T =
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = (int) (compoundKey >>> 32 ^ compoundKey);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    ti4 materialized = fd3.K(composer, padded);
+                    Modifier materialized = fd3.K(composer, padded);
                     ComposeUiNodeCompanionHolder.c.getClass();
                     Function0 factory = ComposeUiNodeCompanion.b;
                     // Emits the layout node, then sets its measure policy, locals, key hash and modifier.
@@ -139,9 +139,9 @@ public final class ContentLambda implements Function2 {
                     break;
                 }
             case 1:
-                ti4 modifier2 = (ti4) this.stateB;
+                Modifier modifier2 = (Modifier) this.stateB;
                 MutableState mutableFlag = (MutableState) this.stateA;
-                ju0 colorSpec3 = (ju0) this.stateC;
+                ComposableLambdaImpl colorSpec3 = (ComposableLambdaImpl) this.stateC;
                 Composer composer2 = (Composer) first;
                 int intValue3 = ((Integer) second).intValue();
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -152,12 +152,12 @@ public final class ContentLambda implements Function2 {
                         remembered = new jf(mutableFlag, 0);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ti4 clickable = fd3.N(modifier2, (Function1) remembered);
+                    Modifier clickable = fd3.N(modifier2, (Function1) remembered);
                     MeasurePolicy boxPolicy = BoxKt.d(ListSpec.o, true);
                     long compoundKey2 = composer2.getCompoundKeyHash();
                     int keyHash2 = (int) (compoundKey2 ^ compoundKey2 >>> 32);
                     CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
-                    ti4 materialized2 = fd3.K(composer2, clickable);
+                    Modifier materialized2 = fd3.K(composer2, clickable);
                     ComposeUiNodeCompanionHolder.c.getClass();
                     Function0 factory2 = ComposeUiNodeCompanion.b;
                     // Emits the layout node, then sets its measure policy, locals, key hash and modifier.
@@ -196,7 +196,7 @@ public final class ContentLambda implements Function2 {
             case 3:
                 Function2 block2 = (Function2) this.stateB;
                 Function3 composeContent = (Function3) this.stateA;
-                ju0 colorSpec4 = (ju0) this.stateC;
+                ComposableLambdaImpl colorSpec4 = (ComposableLambdaImpl) this.stateC;
                 Composer composer4 = (Composer) first;
                 int intValue5 = ((Integer) second).intValue();
                 if (composer4.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
@@ -233,9 +233,9 @@ public final class ContentLambda implements Function2 {
                     break;
                 }
             case 6:
-                ti4 modifier3 = (ti4) this.stateB;
+                Modifier modifier3 = (Modifier) this.stateB;
                 TextFieldSelectionManager state = (TextFieldSelectionManager) this.stateA;
-                ju0 colorSpec5 = (ju0) this.stateC;
+                ComposableLambdaImpl colorSpec5 = (ComposableLambdaImpl) this.stateC;
                 Composer composer7 = (Composer) first;
                 ((Integer) second).intValue();
                 f91.i(modifier3, state, colorSpec5, composer7, tv3.u(385));
@@ -251,7 +251,7 @@ public final class ContentLambda implements Function2 {
             case 8:
                 ll2 entry = (ll2) this.stateA;
                 Function0 supplier2 = (Function0) this.stateC;
-                ti4 modifier4 = (ti4) this.stateB;
+                Modifier modifier4 = (Modifier) this.stateB;
                 Composer composer9 = (Composer) first;
                 ((Integer) second).intValue();
                 kf8.t(entry, supplier2, modifier4, composer9, tv3.u(1));
@@ -295,14 +295,14 @@ public final class ContentLambda implements Function2 {
                     if (changed2 || remembered3 == empty) {
                         // Binds upscale on the current view model. It is recreated only when f
                         // reports that the view model changed.
-                        remembered3 = new n9(0, imageEnhanceViewModel3, ImageEnhanceViewModel.class, "upscale", "upscale()V", 0, 0, 19);
+                        remembered3 = new BoundFunctionReference(0, imageEnhanceViewModel3, ImageEnhanceViewModel.class, "upscale", "upscale()V", 0, 0, 19);
                         composer12.updateRememberedValue(remembered3);
                     }
                     Function0 supplier4 = (Function0) ((KFunction) remembered3);
                     m90 spacing = u90.c(1.0f, ((fr0) composer12.consume(hr0.a)).A);
                     // The modifier adds only spacing.a as padding, then applies SpacingModifierLambda with the same
                     // spacing.
-                    FlowKt.DownloadStatusSection(listOutput.source, listOutput.commonAlerts, listOutput.state, supplier3, supplier4, Checks.v(ComposeLayoutHelpers.r0(qi4.b, 0.0f, spacing.a, 0.0f, 0.0f, 13), new SpacingModifierLambda(spacing, 0)), composer12, 0, 0);
+                    FlowKt.DownloadStatusSection(listOutput.source, listOutput.commonAlerts, listOutput.state, supplier3, supplier4, Checks.v(ComposeLayoutHelpers.r0(ModifierCompanion.b, 0.0f, spacing.a, 0.0f, 0.0f, 13), new SpacingModifierLambda(spacing, 0)), composer12, 0, 0);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -330,13 +330,13 @@ public final class ContentLambda implements Function2 {
                     // Each method reference has its own slot read, so these three M/k0 pairs must
                     // stay in this order.
                     if (changed4 || pickImages == empty) {
-                        pickImages = new n9(0, imageEnhanceViewModel4, ImageEnhanceViewModel.class, "launchImagesPicker", "launchImagesPicker()V", 0, 0, 20);
+                        pickImages = new BoundFunctionReference(0, imageEnhanceViewModel4, ImageEnhanceViewModel.class, "launchImagesPicker", "launchImagesPicker()V", 0, 0, 20);
                         composer13.updateRememberedValue(pickImages);
                     }
                     boolean changed5 = composer13.changed(imageEnhanceViewModel4);
                     Object cancelWork = composer13.rememberedValue();
                     if (changed5 || cancelWork == empty) {
-                        cancelWork = new n9(0, imageEnhanceViewModel4, ImageEnhanceViewModel.class, "cancelWork", "cancelWork()V", 0, 0, 21);
+                        cancelWork = new BoundFunctionReference(0, imageEnhanceViewModel4, ImageEnhanceViewModel.class, "cancelWork", "cancelWork()V", 0, 0, 21);
                         composer13.updateRememberedValue(cancelWork);
                     }
                     FlowKt.StatusIcon(listOutput2.state, flag, (Function0) ((KFunction) pickImages), (Function0) ((KFunction) cancelWork), null, composer13, 0, 16);
@@ -361,7 +361,7 @@ public final class ContentLambda implements Function2 {
             case 14:
                 String str = (String) this.stateA;
                 String str2 = (String) this.stateC;
-                ti4 modifier5 = (ti4) this.stateB;
+                Modifier modifier5 = (Modifier) this.stateB;
                 Composer composer15 = (Composer) first;
                 ((Integer) second).intValue();
                 UiHelpers.cancelLabel(str, str2, modifier5, composer15, tv3.u(1));
@@ -477,7 +477,7 @@ public final class ContentLambda implements Function2 {
                 break;
             case 23:
                 LinkItem item = (LinkItem) this.stateA;
-                ti4 modifier6 = (ti4) this.stateB;
+                Modifier modifier6 = (Modifier) this.stateB;
                 Function0 supplier5 = (Function0) this.stateC;
                 Composer composer23 = (Composer) first;
                 ((Integer) second).intValue();
@@ -532,8 +532,8 @@ public final class ContentLambda implements Function2 {
                     break;
                 }
             default:
-                ju0 tabs = (ju0) this.stateC;
-                ju0 extraContent = (ju0) this.stateB;
+                ComposableLambdaImpl tabs = (ComposableLambdaImpl) this.stateC;
+                ComposableLambdaImpl extraContent = (ComposableLambdaImpl) this.stateB;
                 Function3 positionedContent = (Function3) this.stateA;
                 SubcomposeMeasureScope scope = (SubcomposeMeasureScope) first;
                 Constraints constraints = (Constraints) second;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Column with a background and 16 padding, holding an optional icon row, title and action.
  */
 public final class ContentLayout implements Function2 {
-    public final ti4 modifier;
+    public final Modifier modifier;
     public final Function0 topContent;
     public final Function0 bottomContent;
     public final State sizeState;
@@ -26,19 +26,19 @@ public final class ContentLayout implements Function2 {
         // Runs unless the low two bits of changed equal 2 and the composer agrees to skip. A skip
         // jumps to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ti4 base = BaseModifiers.DEFAULT;
-            ti4 filled = modifier.then(base);
+            Modifier base = BaseModifiers.DEFAULT;
+            Modifier filled = modifier.then(base);
             LayoutConfig config = (LayoutConfig) composer.consume(LayoutLocals.localConfig);
-            ti4 withInsets = ModifierExtensions.apply(filled, config.insets);
+            Modifier withInsets = ModifierExtensions.apply(filled, config.insets);
             long j = ((Color) this.sizeState.getValue()).a;
-            ti4 styled = ComposeLayoutHelpers.n0(AwaitUtils.withHandlers(Checks.k(withInsets, j, ArrayUtil.defaultShape), this.topContent, this.bottomContent), 16.0f);
+            Modifier styled = ComposeLayoutHelpers.n0(AwaitUtils.withHandlers(Checks.k(withInsets, j, ArrayUtil.defaultShape), this.topContent, this.bottomContent), 16.0f);
             SpacedArrangement arrangement = new SpacedArrangement(4.0f, false, new AlignmentBlock(6));
             ColumnMeasurePolicy policy = ComposeStateCache.rememberCached(arrangement, ListSpec.defaultAlignment, composer, 0);
             long bits = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int, the same way Long.hashCode does.
             int hash = (int) (bits ^ (bits >>> 32));
             CompositionLocalMap scope = composer.currentCompositionLocalMap();
-            ti4 combined = AwaitUtils.materializeModifier(composer, styled);
+            Modifier combined = AwaitUtils.materializeModifier(composer, styled);
             ComposeUiNodeCompanion.companion.getClass();
             Function0 setter = ComposeUiNodeCompanion.b;
             composer.startReusableNode();
@@ -92,7 +92,7 @@ public final class ContentLayout implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLayout(ti4 modifier, Function0 topContent, Function0 bottomContent, State sizeState, Function2 shape, Function4 toolbarIcon, Function2 titleContent, Function2 actionContent, boolean expanded) {
+    public ContentLayout(Modifier modifier, Function0 topContent, Function0 bottomContent, State sizeState, Function2 shape, Function4 toolbarIcon, Function2 titleContent, Function2 actionContent, boolean expanded) {
         this.modifier = modifier;
         this.topContent = topContent;
         this.bottomContent = bottomContent;

@@ -7,10 +7,10 @@ public final class ContentSlotLambda implements Function2 {
   public final long firstValue;
   public final long secondValue;
   public final boolean enabled;
-  public final ju0 content;
+  public final ComposableLambdaImpl content;
   public final int flags;
 
-  public ContentSlotLambda(long firstValue, long secondValue, boolean enabled, ju0 content, int flags) {
+  public ContentSlotLambda(long firstValue, long secondValue, boolean enabled, ComposableLambdaImpl content, int flags) {
     this.firstValue = firstValue;
     this.secondValue = secondValue;
     this.enabled = enabled;

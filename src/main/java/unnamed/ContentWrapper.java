@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ContentWrapper implements Function4 {
     public final int kind;
-    public final ju0 content;
+    public final ComposableLambdaImpl content;
 
-    public ContentWrapper(ju0 colorSpec, int i) {
+    public ContentWrapper(ComposableLambdaImpl colorSpec, int i) {
         this.kind = i;
         this.content = colorSpec;
     }
@@ -18,7 +18,7 @@ public final class ContentWrapper implements Function4 {
     @Override
     public final Object invoke(Object item, Object index, Object composerArg, Object changedArg) {
         int i = this.kind;
-        ju0 colorSpec = this.content;
+        ComposableLambdaImpl colorSpec = this.content;
         Unit unit = Unit.INSTANCE;
         boolean shouldRun = true;
         switch (i) {

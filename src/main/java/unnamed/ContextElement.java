@@ -14,7 +14,7 @@ public final class ContextElement extends InspectorValueInfo implements BlindCon
     }
 
     @Override
-    public final ti4 then(ti4 other) {
+    public final Modifier then(Modifier other) {
         return CommonHelpers.then(this, other);
     }
 

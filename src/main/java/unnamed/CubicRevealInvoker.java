@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CubicRevealInvoker implements Function2 {
-    public final ju0 scope;
+    public final ComposableLambdaImpl scope;
     public final TextStyle state;
     public final long offsetNanos;
     public final Function2 content;
@@ -13,7 +13,7 @@ public final class CubicRevealInvoker implements Function2 {
     public final float strength;
     public final PaddingValues colors;
 
-    public CubicRevealInvoker(ju0 scope, TextStyle state, long offsetNanos, Function2 content, ChipColors bounds, boolean reverse, float strength, PaddingValues colors) {
+    public CubicRevealInvoker(ComposableLambdaImpl scope, TextStyle state, long offsetNanos, Function2 content, ChipColors bounds, boolean reverse, float strength, PaddingValues colors) {
         this.scope = scope;
         this.state = state;
         this.offsetNanos = offsetNanos;

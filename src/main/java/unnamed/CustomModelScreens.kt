@@ -39,7 +39,7 @@ object CustomModelScreens {
         val models = CommonUi.collectAsState(viewModel.models, emptyList<ScanRequest>(), composer, 0).value as List<ScanRequest>
         val chosen = CommonUi.collectAsState(viewModel.chosen, null, composer, 0).value
         column(composer) {
-            LayoutNode.layout(composer, RowKt.a(null, null, composer, 0), qi4.b) {
+            LayoutNode.layout(composer, RowKt.a(null, null, composer, 0), ModifierCompanion.b) {
                 backButton({ navigator.navigateUp() }, null, composer)
                 text(ComposeStringResources.B(customModelsLabel, composer), composer)
             }
@@ -81,7 +81,7 @@ object CustomModelScreens {
     fun pendingModelSheet(state: Any?, onUpdate: Function1<Any?, Any?>, composer: Composer) {
         column(composer) {
             when (state) {
-                is ModelSelected -> AppStateSupport.VARIANT_5.renderCard(qi4.b, state.model, onUpdate, composer, 0)
+                is ModelSelected -> AppStateSupport.VARIANT_5.renderCard(ModifierCompanion.b, state.model, onUpdate, composer, 0)
                 is LoadError -> text(ComposeStringResources.B(errorText(state.value), composer), composer)
                 is NoModelSelected -> {}
                 else -> {
@@ -100,7 +100,7 @@ object CustomModelScreens {
     @JvmStatic
     fun topBar(model: LabelModel, onBack: Function0<Any?>, navigator: AppNavigator, composer: Composer) {
         val stored = (model as CustomModelEditor).holder.mode is EditAction
-        LayoutNode.layout(composer, RowKt.a(null, null, composer, 0), qi4.b) {
+        LayoutNode.layout(composer, RowKt.a(null, null, composer, 0), ModifierCompanion.b) {
             val scope = object : RowItemScope {}
             if (stored) ComposeLambdaSwitch(5, navigator, model).invoke(scope, composer, 0)
             else ComposeLambdaSwitch(7, onBack, null).invoke(scope, composer, 0)
@@ -110,7 +110,7 @@ object CustomModelScreens {
 
     /** A top bar's back button (TopBarButtons.backButton): the back icon (FlowKt's IconContentLambda kind 2, "back"). */
     @JvmStatic
-    fun backButton(onBack: Function0<Any?>, modifier: ti4?, composer: Composer) =
+    fun backButton(onBack: Function0<Any?>, modifier: Modifier?, composer: Composer) =
         LayoutNode.button(composer, onBack, modifier, composableLambda5)
 
     /**
@@ -119,7 +119,7 @@ object CustomModelScreens {
      * [onClick] (DispatchingLambda kind 18), cancel closes the question.
      */
     @JvmStatic
-    fun deleteButton(onClick: Function0<Any?>, modifier: ti4?, composer: Composer) {
+    fun deleteButton(onClick: Function0<Any?>, modifier: Modifier?, composer: Composer) {
         var asking = composer.rememberedValue()
         if (asking !is MutableState) {
             asking = MutableState(false)
@@ -154,12 +154,12 @@ object CustomModelScreens {
     @JvmField
     val blankHint = label(nameBlankErrorHint)
 
-    private fun label(resource: StringResource) = ju0(resource.resourceId, { composer: Any?, _: Any? ->
+    private fun label(resource: StringResource) = ComposableLambdaImpl(resource.resourceId, { composer: Any?, _: Any? ->
         text(ComposeStringResources.B(resource, composer as Composer), composer)
     }, false)
 
     internal fun text(value: String, composer: Composer) =
-        MaterialComposables.b(value, qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+        MaterialComposables.b(value, ModifierCompanion.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
 
-    internal fun column(composer: Composer, body: () -> Unit) = LayoutNode.layout(composer, ColumnKt.a(null, null, composer, 0), qi4.b, body)
+    internal fun column(composer: Composer, body: () -> Unit) = LayoutNode.layout(composer, ColumnKt.a(null, null, composer, 0), ModifierCompanion.b, body)
 }

@@ -21,7 +21,7 @@ class DesktopPromoBannerViewModel(
 ) : ViewModel() {
 
     val dismissedKey = booleanPreferencesKey("desktop_version_promo_banner_dismissed")
-    val cardsList = lazy(n9(
+    val cardsList = lazy(BoundFunctionReference(
         0,
         this,
         DesktopPromoBannerViewModel::class.java,

@@ -12,7 +12,7 @@ import kotlin.uuid.Uuid
  */
 
 /** A text, as Material3's Text with its defaults. */
-internal fun text(value: String, composer: Composer, modifier: ti4 = qi4.b) =
+internal fun text(value: String, composer: Composer, modifier: Modifier = ModifierCompanion.b) =
     MaterialComposables.b(value, modifier, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
 
 /** A text button with [label] that calls [onClick]. */
@@ -20,7 +20,7 @@ internal fun textButton(label: StringResource, onClick: () -> Unit, composer: Co
     ButtonDefaults.button(onClick, null, true, null, null, buttonText(label), composer, 0, 30)
 
 /** A row or (with [column]) a column of what [body] adds. */
-internal fun line(composer: Composer, column: Boolean, modifier: ti4? = null, body: () -> Unit) =
+internal fun line(composer: Composer, column: Boolean, modifier: Modifier? = null, body: () -> Unit) =
     LayoutNode.layout(
         composer,
         if (column) ColumnKt.a(Arrangements.TOP, ListSpec.centerHorizontally, composer, 0) else RowKt.a(se8.b, Alignments.TOP, composer, 0),
@@ -34,7 +34,7 @@ internal fun line(composer: Composer, column: Boolean, modifier: ti4? = null, bo
  * which opens a done image's result) and a delete button, which hands the image's id to [onRemove] (the view model's
  * removeImage). The list's empty state, its thumbnails and its paddings are not shown (no first-commit part draws them).
  */
-fun imageList(images: List<*>, source: ModelSource?, onOpen: Function2<Any?, Any?, Any?>, onRemove: Function1<Any?, Any?>, modifier: ti4?, composer: Composer) {
+fun imageList(images: List<*>, source: ModelSource?, onOpen: Function2<Any?, Any?, Any?>, onRemove: Function1<Any?, Any?>, modifier: Modifier?, composer: Composer) {
     line(composer, true, modifier) {
         for (entry in images) {
             val id = (entry as Map.Entry<*, *>).key as Uuid
@@ -66,7 +66,7 @@ fun imageItem(image: ImageState, onClick: () -> Unit, composer: Composer) {
         }
         else -> ComposeStringResources.B(loadImageErrorLabel, composer)
     }
-    line(composer, true, fd3.v(qi4.b, true, null, null, onClick, 0)) {
+    line(composer, true, fd3.v(ModifierCompanion.b, true, null, null, onClick, 0)) {
         text(image.fileName.orEmpty(), composer)
         text(state, composer)
     }
@@ -86,8 +86,8 @@ fun resultTopBar(item: ScreenState, onBack: () -> Any?, composer: Composer) {
  */
 fun compareImages(before: coil3.request.ImageRequest, after: coil3.request.ImageRequest, composer: Composer) {
     line(composer, false) {
-        coil3.compose.AsyncImageKt.AsyncImage(before, ComposeStringResources.B(unnamed.before, composer), qi4.b, composer, 0)
-        coil3.compose.AsyncImageKt.AsyncImage(after, ComposeStringResources.B(unnamed.after, composer), qi4.b, composer, 0)
+        coil3.compose.AsyncImageKt.AsyncImage(before, ComposeStringResources.B(unnamed.before, composer), ModifierCompanion.b, composer, 0)
+        coil3.compose.AsyncImageKt.AsyncImage(after, ComposeStringResources.B(unnamed.after, composer), ModifierCompanion.b, composer, 0)
     }
 }
 

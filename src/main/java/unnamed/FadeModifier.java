@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FadeModifier extends AbstractModifier implements xa5 {
+public final class FadeModifier extends AbstractModifier implements ParentDataModifierNode {
     public float alpha;
     public boolean visible;
 
-    @Override // unnamed.xa5
+    @Override // unnamed.ParentDataModifierNode
     public final Object u(ComposeDensity $this$modifyParentData, Object parentData) {
         // Reuses the incoming parent data when it is a y16, else starts a new one. Either way,
         // alpha and visible overwrite a and b.

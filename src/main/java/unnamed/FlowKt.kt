@@ -63,114 +63,114 @@ var isTabletFeature: Boolean? = null
  * Each holder pairs one composable block with a fixed integer key. The indices do not run in
  * order: holder 11 uses block 9 and holder 12 uses block 8.
  */
-val composableLambda1: ju0 = run {
+val composableLambda1: ComposableLambdaImpl = run {
     val ou = ComposableBlock(14)
-    ju0(995018426, ou, false)
+    ComposableLambdaImpl(995018426, ou, false)
 }
 
-val composableLambda2: ju0 = run {
+val composableLambda2: ComposableLambdaImpl = run {
     val ou1 = ComposableBlock(27)
-    ju0(1752436318, ou1, false)
+    ComposableLambdaImpl(1752436318, ou1, false)
 }
 
-val composableLambda3: ju0 = run {
+val composableLambda3: ComposableLambdaImpl = run {
     val ou2 = ComposableBlock(29)
-    ju0(242326187, ou2, false)
+    ComposableLambdaImpl(242326187, ou2, false)
 }
 
-val composableLambda4: ju0 = run {
+val composableLambda4: ComposableLambdaImpl = run {
     val wu = IconContentLambda(1)
-    ju0(-899602067, wu, false)
+    ComposableLambdaImpl(-899602067, wu, false)
 }
 
-val composableLambda5: ju0 = run {
+val composableLambda5: ComposableLambdaImpl = run {
     val wu1 = IconContentLambda(2)
-    ju0(1604122825, wu1, false)
+    ComposableLambdaImpl(1604122825, wu1, false)
 }
 
-val composableLambda6: ju0 = run {
+val composableLambda6: ComposableLambdaImpl = run {
     val wu2 = IconContentLambda(3)
-    ju0(-852522976, wu2, false)
+    ComposableLambdaImpl(-852522976, wu2, false)
 }
 
-val composableLambda7: ju0 = run {
+val composableLambda7: ComposableLambdaImpl = run {
     val wu3 = IconContentLambda(4)
-    ju0(278263649, wu3, false)
+    ComposableLambdaImpl(278263649, wu3, false)
 }
 
-val composableLambda8: ju0 = run {
+val composableLambda8: ComposableLambdaImpl = run {
     val wu4 = IconContentLambda(5)
-    ju0(1409050274, wu4, false)
+    ComposableLambdaImpl(1409050274, wu4, false)
 }
 
-val composableLambda9: ju0 = run {
+val composableLambda9: ComposableLambdaImpl = run {
     val wu5 = IconContentLambda(6)
-    ju0(-1755130397, wu5, false)
+    ComposableLambdaImpl(-1755130397, wu5, false)
 }
 
-val composableLambda10: ju0 = run {
+val composableLambda10: ComposableLambdaImpl = run {
     val wu6 = IconContentLambda(7)
-    ju0(-624343772, wu6, false)
+    ComposableLambdaImpl(-624343772, wu6, false)
 }
 
-val composableLambda11: ju0 = run {
+val composableLambda11: ComposableLambdaImpl = run {
     val wu7 = IconContentLambda(9)
-    ju0(506442853, wu7, false)
+    ComposableLambdaImpl(506442853, wu7, false)
 }
 
-val composableLambda12: ju0 = run {
+val composableLambda12: ComposableLambdaImpl = run {
     val wu8 = IconContentLambda(8)
-    ju0(572024191, wu8, false)
+    ComposableLambdaImpl(572024191, wu8, false)
 }
 
-val composableLambda13: ju0 = run {
+val composableLambda13: ComposableLambdaImpl = run {
     val wu9 = IconContentLambda(10)
-    ju0(1702810816, wu9, false)
+    ComposableLambdaImpl(1702810816, wu9, false)
 }
 
-val composableLambda14: ju0 = run {
+val composableLambda14: ComposableLambdaImpl = run {
     val wu10 = IconContentLambda(11)
-    ju0(-1690655072, wu10, false)
+    ComposableLambdaImpl(-1690655072, wu10, false)
 }
 
-val composableLambda15: ju0 = run {
+val composableLambda15: ComposableLambdaImpl = run {
     val wu11 = IconContentLambda(12)
-    ju0(-1981090537, wu11, false)
+    ComposableLambdaImpl(-1981090537, wu11, false)
 }
 
-val composableLambda16: ju0 = run {
+val composableLambda16: ComposableLambdaImpl = run {
     val wu12 = IconContentLambda(13)
-    ju0(-1079294572, wu12, false)
+    ComposableLambdaImpl(-1079294572, wu12, false)
 }
 
-val composableLambda17: ju0 = run {
+val composableLambda17: ComposableLambdaImpl = run {
     val wu13 = IconContentLambda(14)
-    ju0(-1794801381, wu13, false)
+    ComposableLambdaImpl(-1794801381, wu13, false)
 }
 
-val composableLambda18: ju0 = run {
+val composableLambda18: ComposableLambdaImpl = run {
     val wu14 = IconContentLambda(15)
-    ju0(1659920708, wu14, false)
+    ComposableLambdaImpl(1659920708, wu14, false)
 }
 
-val composableLambda19: ju0 = run {
+val composableLambda19: ComposableLambdaImpl = run {
     val wu15 = IconContentLambda(16)
-    ju0(-1643949077, wu15, false)
+    ComposableLambdaImpl(-1643949077, wu15, false)
 }
 
-val composableLambda20: ju0 = run {
+val composableLambda20: ComposableLambdaImpl = run {
     val ou3 = ComposableBlock(1)
-    ju0(1027552049, ou3, false)
+    ComposableLambdaImpl(1027552049, ou3, false)
 }
 
-val composableLambda21: ju0 = run {
+val composableLambda21: ComposableLambdaImpl = run {
     val ou4 = ComposableBlock(28)
-    ju0(-700682889, ou4, false)
+    ComposableLambdaImpl(-700682889, ou4, false)
 }
 
-val composableLambda22: ju0 = run {
+val composableLambda22: ComposableLambdaImpl = run {
     val wu16 = IconContentLambda(0)
-    ju0(-1347673484, wu16, false)
+    ComposableLambdaImpl(-1347673484, wu16, false)
 }
 
 val outlineVariantColor: ColorTokenKeys = ColorTokenKeys.OUTLINE_VARIANT
@@ -727,8 +727,8 @@ suspend fun awaitOnMainContext(zc: Function1<Any?, Any?>): Any? {
     }
 }
 
-fun AdvertisingBanner(ti: ti4, n: PaddingValuesImpl, ge: Composer, i: Int) {
-    val ti1: ti4
+fun AdvertisingBanner(ti: Modifier, n: PaddingValuesImpl, ge: Composer, i: Int) {
+    val ti1: Modifier
     val n1: PaddingValuesImpl
     ge.startRestartGroup(-1398746635)
     // The flags for ti and n are forced on. On the executing path the restart block always
@@ -737,7 +737,7 @@ fun AdvertisingBanner(ti: ti4, n: PaddingValuesImpl, ge: Composer, i: Int) {
     if (ge.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
         val r1 = ComposeLayoutHelpers.n(0.0f, 0.0f, 3)
         val booleanValue = ge.consume(UiLocals.INSPECTION_MODE) as Boolean
-        val b = qi4.b
+        val b = ModifierCompanion.b
         // Only inspection mode draws anything: a 300 by 250 placeholder box with a label. At
         // runtime the branch just reads the text context state.
         if (booleanValue) {
@@ -807,7 +807,7 @@ fun AdvertisingBanner(ti: ti4, n: PaddingValuesImpl, ge: Composer, i: Int) {
 /**
  * Bit 4 of i1 means n was omitted, and the default padding values are used in its place.
  */
-fun ViewWithModifier(view: View, ti: ti4, n: PaddingValuesImpl, ge: Composer, i: Int, i1: Int) {
+fun ViewWithModifier(view: View, ti: Modifier, n: PaddingValuesImpl, ge: Composer, i: Int, i1: Int) {
     val n1: PaddingValuesImpl
     var i2: Int
     ge.startRestartGroup(-1620481612)
@@ -846,7 +846,7 @@ fun DownloadStatusSection(
     ml: TaskState,
     oc: Function0<Any?>,
     oc1: Function0<Any?>,
-    ti: ti4?,
+    ti: Modifier?,
     ge: Composer,
     i: Int,
     i1: Int
@@ -859,17 +859,17 @@ fun DownloadStatusSection(
             (if (ge.changedInstance(oc1)) 16384 else 8192)
     val i3 = i1 and 0x20
     val i4: Int
-    var ti1: ti4
+    var ti1: Modifier
     if (i3 != 0) {
         i4 = i2 or 0x30000
-        ti1 = ti ?: qi4.b
+        ti1 = ti ?: ModifierCompanion.b
     } else {
-        ti1 = ti ?: qi4.b
+        ti1 = ti ?: ModifierCompanion.b
         i4 = i2 or if (ge.changed(ti)) 131072 else 65536
     }
     if (ge.shouldExecute(i4 and 1, (0x12493 and i4) != 74898)) {
         if (i3 != 0) {
-            ti1 = qi4.b
+            ti1 = ModifierCompanion.b
         }
         val n = (ge.consume(ColorSchemes.LOCAL_COLORS) as ColorPalette).sectionColor
         val a = UiLocals.CONTENT_COLOR
@@ -887,7 +887,7 @@ fun DownloadStatusSection(
  * z selects the dark scheme. The light scheme also fills the surface container and fixed roles
  * from PaletteTokens.
  */
-fun AppTypographyTheme(z: Boolean, ju: ju0, ge: Composer, i: Int) {
+fun AppTypographyTheme(z: Boolean, ju: ComposableLambdaImpl, ge: Composer, i: Int) {
     val i1: Int
     ge.startRestartGroup(1322157740)
     i1 = if ((i and 6) == 0) (if (ge.changed(z)) 4 else 2) or i else i
@@ -983,7 +983,7 @@ fun AppTypographyTheme(z: Boolean, ju: ju0, ge: Composer, i: Int) {
  * On a fresh defaults pass, enabled is true and colors come from defaultColors, whatever z1 and ul
  * hold. The passed values are used only when defaults are skipped.
  */
-fun SwitchToggle(z: Boolean, ti: ti4, z1: Boolean, ul: ToggleColors, ge: Composer, i: Int) {
+fun SwitchToggle(z: Boolean, ti: Modifier, z1: Boolean, ul: ToggleColors, ge: Composer, i: Int) {
     ge.startRestartGroup(-1406741137)
     var i1 = if ((i and 6) == 0) (if (ge.changed(z)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
@@ -1039,7 +1039,7 @@ fun SwitchToggle(z: Boolean, ti: ti4, z1: Boolean, ul: ToggleColors, ge: Compose
 fun AnimatedSwitchThumb(
     z: Boolean,
     rb: ToggleableState,
-    ti: ti4,
+    ti: Modifier,
     ul: ToggleColors,
     lw: Stroke,
     lw2: Stroke,
@@ -1262,7 +1262,7 @@ fun checkPermissionStatus(context: Context, s: String?): Int {
 /**
  * An inactive state composes with the empty modifier, so no input observation is attached.
  */
-fun ObservedContent(k: ObservedState, ju: ju0, ge: Composer, i: Int) {
+fun ObservedContent(k: ObservedState, ju: ComposableLambdaImpl, ge: Composer, i: Int) {
     ge.startRestartGroup(1533506138)
     var i1 = if ((i and 6) == 0) (if (ge.changedInstance(k)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
@@ -1272,7 +1272,7 @@ fun ObservedContent(k: ObservedState, ju: ju0, ge: Composer, i: Int) {
         ge.startReplaceGroup(-885604480)
         ScreenHosts.observed(
             if (!k.isActive()) {
-                qi4.b
+                ModifierCompanion.b
             } else {
                 InputModifiers.observe(SharedUtils.flowFrom(UiStateFlow(k, null, 0)), k.inputKey, UiStateStartHandler(k, null, 2), UiStateEndHandler(k, null, 0), UiStateCallback(k, 2))
             }, ju, ge, i1 and 0x70
@@ -1293,7 +1293,7 @@ fun ObservedContent(k: ObservedState, ju: ju0, ge: Composer, i: Int) {
  */
 fun StyledText(
     s: String,
-    ti: ti4,
+    ti: Modifier,
     l: Long,
     l2: Long,
     l3: Long,
@@ -1309,7 +1309,7 @@ fun StyledText(
     var l6 = l3
     var l7 = l4
     val zc1: Function1<Any?, Any?>
-    var ti1: ti4
+    var ti1: Modifier
     var q2: TextStyleSpec?
     ge.startRestartGroup(318015545)
     val i2 = i or (if (ge.changed(s)) 4 else 2)
@@ -1349,7 +1349,7 @@ fun StyledText(
             }
         } else {
             // ti and l are replaced only when their omitted bits, 2 and 4, are set.
-            ti1 = if (i3 != 0) qi4.b else ti1
+            ti1 = if (i3 != 0) ModifierCompanion.b else ti1
             l1 = if (i5 != 0) ColorLong.UNSPECIFIED else l1
             l5 = TextUnitHelpers.UNSPECIFIED
             var o1 = ge.rememberedValue()
@@ -1393,7 +1393,7 @@ fun StatusIcon(
     z: Boolean,
     oc: Function0<Any?>,
     oc1: Function0<Any?>,
-    ti: ti4?,
+    ti: Modifier?,
     ge: Composer,
     i: Int,
     i1: Int
@@ -1407,17 +1407,17 @@ fun StatusIcon(
     val i5 = i4 or (if (ge.changedInstance(oc1)) 2048 else 1024)
     val i6 = i1 and 0x10
     val i7: Int
-    var ti1: ti4
+    var ti1: Modifier
     if (i6 != 0) {
         i7 = i5 or 0x6000
-        ti1 = ti ?: qi4.b
+        ti1 = ti ?: ModifierCompanion.b
     } else {
-        ti1 = ti ?: qi4.b
+        ti1 = ti ?: ModifierCompanion.b
         i7 = i5 or (if (ge.changed(ti)) 16384 else 8192)
     }
     if (ge.shouldExecute(i7 and 1, (i7 and 0x2493) != 9362)) {
         if (i6 != 0) {
-            ti1 = qi4.b
+            ti1 = ModifierCompanion.b
         }
         val y: ImageVector
         val jc: UiHelpers2
@@ -1619,7 +1619,7 @@ fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: ImagePickerLaunc
             val i7 = if (i5 == 32) 1 else 0
             var o4 = ge.rememberedValue()
             if (i7 != 0 || o4 == DefaultKeys.cache) {
-                val n = n9(
+                val n = BoundFunctionReference(
                     0,
                     yl,
                     ImageEnhanceViewModel::class.java,
@@ -1788,7 +1788,7 @@ fun ImagePickerButton(sn: AppNavigator, yl: ImageEnhanceViewModel, eq: MessageHo
  * The twelve-stop sweep gradient is built once per composition and never rebuilt. A change to zc
  * rebuilds only the pointer handler, and a change to wm rebuilds only the drawer.
  */
-fun ColorPaletteSection(ti: ti4, wm: ColorPalette, zc: Function1<Any?, Any?>, ge: Composer, i: Int) {
+fun ColorPaletteSection(ti: Modifier, wm: ColorPalette, zc: Function1<Any?, Any?>, ge: Composer, i: Int) {
     ge.startRestartGroup(-64133683)
     val i1 = i or (if (ge.changed(wm)) 32 else 16) or
             (if (ge.changedInstance(zc)) 256 else 128)
@@ -1856,7 +1856,7 @@ fun ColorPaletteSection(ti: ti4, wm: ColorPalette, zc: Function1<Any?, Any?>, ge
  * The two Boolean slots are always compared against the constants false and true, never against
  * caller values.
  */
-fun ToolbarLayout(ti: ti4, ty: ComposeLazyListState, r1: PaddingValues, pu1: HorizontalArrangement, p: FlingConfig, i: ItemSpacing, nb1: VerticalAligner, zc: Function1<Any?, Any?>, ge: Composer, i1: Int) {
+fun ToolbarLayout(ti: Modifier, ty: ComposeLazyListState, r1: PaddingValues, pu1: HorizontalArrangement, p: FlingConfig, i: ItemSpacing, nb1: VerticalAligner, zc: Function1<Any?, Any?>, ge: Composer, i1: Int) {
     ge.startRestartGroup(53695811)
     var i2 = if ((i1 and 6) == 0) (if (ge.changed(ti)) 4 else 2) or i1 else i1
     if ((i1 and 0x30) == 0) {
@@ -1917,7 +1917,7 @@ fun ToolbarLayout(ti: ti4, ty: ComposeLazyListState, r1: PaddingValues, pu1: Hor
     }
 }
 
-fun PaddedContainer(ti: ti4, ju: ju0, ge: Composer, i: Int) {
+fun PaddedContainer(ti: Modifier, ju: ComposableLambdaImpl, ge: Composer, i: Int) {
     ge.startRestartGroup(2064964257)
     var i1 = if ((i and 6) == 0) (if (ge.changed(ti)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
@@ -1938,7 +1938,7 @@ fun PaddedContainer(ti: ti4, ju: ju0, ge: Composer, i: Int) {
  * The flag state is created once. The supplier that sets it is remembered once too, so the window
  * binding always writes to the same flag.
  */
-fun ContainerWithBackground(ti: ti4, ju: ju0, ge: Composer, i: Int) {
+fun ContainerWithBackground(ti: Modifier, ju: ComposableLambdaImpl, ge: Composer, i: Int) {
     ge.startRestartGroup(771959668)
     var i1 = if ((i and 6) == 0) (if (ge.changed(ti)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
@@ -2084,8 +2084,8 @@ fun ProgressDialog(
     }
 }
 
-fun PermissionBadge(ll: TaskStatus, oc: Function0<Any?>, ti: ti4, ge: Composer, i: Int) {
-    val b: ti4
+fun PermissionBadge(ll: TaskStatus, oc: Function0<Any?>, ti: Modifier, ge: Composer, i: Int) {
+    val b: Modifier
     ge.startRestartGroup(1674092082)
     val i1 = i or (if (ge.changed(ll)) 4 else 2) or
             (if (ge.changedInstance(oc)) 32 else 16) or 0x180
@@ -2141,7 +2141,7 @@ fun PermissionBadge(ll: TaskStatus, oc: Function0<Any?>, ti: ti4, ge: Composer, 
         }
         ScopeHolder.iconButton(oc, null, false, null, null, u90.P(-1107743923, IconLambdas(10, c2), ge), ge, 0x30000 or ((i1 shr 3) and 0xe), 30)
         // On the executing path the restart block gets the empty modifier rather than ti.
-        b = qi4.b
+        b = ModifierCompanion.b
     } else {
         ge.skipToGroupEnd()
         b = ti
@@ -2161,7 +2161,7 @@ fun ThumbSwitch(
     oc: Function0<Any?>?,
     lw: Stroke,
     lw2: Stroke,
-    ti: ti4,
+    ti: Modifier,
     z: Boolean,
     ul: ToggleColors,
     ge: Composer,
@@ -2196,7 +2196,7 @@ fun ThumbSwitch(
             ge.skipToGroupEnd()
         }
         ge.endDefaults()
-        var b: ti4 = qi4.b
+        var b: Modifier = ModifierCompanion.b
         val ti1 = if (oc != null) {
             Toggleables.toggleableModifier(rb, Ripples.create(SwitchSizes.touchTarget / 2.0f, 4, 0L, false), z, Role(1), oc)
         } else {
@@ -2248,7 +2248,7 @@ fun TintedText(ku: Navigator, l: Long, ge: Composer, i: Int) {
     }
 }
 
-fun paddingModifier(ti: ti4, f: Float): ti4 {
+fun paddingModifier(ti: Modifier, f: Float): Modifier {
     return ti.then(SizeElement(f))
 }
 

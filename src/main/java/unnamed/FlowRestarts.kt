@@ -8,14 +8,14 @@ import android.view.View
 // made "changed" (tv3.u, updateChangedFlags, of flags | 1). They wait with FlowKt, whose functions
 // they call. The trailing kind numbers of the first commit's constructor calls are kept as given.
 
-class BannerRestart(val ti: ti4, val n: PaddingValuesImpl, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+class BannerRestart(val ti: Modifier, val n: PaddingValuesImpl, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         AdvertisingBanner(ti, n, composer as Composer, tv3.u(flags or 1))
         return Unit
     }
 }
 
-class ViewRestart(val view: View, val ti: ti4, val n: PaddingValuesImpl, val flags: Int, val defaults: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+class ViewRestart(val view: View, val ti: Modifier, val n: PaddingValuesImpl, val flags: Int, val defaults: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ViewWithModifier(view, ti, n, composer as Composer, tv3.u(flags or 1), defaults)
         return Unit
@@ -28,7 +28,7 @@ class StatusRestart(
     val ml: TaskState,
     val oc: Function0<Any?>,
     val oc1: Function0<Any?>,
-    val ti: ti4,
+    val ti: Modifier,
     val flags: Int,
     val defaults: Int,
     val kind: Int
@@ -39,14 +39,14 @@ class StatusRestart(
     }
 }
 
-class ThemeRestart(val z: Boolean, val ju: ju0, val flags: Int) : Function2<Any?, Any?, Any?> {
+class ThemeRestart(val z: Boolean, val ju: ComposableLambdaImpl, val flags: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         AppTypographyTheme(z, ju, composer as Composer, tv3.u(flags or 1))
         return Unit
     }
 }
 
-class SwitchRestart(val z: Boolean, val ti: ti4, val z1: Boolean, val ul: ToggleColors, val flags: Int) : Function2<Any?, Any?, Any?> {
+class SwitchRestart(val z: Boolean, val ti: Modifier, val z1: Boolean, val ul: ToggleColors, val flags: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         SwitchToggle(z, ti, z1, ul, composer as Composer, tv3.u(flags or 1))
         return Unit
@@ -56,7 +56,7 @@ class SwitchRestart(val z: Boolean, val ti: ti4, val z1: Boolean, val ul: Toggle
 class ThumbRestart(
     val z: Boolean,
     val rb: ToggleableState,
-    val ti: ti4,
+    val ti: Modifier,
     val ul: ToggleColors,
     val lw: Stroke,
     val lw2: Stroke,
@@ -68,7 +68,7 @@ class ThumbRestart(
     }
 }
 
-class ObservedRestart(val k: ObservedState, val ju: ju0, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+class ObservedRestart(val k: ObservedState, val ju: ComposableLambdaImpl, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ObservedContent(k, ju, composer as Composer, tv3.u(flags or 1))
         return Unit
@@ -77,7 +77,7 @@ class ObservedRestart(val k: ObservedState, val ju: ju0, val flags: Int, val kin
 
 class TextRestart(
     val s: String,
-    val ti: ti4,
+    val ti: Modifier,
     val l: Long,
     val l2: Long,
     val l3: Long,
@@ -98,7 +98,7 @@ class StatusIconRestart(
     val z: Boolean,
     val oc: Function0<Any?>,
     val oc1: Function0<Any?>,
-    val ti: ti4,
+    val ti: Modifier,
     val flags: Int,
     val defaults: Int
 ) : Function2<Any?, Any?, Any?> {
@@ -115,7 +115,7 @@ class HomeRestart(val yl: ImageEnhanceViewModel, val iq: ImagePickerLauncher, va
     }
 }
 
-class PaletteRestart(val ti: ti4, val wm: ColorPalette, val zc: Function1<Any?, Any?>, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+class PaletteRestart(val ti: Modifier, val wm: ColorPalette, val zc: Function1<Any?, Any?>, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ColorPaletteSection(ti, wm, zc, composer as Composer, tv3.u(flags or 1))
         return Unit
@@ -123,7 +123,7 @@ class PaletteRestart(val ti: ti4, val wm: ColorPalette, val zc: Function1<Any?, 
 }
 
 class ToolbarRestart(
-    val ti: ti4,
+    val ti: Modifier,
     val ty: ComposeLazyListState,
     val r1: PaddingValues,
     val pu1: HorizontalArrangement,
@@ -140,7 +140,7 @@ class ToolbarRestart(
 }
 
 /** Kind 0 restarts PaddedContainer, kind 1 ContainerWithBackground. */
-class ContainerLambdas(val flags: Int, val kind: Int, val ju: ju0, val ti: ti4) : Function2<Any?, Any?, Any?> {
+class ContainerLambdas(val flags: Int, val kind: Int, val ju: ComposableLambdaImpl, val ti: Modifier) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 0) {
             PaddedContainer(ti, ju, composer as Composer, tv3.u(flags or 1))
@@ -180,7 +180,7 @@ class ThumbSwitchRestart(
     val oc: Function0<Any?>?,
     val lw: Stroke,
     val lw2: Stroke,
-    val ti: ti4,
+    val ti: Modifier,
     val z: Boolean,
     val ul: ToggleColors,
     val flags: Int
@@ -208,9 +208,9 @@ class StatusIconContent(val label: StringResource, val icon: ImageVector, val ex
         val flags = changed as Int
         if (ge.shouldExecute(flags and 1, (flags and 3) != 2)) {
             val text = ComposeStringResources.B(label, ge)
-            IconKt.a(icon, text, qi4.b, 0L, ge, 0, 12)
+            IconKt.a(icon, text, ModifierCompanion.b, 0L, ge, 0, 12)
             if (expanded) {
-                StyledText(text, qi4.b, 0L, 0L, 0L, 0L, TextLambdas(16), null, ge, 0, 4092)
+                StyledText(text, ModifierCompanion.b, 0L, 0L, 0L, 0L, TextLambdas(16), null, ge, 0, 4092)
             }
         } else {
             ge.skipToGroupEnd()
@@ -224,7 +224,7 @@ class StatusIconContent(val label: StringResource, val icon: ImageVector, val ex
  * [dark] is the scheme the theme was built for; the content reads the theme through its locals.
  * Its class is not in the first commit.
  */
-class ThemeContent(val kind: Int, val content: ju0, val dark: Boolean) : Function2<Any?, Any?, Any?> {
+class ThemeContent(val kind: Int, val content: ComposableLambdaImpl, val dark: Boolean) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val ge = composer as Composer
         val flags = changed as Int
@@ -250,7 +250,7 @@ class IconLambdas(val kind: Int, val value: Any?) : Function2<Any?, Any?, Any?> 
         when (kind) {
             10 -> {
                 if (ge.shouldExecute(flags and 1, (flags and 3) != 2)) {
-                    IconKt.a(value as ImageVector, null, qi4.b, 0L, ge, 48, 12)
+                    IconKt.a(value as ImageVector, null, ModifierCompanion.b, 0L, ge, 48, 12)
                 } else {
                     ge.skipToGroupEnd()
                 }

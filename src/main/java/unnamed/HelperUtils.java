@@ -456,22 +456,22 @@ public abstract class HelperUtils {
                 composer.updateRememberedValue(semantics);
             }
             Function1 semanticsBlock = (Function1) semantics;
-            qi4 root = qi4.b;
-            ti4 modifier = Modifiers.semantics(root, false, semanticsBlock);
+            ModifierCompanion root = ModifierCompanion.b;
+            Modifier modifier = Modifiers.semantics(root, false, semanticsBlock);
             boolean drawChanged = composer.changed(2.0F) | composer.changed(cornerShape) | composer.changed(color);
             Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {
                 drawer = new BackgroundDrawer(cornerShape, color, 3);
                 composer.updateRememberedValue(drawer);
             }
-            ti4 paddedModifier = ColorUtils.padding(Modifiers.drawWithContent(modifier, (Function1) drawer), contentPadding);
+            Modifier paddedModifier = ColorUtils.padding(Modifiers.drawWithContent(modifier, (Function1) drawer), contentPadding);
             ColumnMeasurePolicy columnPolicy = ComposeStateCache.rememberCached(Arrangements.TOP, ListSpec.defaultAlignment, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash to an int by XORing its halves: 0x0000000100000002 gives 1
             // ^ 2 = 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ti4 materialized = AwaitUtils.materializeModifier(composer, paddedModifier);
+            Modifier materialized = AwaitUtils.materializeModifier(composer, paddedModifier);
             ComposeUiNodeCompanion.companion.getClass();
             Function0 factory = ComposeUiNodeCompanion.b;
             composer.startNode();
@@ -582,7 +582,7 @@ public abstract class HelperUtils {
      * and shape and colors come from the field tokens. Defaults are applied only when the defaults
      * group is not skipped.
      */
-    public static final void drawTextFieldContainer(String value, Function1 onValueChange, ti4 modifier, boolean enabled,
+    public static final void drawTextFieldContainer(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             TextStyleSpec textStyle, Function2 label, Function2 supporting, boolean isError, VisualTransformation transformation,
             KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, int maxLines, int minLines,
             InteractionSource interactionSource, ShapeSpec shape, FieldColors colors, Composer composer, int changed,
@@ -795,7 +795,7 @@ public abstract class HelperUtils {
         Object centerAlignment = ListSpec.CENTER;
         Object startAlignment = ListSpec.CENTER_START;
         composer.startGroup(753699262);
-        qi4 root = qi4.b;
+        ModifierCompanion root = ModifierCompanion.b;
         int unchanged2 = 2;
         int dirty;
         if ((changed & 6) == 0) {
@@ -878,10 +878,10 @@ public abstract class HelperUtils {
                 remembered = created;
             }
             DecoratedFieldPolicy policy = (DecoratedFieldPolicy) remembered;
-            vt3 direction = (vt3) composer.consume(UiLocals.LAYOUT_DIRECTION);
+            LayoutDirection direction = (LayoutDirection) composer.consume(UiLocals.LAYOUT_DIRECTION);
             int keyHash = ComposeKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ti4 materialized = AwaitUtils.materializeModifier(composer, root);
+            Modifier materialized = AwaitUtils.materializeModifier(composer, root);
             ComposeUiNodeCompanion.companion.getClass();
             Function0 factory = ComposeUiNodeCompanion.b;
             composer.startNode();
@@ -906,11 +906,11 @@ public abstract class HelperUtils {
             WrapModifier wrap = WrapModifier.INSTANCE;
             if (leading != null) {
                 composer.startReplaceableGroup(2145628269);
-                ti4 leadingModifier = Modifiers.layoutId(root, "Leading").then(wrap);
+                Modifier leadingModifier = Modifiers.layoutId(root, "Leading").then(wrap);
                 MeasurePolicy boxPolicy = Layouts.boxPolicy(centerAlignment, false);
                 int boxHash = ComposeKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                ti4 boxModifier = AwaitUtils.materializeModifier(composer, leadingModifier);
+                Modifier boxModifier = AwaitUtils.materializeModifier(composer, leadingModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -932,11 +932,11 @@ public abstract class HelperUtils {
             }
             if (trailing != null) {
                 composer.startReplaceableGroup(2145917003);
-                ti4 trailingModifier = Modifiers.layoutId(root, "Trailing").then(wrap);
+                Modifier trailingModifier = Modifiers.layoutId(root, "Trailing").then(wrap);
                 MeasurePolicy boxPolicy = Layouts.boxPolicy(centerAlignment, false);
                 int boxHash = ComposeKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                ti4 boxModifier = AwaitUtils.materializeModifier(composer, trailingModifier);
+                Modifier boxModifier = AwaitUtils.materializeModifier(composer, trailingModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -974,11 +974,11 @@ public abstract class HelperUtils {
             }
             if (prefix != null) {
                 composer.startReplaceableGroup(2146868920);
-                ti4 prefixModifier = ColorUtils.paddingWithMask(SizeModifiers.wrapHeight(SizeModifiers.minHeight(Modifiers.layoutId(root, "Prefix"), 24.0F)), startPadding, 0.0F, 2.0F, 0.0F, 10);
+                Modifier prefixModifier = ColorUtils.paddingWithMask(SizeModifiers.wrapHeight(SizeModifiers.minHeight(Modifiers.layoutId(root, "Prefix"), 24.0F)), startPadding, 0.0F, 2.0F, 0.0F, 10);
                 MeasurePolicy boxPolicy = Layouts.boxPolicy(startAlignment, false);
                 int boxHash = ComposeKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                ti4 boxModifier = AwaitUtils.materializeModifier(composer, prefixModifier);
+                Modifier boxModifier = AwaitUtils.materializeModifier(composer, prefixModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -1000,11 +1000,11 @@ public abstract class HelperUtils {
             }
             if (suffix != null) {
                 composer.startReplaceableGroup(2147239866);
-                ti4 suffixModifier = ColorUtils.paddingWithMask(SizeModifiers.wrapHeight(SizeModifiers.minHeight(Modifiers.layoutId(root, "Suffix"), 24.0F)), 2.0F, 0.0F, endPadding, 0.0F, 10);
+                Modifier suffixModifier = ColorUtils.paddingWithMask(SizeModifiers.wrapHeight(SizeModifiers.minHeight(Modifiers.layoutId(root, "Suffix"), 24.0F)), 2.0F, 0.0F, endPadding, 0.0F, 10);
                 MeasurePolicy boxPolicy = Layouts.boxPolicy(startAlignment, false);
                 int boxHash = ComposeKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                ti4 boxModifier = AwaitUtils.materializeModifier(composer, suffixModifier);
+                Modifier boxModifier = AwaitUtils.materializeModifier(composer, suffixModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -1025,7 +1025,7 @@ public abstract class HelperUtils {
                 composer.endGroup(false);
             }
             // The text gets side padding only where no prefix or suffix box carries it already.
-            ti4 textModifier = ColorUtils.paddingWithMask(SizeModifiers.wrapHeight(SizeModifiers.minHeight(root, 24.0F)), prefix == null ? startPadding : 0.0F, 0.0F, suffix == null ? endPadding : 0.0F, 0.0F, 10);
+            Modifier textModifier = ColorUtils.paddingWithMask(SizeModifiers.wrapHeight(SizeModifiers.minHeight(root, 24.0F)), prefix == null ? startPadding : 0.0F, 0.0F, suffix == null ? endPadding : 0.0F, 0.0F, 10);
             if (hint != null) {
                 composer.startReplaceableGroup(-2147031666);
                 hint.invoke(Modifiers.layoutId(root, "Hint").then(textModifier), composer, dirty >> 3 & 0x70);
@@ -1034,11 +1034,11 @@ public abstract class HelperUtils {
                 composer.startReplaceableGroup(-2146940371);
                 composer.endGroup(false);
             }
-            ti4 fieldModifier = Modifiers.layoutId(root, "TextField").then(textModifier);
+            Modifier fieldModifier = Modifiers.layoutId(root, "TextField").then(textModifier);
             MeasurePolicy fieldPolicy = Layouts.boxPolicy(startAlignment, true);
             int fieldHash = ComposeKeys.currentKeyHash(composer);
             CompositionLocalMap fieldLocals = composer.currentCompositionLocalMap();
-            ti4 fieldMaterialized = AwaitUtils.materializeModifier(composer, fieldModifier);
+            Modifier fieldMaterialized = AwaitUtils.materializeModifier(composer, fieldModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1062,11 +1062,11 @@ public abstract class HelperUtils {
                     composer.updateRememberedValue(reader);
                 }
                 Function0 progress = (Function0) reader;
-                ti4 labelModifier = Modifiers.layoutId(SizeModifiers.wrapHeight(Modifiers.layout(root, new PointerLambdaFactory(4, progress))), "Label").then(root);
+                Modifier labelModifier = Modifiers.layoutId(SizeModifiers.wrapHeight(Modifiers.layout(root, new PointerLambdaFactory(4, progress))), "Label").then(root);
                 MeasurePolicy boxPolicy = Layouts.boxPolicy(startAlignment, false);
                 int boxHash = ComposeKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                ti4 boxModifier = AwaitUtils.materializeModifier(composer, labelModifier);
+                Modifier boxModifier = AwaitUtils.materializeModifier(composer, labelModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -1088,11 +1088,11 @@ public abstract class HelperUtils {
             }
             if (supporting != null) {
                 composer.startReplaceableGroup(-2145844304);
-                ti4 supportingModifier = ColorUtils.padding(SizeModifiers.wrapHeight(SizeModifiers.minHeight(Modifiers.layoutId(root, "Supporting"), 16.0F)), new Margin(16.0F, 4.0F, 16.0F, 0.0F));
+                Modifier supportingModifier = ColorUtils.padding(SizeModifiers.wrapHeight(SizeModifiers.minHeight(Modifiers.layoutId(root, "Supporting"), 16.0F)), new Margin(16.0F, 4.0F, 16.0F, 0.0F));
                 MeasurePolicy boxPolicy = Layouts.boxPolicy(startAlignment, false);
                 int boxHash = ComposeKeys.currentKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                ti4 boxModifier = AwaitUtils.materializeModifier(composer, supportingModifier);
+                Modifier boxModifier = AwaitUtils.materializeModifier(composer, supportingModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);

@@ -123,7 +123,7 @@ class StatusContent(
 
 /** A button's content: its text (StatusContent's and ModelDownloadDialog's buttons). */
 internal fun buttonText(text: StringResource): (Any?, Any?) -> Unit = { innerComposer, _ ->
-    MaterialComposables.b(ComposeStringResources.B(text, innerComposer as Composer), qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, innerComposer, 0, 0, 0)
+    MaterialComposables.b(ComposeStringResources.B(text, innerComposer as Composer), ModifierCompanion.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, innerComposer, 0, 0, 0)
 }
 
 /**

@@ -101,7 +101,7 @@ public final class IconComposableLambda implements Function2 {
                }
 
                // The 24.0F size matches the 24 by 24 values given to the builder.
-               IconKt.a(attributionIcon, null, SizeKt.h(qi4.b, 24.0F),
+               IconKt.a(attributionIcon, null, SizeKt.h(ModifierCompanion.b, 24.0F),
                        0L, composer, 48, 8);
             } else {
                composer.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class IconComposableLambda implements Function2 {
                   IconCache.terminal = terminalIcon;
                }
 
-               IconKt.a(terminalIcon, null, SizeKt.h(qi4.b, 24.0F),
+               IconKt.a(terminalIcon, null, SizeKt.h(ModifierCompanion.b, 24.0F),
                        0L, composer, 48, 8);
             } else {
                composer.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class IconComposableLambda implements Function2 {
                   IconCache.source = sourceIcon;
                }
 
-               IconKt.a(sourceIcon, null, SizeKt.h(qi4.b, 24.0F),
+               IconKt.a(sourceIcon, null, SizeKt.h(ModifierCompanion.b, 24.0F),
                        0L, composer, 48, 8);
             } else {
                composer.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class IconComposableLambda implements Function2 {
                   IconCache.photoLibrary = photoLibraryIcon;
                }
 
-               IconKt.a(photoLibraryIcon, null, SizeKt.h(qi4.b, 24.0F),
+               IconKt.a(photoLibraryIcon, null, SizeKt.h(ModifierCompanion.b, 24.0F),
                        0L, composer, 48, 8);
             } else {
                composer.skipToGroupEnd();
@@ -446,7 +446,7 @@ public final class IconComposableLambda implements Function2 {
                   IconCache.list = listIcon;
                }
 
-               IconKt.a(listIcon, null, SizeKt.h(qi4.b, 24.0F),
+               IconKt.a(listIcon, null, SizeKt.h(ModifierCompanion.b, 24.0F),
                        0L, composer, 48, 8);
             } else {
                composer.skipToGroupEnd();
@@ -504,7 +504,7 @@ public final class IconComposableLambda implements Function2 {
                   IconCache.sell = sellIcon;
                }
 
-               IconKt.a(sellIcon, null, SizeKt.h(qi4.b, 24.0F),
+               IconKt.a(sellIcon, null, SizeKt.h(ModifierCompanion.b, 24.0F),
                        0L, composer, 48, 8);
             } else {
                composer.skipToGroupEnd();
@@ -703,7 +703,7 @@ public final class IconComposableLambda implements Function2 {
             IconCache.saveAs = icon;
          }
 
-         IconKt.a(icon, null, SizeKt.h(qi4.b, 24.0F),
+         IconKt.a(icon, null, SizeKt.h(ModifierCompanion.b, 24.0F),
                  0L, composer, 48, 8);
       } else {
          composer.skipToGroupEnd();
@@ -721,7 +721,7 @@ public final class IconComposableLambda implements Function2 {
       int changed = (Integer) changedObj;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          IconKt.a(Lists.placeholderIcon(), null,
-                 SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+                 SizeKt.h(ModifierCompanion.b, 24.0F), 0L, composer, 48, 8);
       } else {
          composer.skipToGroupEnd();
       }
@@ -755,7 +755,7 @@ public final class IconComposableLambda implements Function2 {
       int changed = (Integer) changedObj;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          IconKt.a(Lists.placeholderIcon(), null,
-                 SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+                 SizeKt.h(ModifierCompanion.b, 24.0F), 0L, composer, 48, 8);
       } else {
          composer.skipToGroupEnd();
       }

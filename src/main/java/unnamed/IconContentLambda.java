@@ -68,7 +68,7 @@ public final class IconContentLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
                     ImageVector icon = ma.t();
                     IconStyle colors = IconStyles.DEFAULT;
-                    ti4 modifier = SizeKt.h(qi4.b, 28.0F);
+                    Modifier modifier = SizeKt.h(ModifierCompanion.b, 28.0F);
                     String description = ComposeStringResources.B(ComposeUiUtils.back, composer);
                     IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
@@ -119,7 +119,7 @@ public final class IconContentLambda implements Function2 {
                     }
 
                     IconStyle colors = IconStyles.DEFAULT;
-                    ti4 modifier = SizeKt.h(qi4.b, 28.0F);
+                    Modifier modifier = SizeKt.h(ModifierCompanion.b, 28.0F);
                     // This icon is drawn at 28, unlike the 24 used by the lazily built icons in
                     // cases 7 and 9.
                     String description = ComposeStringResources.B(ComposeUiUtils.clear, composer);
@@ -136,7 +136,7 @@ public final class IconContentLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
                     ImageVector icon = StateFunctions.n();
                     IconStyle colors = IconStyles.DEFAULT;
-                    ti4 modifier = SizeKt.h(qi4.b, 28.0F);
+                    Modifier modifier = SizeKt.h(ModifierCompanion.b, 28.0F);
                     String description = ComposeStringResources.B(ComposeUiUtils.close, composer);
                     IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
@@ -162,7 +162,7 @@ public final class IconContentLambda implements Function2 {
                     ImageVector icon = ma.t();
                     String description = ComposeStringResources.B(ComposeUiUtils.back, composer);
                     IconStyle colors = IconStyles.DEFAULT;
-                    ti4 modifier = SizeKt.h(qi4.b, 28.0F);
+                    Modifier modifier = SizeKt.h(ModifierCompanion.b, 28.0F);
                     IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class IconContentLambda implements Function2 {
                     String description = ComposeStringResources.B(ComposeUiUtils.openIn, composer);
                     // The modifier is 24, not the 28 used by the back and clear icons of cases 2
                     // and 3.
-                    ti4 modifier = SizeKt.h(qi4.b, 24.0F);
+                    Modifier modifier = SizeKt.h(ModifierCompanion.b, 24.0F);
                     IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class IconContentLambda implements Function2 {
                     }
 
                     String description = ComposeStringResources.B(ComposeUiUtils.share, composer);
-                    ti4 modifier = SizeKt.h(qi4.b, 24.0F);
+                    Modifier modifier = SizeKt.h(ModifierCompanion.b, 24.0F);
                     IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -303,7 +303,7 @@ public final class IconContentLambda implements Function2 {
                     // The icon comes from nz0.s() at size 24, while case 3 uses its own cached
                     // icon at size 28 for the same clearLabel text.
                     String description = ComposeStringResources.B(ComposeUiUtils.clear, composer);
-                    ti4 modifier = SizeKt.h(qi4.b, 24.0F);
+                    Modifier modifier = SizeKt.h(ModifierCompanion.b, 24.0F);
                     IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -328,7 +328,7 @@ public final class IconContentLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
                     ImageVector icon = f18.A();
                     String description = ComposeStringResources.B(ComposeUiUtils.delete, composer);
-                    ti4 modifier = SizeKt.h(qi4.b, 24.0F);
+                    Modifier modifier = SizeKt.h(ModifierCompanion.b, 24.0F);
                     IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -362,7 +362,7 @@ public final class IconContentLambda implements Function2 {
                     // 2 = 3. The unsigned shift keeps sign bits of the high half from spreading.
                     int uid = (int) (compoimp ^ compoimp >>> 32);
                     CompositionLocalMap state = composer.currentCompositionLocalMap();
-                    ti4 matchParentSize = fd3.K(composer, qi4.b);
+                    Modifier matchParentSize = fd3.K(composer, ModifierCompanion.b);
                     ComposeUiNodeCompanionHolder.c.getClass();
                     Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
@@ -388,7 +388,7 @@ public final class IconContentLambda implements Function2 {
                     Boolean darkTheme = (Boolean) composer.consume(ThemeLocals.darkTheme);
                     // Only the logo is taken from the chosen tint set. It is drawn at 42, larger
                     // than any icon in the other cases.
-                    hy3.a((darkTheme.booleanValue() ? IconTints.dark : IconTints.light).logo, SizeKt.h(qi4.b, 42.0F), null, null, composer, 48, 2040);
+                    hy3.a((darkTheme.booleanValue() ? IconTints.dark : IconTints.light).logo, SizeKt.h(ModifierCompanion.b, 42.0F), null, null, composer, 48, 2040);
                     String title = ComposeStringResources.B(ComposeUiUtils.appName, composer);
                     LabelComposables.label(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
                     // a0 with this constant comes before ComposeLayoutHelpers.q. It is followed by q(false) and
@@ -410,7 +410,7 @@ public final class IconContentLambda implements Function2 {
                     ImageVector icon = StateFunctions.n();
                     String description = ComposeStringResources.B(ComposeUiUtils.close, composer);
                     IconStyle colors = IconStyles.DEFAULT;
-                    ti4 modifier = SizeKt.h(qi4.b, 28.0F);
+                    Modifier modifier = SizeKt.h(ModifierCompanion.b, 28.0F);
                     IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -425,7 +425,7 @@ public final class IconContentLambda implements Function2 {
                     ImageVector icon = ma.t();
                     String description = ComposeStringResources.B(ComposeUiUtils.back, composer);
                     IconStyle colors = IconStyles.DEFAULT;
-                    ti4 modifier = SizeKt.h(qi4.b, 28.0F);
+                    Modifier modifier = SizeKt.h(ModifierCompanion.b, 28.0F);
                     IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -451,7 +451,7 @@ public final class IconContentLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
                     ImageVector icon = ma.t();
                     IconStyle colors = IconStyles.DEFAULT;
-                    ti4 modifier = SizeKt.h(qi4.b, 28.0F);
+                    Modifier modifier = SizeKt.h(ModifierCompanion.b, 28.0F);
                     String description = ComposeStringResources.B(ComposeUiUtils.back, composer);
                     IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
@@ -479,7 +479,7 @@ public final class IconContentLambda implements Function2 {
                     ImageVector icon = ma.t();
                     String description = ComposeStringResources.B(ComposeUiUtils.back, composer);
                     IconStyle colors = IconStyles.DEFAULT;
-                    ti4 modifier = SizeKt.h(qi4.b, 28.0F);
+                    Modifier modifier = SizeKt.h(ModifierCompanion.b, 28.0F);
                     IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -517,7 +517,7 @@ public final class IconContentLambda implements Function2 {
                     ImageVector icon = ma.t();
                     String description = ComposeStringResources.B(ComposeUiUtils.back, composer);
                     IconStyle colors = IconStyles.DEFAULT;
-                    ti4 modifier = SizeKt.h(qi4.b, 28.0F);
+                    Modifier modifier = SizeKt.h(ModifierCompanion.b, 28.0F);
                     IconKt.a(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();

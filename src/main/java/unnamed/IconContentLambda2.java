@@ -52,7 +52,7 @@ public final class IconContentLambda2 implements Function2 {
                 // it null and the next call retries.
                 LocationOnKt.a = icon;
             }
-            IconKt.a(icon, null, SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+            IconKt.a(icon, null, SizeKt.h(ModifierCompanion.b, 24.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -225,7 +225,7 @@ public final class IconContentLambda2 implements Function2 {
                 icon = builder.build();
                 ComposeUnitHelpers.a = icon;
             }
-            IconKt.a(icon, null, SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+            IconKt.a(icon, null, SizeKt.h(ModifierCompanion.b, 24.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -300,7 +300,7 @@ public final class IconContentLambda2 implements Function2 {
                 icon = builder.build();
                 ResultFailureChecks.b = icon;
             }
-            IconKt.a(icon, null, SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+            IconKt.a(icon, null, SizeKt.h(ModifierCompanion.b, 24.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -324,7 +324,7 @@ public final class IconContentLambda2 implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // No static field is checked here; FeatureIcons.featureIconVector() is called on every
             // pass through this branch.
-            IconKt.a(FeatureIcons.featureIconVector(), null, SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+            IconKt.a(FeatureIcons.featureIconVector(), null, SizeKt.h(ModifierCompanion.b, 24.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -399,7 +399,7 @@ public final class IconContentLambda2 implements Function2 {
                 icon = builder.build();
                 ComposeNodeUpdaters.a = icon;
             }
-            IconKt.a(icon, null, SizeKt.h(qi4.b, 24.0F), 0L, composer, 48, 8);
+            IconKt.a(icon, null, SizeKt.h(ModifierCompanion.b, 24.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -422,7 +422,7 @@ public final class IconContentLambda2 implements Function2 {
         // The index is read on every call, but it is final, so a given instance always takes the
         // same branch.
         int index = this.lambdaIndex;
-        qi4 modifierCompanion = qi4.b;
+        ModifierCompanion modifierCompanion = ModifierCompanion.b;
         Unit unit = Unit.INSTANCE;
         // fallback is never reassigned and stays false, so every "(changed & 3) != 2 ? true :
         // fallback" gives the same result as the plain comparison used in cases 3 and 8 and in the
@@ -697,7 +697,7 @@ public final class IconContentLambda2 implements Function2 {
                             icon = builder.build();
                             ts0.y = icon;
                         }
-                        // modifierCompanion is the same qi4.b that the helper methods pass
+                        // modifierCompanion is the same ModifierCompanion.b that the helper methods pass
                         // directly, so all 24-unit icons get the same base.
                         IconKt.a(icon, null, SizeKt.h(modifierCompanion, 24.0F), 0L, composer, 48, 8);
                     } else {

@@ -273,7 +273,7 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
     /**
      * Cancels a pending detect job and clears the review result. It then calls workManager.b with
      * the "real_esrgan" tag and assigns a fresh random sessionTag, so later work carries a
-     * different tag. The home screen's cancel buttons call it by name (n9, "cancelWork()V").
+     * different tag. The home screen's cancel buttons call it by name (BoundFunctionReference, "cancelWork()V").
      */
     public final void cancelWork() {
         Job job = detectJob;
@@ -355,7 +355,7 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
     }
 
     /**
-     * The home screen's add-images buttons call this by name (n9 kinds 16 and 20); its body is not in the first commit.
+     * The home screen's add-images buttons call this by name (BoundFunctionReference kinds 16 and 20); its body is not in the first commit.
      * It asks the picker effect, which holds the activity's launchers, to open the image picker.
      */
     public final void launchImagesPicker() {
@@ -434,7 +434,7 @@ public final class ImageEnhanceViewModel extends ViewModel implements KoinCompon
      * Does nothing without a model source or while a detect job exists. It works out which models
      * the source needs and keeps those modelStore cannot find. If any are missing it downloads
      * them, showing LoadProgress through reviewResult; otherwise it goes straight to enqueueTasks.
-     * The home screen's start button calls it by name (n9, "upscale()V").
+     * The home screen's start button calls it by name (BoundFunctionReference, "upscale()V").
      */
     public final void upscale() {
         ModelStateValue stateValue = (ModelStateValue) modelState.getValue();

@@ -12,13 +12,13 @@ import kotlinx.serialization.Serializable
  */
 sealed interface JobRequest {
     /** The request's common parameters (element "common" of the work parameters). */
-    fun request(): k13
+    fun request(): CommonWorkParams
 }
 
 /** Restore the faces in the images (FaceRestoreWorker). */
 @Serializable
-data class FaceRestoreTask(@JvmField val common: k13) : JobRequest {
-    override fun request(): k13 = common
+data class FaceRestoreTask(@JvmField val common: CommonWorkParams) : JobRequest {
+    override fun request(): CommonWorkParams = common
 }
 
 /** Upscale the images (RealESRGANWorker): with a built-in preset, or with an imported model (PhotoUpscaleTask). */
@@ -30,8 +30,8 @@ sealed interface UpscaleTask : JobRequest
  * "photo_upscaling" (ImageJobScheduler; HelperUtils.resolveUpscaleType maps them the same way).
  */
 @Serializable
-data class AnimeUpscaleTask(@JvmField val common: k13, @JvmField val settings: BuiltInUpscaleSettings) : UpscaleTask {
-    override fun request(): k13 = common
+data class AnimeUpscaleTask(@JvmField val common: CommonWorkParams, @JvmField val settings: BuiltInUpscaleSettings) : UpscaleTask {
+    override fun request(): CommonWorkParams = common
 }
 
 /** The built-in upscaling settings of an [AnimeUpscaleTask]: the preset (anime, photo fast or photo quality). */
@@ -44,14 +44,14 @@ object BuiltInPresetSerializer : KSerializer<ComposeDefaults2> by (ComposeDefaul
 
 /** Remove the background of the images (BackgroundRemoveWorker). */
 @Serializable
-data class BackgroundRemoveTask(@JvmField val common: k13) : JobRequest {
-    override fun request(): k13 = common
+data class BackgroundRemoveTask(@JvmField val common: CommonWorkParams) : JobRequest {
+    override fun request(): CommonWorkParams = common
 }
 
 /** Colourise the images (ColouriseWorker). */
 @Serializable
-data class ColouriseTask(@JvmField val common: k13) : JobRequest {
-    override fun request(): k13 = common
+data class ColouriseTask(@JvmField val common: CommonWorkParams) : JobRequest {
+    override fun request(): CommonWorkParams = common
 }
 
 /** The job request for a home-screen model source. */
@@ -63,7 +63,7 @@ object JobRequests {
      */
     @JvmStatic
     fun forSource(source: ModelSource, downloads: List<String>?): JobRequest? {
-        val common = k13(downloads)
+        val common = CommonWorkParams(downloads)
         return when (source) {
             is ModelSourceLocal -> FaceRestoreTask(common)
             is ModelSourceSized -> AnimeUpscaleTask(common, BuiltInUpscaleSettings(source.config.model))

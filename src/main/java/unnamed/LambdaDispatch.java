@@ -101,7 +101,7 @@ public final class LambdaDispatch implements Function0 {
                 if (bounds == null) {
                     object = null;
                 } else {
-                    p11 responder = node.B;
+                    ContentInViewNode responder = node.B;
                     // A value of -1L in responder.I is taken to mean the parents are not placed
                     // yet.
                     if (IntSize.a(responder.I, -1L)) {
@@ -129,7 +129,7 @@ public final class LambdaDispatch implements Function0 {
                 List items = ((ti2) this.second).a();
                 return tag.t(((x4) this.third).h.d, items);
             case 7:
-                p11 owner = (p11) this.first;
+                ContentInViewNode owner = (ContentInViewNode) this.first;
                 em7 target = (em7) this.second;
                 BringIntoViewSpec request = (BringIntoViewSpec) this.third;
                 BringIntoViewRequestPriorityQueue queue = owner.G;
@@ -147,22 +147,22 @@ public final class LambdaDispatch implements Function0 {
                         return null;
                     }
                     count--;
-                    ComposeRect rect = (ComposeRect) ((m11) pending.n[count]).a.invoke();
-                    if (!(rect == null ? true : p11.H0(owner, rect, 0L, 0L, 3))) {
+                    ComposeRect rect = (ComposeRect) ((BringIntoViewRequest) pending.n[count]).a.invoke();
+                    if (!(rect == null ? true : ContentInViewNode.H0(owner, rect, 0L, 0L, 3))) {
                         break;
                     }
                     ComposeMutableVector remaining = queue.a;
-                    ((m11) remaining.l(remaining.p - 1)).b.resumeWith(Unit.INSTANCE);
+                    ((BringIntoViewRequest) remaining.l(remaining.p - 1)).b.resumeWith(Unit.INSTANCE);
                 }
                 // The H flag is cleared only once the focused bounds pass H0, and stays set
                 // otherwise.
                 if (owner.H) {
                     ComposeRect focused = (ComposeRect) owner.F.invoke();
-                    if (focused != null && p11.H0(owner, focused, 0L, 0L, 3)) {
+                    if (focused != null && ContentInViewNode.H0(owner, focused, 0L, 0L, 3)) {
                         owner.H = false;
                     }
                 }
-                target.e = p11.F0(owner, request, 0L);
+                target.e = ContentInViewNode.F0(owner, request, 0L);
                 return Unit.INSTANCE;
             case 8:
                 ((bz2) this.first).a(new dz2(((l33) ((n33) this.second)).a.n, (String) this.third));

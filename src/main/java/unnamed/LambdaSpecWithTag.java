@@ -73,7 +73,7 @@ public final class LambdaSpecWithTag implements Function3 {
         // This is shared by cases 13 and 14. It starts as null on every call because only one case
         // runs.
         Integer integer = null;
-        qi4 density = qi4.b;
+        ModifierCompanion density = ModifierCompanion.b;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
@@ -438,7 +438,7 @@ public final class LambdaSpecWithTag implements Function3 {
                 // Receiver cases never probe their argument, so only the bits the caller passed in
                 // decide this test.
                 if (composer0.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Spacers.spacer(ColorUtils.paddingWithMask(qi4.b, 0.0f, 0.0f, 0.0f, 16.0f, 7), composer0, 0 /* 0 */);
+                    Spacers.spacer(ColorUtils.paddingWithMask(ModifierCompanion.b, 0.0f, 0.0f, 0.0f, 16.0f, 7), composer0, 0 /* 0 */);
                     return unit;
                 }
 

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class LogRequest extends AbstractLogRequest {
-  public final yy clientInfo;
+  public final ClientInfo clientInfo;
   public final Integer logSource;
   public final String logSourceName;
   public final ArrayList logEvents;
   public final long requestTimeMs;
   public final long requestUptimeMs;
 
-  public LogRequest(long requestTimeMs, long requestUptimeMs, yy clientInfo, Integer logSource, String logSourceName, ArrayList logEvents) {
+  public LogRequest(long requestTimeMs, long requestUptimeMs, ClientInfo clientInfo, Integer logSource, String logSourceName, ArrayList logEvents) {
     this.requestTimeMs = requestTimeMs;
     this.requestUptimeMs = requestUptimeMs;
     this.clientInfo = clientInfo;

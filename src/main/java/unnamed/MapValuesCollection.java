@@ -55,7 +55,7 @@ public final class MapValuesCollection implements Collection {
 
     @Override
     public Iterator iterator() {
-        return new wu(this.map, 1);
+        return new IndexBasedArrayIterator(this.map, 1);
     }
 
     @Override

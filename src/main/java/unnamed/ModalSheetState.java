@@ -12,7 +12,7 @@ public final class ModalSheetState {
     public SheetOffset hiddenOffset;
     public final AnchoredDraggableState draggableState;
     public final boolean skipPartiallyExpanded;
-    public pl animationSpec = SheetDefaultsKt.a;
+    public AnimationSpec animationSpec = SheetDefaultsKt.a;
 
     /**
      * Both offsets start from fb3.v0() and may be reassigned later by callers.

@@ -27,7 +27,7 @@ object ModelDownloadDialog {
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(ComposeUiNodeCompanion.b) else composer.useNode()
         ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, ColumnKt.a(Arrangements.TOP, ListSpec.centerHorizontally, composer, 0))
-        MaterialComposables.b(ComposeStringResources.B(title, composer), qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+        MaterialComposables.b(ComposeStringResources.B(title, composer), ModifierCompanion.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
         if (body >= 0) {
             UpscaleContent(state, body).invoke(object : PaddingValues {}, true, composer, 0)
         }

@@ -54,7 +54,7 @@ class ModelFlowHolder(
                 // many as the photo picker hands over at once (the first commit's pick, SuspendTaskLambda kind 9,
                 // asks MediaStore for that limit; before it there is none). The limit is a guess: the first commit
                 // set the loading count itself here, the count that trimQueue takes from it, which left no room.
-                pendingCount.value = if (Build.VERSION.SDK_INT >= 33 || Build.VERSION.SDK_INT >= 30 && i2.a() >= 2) MediaStore.getPickImagesMaxLimit() else Int.MAX_VALUE
+                pendingCount.value = if (Build.VERSION.SDK_INT >= 33 || Build.VERSION.SDK_INT >= 30 && SdkExtensionsOutline.a() >= 2) MediaStore.getPickImagesMaxLimit() else Int.MAX_VALUE
             }
         }
     }

@@ -33,13 +33,13 @@ public final class OffsetTimeline implements VectorizedAnimationSpec {
     }
 
     @Override
-    public final yl g(long timeMs, yl onlyStart, yl onlyEnd, yl intersection) {
+    public final AnimationVector g(long timeMs, AnimationVector onlyStart, AnimationVector onlyEnd, AnimationVector intersection) {
         // Before offset, g returns intersection without asking the delegate. With offset 100, time
         // 40 gives intersection and time 150 asks the delegate at 50.
         if (timeMs < this.offset) {
             return intersection;
         } else {
-            yl var6 = this.delegate.g(
+            AnimationVector var6 = this.delegate.g(
                     timeMs - this.offset,
                     onlyStart,
                     onlyEnd,
@@ -55,12 +55,12 @@ public final class OffsetTimeline implements VectorizedAnimationSpec {
     }
 
     @Override
-    public final yl q(long timeMs, yl onlyStart, yl onlyEnd, yl intersection) {
+    public final AnimationVector q(long timeMs, AnimationVector onlyStart, AnimationVector onlyEnd, AnimationVector intersection) {
         // Unlike g, q returns onlyStart for times before offset.
         if (timeMs < this.offset) {
             return onlyStart;
         } else {
-            yl var6 = this.delegate.q(
+            AnimationVector var6 = this.delegate.q(
                     timeMs - this.offset,
                     onlyStart,
                     onlyEnd,
@@ -71,14 +71,14 @@ public final class OffsetTimeline implements VectorizedAnimationSpec {
     }
 
     @Override
-    public final yl s(yl onlyStart, yl onlyEnd, yl intersection) {
+    public final AnimationVector s(AnimationVector onlyStart, AnimationVector onlyEnd, AnimationVector intersection) {
         // s evaluates g at the total length from u.
         long var4 = this.u(onlyStart, onlyEnd, intersection);
         return this.g(var4, onlyStart, onlyEnd, intersection);
     }
 
     @Override
-    public final long u(yl onlyStart, yl onlyEnd, yl intersection) {
+    public final long u(AnimationVector onlyStart, AnimationVector onlyEnd, AnimationVector intersection) {
         long offset = this.delegate.u(
             onlyStart, onlyEnd, intersection
         );

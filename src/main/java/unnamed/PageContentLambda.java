@@ -83,19 +83,19 @@ public final class PageContentLambda implements Function3 {
                         // horizontal part itself, and this vertical part goes to the grid and to
                         // the side column separately.
                         PaddingValuesImpl verticalPadding = Paddings.paddingValues(0.0F, innerPadding.d(), 0.0F, innerPadding.a(), 5);
-                        vt3 layoutDirection = (vt3) composer.consume(UiLocals.LAYOUT_DIRECTION);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.LAYOUT_DIRECTION);
                         // Start and end are resolved against the current layout direction, so in
                         // right-to-left layouts they map to right and left.
                         PaddingValuesImpl horizontalPadding = Paddings.paddingValues(Paddings.calculateStartPadding(innerPadding, layoutDirection), 0.0F, Paddings.calculateEndPadding(innerPadding, layoutDirection), 0.0F, 10);
-                        qi4 modifier = qi4.b;
-                        ti4 rowModifier = Paddings.padding(Paddings.consumeWindowInsets(modifier, horizontalPadding), horizontalPadding);
+                        ModifierCompanion modifier = ModifierCompanion.b;
+                        Modifier rowModifier = Paddings.padding(Paddings.consumeWindowInsets(modifier, horizontalPadding), horizontalPadding);
                         MeasurePolicy rowPolicy = RowKt.a(se8.b, Alignments.TOP, composer, 0);
                         long keyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit key hash to an int by XORing its high and low halves.
                         // For example, 0x0000000100000002 becomes 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        ti4 rowMaterialized = fd3.K(composer, rowModifier);
+                        Modifier rowMaterialized = fd3.K(composer, rowModifier);
                         Function0 constructor = ComposeUiNodeCompanion.b;
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused. Either way, the policy, locals, key hash and
@@ -141,8 +141,8 @@ public final class PageContentLambda implements Function3 {
                         // side column leave free.
                         EnhanceScreenParts.imageList(images, options, taskState, onImageAction, (Function1) (KFunction) removeRef, new LayoutWeightElement(1.0F, true), verticalPadding, Paddings.paddingValuesSymmetric(0.0F, 16.0F, 1), composer, 0, 256);
                         // Vertical divider between the image grid and the side column
-                        ti4 dividerModifier = ComposeLayoutHelpers.r0(SizeModifiers.width(modifier, 1.0F), 0.0F, innerPadding.d(), 0.0F, 0.0F, 13);
-                        ti4 fillHeight = SizeModifiers.FILL_MAX_HEIGHT;
+                        Modifier dividerModifier = ComposeLayoutHelpers.r0(SizeModifiers.width(modifier, 1.0F), 0.0F, innerPadding.d(), 0.0F, 0.0F, 13);
+                        Modifier fillHeight = SizeModifiers.FILL_MAX_HEIGHT;
                         // The divider colour comes from the theme read at composition time.
                         Layouts.box(Backgrounds.background(dividerModifier.then(fillHeight), ((ThemeColorSet) composer.consume(ThemeLocals.COLORS)).divider, ComposeParts.RECTANGLE), composer, 0);
                         SubcomposeMeasureScope density = layoutInfo.scope;
@@ -152,13 +152,13 @@ public final class PageContentLambda implements Function3 {
                         // The column width is capped at 475 dp. For example, a max width of 1200
                         // dp gives half 600 and then 475, while 800 dp gives 400. An unbounded
                         // width also gives 475.
-                        ti4 columnModifier = Paddings.padding(Paddings.consumeWindowInsets(SizeModifiers.width(modifier, Float.compare(halfWidth, 475.0F) >= 0 ? 475.0F : halfWidth).then(fillHeight), verticalPadding), verticalPadding);
+                        Modifier columnModifier = Paddings.padding(Paddings.consumeWindowInsets(SizeModifiers.width(modifier, Float.compare(halfWidth, 475.0F) >= 0 ? 475.0F : halfWidth).then(fillHeight), verticalPadding), verticalPadding);
                         HorizontalAlignment centerAlignment = ListSpec.centerHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.TOP, centerAlignment, composer, 48);
                         long columnKeyHash = composer.getCompoundKeyHash();
                         int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        ti4 columnMaterialized = fd3.K(composer, columnModifier);
+                        Modifier columnMaterialized = fd3.K(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -202,14 +202,14 @@ public final class PageContentLambda implements Function3 {
                         boolean pickerChanged = composer.changedInstance(viewModel);
                         Object pickerRef = composer.rememberedValue();
                         if (pickerChanged || pickerRef == empty) {
-                            pickerRef = new n9(0, viewModel, ImageEnhanceViewModel.class, "launchImagesPicker", "launchImagesPicker()V", 0, 0, 16);
+                            pickerRef = new BoundFunctionReference(0, viewModel, ImageEnhanceViewModel.class, "launchImagesPicker", "launchImagesPicker()V", 0, 0, 16);
                             composer.updateRememberedValue(pickerRef);
                         }
                         Function0 onPickImages = (Function0) (KFunction) pickerRef;
                         boolean cancelChanged = composer.changedInstance(viewModel);
                         Object cancelRef = composer.rememberedValue();
                         if (cancelChanged || cancelRef == empty) {
-                            cancelRef = new n9(0, viewModel, ImageEnhanceViewModel.class, "cancelWork", "cancelWork()V", 0, 0, 17);
+                            cancelRef = new BoundFunctionReference(0, viewModel, ImageEnhanceViewModel.class, "cancelWork", "cancelWork()V", 0, 0, 17);
                             composer.updateRememberedValue(cancelRef);
                         }
                         FlowKt.StatusIcon(taskState, true, onPickImages, (Function0) (KFunction) cancelRef, ComposeLayoutHelpers.r0(modifier, 0.0F, 0.0F, 16.0F, 16.0F, 3), composer, 48, 0);
@@ -225,7 +225,7 @@ public final class PageContentLambda implements Function3 {
                         boolean upscaleChanged = composer.changedInstance(viewModel);
                         Object upscaleRef = composer.rememberedValue();
                         if (upscaleChanged || upscaleRef == empty) {
-                            upscaleRef = new n9(0, viewModel, ImageEnhanceViewModel.class, "upscale", "upscale()V", 0, 0, 18);
+                            upscaleRef = new BoundFunctionReference(0, viewModel, ImageEnhanceViewModel.class, "upscale", "upscale()V", 0, 0, 18);
                             composer.updateRememberedValue(upscaleRef);
                         }
                         FlowKt.DownloadStatusSection(upscaleOptions, selection, taskState, onOptionsAction, (Function0) (KFunction) upscaleRef, null, composer, 0, 32);
@@ -259,7 +259,7 @@ public final class PageContentLambda implements Function3 {
                         long constraints = layoutInfo.constraints;
                         int maxWidth = Constraints.i(constraints);
                         int maxHeight = Constraints.h(constraints);
-                        qi4 modifier = qi4.b;
+                        ModifierCompanion modifier = ModifierCompanion.b;
                         // Wider than tall: side-by-side layout
                         if (maxWidth > maxHeight) {
                             // Each branch has its own replace group key, so switching between
@@ -334,7 +334,7 @@ public final class PageContentLambda implements Function3 {
             default:
                 {
                     State sizeState = (State) first;
-                    ju0 content = ItemContentSingletons.ITEM_CONTENT;
+                    ComposableLambdaImpl content = ItemContentSingletons.ITEM_CONTENT;
                     DisplayItem item = (DisplayItem) second;
                     String label = (String) third;
                     ItemActions actions = (ItemActions) fourth;

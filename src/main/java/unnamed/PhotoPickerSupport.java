@@ -14,10 +14,10 @@ public final class PhotoPickerSupport implements UriRequest {
   }
 
   public final boolean isPhotoPickerAvailable() {
-    // API 33 and up always report true. On 30–32, i2.a() of at least 2 suffices; otherwise the
+    // API 33 and up always report true. On 30–32, SdkExtensionsOutline.a() of at least 2 suffices; otherwise the
     // result depends on whether the PICK_IMAGES action resolves.
     if (Build.VERSION.SDK_INT < 33) {
-      if (Build.VERSION.SDK_INT >= 30 && i2.a() >= 2) {
+      if (Build.VERSION.SDK_INT >= 30 && SdkExtensionsOutline.a() >= 2) {
         return true;
       }
       PackageManager packageManager = this.application.getPackageManager();

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.throwMissingFieldException
  */
 @Serializable(with = UpscalingCustomSerializer::class)
 data class PhotoUpscaleTask(
-    @JvmField val common: k13,
+    @JvmField val common: CommonWorkParams,
     @JvmField val mlFrameworkConfig: MLFrameworkConfigEntity,
     @JvmField val fallbackMLFrameworkConfig: MLFrameworkConfigEntity,
     @JvmField val upscalingModelId: Uuid,
@@ -25,7 +25,7 @@ data class PhotoUpscaleTask(
     /** Deserialization constructor: all four bits of seen must be set (all fields are required). */
     constructor(
         seen: Int,
-        common: k13?,
+        common: CommonWorkParams?,
         mlFrameworkConfig: MLFrameworkConfigEntity?,
         fallbackMLFrameworkConfig: MLFrameworkConfigEntity?,
         upscalingModelId: Uuid?,
@@ -36,7 +36,7 @@ data class PhotoUpscaleTask(
         upscalingModelId!!,
     )
 
-    override fun request(): k13 = common
+    override fun request(): CommonWorkParams = common
 
     companion object {
         /** The child serializers made lazily, by descriptor index; slots 0 and 3 need none. */
@@ -51,7 +51,7 @@ data class PhotoUpscaleTask(
 }
 
 @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-private fun requireSeen(seen: Int, common: k13?): k13 {
+private fun requireSeen(seen: Int, common: CommonWorkParams?): CommonWorkParams {
     if (15 != (seen and 15)) {
         throwMissingFieldException(seen, 15, UpscalingCustomSerializer.INSTANCE.descriptor)
     }

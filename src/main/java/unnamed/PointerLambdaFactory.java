@@ -27,7 +27,7 @@ public final class PointerLambdaFactory implements Function3 {
         int zero = 0;
         switch (kind) {
             case 0: {
-                ti4 modifier = (ti4) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.startReplaceGroup(-756081143);
@@ -45,7 +45,7 @@ public final class PointerLambdaFactory implements Function3 {
                     source = (InteractionSource) (cached == empty ? InteractionSource.newInteractionSource(composer) : cached);
                     composer.endGroup(false);
                 }
-                ti4 result;
+                Modifier result;
                 if (provided != null) {
                     result = new ClickableElement(source, provided, false, true, null, null, content);
                 } else if (provided == null) {
@@ -78,14 +78,14 @@ public final class PointerLambdaFactory implements Function3 {
                 return unit;
             }
             case 2: {
-                ti4 modifier = (ti4) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 modifier.getClass();
                 composer.startReplaceGroup(-412027376);
                 // Without content, or when fd3.v returns null, the modifier is returned unchanged.
                 if (content != null) {
-                    ti4 clickable = fd3.v(modifier, false, null, null, content, 15);
+                    Modifier clickable = fd3.v(modifier, false, null, null, content, 15);
                     if (clickable != null) {
                         modifier = clickable;
                     }
@@ -94,7 +94,7 @@ public final class PointerLambdaFactory implements Function3 {
                 return modifier;
             }
             case 3: {
-                ti4 modifier = (ti4) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 modifier.getClass();
@@ -121,7 +121,7 @@ public final class PointerLambdaFactory implements Function3 {
                     cachedHandler = new ze2(scope, content, state);
                     composer.updateRememberedValue(cachedHandler);
                 }
-                ti4 result = Modifiers.pointerInput(modifier, unit, (PointerInputEventHandler) cachedHandler);
+                Modifier result = Modifiers.pointerInput(modifier, unit, (PointerInputEventHandler) cachedHandler);
                 composer.endGroup(false);
                 return result;
             }
@@ -140,7 +140,7 @@ public final class PointerLambdaFactory implements Function3 {
                 Placeable placeable = measurable.u(Constraints.b(constraints.a, 0, 0, targetHeight, 0, 11));
                 int width = placeable.n;
                 int height = placeable.o;
-                d0 placement = new d0(placeable, 13);
+                PlacementLambda placement = new PlacementLambda(placeable, 13);
                 return measureScope.n0(width, height, MapsKt.emptyMap(), placement);
             }
         }

@@ -253,7 +253,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                     return unit;
                 }
 
-                // Cases 2, 3 and 4 differ only in the worker, the r30 selector (0, 1, 2), the log
+                // Cases 2, 3 and 4 differ only in the worker, the ResultNotificationCoroutine selector (0, 1, 2), the log
                 // tag and the Predicate2 argument (2, 6, 8). Keep these paired when editing.
                 case 2: {
                      CoroutineScope scope2 = (CoroutineScope) extra;
@@ -263,7 +263,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                     Pair countPair = backgroundRemoveWorker.countResults(results);
                     int successCount = ((Number) countPair.getFirst()).intValue();
                     int failCount = ((Number) countPair.getSecond()).intValue();
-                     CoroutineLaunch.launchCoroutine(scope2, null, null, new r30(backgroundRemoveWorker, successCount, null, 0), 3);
+                     CoroutineLaunch.launchCoroutine(scope2, null, null, new ResultNotificationCoroutine(backgroundRemoveWorker, successCount, null, 0), 3);
                     Pair[] emptyPairs = new Pair[0];
                     ImageProcessingWorker.logResult(backgroundRemoveWorker.getProgressReporter(), "background_remove", successCount, failCount, emptyPairs);
 
@@ -283,7 +283,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                     Pair pairS2 = colouriseWorkerY.countResults(resultListY);
                     int intValue = ((Number) pairS2.getFirst()).intValue();
                     int failureCount = ((Number) pairS2.getSecond()).intValue();
-                    CoroutineLaunch.launchCoroutine(scope2Y, null, null, new r30(colouriseWorkerY, intValue, null, 1), 3);
+                    CoroutineLaunch.launchCoroutine(scope2Y, null, null, new ResultNotificationCoroutine(colouriseWorkerY, intValue, null, 1), 3);
                     ImageProcessingWorker.logResult(colouriseWorkerY.getProgressReporter(), "colourise", intValue, failureCount, new Pair[0]);
                     Client notificationHandler = colouriseWorkerY.getSettings();
                     WorkerSettingsEdit event = new WorkerSettingsEdit(2, 6, null);
@@ -303,7 +303,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                     Pair pairS3 = faceRestoreWorkerY.countResults(resultListY);
                     int successCountFaceRestore = ((Number) pairS3.getFirst()).intValue();
                     int failureCountFaceRestore = ((Number) pairS3.getSecond()).intValue();
-                    CoroutineLaunch.launchCoroutine(scope2Y2, null, null, new r30(faceRestoreWorkerY, successCountFaceRestore, null, 2), 3);
+                    CoroutineLaunch.launchCoroutine(scope2Y2, null, null, new ResultNotificationCoroutine(faceRestoreWorkerY, successCountFaceRestore, null, 2), 3);
                     ImageProcessingWorker.logResult(faceRestoreWorkerY.progressReporter, "face_restore", successCountFaceRestore, failureCountFaceRestore, new Pair[0]);
 
                     Client notificationHandler = faceRestoreWorkerY.settings;

@@ -53,7 +53,7 @@ public final class ProviderFactory2 implements Function0 {
             case 4:
                 return new ArrayListSerializer(qd4.a);
             case 5:
-                return new ArrayListSerializer(lt3.Companion.serializer());
+                return new ArrayListSerializer(LayerEffect.Companion.serializer());
             case 6:
                 return new SerializersModuleHolder(new kw4());
             case 7:
@@ -163,7 +163,7 @@ public final class ProviderFactory2 implements Function0 {
             case 18:
                 return new ArrayListSerializer(qd4.a);
             case 19:
-                return new ArrayListSerializer(lt3.Companion.serializer());
+                return new ArrayListSerializer(LayerEffect.Companion.serializer());
             case 20:
                 return new f70(2);
             case 21:

@@ -29,7 +29,7 @@ public final class RecomposeAction implements Function2 {
         int flags = ChangedFlags.update(changed | 1);
         switch (kind) {
             default:
-                host.renderSpeedInfo((ti4) first, (DownloadStatus) second, composer, flags);
+                host.renderSpeedInfo((Modifier) first, (DownloadStatus) second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class RecomposeTask implements Function2 {
         int flags = ChangedFlags.update(changed | 1);
         switch (kind) {
             case 6:
-                host.renderCard((ti4) first, (ScanRequest) second, (kotlin.jvm.functions.Function1) third, composer, flags);
+                host.renderCard((Modifier) first, (ScanRequest) second, (kotlin.jvm.functions.Function1) third, composer, flags);
                 break;
             case 7:
                 host.renderLabel((AppNavigator) first, (LabelModel) second, (ActionHandler) third, composer, flags);

@@ -17,7 +17,7 @@ public final class RequestQueue {
                 break;
             }
             default: {
-                this.requests = new MutableVector(new m11[16]);
+                this.requests = new MutableVector(new BringIntoViewRequest[16]);
                 break;
             }
         }
@@ -28,7 +28,7 @@ public final class RequestQueue {
         final int count = requests.size;
         final CancellableContinuation[] elements = new CancellableContinuation[count];
         for (int i = 0; i < count; ++i) {
-            elements[i] = ((m11) requests.content[i]).b;
+            elements[i] = ((BringIntoViewRequest) requests.content[i]).b;
         }
         for (int j = 0; j < count; ++j) {
             elements[j].cancel(ex);
@@ -45,7 +45,7 @@ public final class RequestQueue {
         final int last = range.getLast();
         if (index <= last) {
             while (true) {
-                ((m11) requests.content[index]).b.resumeWith(Unit.INSTANCE);
+                ((BringIntoViewRequest) requests.content[index]).b.resumeWith(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }

@@ -50,7 +50,7 @@ public final class ResultScreenContentLambda implements Function3 {
                 if (item != null) {
                     // The bars need the navigator itself (the screen's, as the navigation root provides it).
                     AppNavigator navigator = (AppNavigator) composer.consume(AppNavigator.LOCAL);
-                    ScreenScaffold.scaffold(qi4.b, new ContentLambda(flag, item, navigator, 13), new SwitchComposableLambda((MutableState) flag, item, navigator, state.viewModel),
+                    ScreenScaffold.scaffold(ModifierCompanion.b, new ContentLambda(flag, item, navigator, 13), new SwitchComposableLambda((MutableState) flag, item, navigator, state.viewModel),
                             null, null, 0, 0L, 0L, null, new ComposeLambda3(item, navigator, flag, 1), composer, 0, 0);
                 }
                 return Unit.INSTANCE;

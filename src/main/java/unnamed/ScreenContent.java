@@ -66,9 +66,9 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer.changed(cleanup);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        // The n9 reference binds navigateUp on this owner. Its last argument (5
+                        // The BoundFunctionReference reference binds navigateUp on this owner. Its last argument (5
                         // here, 9 and 27 in later branches) differs per branch.
-                        callback = new n9(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 5);
+                        callback = new BoundFunctionReference(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 5);
                         composer.updateRememberedValue(callback);
                     }
                     MaterialAppBarsAndButtons.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, u90.d, composer, 196608, 30);
@@ -93,7 +93,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer.changed(cleanup);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        callback = new n9(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 9);
+                        callback = new BoundFunctionReference(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 9);
                         composer.updateRememberedValue(callback);
                     }
                     MaterialAppBarsAndButtons.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, ti3.g, composer, 196608, 30);
@@ -128,7 +128,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer.changed(cleanup);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        n9 reference = new n9(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 27);
+                        BoundFunctionReference reference = new BoundFunctionReference(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 27);
                         composer.updateRememberedValue(reference);
                         callback = reference;
                     }
@@ -146,8 +146,8 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer.changed(cleanup);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        // Kinds 7 to 9 build cp4 instead of n9, with last arguments 0, 1 and 2.
-                        callback = new n9(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 0);
+                        // Kinds 7 to 9 build cp4 instead of BoundFunctionReference, with last arguments 0, 1 and 2.
+                        callback = new BoundFunctionReference(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 0);
                         composer.updateRememberedValue(callback);
                     }
                     MaterialAppBarsAndButtons.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, ts0.r, composer, 196608, 30);
@@ -164,7 +164,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer.changed(cleanup);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        n9 reference = new n9(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 1);
+                        BoundFunctionReference reference = new BoundFunctionReference(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 1);
                         composer.updateRememberedValue(reference);
                         callback = reference;
                     }
@@ -182,7 +182,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer.changed(cleanup);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        callback = new n9(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 2);
+                        callback = new BoundFunctionReference(0, cleanup, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 2);
                         composer.updateRememberedValue(callback);
                     }
                     MaterialAppBarsAndButtons.a((Function0) ((FunctionReferenceImpl) callback), null, false, null, null, u90.j, composer, 196608, 30);
@@ -218,8 +218,8 @@ public final class ScreenContent implements Function2 {
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    qi4 modifierRoot = qi4.b;
-                    ti4 materialized = fd3.K(composer, modifierRoot);
+                    ModifierCompanion modifierRoot = ModifierCompanion.b;
+                    Modifier materialized = fd3.K(composer, modifierRoot);
                     ComposeUiNodeCompanionHolder.c.getClass();
                     Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
@@ -291,8 +291,8 @@ public final class ScreenContent implements Function2 {
                     long keyHash = composer.getCompoundKeyHash();
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    qi4 modifierRoot = qi4.b;
-                    ti4 materialized = fd3.K(composer, modifierRoot);
+                    ModifierCompanion modifierRoot = ModifierCompanion.b;
+                    Modifier materialized = fd3.K(composer, modifierRoot);
                     ComposeUiNodeCompanionHolder.c.getClass();
                     Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
@@ -315,13 +315,13 @@ public final class ScreenContent implements Function2 {
                     // This group key is paired with the q(false) after uw3.b. The group encloses
                     // the row and the uw3.b call.
                     composer.startReplaceGroup(-827161688);
-                    ti4 rowModifier = ComposeLayoutHelpers.r0(modifierRoot, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    Modifier rowModifier = ComposeLayoutHelpers.r0(modifierRoot, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     VerticalAligner alignment = AlignmentConstants.y;
                     MeasurePolicy rowPolicy = RowKt.a(se8.b, alignment, composer, 48);
                     long rowKeyHash = composer.getCompoundKeyHash();
                     int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    ti4 rowMaterialized = fd3.K(composer, rowModifier);
+                    Modifier rowMaterialized = fd3.K(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -352,7 +352,7 @@ public final class ScreenContent implements Function2 {
                     composer.endGroup(true);
                     uw3.b(null, null, composer, 0, 3);
                     composer.endGroup(false);
-                    ti4 buttonModifier = ComposeLayoutHelpers.r0(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier buttonModifier = ComposeLayoutHelpers.r0(modifierRoot, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     // The button callback has its own cached slot, separate from textClick; it
                     // uses NavigatorClickLambda index 5.
                     boolean ownerChanged = composer.changed(this.owner);

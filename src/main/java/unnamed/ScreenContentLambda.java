@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean changedInstance = composer.changedInstance(this.navController);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Empty) {
-                n9 functionReferenceAdapter = new n9(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 6);
+                BoundFunctionReference functionReferenceAdapter = new BoundFunctionReference(0, this.navController, AppNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 6);
                 composer.updateRememberedValue(functionReferenceAdapter);
                 rememberedValue = functionReferenceAdapter;
             }
@@ -698,8 +698,8 @@ public final class ScreenContentLambda implements Function3 {
         int intValue = changedFlags.intValue();
         contentScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ju0 colorSpec = ScreenSlots.primaryColors;
-            ju0 colorSpec2 = ScreenSlots.secondaryColors;
+            ComposableLambdaImpl colorSpec = ScreenSlots.primaryColors;
+            ComposableLambdaImpl colorSpec2 = ScreenSlots.secondaryColors;
             // The click handler depends only on navController identity. A new NavigatorClickLambda is
             // created only when that instance changes or on first run.
             boolean changedInstance = composer.changedInstance(this.navController);
@@ -723,8 +723,8 @@ public final class ScreenContentLambda implements Function3 {
         int intValue = changedFlags.intValue();
         contentScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ju0 colorSpec = ScreenSlots.leadingColors;
-            ju0 colorSpec2 = ScreenSlots.trailingColors;
+            ComposableLambdaImpl colorSpec = ScreenSlots.leadingColors;
+            ComposableLambdaImpl colorSpec2 = ScreenSlots.trailingColors;
             boolean changedInstance = composer.changedInstance(this.navController);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Empty) {
@@ -745,8 +745,8 @@ public final class ScreenContentLambda implements Function3 {
         int intValue = changedFlags.intValue();
         contentScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ju0 colorSpec = ScreenSlots.accentColors;
-            ju0 colorSpec2 = ScreenSlots.accentSecondaryColors;
+            ComposableLambdaImpl colorSpec = ScreenSlots.accentColors;
+            ComposableLambdaImpl colorSpec2 = ScreenSlots.accentSecondaryColors;
             boolean changedInstance = composer.changedInstance(this.navController);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Empty) {

@@ -97,7 +97,7 @@ class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, BoundsHe
         density: ComposeDensity?,
         i: Int,
         iss: IntArray,
-        layoutDirection: vt3?,
+        layoutDirection: LayoutDirection?,
         oss: IntArray
     ) {
         // Offsets are running sums: sizes [3, 5, 2] give [0, 3, 8]. oss must be at least as long
@@ -184,11 +184,11 @@ class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, BoundsHe
     }
 
     /**
-     * Locks the shared rm0.d map itself because every instance reads and writes it.
+     * Locks the shared CipherSuite.d map itself because every instance reads and writes it.
      */
     @Synchronized
-    fun suiteForInstance(str: String): rm0 {
-        val map = rm0.d
+    fun suiteForInstance(str: String): CipherSuite {
+        val map = CipherSuite.d
         synchronized(map) {
             var suite = map.get(str)
             if (suite == null) {
@@ -198,7 +198,7 @@ class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, BoundsHe
                     if (str.startsWith("TLS_", false)) "SSL_".plus(str.substring(4)) else if (str.startsWith("SSL_", false)) "TLS_".plus(str.substring(4)) else str
                 suite = map.get(str2)
                 if (suite == null) {
-                    suite = rm0(str)
+                    suite = CipherSuite(str)
                 }
                 // The result is cached under the name that was asked for, so the next lookup hits
                 // directly.
@@ -271,7 +271,7 @@ class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, BoundsHe
             var navigateUp = composer.rememberedValue()
             val empty = Composer.Empty
             if (navigatorChanged || navigateUp === empty) {
-                val reference = n9(0, navigator, AppNavigator::class.java, "navigateUp", "navigateUp()V", 0, 0, 10)
+                val reference = BoundFunctionReference(0, navigator, AppNavigator::class.java, "navigateUp", "navigateUp()V", 0, 0, 10)
                 composer.updateRememberedValue(reference)
                 navigateUp = reference
             }
@@ -288,7 +288,7 @@ class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, BoundsHe
             var pickImage = composer.rememberedValue()
             if (pickerChanged || pickImage === empty) {
                 val reference =
-                    n9(0, imagePicker, ImagePickerLauncher::class.java, "launchImagePicker", "launchImagePicker()V", 0, 0, 11)
+                    BoundFunctionReference(0, imagePicker, ImagePickerLauncher::class.java, "launchImagePicker", "launchImagePicker()V", 0, 0, 11)
                 composer.updateRememberedValue(reference)
                 pickImage = reference
             }
@@ -337,7 +337,7 @@ class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, BoundsHe
         val VARIANT_16: ScreenKind = ScreenKind(16)
 
         @JvmStatic
-        fun renderScreen(modifier: ti4, label: StringResource, composer: Composer) {
+        fun renderScreen(modifier: Modifier, label: StringResource, composer: Composer) {
             val alignment = AlignmentConstants.y
             val measurePolicy = RowKt.a(nu(8.0f, true, lw1(5)), alignment, composer, 48)
             val key = composer.compoundKeyHash
@@ -363,7 +363,7 @@ class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, BoundsHe
         }
 
         @JvmStatic
-        fun registerSuite(instance: ScreenKind, str: String): rm0 = synchronized(rm0.d) { rm0(str).also { rm0.d.put(str, it) } }
+        fun registerSuite(instance: ScreenKind, str: String): CipherSuite = synchronized(CipherSuite.d) { CipherSuite(str).also { CipherSuite.d.put(str, it) } }
 
         @JvmStatic
         fun applyExifOrientation(bitmap: Bitmap, exif: AndroidxExifInterface): Bitmap {
@@ -414,7 +414,7 @@ class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, BoundsHe
 
         @JvmStatic
         fun createSharedStore(serializer: DataStoreSerializer, corruptionHandler: mr, context: w21, produceFile: () -> Any?): DataStoreImpl {
-            val initializer = bu1.n
+            val initializer = KotlinEmptyList.n
             // If the native library cannot be loaded or its loading is denied, the store is built
             // with r9.O in place of the context-based MultiProcessCoordinatorProducerLambda.
             try {

@@ -15,19 +15,19 @@ public final class ScreenSlots {
     private ScreenSlots() {
     }
 
-    public static final ju0 headerBrush = new ju0(-1205428562, new IconContentLambda2(12), false);
-    public static final ju0 footerBrush = new ju0(-1205428563, new IconContentLambda2(13), false);
-    public static final ju0 primaryColors = new ju0(-1205428564, new IconContentLambda2(14), false);
-    public static final ju0 secondaryColors = new ju0(-1205428565, new IconContentLambda2(16), false);
-    public static final ju0 drawerBrush = new ju0(-1205428566, new IconContentLambda2(15), false);
-    public static final ju0 leadingColors = new ju0(-1205428567, new IconContentLambda2(17), false);
-    public static final ju0 trailingColors = new ju0(-1205428568, new IconContentLambda2(19), false);
-    public static final ju0 drawerStyle = new ju0(-1205428569, new IconContentLambda2(18), false);
-    public static final ju0 accentColors = new ju0(-1205428570, new IconContentLambda2(20), false);
-    public static final ju0 accentSecondaryColors = new ju0(-1205428571, new IconContentLambda2(22), false);
-    public static final ju0 accentBrush = new ju0(-1205428572, new IconContentLambda2(21), false);
+    public static final ComposableLambdaImpl headerBrush = new ComposableLambdaImpl(-1205428562, new IconContentLambda2(12), false);
+    public static final ComposableLambdaImpl footerBrush = new ComposableLambdaImpl(-1205428563, new IconContentLambda2(13), false);
+    public static final ComposableLambdaImpl primaryColors = new ComposableLambdaImpl(-1205428564, new IconContentLambda2(14), false);
+    public static final ComposableLambdaImpl secondaryColors = new ComposableLambdaImpl(-1205428565, new IconContentLambda2(16), false);
+    public static final ComposableLambdaImpl drawerBrush = new ComposableLambdaImpl(-1205428566, new IconContentLambda2(15), false);
+    public static final ComposableLambdaImpl leadingColors = new ComposableLambdaImpl(-1205428567, new IconContentLambda2(17), false);
+    public static final ComposableLambdaImpl trailingColors = new ComposableLambdaImpl(-1205428568, new IconContentLambda2(19), false);
+    public static final ComposableLambdaImpl drawerStyle = new ComposableLambdaImpl(-1205428569, new IconContentLambda2(18), false);
+    public static final ComposableLambdaImpl accentColors = new ComposableLambdaImpl(-1205428570, new IconContentLambda2(20), false);
+    public static final ComposableLambdaImpl accentSecondaryColors = new ComposableLambdaImpl(-1205428571, new IconContentLambda2(22), false);
+    public static final ComposableLambdaImpl accentBrush = new ComposableLambdaImpl(-1205428572, new IconContentLambda2(21), false);
     // The content of index 16's button: the settings icon.
-    public static final ju0 surfaceContent = new ju0(1167779035, (Function2) (composer, changed) -> {
+    public static final ComposableLambdaImpl surfaceContent = new ComposableLambdaImpl(1167779035, (Function2) (composer, changed) -> {
         IconKt.a(HelperUtils.buildSettingsIcon(), ComposeStringResources.B(UiHelpers2Kt.getSettings(), (Composer) composer), null, 0L, (Composer) composer, 0, 12);
         return Unit.INSTANCE;
     }, false);

@@ -43,7 +43,7 @@ public final class SectionContentLambda implements Function3 {
             ViewModelRegistrar openMode = new ViewModelRegistrar(navigator, 3);
             for (Object item : items) {
                 ContentBase card = (ContentBase) item;
-                UiHelpers2Kt.ThemedItem(card, () -> openMode.invoke(card.getWorkflow()), false, false, qi4.b, composer, 0);
+                UiHelpers2Kt.ThemedItem(card, () -> openMode.invoke(card.getWorkflow()), false, false, ModifierCompanion.b, composer, 0);
             }
         });
         return Unit.INSTANCE;

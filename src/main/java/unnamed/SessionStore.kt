@@ -72,18 +72,18 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
                 scope.requestPipeline.intercept(HttpRequestPipeline.Before, ij(plugin, null, 2) as suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit)
             }
             else -> {
-                val plugin = obj as uq2
+                val plugin = obj as HttpSend
                 scope.requestPipeline.intercept(HttpRequestPipeline.Send, HttpSendInterceptor(plugin, scope, null) as suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit)
             }
         }
     }
 
     // Places the children at the end of the available space
-    override fun g(density: ComposeDensity, totalSize: Int, sizes: IntArray, layoutDirection: vt3, outPositions: IntArray) {
+    override fun g(density: ComposeDensity, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
         // The children are packed against the far edge. For example, totalSize 100 and sizes [20,
         // 30] give positions 50 and 70. If the sizes add up to more than totalSize, the first
         // position is negative.
-        if (layoutDirection == vt3.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             var consumed = 0
             for (size in sizes) {
                 consumed += size
@@ -124,7 +124,7 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
     override val key: AttributeKey<Any> get() {
         return when (this.kind) {
             24 -> KtorDefaultRequest.c
-            else -> uq2.c
+            else -> HttpSend.c
         }
     }
 
@@ -132,7 +132,7 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
         return this.d(modelClass)
     }
 
-    fun renderSurface(scope: ti4, thickness: Float, color: Long, composer: Composer, changed: Int) {
+    fun renderSurface(scope: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1498258020)
         val dirty = (if (composer.changed(scope)) 4 else 2) or changed or 176
         var currentThickness = thickness
@@ -269,9 +269,9 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
         return when (this.kind) {
             24 -> KtorDefaultRequest(configure)
             else -> {
-                // configure's result is discarded, and a new uq2 is returned regardless.
+                // configure's result is discarded, and a new HttpSend is returned regardless.
                 configure.invoke(AlignmentConstants(28))
-                uq2()
+                HttpSend()
             }
         }
     }

@@ -40,7 +40,7 @@ fun settingsScreen(navigator: AppNavigator, viewModel: PathRequest, composer: Co
         if (result.resultCode == Activity.RESULT_OK && tree != null) viewModel.setFolder(tree)
     }, composer, 0) as androidx.activity.result.ActivityResultLauncher<Any?>
     val topBar = composable { c ->
-        MaterialAppBarsAndButtons.b(composable { text(it, ComposeStringResources.B(settings, it)) }, null, 0L, 0L, ju0(0, ScreenContent(navigator, 3), false), null, null, c, 0, 0)
+        MaterialAppBarsAndButtons.b(composable { text(it, ComposeStringResources.B(settings, it)) }, null, 0L, 0L, ComposableLambdaImpl(0, ScreenContent(navigator, 3), false), null, null, c, 0, 0)
     }
     ScreenScaffold.scaffold(null, topBar, null, composable { messages.host(it) }, null, 0, 0L, 0L, null,
         { _: Any?, c: Any?, _: Any? -> rows(navigator, viewModel, scope, messages, folderPicker, c as Composer) }, composer, 0, 0)
@@ -66,7 +66,7 @@ private fun rows(navigator: AppNavigator, viewModel: PathRequest, scope: Corouti
     val openFolder = { target: Any? -> openFolder(context, target); Unit }
     val pickFolder = { folderPicker.launch(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE).putExtra(Intent.EXTRA_TITLE, context.getString(selectOutputDirectoryPickerTitle.resourceId))) }
     ComposeUtils2.listItem(icons(21), null, null, null, true, null,
-        ju0(0, SwitchComposableLambda(folder, openFolder, pickFolder, { viewModel.resetFolder() }, 17), false),
+        ComposableLambdaImpl(0, SwitchComposableLambda(folder, openFolder, pickFolder, { viewModel.resetFolder() }, 17), false),
         icons(6), composer, 0, 0)
     switchItem(viewModel.compatibilityMode, scope, icons(22), icons(23), null, composer)
     switchItem(viewModel.newImagePicker, scope, textOf(newImagePickerTitle), icons(2), icons(8), composer)
@@ -179,23 +179,23 @@ object SettingsTexts {
 
     /** The back buttons' content (ScreenContent kinds 1 and 3): the back icon (IconContentLambda kind 2). */
     @JvmField
-    val backIcon = ju0(0, IconContentLambda(2), false)
+    val backIcon = ComposableLambdaImpl(0, IconContentLambda(2), false)
 }
 
 /** The IconComposableLambda singleton of [index] (a row text or icon). */
-private fun icons(index: Int) = ju0(0, IconComposableLambda(index), false)
+private fun icons(index: Int) = ComposableLambdaImpl(0, IconComposableLambda(index), false)
 
 /** A composable that shows a string resource. */
-fun textOf(resource: StringResource): ju0 = composable { text(it, ComposeStringResources.B(resource, it)) }
+fun textOf(resource: StringResource): ComposableLambdaImpl = composable { text(it, ComposeStringResources.B(resource, it)) }
 
-private fun composable(body: (Composer) -> Unit) = ju0(0, { c: Any?, _: Any? -> body(c as Composer) }, false)
+private fun composable(body: (Composer) -> Unit) = ComposableLambdaImpl(0, { c: Any?, _: Any? -> body(c as Composer) }, false)
 
 private fun slot(content: Any?, composer: Composer) {
-    if (content != null && (content !is ju0 || content.block != null)) LayoutNode.runContent(content, null, composer)
+    if (content != null && (content !is ComposableLambdaImpl || content.block != null)) LayoutNode.runContent(content, null, composer)
 }
 
 private fun text(composer: Composer, text: String) =
-    MaterialComposables.b(text, qi4.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+    MaterialComposables.b(text, ModifierCompanion.b, 0L, 0L, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
 
 private fun button(composer: Composer, label: StringResource, onClick: () -> Unit) =
     LayoutNode.button(composer, onClick, null, textOf(label))

@@ -447,8 +447,8 @@ abstract class SharedUtilsKt {
             val context: CoroutineContext = scope.coroutineContext.plus(job).plus(CoroutineName("call-context"))
             val callerJob = coroutineContext.get(Job) as Job?
             if (callerJob != null) {
-                val handle = callerJob.invokeOnCompletion(true, true, a5(10, job))
-                job.invokeOnCompletion(a5(9, handle))
+                val handle = callerJob.invokeOnCompletion(true, true, CompletionHandlerLambda(10, job))
+                job.invokeOnCompletion(CompletionHandlerLambda(9, handle))
             }
             val deferred = scope.async(context.plus(io.ktor.client.engine.KtorCallContextElement(context))) { scope.execute(task) }
             // This suspends until the deferred result is available.

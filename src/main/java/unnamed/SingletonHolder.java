@@ -18,6 +18,6 @@ public final class SingletonHolder {
         CustomModelScreens.pendingModelSheet(state, onUpdate, composer);
     }
 
-    public void modelPicker(ti4 modifier, Object catalog, Function1 onSelect, Composer composer, int changed) {
+    public void modelPicker(Modifier modifier, Object catalog, Function1 onSelect, Composer composer, int changed) {
     }
 }

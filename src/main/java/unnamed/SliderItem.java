@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class SliderItem extends lt3 {
+public final class SliderItem extends LayerEffect {
   public static final FillEffectCompanion Companion = new FillEffectCompanion();
   public final List items;
   public final String name;
@@ -124,7 +124,7 @@ public final class SliderItem extends lt3 {
   }
 
   @Override
-  public lt3 copy() {
+  public LayerEffect copy() {
     List list = this.items;
     // Each item is copied through a(), and every element must be an EffectValue.
     ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));

@@ -196,7 +196,7 @@ public final class StateMachineCoroutine extends SuspendLambda implements Functi
          }
 
          Set builtHints = SetsKt.build(hints);
-         // The storage notice is added only when storage is available. Otherwise bu1.n is passed.
+         // The storage notice is added only when storage is available. Otherwise KotlinEmptyList.n is passed.
          outcome = new CommonUIModelDeps(CollectionsKt.toList((Iterable)images.entrySet()), runState, builtHints, notice, storage.isAvailable() ? CollectionsKt.listOf(new ImageEvent(storage)) : EmptyList.INSTANCE);
          return outcome;
       }

@@ -388,20 +388,20 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val photoLauncher = picker.photoPickerLauncher
                             val sdk = Build.VERSION.SDK_INT
                             // MediaStore.getPickImagesMaxLimit is called only on SDK 33 or later,
-                            // or on SDK 30 or later when i2.a() is at least 2. Otherwise there is
+                            // or on SDK 30 or later when SdkExtensionsOutline.a() is at least 2. Otherwise there is
                             // no upper limit.
-                            val maxItems = if (sdk >= 33 || sdk >= 30 && i2.a() >= 2) {
+                            val maxItems = if (sdk >= 33 || sdk >= 30 && SdkExtensionsOutline.a() >= 2) {
                                 MediaStore.getPickImagesMaxLimit()
                             } else {
                                 Int.MAX_VALUE
                             }
                             val mediaType = ImageOnly.p
-                            if (sdk >= 33 || sdk >= 30 && i2.a() >= 2) {
+                            if (sdk >= 33 || sdk >= 30 && SdkExtensionsOutline.a() >= 2) {
                                 MediaStore.getPickImagesMaxLimit()
                             }
                             val request = PickVisualMediaRequest()
                             request.a = d4.a
-                            if (sdk >= 33 || sdk >= 30 && i2.a() >= 2) {
+                            if (sdk >= 33 || sdk >= 30 && SdkExtensionsOutline.a() >= 2) {
                                 MediaStore.getPickImagesMaxLimit()
                             }
                             request.a = e4.a

@@ -27,7 +27,7 @@ public final class SwitchComposableLambda implements Function2 {
     /**
      * content is the fourth parameter but is stored in third, and fourthValue goes to fourth.
      */
-    public SwitchComposableLambda(ti4 modifier, Object secondValue, Object fourthValue, ju0 content, int switchId) {
+    public SwitchComposableLambda(Modifier modifier, Object secondValue, Object fourthValue, ComposableLambdaImpl content, int switchId) {
         this.switchId = switchId;
         this.first = (Object) modifier;
         this.second = (Object) secondValue;
@@ -36,9 +36,9 @@ public final class SwitchComposableLambda implements Function2 {
     }
 
     /**
-     * Same slot mapping as the ti4 overload. The int before switchId is not stored.
+     * Same slot mapping as the Modifier overload. The int before switchId is not stored.
      */
-    public SwitchComposableLambda(Object firstValue, Object secondValue, Object fourthValue, ju0 content, int ignored, int switchId) {
+    public SwitchComposableLambda(Object firstValue, Object secondValue, Object fourthValue, ComposableLambdaImpl content, int ignored, int switchId) {
         this.switchId = switchId;
         this.first = firstValue;
         this.second = secondValue;
@@ -80,7 +80,7 @@ public final class SwitchComposableLambda implements Function2 {
     /**
      * Fixes switchId to 4. The trailing int is not stored.
      */
-    public SwitchComposableLambda(ToggleState2 toggleState, Function0 action, Function0 otherAction, ti4 modifier, int ignored) {
+    public SwitchComposableLambda(ToggleState2 toggleState, Function0 action, Function0 otherAction, Modifier modifier, int ignored) {
         this.switchId = 4;
         this.second = (Object) toggleState;
         this.third = (Object) action;
@@ -92,7 +92,7 @@ public final class SwitchComposableLambda implements Function2 {
      * Parameter order differs from slot order: the first parameter goes to second and modifier
      * goes to first.
      */
-    public SwitchComposableLambda(Object secondValue, ti4 modifier, Object thirdValue, Object fourthValue, int ignored, int switchId) {
+    public SwitchComposableLambda(Object secondValue, Modifier modifier, Object thirdValue, Object fourthValue, int ignored, int switchId) {
         this.switchId = switchId;
         second = secondValue;
         first = (Object) modifier;
@@ -118,9 +118,9 @@ public final class SwitchComposableLambda implements Function2 {
         switch (switchId) {
             case 0: {
                 x50 trailing = (x50) fourth;
-                ju0 content = (ju0) third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 MutableState flag = ((MutableState) second);
-                ti4 modifier = (ti4) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 // Only the low two bits of changedFlags reach R, and a value of 2 in them passes
@@ -136,14 +136,14 @@ public final class SwitchComposableLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    ti4 clickModifier = fd3.N(modifier, (Function1) remembered);
+                    Modifier clickModifier = fd3.N(modifier, (Function1) remembered);
                     MeasurePolicy measurePolicy = BoxKt.d(ListSpec.o, true);
                     long compoundKey = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XOR of its halves. For
                     // 0x0000000100000002 this gives 2 ^ 1 = 3.
                     int keyHash = (int) compoundKey ^ (int) (compoundKey >>> 32);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ti4 materialized = fd3.K(composer, clickModifier);
+                    Modifier materialized = fd3.K(composer, clickModifier);
                     ComposeUiNodeCompanionHolder.c.getClass();
                     Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     // S selects between creating a node with the factory and reusing one via n0.
@@ -181,10 +181,10 @@ public final class SwitchComposableLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ju0 content = (ju0) third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 Function2 block = (Function2) fourth;
                 Function0 action = (Function0) second;
-                ti4 modifier = (ti4) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) composerArg;
                 // Throws a NullPointerException if changedArg is null. The flags themselves are
                 // not read in this case.
@@ -196,8 +196,8 @@ public final class SwitchComposableLambda implements Function2 {
             case 2: {
                 Function0 action = (Function0) fourth;
                 ThemeColors uiUtils = (ThemeColors) second;
-                ju0 content = (ju0) third;
-                ti4 modifier = (ti4) first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1,
@@ -209,7 +209,7 @@ public final class SwitchComposableLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    ti4 styled = Checks.k(w51.k(SemanticsModifierKt.a(modifier, false, (Function1) remembered), ((Shapes) composer.consume(ShapesKt.a)).c), uiUtils.H((composer)), ComposeParts.RECTANGLE);
+                    Modifier styled = Checks.k(w51.k(SemanticsModifierKt.a(modifier, false, (Function1) remembered), ((Shapes) composer.consume(ShapesKt.a)).c), uiUtils.H((composer)), ComposeParts.RECTANGLE);
                     styled = fd3.v(styled, true, null, null, action, 14);
                     styled = ComposeLayoutHelpers.o0(styled, 16.0F, 12.0F);
                     VerticalAligner alignment = ListSpec.centerVertically;
@@ -217,7 +217,7 @@ public final class SwitchComposableLambda implements Function2 {
                     long compoundKey = composer.getCompoundKeyHash();
                     int keyHash = (int) compoundKey ^ (int) (compoundKey >>> 32);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ti4 materialized = fd3.K(composer, styled);
+                    Modifier materialized = fd3.K(composer, styled);
                     ComposeUiNodeCompanionHolder.c.getClass();
                     Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
@@ -242,14 +242,14 @@ public final class SwitchComposableLambda implements Function2 {
             }
             case 3: {
                 State colorState = (State) fourth;
-                ju0 content = (ju0) third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 Function0 action = (Function0) second;
-                ti4 modifier = (ti4) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 3) != 2)) {
-                    ti4 styled = SizeKt.b(modifier, MaterialButtonDefaults.a, 0.0F, 2);
+                    Modifier styled = SizeKt.b(modifier, MaterialButtonDefaults.a, 0.0F, 2);
 
                     dm2 defaults = kc3.a;
                     styled = styled.then(ih4.b);
@@ -261,7 +261,7 @@ public final class SwitchComposableLambda implements Function2 {
                     long compoundKey = composer.getCompoundKeyHash();
                     int keyHash = (int) compoundKey ^ (int) (compoundKey >>> 32);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ti4 materialized = fd3.K(composer, styled);
+                    Modifier materialized = fd3.K(composer, styled);
                     ComposeUiNodeCompanionHolder.c.getClass();
                     Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
@@ -278,7 +278,7 @@ public final class SwitchComposableLambda implements Function2 {
                     ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, materialized);
                     long color = ((Color) colorState.getValue()).a;
                     ProvidedLocal colorSpace = ContentColorLocals.LOCAL;
-                    ee4.c(LocalValues.valueFor(color, colorSpace), u90.P(-1788879498, new ButtonContentWrapperLambda((ju0) content, 1), composer), composer, 56);
+                    ee4.c(LocalValues.valueFor(color, colorSpace), u90.P(-1788879498, new ButtonContentWrapperLambda((ComposableLambdaImpl) content, 1), composer), composer, 56);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class SwitchComposableLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                ti4 modifier = (ti4) first;
+                Modifier modifier = (Modifier) first;
                 ToggleState2 toggleState = (ToggleState2) second;
                 Function0 otherAction = (Function0) fourth;
                 Function0 action = (Function0) third;
@@ -308,7 +308,7 @@ public final class SwitchComposableLambda implements Function2 {
             }
             case 6: {
                 ScanRequest request = (ScanRequest) third;
-                ti4 modifier = (ti4) first;
+                Modifier modifier = (Modifier) first;
                 AppStateSupport support = (AppStateSupport) second;
                 Function1 callback = (Function1) fourth;
                 Composer composer = (Composer) composerArg;
@@ -392,7 +392,7 @@ public final class SwitchComposableLambda implements Function2 {
                 Integer integer = (Integer) second;
                 k6 option = (k6) third;
                 h21 handler = (h21) fourth;
-                ti4 modifier = (ti4) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) composerArg;
                 changedArg.getClass();
                 rt1.b(integer, modifier, option, handler, composer, tv3.u(199729));
@@ -402,7 +402,7 @@ public final class SwitchComposableLambda implements Function2 {
                 sv3 style = (sv3) fourth;
                 yx3 layout = (yx3) third;
                 Function0 action = (Function0) second;
-                ti4 modifier = (ti4) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) composerArg;
                 changedArg.getClass();
                 ComposeUtils.PageContainer(action, modifier, layout, style, composer, tv3.u(1));
@@ -410,7 +410,7 @@ public final class SwitchComposableLambda implements Function2 {
             }
             case 12: {
                 Typography textStyle = (Typography) fourth;
-                ju0 content = (ju0) third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 ColorPalette colors = (ColorPalette) first;
                 Shapes shapes = (Shapes) second;
                 Composer composer = (Composer) composerArg;
@@ -467,7 +467,7 @@ public final class SwitchComposableLambda implements Function2 {
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1,
                         (changedFlags & 3) != 2)) {
-                    qi4 baseModifier = qi4.b;
+                    ModifierCompanion baseModifier = ModifierCompanion.b;
 
                     // A null pathResult emits only an empty group and leaves result null, which
                     // selects the placeholder below.
@@ -483,7 +483,7 @@ public final class SwitchComposableLambda implements Function2 {
                         long compoundKey = composer.getCompoundKeyHash();
                         int keyHash = (int) compoundKey ^ (int) (compoundKey >>> 32);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ti4 materialized = fd3.K(composer, baseModifier);
+                        Modifier materialized = fd3.K(composer, baseModifier);
                         ComposeUiNodeCompanionHolder.c.getClass();
                         Function0 nodeFactory = ComposeUiNodeCompanion.b;
                         composer.startReusableNode();
@@ -521,7 +521,7 @@ public final class SwitchComposableLambda implements Function2 {
                     // result is still null here only when pathResult was null.
                     if (result == null) {
                         composer.startReplaceGroup(-2137514129);
-                        ti4 placeholderBox = w51.k(baseModifier, ((Shapes) composer.consume(ShapesKt.a)).b);
+                        Modifier placeholderBox = w51.k(baseModifier, ((Shapes) composer.consume(ShapesKt.a)).b);
                         ProvidedLocal colorsLocal = ColorSchemes.LOCAL_COLORS;
                         long background = ((ColorPalette) composer.consume(colorsLocal)).outline;
 
@@ -531,7 +531,7 @@ public final class SwitchComposableLambda implements Function2 {
                         long compoundKey = composer.getCompoundKeyHash();
                         int keyHash = (int) compoundKey ^ (int) (compoundKey >>> 32);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ti4 materialized = fd3.K(composer, placeholderBox);
+                        Modifier materialized = fd3.K(composer, placeholderBox);
                         ComposeUiNodeCompanionHolder.c.getClass();
                         Function0 nodeFactory = ComposeUiNodeCompanion.b;
                         composer.startReusableNode();
@@ -546,7 +546,7 @@ public final class SwitchComposableLambda implements Function2 {
                         ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, keyHash);
                         ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
                         ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, materialized);
-                        ti4 placeholderText = Checks.k(baseModifier, ((ColorPalette) composer.consume(colorsLocal)).outlineVariant, ComposeParts.RECTANGLE);
+                        Modifier placeholderText = Checks.k(baseModifier, ((ColorPalette) composer.consume(colorsLocal)).outlineVariant, ComposeParts.RECTANGLE);
 
                         MaterialComposables.b(StringsKt.repeat(" ", 50), placeholderText, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                         composer.endGroup(true);

@@ -45,7 +45,7 @@ public final class SwitchLambda implements Function4 {
         int kind = this.kind;
         int mask32 = 32;
         Unit none = null;
-        ti4 scope = qi4.b;
+        Modifier scope = ModifierCompanion.b;
         int mask4 = 4;
         Unit done = Unit.INSTANCE;
         boolean skipped = false;
@@ -171,7 +171,7 @@ public final class SwitchLambda implements Function4 {
                     changes |= !composer.changed(modelKey2) ? 2 : mask4;
                 }
                 if (composer.shouldExecute(changes & 1, (changes & 0x83) != 130)) {
-                    final ti4 modifier = ModelInfoComposables.inScope(scope, modelKey2);
+                    final Modifier modifier = ModelInfoComposables.inScope(scope, modelKey2);
                     if (state != null) {
                         if (state instanceof LoadedState) {
                             composer.startGroup(1521886375);
@@ -179,7 +179,7 @@ public final class SwitchLambda implements Function4 {
                             final long key = composer.getCompoundKeyHash();
                             final int hash = (int) (key ^ key >>> 32);
                             final CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                            final ti4 materialized = fd3.K(composer, modifier);
+                            final Modifier materialized = fd3.K(composer, modifier);
                             ComposeUiNodeCompanionHolder.c.getClass();
                             final Function0 constructor = ComposeUiNodeCompanion.b;
                             composer.startNode();
@@ -254,7 +254,7 @@ public final class SwitchLambda implements Function4 {
                     changes |= !composer.changed(modelKey3) ? 2 : mask4;
                 }
                 if (composer.shouldExecute(changes & 1, (changes & 0x83) != 130)) {
-                    final ti4 modifier = ModelInfoComposables.inScope(scope, modelKey3);
+                    final Modifier modifier = ModelInfoComposables.inScope(scope, modelKey3);
                     Texts.text(ComposeStringResources.C(ComposeUiUtils.detailText, new Object[] { model.entry.header.title }, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262140);
                 }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * The sixth constructor argument is accepted but never stored or read.
  */
 public final class TaskInvoker implements Function2 {
-    public final ti4 context;
+    public final Modifier context;
     public final long startTime;
     public final long endTime;
     public final int mode;
     public final float scale;
     public final int flags;
 
-    public TaskInvoker(ti4 context, long startTime, long endTime, int mode, float scale, int unused, int flags) {
+    public TaskInvoker(Modifier context, long startTime, long endTime, int mode, float scale, int unused, int flags) {
         this.context = context;
         this.startTime = startTime;
         this.endTime = endTime;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextFieldContainerBlock implements Function2 {
     public final String $label;
-    public final ti4 $modifier;
+    public final Modifier $modifier;
     public final Function1 $onLabelClick;
     public final TextStyle $state;
     public final int $mode;
@@ -20,7 +20,7 @@ public final class TextFieldContainerBlock implements Function2 {
     public final ColorProducer content;
     public final int $changed;
 
-    public TextFieldContainerBlock(String label, ti4 modifier, TextStyle state, Function1 onLabelClick, int mode, boolean enabled, int minLines, int maxLines, ColorProducer content, int changed, int defaults) {
+    public TextFieldContainerBlock(String label, Modifier modifier, TextStyle state, Function1 onLabelClick, int mode, boolean enabled, int minLines, int maxLines, ColorProducer content, int changed, int defaults) {
         this.$label = label;
         this.$modifier = modifier;
         this.$state = state;
@@ -44,7 +44,7 @@ public final class TextFieldContainerBlock implements Function2 {
         int u = tv3.u(this.$changed | 1);
         int defaults = this.$default;
         String label = this.$label;
-        ti4 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         TextStyle state = this.$state;
         Function1 onLabelClick = this.$onLabelClick;
         dx7.b(label, modifier, state, onLabelClick, this.$mode, this.$enabled, this.$minLines, this.$maxLines, this.content, composer, u, defaults);

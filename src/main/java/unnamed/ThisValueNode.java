@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThisValueNode extends AbstractModifier implements xa5 {
+public final class ThisValueNode extends AbstractModifier implements ParentDataModifierNode {
     public Object data;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedValue extends mu6 {
+public final class TimedValue extends StateRecord {
     public int value;
 
     public TimedValue(int value, long time) {
@@ -8,16 +8,16 @@ public final class TimedValue extends mu6 {
         this.value = value;
     }
 
-    @Override // unnamed.mu6
-    public final void a(mu6 timedValueBase) {
+    @Override // unnamed.StateRecord
+    public final void a(StateRecord timedValueBase) {
         if (timedValueBase == null) {
             throw null;
         }
         this.value = ((TimedValue) timedValueBase).value;
     }
 
-    @Override // unnamed.mu6
-    public final mu6 b(long time) {
+    @Override // unnamed.StateRecord
+    public final StateRecord b(long time) {
         return new TimedValue(this.value, time);
     }
 }

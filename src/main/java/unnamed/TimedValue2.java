@@ -3,7 +3,7 @@ package unnamed;
 /**
  * b snapshots at a new time but keeps the same offset.
  */
-public final class TimedValue2 extends mu6 {
+public final class TimedValue2 extends StateRecord {
     public long offset;
 
     public TimedValue2(long timeMs, long offset) {
@@ -12,13 +12,13 @@ public final class TimedValue2 extends mu6 {
     }
 
     @Override
-    public final void a(mu6 snapshot) {
-        // Assumes snapshot is a TimedValue2. Any other mu6 throws ClassCastException.
+    public final void a(StateRecord snapshot) {
+        // Assumes snapshot is a TimedValue2. Any other StateRecord throws ClassCastException.
         this.offset = ((TimedValue2) snapshot).offset;
     }
 
     @Override
-    public final mu6 b(long timeMs) {
+    public final StateRecord b(long timeMs) {
         return new TimedValue2(timeMs, this.offset);
     }
 }

@@ -13,24 +13,24 @@ public final class ToggleLambdas {
     private ToggleLambdas() {
     }
 
-    private static ju0 text(int key, StringResource text) {
-        return new ju0(key, (Function2) (composer, changed) -> {
+    private static ComposableLambdaImpl text(int key, StringResource text) {
+        return new ComposableLambdaImpl(key, (Function2) (composer, changed) -> {
             MaterialComposables.b(ComposeStringResources.B(text, (Composer) composer), null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (Composer) composer, 0, 0, 2);
             return Unit.INSTANCE;
         }, false);
     }
 
-    private static ju0 icon(int key) {
-        return new ju0(key, (Function2) (composer, changed) -> {
+    private static ComposableLambdaImpl icon(int key) {
+        return new ComposableLambdaImpl(key, (Function2) (composer, changed) -> {
             IconKt.a(new ImageVector(), null, null, 0L, (Composer) composer, 48, 12);
             return Unit.INSTANCE;
         }, false);
     }
 
-    public static final ju0 container = text(-1868496224, UiHelpers2Kt.getIntroWindowsVersionBannerTitle());
-    public static final ju0 idleIcon = icon(-1868496225);
-    public static final ju0 defaultIcon = icon(-1868496226);
-    public static final ju0 selectedIcon = icon(-1868496227);
-    public static final ju0 defaultLabel = text(-1868496228, UiHelpers2Kt.getIntroWindowsVersionBannerNoGiveawayMarkdown());
-    public static final ju0 selectedLabel = text(-1868496229, UiHelpers2Kt.getIntroWindowsVersionBannerNoGiveawayMarkdown());
+    public static final ComposableLambdaImpl container = text(-1868496224, UiHelpers2Kt.getIntroWindowsVersionBannerTitle());
+    public static final ComposableLambdaImpl idleIcon = icon(-1868496225);
+    public static final ComposableLambdaImpl defaultIcon = icon(-1868496226);
+    public static final ComposableLambdaImpl selectedIcon = icon(-1868496227);
+    public static final ComposableLambdaImpl defaultLabel = text(-1868496228, UiHelpers2Kt.getIntroWindowsVersionBannerNoGiveawayMarkdown());
+    public static final ComposableLambdaImpl selectedLabel = text(-1868496229, UiHelpers2Kt.getIntroWindowsVersionBannerNoGiveawayMarkdown());
 }

@@ -19,7 +19,7 @@ public final class ToolbarCollapseTask implements Runnable {
         Toolbar toolbar = this.toolbar;
         switch (i) {
             case 0:
-                nd7 presenter = toolbar.b0;
+                ExpandedActionViewMenuPresenter presenter = toolbar.b0;
                 MenuItemImpl expandedItem = presenter == null ? null : presenter.o;
                 if (expandedItem != null) {
                     expandedItem.collapseActionView();

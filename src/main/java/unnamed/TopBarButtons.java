@@ -10,16 +10,16 @@ public final class TopBarButtons {
     private TopBarButtons() {
     }
 
-    public static void backButton(RowItemScope scope, kotlin.jvm.functions.Function0 onBack, ti4 modifier, Composer composer, int changed, int mask) {
+    public static void backButton(RowItemScope scope, kotlin.jvm.functions.Function0 onBack, Modifier modifier, Composer composer, int changed, int mask) {
         CustomModelScreens.backButton(onBack, (mask & 2) != 0 ? null : modifier, composer);
     }
 
     // backButton without a defaults mask (ScreenContentLambda index 13 passes every argument).
-    public static void backButton(RowItemScope scope, kotlin.jvm.functions.Function0 onBack, ti4 modifier, Composer composer, int changed) {
+    public static void backButton(RowItemScope scope, kotlin.jvm.functions.Function0 onBack, Modifier modifier, Composer composer, int changed) {
         CustomModelScreens.backButton(onBack, modifier, composer);
     }
 
-    public static void actionButton(RowItemScope scope, kotlin.jvm.functions.Function0 onClick, ti4 modifier, Composer composer, int changed) {
+    public static void actionButton(RowItemScope scope, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
         CustomModelScreens.deleteButton(onClick, modifier, composer);
     }
 }

@@ -4,5 +4,5 @@ public interface Transformer {
   /**
    * Receives the previous modifier and returns the one to use in its place.
    */
-  ti4 transform(ti4 previousModifier);
+  Modifier transform(Modifier previousModifier);
 }

@@ -38,15 +38,15 @@ var closeIconCache: ImageVector? = null
 
 var otherCachedIcon: ImageVector? = null
 
-val cachedProvider10 = ju0(998601542, ComposableContentLambda(10), false)
+val cachedProvider10 = ComposableLambdaImpl(998601542, ComposableContentLambda(10), false)
 
-val cachedProvider11 = ju0(-546331594, ComposableContentLambda(11), false)
+val cachedProvider11 = ComposableLambdaImpl(-546331594, ComposableContentLambda(11), false)
 
-val cachedProvider12 = ju0(-2097807081, ComposableContentLambda(12), false)
+val cachedProvider12 = ComposableLambdaImpl(-2097807081, ComposableContentLambda(12), false)
 
-val cachedProvider13 = ju0(939203158, ComposableContentLambda(13), false)
+val cachedProvider13 = ComposableLambdaImpl(939203158, ComposableContentLambda(13), false)
 
-val cachedProvider21 = ju0(-51699941, IconComposables(21), false)
+val cachedProvider21 = ComposableLambdaImpl(-51699941, IconComposables(21), false)
 
 val labelLargeStyle = TypographyToken.LabelLarge
 
@@ -658,7 +658,7 @@ fun findViewTreeOwnerRoot(view: View): View {
 
 fun SectionHeader(
     title: Any?,
-    titleModifier: ti4,
+    titleModifier: Modifier,
     composer: Composer,
     changed: Int
 ) {
@@ -680,7 +680,7 @@ fun SectionHeader(
             SectionTitleLambda(15, title),
             composer
         )
-        val companion = qi4.b
+        val companion = ModifierCompanion.b
         TypographyBox.draw(
             companion,
             null,
@@ -716,14 +716,14 @@ fun createSurfaceModifier(
     ml: TargetHandler?,
     w: Role,
     nullSafeExpression: Function0<Any?>
-): ti4 = SurfaceModifier(value, ml, w, nullSafeExpression)
+): Modifier = SurfaceModifier(value, ml, w, nullSafeExpression)
 
 fun ThemedItem(
     itemContent: ContentBase,
     iconRes: Function0<Any?>,
     color: Boolean,
     isSelected: Boolean,
-    titleModifier: ti4,
+    titleModifier: Modifier,
     composer: Composer,
     i: Int
 ) {
@@ -793,7 +793,7 @@ fun SwitchItem(
     switchContent: SwitchContent,
     iconRes: Function0<Any?>,
     color: Boolean,
-    titleModifier: ti4,
+    titleModifier: Modifier,
     composer: Composer,
     i: Int
 ) {
@@ -873,7 +873,7 @@ fun SwitchItem(
 fun Checkbox(
     regularContent: RegularContent,
     iconRes: Function0<Any?>,
-    titleModifier: ti4,
+    titleModifier: Modifier,
     paddingOffset: Boolean,
     composer: Composer,
     i: Int
@@ -968,7 +968,7 @@ fun Checkbox(
 fun LabeledText(
     title: String,
     subtitle: String,
-    modifier: ti4,
+    modifier: Modifier,
     composer: Composer,
     changed: Int
 ) {
@@ -1022,7 +1022,7 @@ fun LabeledText(
         val rowKey = composer.compoundKeyHash
         val rowKeyHash = (rowKey xor (rowKey ushr 32)).toInt()
         val rowLocals = composer.currentCompositionLocalMap()
-        val rowModifier = fd3.K(composer, qi4.b)
+        val rowModifier = fd3.K(composer, ModifierCompanion.b)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -1509,7 +1509,7 @@ suspend fun awaitTask(task: Job) {
     }
 }
 
-fun nestedScrollModifier(modifier: ti4, connection: ScrollConnection, dispatcher: Any?): ti4 {
+fun nestedScrollModifier(modifier: Modifier, connection: ScrollConnection, dispatcher: Any?): Modifier {
     return modifier.then(ScrollElement(connection, dispatcher))
 }
 
@@ -2078,7 +2078,7 @@ fun toggleableModifier(
     enabled: Boolean,
     role: Role?,
     onClick: Function0<Any?>
-): ti4 {
+): Modifier {
     if (interactionSource != null) {
         return ToggleableElement(state, null, interactionSource, enabled, role, onClick)
     }
@@ -2229,7 +2229,7 @@ suspend fun settle(state: AnchoredState, value: Any?) {
     state.mutate(value, MutationPriority.Default, SettleLambda(state, resolvedSpec, null))
 }
 
-fun drawModifier(modifier: ti4, block: Any?): ti4 {
+fun drawModifier(modifier: Modifier, block: Any?): Modifier {
     return modifier.then(DrawElement(block))
 }
 

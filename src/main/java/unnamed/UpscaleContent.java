@@ -23,7 +23,7 @@ public final class UpscaleContent implements Function4 {
     public final Object invoke(Object paddingArg, Object flagArg, Object composerArg, Object changedArg) {
         int variant = this.index;
         String fallbackMessage = "IllegalStateException";
-        qi4 modifierCompanion = qi4.b;
+        ModifierCompanion modifierCompanion = ModifierCompanion.b;
         Unit unit = Unit.INSTANCE;
         int changedBit = 4;
         UpscaleModelHolder upscaleModelHolder = this.upscaleState;
@@ -43,14 +43,14 @@ public final class UpscaleContent implements Function4 {
                 // R gets false only when bits 0, 1 and 7 read 0x82. When R returns false, U runs
                 // instead of the body.
                 if (composer.shouldExecute(changed & 1, (changed & 0x83) != 130)) {
-                    ti4 modifier = ComposeLayoutHelpers.m0(modifierCompanion, padding);
+                    Modifier modifier = ComposeLayoutHelpers.m0(modifierCompanion, padding);
                     MeasurePolicy measurePolicy = ColumnKt.a(se8.d, AlignmentConstants.A, composer, 0);
                     long key = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by XORing its halves, e.g. 0x1_00000002
                     // gives 3.
                     int compositeKey = (int) (key ^ key >>> 32);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    ti4 materialized = fd3.K(composer, modifier);
+                    Modifier materialized = fd3.K(composer, modifier);
                     ComposeUiNodeCompanionHolder.c.getClass();
                     Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     // The node must exist before the ComposeNodeUpdaters calls write into it. It is created with
@@ -67,7 +67,7 @@ public final class UpscaleContent implements Function4 {
                     ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, keyValue);
                     ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer);
                     ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, materialized);
-                    ti4 barModifier = ComposeLayoutHelpers.r0(SizeKt.a, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    Modifier barModifier = ComposeLayoutHelpers.r0(SizeKt.a, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     Pair progress = ((ModelUpscaleState) upscaleModelHolder).progress;
                     ProgressRange range;
                     Float fraction;
@@ -170,13 +170,13 @@ public final class UpscaleContent implements Function4 {
                     changed |= !composer.changed(padding) ? 2 : changedBit;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x83) != 130)) {
-                    ti4 modifier = ComposeLayoutHelpers.m0(modifierCompanion, padding);
+                    Modifier modifier = ComposeLayoutHelpers.m0(modifierCompanion, padding);
                     BiasAlignmentVertical verticalAlignment = AlignmentConstants.y;
                     MeasurePolicy measurePolicy = RowKt.a(new nu(16.0F, true, new lw1(5)), verticalAlignment, composer, 48);
                     long key = composer.getCompoundKeyHash();
                     int compositeKey = (int) (key ^ key >>> 32);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    ti4 materialized = fd3.K(composer, modifier);
+                    Modifier materialized = fd3.K(composer, modifier);
                     ComposeUiNodeCompanionHolder.c.getClass();
                     Function0 nodeFactory = ComposeUiNodeCompanion.b;
                     composer.startNode();

@@ -41,7 +41,7 @@ public final class UpscalingCustomSerializer implements GeneratedSerializer {
     Lazy[] lazySerializers = PhotoUpscaleTask.g;
     // Slots 1 and 2 come lazily from PhotoUpscaleTask.g. The array order must match the descriptor
     // indices.
-    return (new KSerializer[]{k13.Companion.serializer(), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), fn7.INSTANCE});
+    return (new KSerializer[]{CommonWorkParams.Companion.serializer(), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), fn7.INSTANCE});
   }
 
   @Override
@@ -53,7 +53,7 @@ public final class UpscalingCustomSerializer implements GeneratedSerializer {
     // Bit i is set when field i is read, so all four fields give 15. The constructor receives this
     // mask.
     int seenMask = 0;
-    k13 common = null;
+    CommonWorkParams common = null;
     MLFrameworkConfigEntity mlFrameworkConfig = null;
     MLFrameworkConfigEntity fallbackConfig = null;
     Uuid modelId = null;
@@ -65,7 +65,7 @@ public final class UpscalingCustomSerializer implements GeneratedSerializer {
           reading = false;
           break;
         case 0:
-          common = (k13) compositeDecoder.decodeSerializableElement(descriptor, 0, k13.Companion.serializer(), common);
+          common = (CommonWorkParams) compositeDecoder.decodeSerializableElement(descriptor, 0, CommonWorkParams.Companion.serializer(), common);
           seenMask |= 1;
           break;
         case 1:
@@ -77,9 +77,9 @@ public final class UpscalingCustomSerializer implements GeneratedSerializer {
           seenMask |= 4;
           break;
         case 3:
-          // The model id travels wrapped in hn7. Any earlier value is rewrapped as the previous
+          // The model id travels wrapped in UpscalingModelId. Any earlier value is rewrapped as the previous
           // value, and null unwraps to null.
-          hn7 wrappedId = (hn7) compositeDecoder.decodeSerializableElement(descriptor, 3, fn7.INSTANCE, modelId != null ? new hn7(modelId) : null);
+          UpscalingModelId wrappedId = (UpscalingModelId) compositeDecoder.decodeSerializableElement(descriptor, 3, fn7.INSTANCE, modelId != null ? new UpscalingModelId(modelId) : null);
           if (wrappedId != null)
             modelId = wrappedId.a;
           else
@@ -104,11 +104,11 @@ public final class UpscalingCustomSerializer implements GeneratedSerializer {
     SerialDescriptor descriptor = UpscalingCustomSerializer.descriptor;
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
     Lazy[] lazySerializers = PhotoUpscaleTask.g;
-    compositeEncoder.encodeSerializableElement(descriptor, 0, k13.Companion.serializer(), value.common);
+    compositeEncoder.encodeSerializableElement(descriptor, 0, CommonWorkParams.Companion.serializer(), value.common);
     compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.mlFrameworkConfig);
     compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.fallbackMLFrameworkConfig);
-    // All four fields are always written, with upscalingModelId wrapped in hn7 to match decoding.
-    compositeEncoder.encodeSerializableElement(descriptor, 3, fn7.INSTANCE, new hn7(value.upscalingModelId));
+    // All four fields are always written, with upscalingModelId wrapped in UpscalingModelId to match decoding.
+    compositeEncoder.encodeSerializableElement(descriptor, 3, fn7.INSTANCE, new UpscalingModelId(value.upscalingModelId));
     compositeEncoder.endStructure(descriptor);
   }
 

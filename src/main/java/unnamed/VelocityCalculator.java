@@ -5,23 +5,23 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VelocityCalculator {
   public final float dampingFactor;
   public final VelocityDecaySpec spec;
-  public yl velocityVector;
-  public yl initialVector;
-  public yl finalVector;
+  public AnimationVector velocityVector;
+  public AnimationVector initialVector;
+  public AnimationVector finalVector;
 
   public VelocityCalculator(final VelocityDecaySpec spec) {
     this.spec = spec;
     this.dampingFactor = spec.getDampingFactor();
   }
 
-  public final yl getVelocity(final long timeMillis, final yl initialVector,
-      final yl finalVector) {
+  public final AnimationVector getVelocity(final long timeMillis, final AnimationVector initialVector,
+      final AnimationVector finalVector) {
     // The vector is created once from the first call's initialVector and then overwritten in place
     // on later calls.
     if (this.velocityVector == null) {
       this.velocityVector = initialVector.newVector();
     }
-    yl velocityVector1 = this.velocityVector;
+    AnimationVector velocityVector1 = this.velocityVector;
     if (velocityVector1 == null) {
       Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
       throw null;

@@ -88,7 +88,7 @@ public final class ViewModelRegistrar implements Function1 {
     register.addEntry(Reflection.getOrCreateKotlinClass(StartRoute.class),
         ViewModelKey.HOME,
         new EmptyArgsFactory(3),
-        new ju0(618438631, new ScreenContentLambda(this.navigator, 8), true));
+        new ComposableLambdaImpl(618438631, new ScreenContentLambda(this.navigator, 8), true));
     // Edit uses ImageViewModel's companion as its shared store key, the same key the image screen
     // uses, so both use one store.
     final String storeKey1 = EnhanceRoute.Companion.toString();
@@ -97,15 +97,15 @@ public final class ViewModelRegistrar implements Function1 {
     register.addEntry(Reflection.getOrCreateKotlinClass(EnhanceSettings.class),
         ViewModelKey.EDIT,
         new BaseFragmentWrapper(2, map),
-        new ju0(-9416921, new ScreenContentLambda(this.navigator, 12), true));
+        new ComposableLambdaImpl(-9416921, new ScreenContentLambda(this.navigator, 12), true));
     register.addEntry(Reflection.getOrCreateKotlinClass(HeaderHost.class),
         ViewModelKey.SETTINGS,
         new EmptyArgsFactory(4),
-        new ju0(2056606252, new ScreenContentLambda(this.navigator, 0), true));
+        new ComposableLambdaImpl(2056606252, new ScreenContentLambda(this.navigator, 0), true));
     register.addEntry(Reflection.getOrCreateKotlinClass(ToolbarHost.class),
         ViewModelKey.PREVIEW,
         new EmptyArgsFactory(5),
-        new ju0(-575113025, new ScreenContentLambda(this.navigator, 1), true));
+        new ComposableLambdaImpl(-575113025, new ScreenContentLambda(this.navigator, 1), true));
     final EntryProperties upscaleEntry = EntryProperties.create();
     final Map upscaleTypes = new LinkedHashMap<>();
     // Upscale, batch and library each merge cu1.n with a fresh entry stored under the default list
@@ -115,7 +115,7 @@ public final class ViewModelRegistrar implements Function1 {
     register.addEntry(Reflection.getOrCreateKotlinClass(SettingsHost.class),
         ViewModelKey.UPSCALE,
         new TypedArgsFactory(map2, 0),
-        new ju0(304781481, new ScreenContentLambda(this.navigator, 2), true));
+        new ComposableLambdaImpl(304781481, new ScreenContentLambda(this.navigator, 2), true));
     // Result and AppRoute both use AppRoute's companion as their shared store key.
     final String storeKey2 = AppRoute.Companion.toString();
     final Map map3 = Collections.singletonMap("shared_vm_store_key",
@@ -123,15 +123,15 @@ public final class ViewModelRegistrar implements Function1 {
     register.addEntry(Reflection.getOrCreateKotlinClass(PreviewHost.class),
         ViewModelKey.RESULT,
         new BaseFragmentWrapper(0, map3),
-        new ju0(92034195, new ScreenContentLambda(this.navigator, 3), true));
+        new ComposableLambdaImpl(92034195, new ScreenContentLambda(this.navigator, 3), true));
     register.addEntry(Reflection.getOrCreateKotlinClass(AboutHost.class),
         ViewModelKey.EXPORT,
         new EmptyArgsFactory(0),
-        new ju0(-456877629, new ScreenContentLambda(this.navigator, 4), true));
+        new ComposableLambdaImpl(-456877629, new ScreenContentLambda(this.navigator, 4), true));
     register.addEntry(Reflection.getOrCreateKotlinClass(BannerHost.class),
         ViewModelKey.PICKER,
         new EmptyArgsFactory(1),
-        new ju0(-1532746165, new ScreenContentLambda(this.navigator, 5), true));
+        new ComposableLambdaImpl(-1532746165, new ScreenContentLambda(this.navigator, 5), true));
     // Save and detail both use DetailRoute's companion as their key, so they share one store.
     final String storeKey3 = OpenSourceLicensesRoute.Companion.toString();
     final Map map4 = Collections.singletonMap("shared_vm_store_key",
@@ -139,18 +139,18 @@ public final class ViewModelRegistrar implements Function1 {
     register.addEntry(Reflection.getOrCreateKotlinClass(ListTypeSerializer.class),
         ViewModelKey.SAVE,
         new BaseFragmentWrapper(3, map4),
-        new ju0(-1934421936, new ScreenContentLambda(this.navigator, 18), true));
+        new ComposableLambdaImpl(-1934421936, new ScreenContentLambda(this.navigator, 18), true));
     final String key1 = OpenSourceLicensesRoute.Companion.toString();
     final Map map5 = Collections.singletonMap("shared_vm_store_key",
         key1);
     register.addEntry(Reflection.getOrCreateKotlinClass(LibraryDetails.class),
         ViewModelKey.DETAIL,
         new BaseFragmentWrapper(4, map5),
-        new ju0(-351398416, new ScreenContentLambda(this.navigator, 19), true));
+        new ComposableLambdaImpl(-351398416, new ScreenContentLambda(this.navigator, 19), true));
     register.addEntry(Reflection.getOrCreateKotlinClass(ColorSource.class),
         ViewModelKey.COLOR,
         new EmptyArgsFactory(2),
-        new ju0(-1772332024, new ScreenContentLambda(this.navigator, 6), true));
+        new ComposableLambdaImpl(-1772332024, new ScreenContentLambda(this.navigator, 6), true));
     final String storeKey4 = EnhanceRoute.Companion.toString();
     final Map map6 = Collections.singletonMap("shared_vm_store_key",
         storeKey4);
@@ -163,14 +163,14 @@ public final class ViewModelRegistrar implements Function1 {
     register.addEntry(Reflection.getOrCreateKotlinClass(EnhanceRoute.class),
         ViewModelKey.IMAGE,
         new TypedArgsFactory(map8, 1),
-        new ju0(-1146112433, new ScreenContentLambda(this.navigator, 7), true));
+        new ComposableLambdaImpl(-1146112433, new ScreenContentLambda(this.navigator, 7), true));
     final String storeKey5 = AppRoute.Companion.toString();
     final Map map9 = Collections.singletonMap("shared_vm_store_key",
         storeKey5);
     register.addEntry(Reflection.getOrCreateKotlinClass(AppRoute.class),
         ViewModelKey.APP_ROUTE,
         new BaseFragmentWrapper(1, map9),
-        new ju0(1355296312, new ScreenContentLambda(this.navigator, 9), true));
+        new ComposableLambdaImpl(1355296312, new ScreenContentLambda(this.navigator, 9), true));
     final EntryProperties batchEntry = EntryProperties.create();
     final Map batchTypes = new LinkedHashMap<>();
     batchTypes.put(EntryMetadataKey.DEFAULT.toString(), batchEntry);
@@ -178,7 +178,7 @@ public final class ViewModelRegistrar implements Function1 {
     register.addEntry(Reflection.getOrCreateKotlinClass(LogHost.class),
         ViewModelKey.BATCH,
         new TypedArgsFactory(map11, 2),
-        new ju0(-619120722, new ScreenContentLambda(this.navigator, 10), true));
+        new ComposableLambdaImpl(-619120722, new ScreenContentLambda(this.navigator, 10), true));
     final EntryProperties libraryEntry = EntryProperties.create();
     final Map libraryTypes = new LinkedHashMap<>();
     libraryTypes.put(EntryMetadataKey.DEFAULT.toString(), libraryEntry);
@@ -186,7 +186,7 @@ public final class ViewModelRegistrar implements Function1 {
     register.addEntry(Reflection.getOrCreateKotlinClass(ExportHost.class),
         ViewModelKey.LIBRARY,
         new TypedArgsFactory(map13, 3),
-        new ju0(-1383242559, new ScreenContentLambda(this.navigator, 11), true));
+        new ComposableLambdaImpl(-1383242559, new ScreenContentLambda(this.navigator, 11), true));
     return Unit.INSTANCE;
   }
 }

@@ -133,7 +133,7 @@ public final class WorkerBindings implements Function2 {
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = (int)(composer2.getCompoundKeyHash() ^ composer2.getCompoundKeyHash() >>> 32);
                     final CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
-                    final ti4 modifier = AwaitUtils.materializeModifier(composer2, qi4.b);
+                    final Modifier modifier = AwaitUtils.materializeModifier(composer2, ModifierCompanion.b);
                     ComposeUiNodeCompanion.companion.getClass();
                     final Function0 nodeKey = ComposeUiNodeCompanion.b;
                     // A new node is created only while inserting; otherwise the existing node is

@@ -33,7 +33,7 @@ class ImageJobSchedulerTest {
         )) {
             // The earlier request is finished first, so KEEP lets the new one in.
             scheduler.workManager.cancelUniqueWork("real_esrgan")
-            scheduler.enqueue(AnimeUpscaleTask(k13(downloads), BuiltInUpscaleSettings(preset)))
+            scheduler.enqueue(AnimeUpscaleTask(CommonWorkParams(downloads), BuiltInUpscaleSettings(preset)))
             val work = scheduler.workManager.getWorkInfosForUniqueWorkFlow("real_esrgan").first().last()
             assertEquals(preset.toString(), tags + scheduler.sessionTag.value, work.tags)
         }
@@ -48,14 +48,14 @@ class ImageJobSchedulerTest {
         // The first work downloads its model from a slow models server, so it is still unfinished for the second request.
         val server = ModelServer(8780, pauseMillis = 1000).start()
         try {
-            scheduler.enqueue(BackgroundRemoveTask(k13(listOf("BackgroundRemove/ONNX"))))
-            scheduler.enqueue(ColouriseTask(k13(null)))
+            scheduler.enqueue(BackgroundRemoveTask(CommonWorkParams(listOf("BackgroundRemove/ONNX"))))
+            scheduler.enqueue(ColouriseTask(CommonWorkParams(null)))
             assertEquals(listOf(setOf("background_remove", "download", scheduler.sessionTag.value)), work.first().map { it.tags })
             scheduler.workManager.cancelUniqueWork("real_esrgan")
         } finally {
             server.stop()
         }
-        scheduler.enqueue(ColouriseTask(k13(null)))
+        scheduler.enqueue(ColouriseTask(CommonWorkParams(null)))
         assertEquals(listOf(setOf("background_remove", "download"), setOf("colourise")), work.first().map { it.tags - scheduler.sessionTag.value })
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 
-import unnamed.nd7;
+import unnamed.ExpandedActionViewMenuPresenter;
 
 public class Toolbar extends ViewGroup {
-    public nd7 b0;
+    public ExpandedActionViewMenuPresenter b0;
 
     public CharSequence title;
     public CharSequence subtitle;

@@ -29,7 +29,7 @@ import unnamed.StoreOwner;
 import unnamed.StoreOwnerLocal;
 import unnamed.UiLocals;
 import unnamed.ViewModelStoreOwnerLocal;
-import unnamed.vt3;
+import unnamed.LayoutDirection;
 
 public class ComposeView extends FrameLayout {
     private ComposerImpl composition;
@@ -61,7 +61,7 @@ public class ComposeView extends FrameLayout {
         // The activity's back dispatcher, as LocalOnBackPressedDispatcherOwner gives it.
         BackDispatcher dispatcher = new BackDispatcher();
         locals.put(BackLocals.current, context instanceof BackDispatcherOwner ? context : (BackDispatcherOwner) () -> dispatcher);
-        locals.put(UiLocals.LAYOUT_DIRECTION, vt3.Ltr);
+        locals.put(UiLocals.LAYOUT_DIRECTION, LayoutDirection.Ltr);
         locals.put(UiLocals.childrenProvider, new ChildrenProvider(context));
         locals.put(AmbientLocals.environment, new Environment(context));
         this.locals = locals;

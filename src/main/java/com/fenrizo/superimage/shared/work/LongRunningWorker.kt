@@ -180,7 +180,7 @@ abstract class LongRunningWorker(
     /**
      * True only when the app is below RESUMED (not in the foreground) and notifications are
      * allowed. This lets callers skip result notifications while the user is already looking at
-     * the app (r30, the result notification, asks it).
+     * the app (ResultNotificationCoroutine, the result notification, asks it).
      */
     fun shouldShowNotification(): Boolean {
         val lifecycle = AppLifecycleOwner.instance

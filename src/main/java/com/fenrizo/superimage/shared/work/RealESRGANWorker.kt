@@ -45,7 +45,7 @@ import unnamed.ThemeState
 import unnamed.UpscaleConfig
 import unnamed.UpscaleTask
 import unnamed.WorkTitle
-import unnamed.r30
+import unnamed.ResultNotificationCoroutine
 import unnamed.upscalingWorkerErrorNotificationMultiTitle
 import unnamed.upscalingWorkerErrorNotificationTitle
 import unnamed.upscalingWorkerSuccessNotificationMultiTitle
@@ -133,7 +133,7 @@ class RealESRGANWorker(
         }
         // The result notification, as the other workers post it (ProcessingCoroutine kinds 2 to 4).
         @Suppress("UNCHECKED_CAST")
-        coroutineScope { launch(block = r30(this@RealESRGANWorker, saved, null, 3) as suspend CoroutineScope.() -> Unit) }
+        coroutineScope { launch(block = ResultNotificationCoroutine(this@RealESRGANWorker, saved, null, 3) as suspend CoroutineScope.() -> Unit) }
         return if (failed == 0) ListenableWorker.Result.success() else ListenableWorker.Result.failure()
     }
 

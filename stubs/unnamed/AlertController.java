@@ -3,6 +3,6 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-public class c6 {
+public class AlertController {
     public DialogInterface b;
 }

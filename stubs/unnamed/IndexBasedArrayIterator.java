@@ -1,15 +1,15 @@
-// Stand-in for wu, androidx.collection's index-based ArrayMap iterator: kind 0 walks the keys, kind 1 the values; remove drops the entry last returned.
+// Stand-in for IndexBasedArrayIterator (R8: wu), androidx.collection's index-based ArrayMap iterator: kind 0 walks the keys, kind 1 the values; remove drops the entry last returned.
 package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class wu implements Iterator {
+public final class IndexBasedArrayIterator implements Iterator {
     public final av map;
     public final int kind;
     public int index;
 
-    public wu(av map, int kind) {
+    public IndexBasedArrayIterator(av map, int kind) {
         this.map = map;
         this.kind = kind;
     }

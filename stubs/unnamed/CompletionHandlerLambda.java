@@ -1,15 +1,15 @@
-// Stand-in for a5, an R8-merged lambda class: kind 5 is awaitClose's close handler, which resumes the waiting continuation with Unit; kinds 9 and 10 are Ktor's call-job handlers (9 disposes the user-job handle when the call job completes, 10 cancels the call job when the user job fails); other kinds are type only.
+// Stand-in for CompletionHandlerLambda (R8: a5), an R8-merged lambda class: kind 5 is awaitClose's close handler, which resumes the waiting continuation with Unit; kinds 9 and 10 are Ktor's call-job handlers (9 disposes the user-job handle when the call job completes, 10 cancels the call job when the user job fails); other kinds are type only.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class a5 implements Function1<Object, Unit> {
+public final class CompletionHandlerLambda implements Function1<Object, Unit> {
     public final int kind;
     public final Object captured;
 
-    public a5(int kind, Object captured) {
+    public CompletionHandlerLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

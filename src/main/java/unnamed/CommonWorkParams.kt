@@ -10,4 +10,4 @@ import kotlinx.serialization.Serializable
  * tags a request that has some "download".
  */
 @Serializable
-class k13(@JvmField val downloads: List<String>? = null)
+class CommonWorkParams(@JvmField val downloads: List<String>? = null)

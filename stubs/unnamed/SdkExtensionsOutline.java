@@ -3,8 +3,8 @@ package unnamed;
 
 import android.os.ext.SdkExtensions;
 
-public final class i2 {
-    private i2() {
+public final class SdkExtensionsOutline {
+    private SdkExtensionsOutline() {
     }
 
     public static int a() {

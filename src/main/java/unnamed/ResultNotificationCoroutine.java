@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function2;
  * worker's shouldShowNotification allows it (the first commit's gate for result notifications, which nothing else
  * calls: notifications allowed, the app not in the foreground).
  */
-public final class r30 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResultNotificationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageProcessingWorker worker;
     public final int successCount;
     public final int kind;
 
-    public r30(ImageProcessingWorker worker, int successCount, Continuation continuation, int kind) {
+    public ResultNotificationCoroutine(ImageProcessingWorker worker, int successCount, Continuation continuation, int kind) {
         super(2, continuation);
         this.worker = worker;
         this.successCount = successCount;
@@ -35,12 +35,12 @@ public final class r30 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Continuation create(Object value, Continuation continuation) {
-        return new r30(worker, successCount, continuation, kind);
+        return new ResultNotificationCoroutine(worker, successCount, continuation, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((r30) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ResultNotificationCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,12 @@
-// Stand-in for ju0, Compose runtime ComposableLambdaImpl (key, block, tracked): a composable content lambda; render(changed, composer) runs it.
+// Stand-in for ComposableLambdaImpl (R8: ju0), Compose runtime ComposableLambdaImpl (key, block, tracked): a composable content lambda; render(changed, composer) runs it.
 package unnamed;
 
-public class ju0 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;
 
-    public ju0(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;

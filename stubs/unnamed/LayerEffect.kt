@@ -1,4 +1,4 @@
-// Stand-in for Compottie's LayerEffect (io.github.alexzhirkevich.compottie.internal.effects.LayerEffect, R8-renamed lt3), its five
+// Stand-in for Compottie's LayerEffect (io.github.alexzhirkevich.compottie.internal.effects.LayerEffect, R8-renamed LayerEffect), its five
 // subtypes (x80, ip1, b22, kt3, jb7) and their generated serializers (v80, gp1, z12, it3, hb7), as ModuleFactory kind 18 pairs them
 // in its sealed serializer. Types and serializers, plus the members SliderItem (the fill effect, b22 here) overrides: each subtype is an empty @Serializable class.
 package unnamed
@@ -6,7 +6,7 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
-abstract class lt3() {
+abstract class LayerEffect() {
     // The int constructor that SliderItem's copying constructor calls (R8's; the value is not used).
     constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
 
@@ -22,7 +22,7 @@ abstract class lt3() {
     open fun draw(paint: mc, state: rl, params: LayerEffectPaintState) {
     }
 
-    open fun copy(): lt3 = this
+    open fun copy(): LayerEffect = this
 
     companion object {
         private val cachedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) { ModuleFactory(18).invoke() as KSerializer<*> }
@@ -33,19 +33,19 @@ abstract class lt3() {
 }
 
 @Serializable
-class x80 : lt3()
+class x80 : LayerEffect()
 
 @Serializable
-class ip1 : lt3()
+class ip1 : LayerEffect()
 
 @Serializable
-class b22 : lt3()
+class b22 : LayerEffect()
 
 @Serializable
-class kt3 : lt3()
+class kt3 : LayerEffect()
 
 @Serializable
-class jb7 : lt3()
+class jb7 : LayerEffect()
 
 object v80 : KSerializer<x80> by x80.serializer()
 

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * receiver, owner, method name, JVM signature, flags, kind), such as CustomModelEditor::updateModel
  * or the settings' setPreference. invoke calls the named method of the owner class on the receiver.
  */
-public final class ti1 extends FunctionReferenceImpl implements Function1, Function2 {
+public final class BoundFunctionReferenceWithArgs extends FunctionReferenceImpl implements Function1, Function2 {
     public final Class ownerClass;
     public final int kind;
 
-    public ti1(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public BoundFunctionReferenceWithArgs(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.ownerClass = owner;
         this.kind = kind;

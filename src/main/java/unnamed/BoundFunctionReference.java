@@ -11,11 +11,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * method name, JVM signature, flags, kind), such as ImageEnhanceViewModel::upscale or
  * the navigator's navigateUp. invoke calls the named method of the owner class on the receiver.
  */
-public final class n9 extends FunctionReferenceImpl implements Function0 {
+public final class BoundFunctionReference extends FunctionReferenceImpl implements Function0 {
     public final Class ownerClass;
     public final int kind;
 
-    public n9(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.ownerClass = owner;
         this.kind = kind;

@@ -19,15 +19,15 @@ import kotlinx.serialization.encoding.Encoder
  * and unwraps it (UpscalingCustomSerializer), so here it is a plain class holding the Uuid in a.
  */
 @Serializable(with = fn7::class)
-data class hn7(@JvmField val a: Uuid)
+data class UpscalingModelId(@JvmField val a: Uuid)
 
-/** The serializer of hn7: the wrapped Uuid, written and read as the Uuid alone. */
-object fn7 : KSerializer<hn7> {
+/** The serializer of UpscalingModelId: the wrapped Uuid, written and read as the Uuid alone. */
+object fn7 : KSerializer<UpscalingModelId> {
     override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("unnamed.hn7", PrimitiveKind.STRING)
 
-    override fun serialize(encoder: Encoder, value: hn7) {
+    override fun serialize(encoder: Encoder, value: UpscalingModelId) {
         encoder.encodeSerializableValue(Uuid.serializer(), value.a)
     }
 
-    override fun deserialize(decoder: Decoder): hn7 = hn7(decoder.decodeSerializableValue(Uuid.serializer()))
+    override fun deserialize(decoder: Decoder): UpscalingModelId = UpscalingModelId(decoder.decodeSerializableValue(Uuid.serializer()))
 }

@@ -1,5 +1,0 @@
-// Stand-in for c11, Compose UI's ContentCaptureEventType (obfuscated); ContentCaptureEvent only holds, compares and prints it.
-package unnamed;
-
-public class c11 {
-}

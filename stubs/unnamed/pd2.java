@@ -1,5 +1,0 @@
-// Stand-in for pd2, a Kotlin function-reference adapter (the ++/-- operator functions of keight's OpIncDecAssign): the type only.
-package unnamed;
-
-public class pd2 {
-}
