@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AnimatedColor {
-    long N(rl state);
+    long N(CompottieAnimationState state);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AnimatedNumber {
-    float t(rl state);
+    float t(CompottieAnimationState state);
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public abstract class Brush {
-    public abstract void a(float alpha, long size, mc paint);
+    public abstract void a(float alpha, long size, AndroidPaint paint);
 
     // sweepGradient(colors, centerX, centerY, defaults mask): Brush.sweepGradient (FlowKt's ColorPaletteSection hue wheel); type and signature only (a brush that sets nothing on the paint).
     public static Brush sweepGradient(java.util.List<?> colors, float centerX, float centerY, int mask) {
         return new Brush() {
             @Override
-            public void a(float alpha, long size, mc paint) {
+            public void a(float alpha, long size, AndroidPaint paint) {
             }
         };
     }

@@ -4,5 +4,5 @@ package unnamed;
 public final class CanvasDrawScope {
     public DrawParams n;
     public pn0 o;
-    public mc q;
+    public AndroidPaint q;
 }

@@ -5,7 +5,7 @@ public final class ComposeNodeUpdaters {
     private ComposeNodeUpdaters() {
     }
 
-    public static void B(ig setter, Composer composer, int value) {
+    public static void B(ComposeUiNodeSetter setter, Composer composer, int value) {
         B(setter, composer, (Object) value);
     }
 
@@ -22,7 +22,7 @@ public final class ComposeNodeUpdaters {
     }
 
     // B with an object value (measure policy, composition locals, key hash, modifier): the current node keeps the policy and the modifier.
-    public static void B(ig setter, Composer composer, Object value) {
+    public static void B(ComposeUiNodeSetter setter, Composer composer, Object value) {
         LayoutNode node = ((ComposerImpl) composer).currentNode();
         if (setter == ComposeUiNodeCompanion.f) {
             node.policy = (MeasurePolicy) value;

@@ -11,13 +11,13 @@ public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeCompanion companion = new ComposeUiNodeCompanion();
 
     public static final Function0 b = LayoutNode::new;
-    public static final ig f = new ig() {
+    public static final ComposeUiNodeSetter f = new ComposeUiNodeSetter() {
     };
-    public static final ig e = new ig() {
+    public static final ComposeUiNodeSetter e = new ComposeUiNodeSetter() {
     };
-    public static final ig g = new ig() {
+    public static final ComposeUiNodeSetter g = new ComposeUiNodeSetter() {
     };
-    public static final ig d = new ig() {
+    public static final ComposeUiNodeSetter d = new ComposeUiNodeSetter() {
     };
     public static final r9 h = new r9() {
     };

@@ -6,10 +6,10 @@ import java.util.List;
 public final class DataStoreImpl {
     public final FileStorage storage;
     public final List initTasks;
-    public final mr corruptionHandler;
+    public final CorruptionHandler corruptionHandler;
     public final w21 scope;
 
-    public DataStoreImpl(FileStorage storage, List initTasks, mr corruptionHandler, w21 scope) {
+    public DataStoreImpl(FileStorage storage, List initTasks, CorruptionHandler corruptionHandler, w21 scope) {
         this.storage = storage;
         this.initTasks = initTasks;
         this.corruptionHandler = corruptionHandler;

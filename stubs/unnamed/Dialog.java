@@ -5,6 +5,6 @@ public final class Dialog {
     private Dialog() {
     }
 
-    public static void show(Object onDismiss, nu horizontal, nu vertical, Object properties, int first, int second, Object content, Composer composer, int changed, int mask) {
+    public static void show(Object onDismiss, SpacedAligned horizontal, SpacedAligned vertical, Object properties, int first, int second, Object content, Composer composer, int changed, int mask) {
     }
 }

@@ -10,11 +10,11 @@ public interface DrawScope extends ComposeDensity {
 
     void D(long color, long start, long end, float strokeWidth, int cap);
 
-    void f0(zb image, long srcOffset, long srcSize, long dstSize, float alpha, ComposeColorFilter extra, int filterQuality);
+    void f0(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, ComposeColorFilter extra, int filterQuality);
 
-    void h(vc path, Brush brush, float alpha, DrawStyle style, int blendMode);
+    void h(AndroidPath path, Brush brush, float alpha, DrawStyle style, int blendMode);
 
-    void i0(vc path, long color, DrawStyle style);
+    void i0(AndroidPath path, long color, DrawStyle style);
 
     void R(Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface GraphicsCanvas {
-    void l(float left, float top, float right, float bottom, mc paint);
+    void l(float left, float top, float right, float bottom, AndroidPaint paint);
 
     void o(float left, float top, float right, float bottom, int clipOp);
 
-    void i(long p1, long p2, mc paint);
+    void i(long p1, long p2, AndroidPaint paint);
 }

@@ -5,11 +5,11 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class IndexBasedArrayIterator implements Iterator {
-    public final av map;
+    public final ArrayMap map;
     public final int kind;
     public int index;
 
-    public IndexBasedArrayIterator(av map, int kind) {
+    public IndexBasedArrayIterator(ArrayMap map, int kind) {
         this.map = map;
         this.kind = kind;
     }

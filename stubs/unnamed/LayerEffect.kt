@@ -19,7 +19,7 @@ abstract class LayerEffect() {
 
     open fun getItems(): List<*>? = null
 
-    open fun draw(paint: mc, state: rl, params: LayerEffectPaintState) {
+    open fun draw(paint: AndroidPaint, state: CompottieAnimationState, params: LayerEffectPaintState) {
     }
 
     open fun copy(): LayerEffect = this

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayerEffectPaintState {
-    public mc b;
+    public AndroidPaint b;
     public Object c;
     public BlendModeColorFilter d;
 }

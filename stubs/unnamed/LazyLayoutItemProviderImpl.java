@@ -5,9 +5,9 @@ public class LazyLayoutItemProviderImpl {
     public final ComposePagerState a;
     public final LazyListIntervalContent b;
     public final LazyItemScopeImpl c;
-    public final ac d;
+    public final NearestRangeKeyIndexMap d;
 
-    public LazyLayoutItemProviderImpl(ComposePagerState a, LazyListIntervalContent b, LazyItemScopeImpl c, ac d) {
+    public LazyLayoutItemProviderImpl(ComposePagerState a, LazyListIntervalContent b, LazyItemScopeImpl c, NearestRangeKeyIndexMap d) {
         this.a = a;
         this.b = b;
         this.c = c;

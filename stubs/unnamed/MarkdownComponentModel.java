@@ -5,11 +5,11 @@ import java.util.Map;
 
 public final class MarkdownComponentModel {
     public final String text;
-    public final h selection;
+    public final ASTNode selection;
     public final MarkdownTypography styles;
     public final Map extras;
 
-    public MarkdownComponentModel(String text, h selection, MarkdownTypography styles, Map extras) {
+    public MarkdownComponentModel(String text, ASTNode selection, MarkdownTypography styles, Map extras) {
         this.text = text;
         this.selection = selection;
         this.styles = styles;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MarkdownRendererComponentModel {
     public Object a;
-    public h b;
+    public ASTNode b;
     public Styles c = new Styles();
 
     // The styles value c (unidentified type): p and g are the two styles the bodies pass on.

@@ -18,6 +18,6 @@ public final class NodeUtils {
         return node;
     }
 
-    public static void updateHash(int hash, Composer composer, ig setter, Composer target, r9 applier) {
+    public static void updateHash(int hash, Composer composer, ComposeUiNodeSetter setter, Composer target, r9 applier) {
     }
 }

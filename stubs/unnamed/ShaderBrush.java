@@ -7,7 +7,7 @@ public abstract class ShaderBrush extends Brush {
     public abstract Shader b(long size);
 
     @Override
-    public final void a(float alpha, long size, mc paint) {
+    public final void a(float alpha, long size, AndroidPaint paint) {
         paint.k(b(size));
         paint.d(alpha);
     }

@@ -5,7 +5,7 @@ public final class ShadowCache {
     private ShadowCache() {
     }
 
-    public static zb bitmap;
+    public static ImageBitmap bitmap;
     public static CanvasRef canvas;
     public static ShadowDrawContext drawContext;
 }

@@ -11,7 +11,7 @@ public final class ShadowDrawing {
     public static void drawCircle(ShadowDrawContext scope, long color, float radius, long center, Object style, int defaults) {
     }
 
-    public static CanvasRef canvasOf(zb bitmap) {
+    public static CanvasRef canvasOf(ImageBitmap bitmap) {
         return new CanvasRef();
     }
 }

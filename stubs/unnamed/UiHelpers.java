@@ -5,7 +5,7 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static void c(String text, h value, TextStyle style, Composer composer, int changed) {
+    public static void c(String text, ASTNode value, TextStyle style, Composer composer, int changed) {
     }
 
     public static void cancelLabel(String first, String second, Modifier modifier, Composer composer, int changed) {

@@ -5,5 +5,5 @@ public final class UnspecifiedAnimationVectorHolder {
     private UnspecifiedAnimationVectorHolder() {
     }
 
-    public static final vl a = new vl(Float.NaN, Float.NaN);
+    public static final AnimationVector2D a = new AnimationVector2D(Float.NaN, Float.NaN);
 }

@@ -5,7 +5,7 @@ public final class Updaters {
     private Updaters() {
     }
 
-    public static void set(ig setter, Composer composer, Object value) {
+    public static void set(ComposeUiNodeSetter setter, Composer composer, Object value) {
     }
 
     public static void update(r9 update, Composer composer) {
@@ -16,6 +16,6 @@ public final class Updaters {
     }
 
     // The outlined Updater.set for the composite key hash: remembers the hash and applies the setter (type and signature only).
-    public static void setKeyHash(int hash, Composer composer, int value, ig setter) {
+    public static void setKeyHash(int hash, Composer composer, int value, ComposeUiNodeSetter setter) {
     }
 }

@@ -12,7 +12,7 @@ public final class bw0 {
     }
 
     // N: the composite-key-hash setter step of a layout node (set the key with setKey if it changed, then run applyKey); signature only.
-    public static void N(int keyHash, Composer composer, ig setKey, Composer sameComposer, r9 applyKey) {
+    public static void N(int keyHash, Composer composer, ComposeUiNodeSetter setKey, Composer sameComposer, r9 applyKey) {
     }
 
     // s: DrawScope.drawLine$default(color, start, end, strokeWidth, cap, mask); a defaulted cap (mask bit 16) is StrokeCap.Butt (0).

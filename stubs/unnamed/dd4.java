@@ -8,6 +8,6 @@ public final class dd4 {
     }
 
     // a: a markdown composable (content, node, style and three optional values); signature only.
-    public static void a(Object content, h node, Object style, Object a3, Object a4, Object a5, Composer composer, int changed) {
+    public static void a(Object content, ASTNode node, Object style, Object a3, Object a4, Object a5, Composer composer, int changed) {
     }
 }

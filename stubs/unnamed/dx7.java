@@ -9,8 +9,8 @@ public final class dx7 {
     public static void b(String text, Modifier modifier, TextStyle style, kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ColorProducer color, Composer composer, int changed, int defaults) {
     }
 
-    public static mc e() {
-        return new mc();
+    public static AndroidPaint e() {
+        return new AndroidPaint();
     }
 
     // c: a screen composable over the navigator and a value, restarted by ComposeBlockLambda kind 16 (not in the first commit); signature only.

@@ -21,8 +21,8 @@ public final class ee4 {
     }
 
     /** Animatable(initialValue) for a float. */
-    public static rg a(float initialValue) {
-        return new rg(initialValue);
+    public static FloatAnimatable a(float initialValue) {
+        return new FloatAnimatable(initialValue);
     }
 
     /** i: the end state a buffered reader (RawSourceChannel) takes after a clean end of input; a marker object only. */

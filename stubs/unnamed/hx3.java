@@ -7,7 +7,7 @@ public final class hx3 {
     private hx3() {
     }
 
-    public static Object n(sl animatable, float target, Object spec, Object listener, Continuation<?> continuation, int mask) {
+    public static Object n(AnimationState animatable, float target, Object spec, Object listener, Continuation<?> continuation, int mask) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface jl {
-    void q(rl state);
+    void q(CompottieAnimationState state);
 }

@@ -18,7 +18,7 @@ public final class kf8 {
     public static final ComposableLambdaImpl s = new ComposableLambdaImpl(0, null, false);
 
     // F: builds the value a markdown element renders from its node and content (unidentified); signature only (null).
-    public static Object F(h node, Object content) {
+    public static Object F(ASTNode node, Object content) {
         return null;
     }
 

@@ -5,7 +5,7 @@ public final class oy3 {
     private oy3() {
     }
 
-    public static void f(Object text, h node, Modifier modifier, Object style, Composer composer, int changed, int defaults) {
+    public static void f(Object text, ASTNode node, Modifier modifier, Object style, Composer composer, int changed, int defaults) {
     }
 
     // v(text, offset) and u(text, offset): the start and end of the word around offset in text (Compose text selection); the offset itself here.

@@ -3,5 +3,5 @@ package unnamed;
 
 public class s94 {
     public State x;
-    public rl y;
+    public CompottieAnimationState y;
 }

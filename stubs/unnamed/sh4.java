@@ -2,5 +2,5 @@
 package unnamed;
 
 public class sh4 {
-    public rg e;
+    public FloatAnimatable e;
 }

@@ -222,16 +222,16 @@ public final class AppStateSupport implements SqlSchema, FloatSource, ScaleCalcu
             } else {
                 composer.useNode();
             }
-            ig setMeasurePolicy = ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
             Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            ig setLocalMap = ComposeUiNodeCompanion.e;
+            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.e;
             Updaters.set(setLocalMap, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            ig setKeyHash = ComposeUiNodeCompanion.g;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.g;
             Updaters.set(setKeyHash, composer, columnHashValue);
             r9 onAttach = ComposeUiNodeCompanion.h;
             Updaters.update(onAttach, composer);
-            ig setModifier = ComposeUiNodeCompanion.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             Updaters.set(setModifier, composer, columnModifier);
             VerticalAligner centerVertically = ListSpec.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeUtils3.placeholderSpec, centerVertically, composer, 48);

@@ -92,7 +92,7 @@ public final class ComponentFactory implements Function2 {
                 if (it3.shouldExecute(validated3 & 1, (validated3 & 3) != 2)) {
                     Modifier padded = ComposeLayoutHelpers.n0(ModifierCompanion.b, 16.0f);
                     lw1 alignment = new lw1(5);
-                    MeasurePolicy measurePolicy = ColumnKt.a(new nu(16.0f, true, alignment), AlignmentConstants.A, it3, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.a(new SpacedAligned(16.0f, true, alignment), AlignmentConstants.A, it3, 0);
                     long keyHash = it3.getCompoundKeyHash();
                     // The 64-bit key is folded to an int by XOR of its high and low halves;
                     // 0x0000000100000002 gives 3.

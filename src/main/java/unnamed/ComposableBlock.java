@@ -378,7 +378,7 @@ public final class ComposableBlock implements Function3 {
                         // The padded wrapper is used only when the entry has a non-null parent
                         // with a non-empty list and the entry is not the one N0 returns. Any other
                         // case falls through to the plain group below.
-                        h entry = scope.b;
+                        ASTNode entry = scope.b;
                         MarkdownContainerNode parent = entry.d;
                         if (parent != null) {
                             List entries = parent.e;

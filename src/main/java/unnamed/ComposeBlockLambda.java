@@ -379,7 +379,7 @@ public final class ComposeBlockLambda implements Function2 {
       }
       case 28: {
         final GridCellSpec range = (GridCellSpec) capturedA;
-        final mu arrangement = (mu) capturedB;
+        final HorizontalOrVertical arrangement = (HorizontalOrVertical) capturedB;
         final ComposeDensity density = (ComposeDensity) p1;
         final Constraints constraints = (Constraints) p2;
         // An unbounded width makes the column count meaningless, so it is reported before the

@@ -42,7 +42,7 @@ public final class ComposeLambda implements Function3 {
                 boolean changed = composer.changed(localValue) | composer.changed(supplier) | composer.changed(flag);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == appStateSupport) {
-                    remembered = new le(localValue, supplier, flag);
+                    remembered = new SelectionHandleDrawLambda(localValue, supplier, flag);
                     composer.updateRememberedValue(remembered);
                 }
                 Modifier result = Checks.u(modifier, (Function1) remembered);

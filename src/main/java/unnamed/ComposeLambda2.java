@@ -460,7 +460,7 @@ public final class ComposeLambda2 implements Function3 {
                     composer.updateRememberedValue(sizeChange);
                 }
                 Function1 onSizeChanged = (Function1) sizeChange;
-                vl spec = UnspecifiedAnimationVectorHolder.a;
+                AnimationVector2D spec = UnspecifiedAnimationVectorHolder.a;
                 Modifier modified = fd3.A(modifier, new MagnifierElement(17, positionProvider, onSizeChanged));
                 composer.endGroup(false);
                 return modified;

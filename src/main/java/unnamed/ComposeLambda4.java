@@ -228,7 +228,7 @@ public final class ComposeLambda4 implements Function2 {
                     // Builder order matters: p is set, then l adds the base address, then o
                     // builds. Fields o and p of the built object feed the result.
                     pn.p = HttpClientFactory.a(
-                            new in(28)
+                            new HttpClientConfigLambda(28)
                     );
                     // The update server's address is a setting (the update_base_url string; the first commit names
                     // https://update.example/), so that it points at this machine's models server.
@@ -242,12 +242,12 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final pn0 pn = new pn0(28);
                     pn.p = HttpClientFactory.a(
-                            new in(29)
+                            new HttpClientConfigLambda(29)
                     );
                     pn0.l(pn, "https://assets.example/");
                     // Differs from case 4 in three ways: in is created with 29, zn(2) and zn(0) go
                     // to the converter factories before o, and the result is an e18.
-                    final zn[] zns = new zn[]{new zn(2), new zn(0)};
+                    final ConverterFactory[] zns = new ConverterFactory[]{new ConverterFactory(2), new ConverterFactory(0)};
                     // pn.q must be a LinkedHashSet, or this cast throws ClassCastException.
                     CollectionsKt.addAll((LinkedHashSet) pn.q, zns);
                     final pn0 built = pn.o();
@@ -270,7 +270,7 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     final Scope scope = (Scope) first;
                     final ParametersHolder parameters = (ParametersHolder) second;
-                    final DataStoreSpec storeSpec = xt.a;
+                    final DataStoreSpec storeSpec = TrackingStoreHolder.a;
                     // The Context is resolved from scope and parameters before any file is
                     // touched.
                     final Context context = (Context) fm3.z(

@@ -175,7 +175,7 @@ public final class ComposeLambda5 implements Function2 {
                     Composer composer = (Composer) first;
                     int count = (Integer) second;
                     if (composer.shouldExecute(count & 1, (count & 3) != 2 ? true : flag)) {
-                        Dialog.show(null, new nu(12.0F, true, new lw1(5)), new nu(12.0F, true, new lw1(5)), null, 0, 0, ComposeFactory.lambda(-57616357, new ButtonContentLambda(button, 1), composer), composer, 1572864, 57);
+                        Dialog.show(null, new SpacedAligned(12.0F, true, new lw1(5)), new SpacedAligned(12.0F, true, new lw1(5)), null, 0, 0, ComposeFactory.lambda(-57616357, new ButtonContentLambda(button, 1), composer), composer, 1572864, 57);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -88,16 +88,16 @@ public final class ComposeLambdaSwitch implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ig setPolicy = ComposeUiNodeCompanion.f;
+                        ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.f;
                         Updaters.set(setPolicy, composer, boxPolicy);
-                        ig setLocals = ComposeUiNodeCompanion.e;
+                        ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
                         Updaters.set(setLocals, composer, boxLocals);
                         Integer boxKey = boxKeyHash;
-                        ig setKeyHash = ComposeUiNodeCompanion.g;
+                        ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.g;
                         Updaters.set(setKeyHash, composer, boxKey);
                         r9 reuseCheck = ComposeUiNodeCompanion.h;
                         Updaters.update(reuseCheck, composer);
-                        ig setModifier = ComposeUiNodeCompanion.d;
+                        ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
                         Updaters.set(setModifier, composer, boxModifier);
                         Modifier imageModifier;
                         if (spec.scrollEnabled) {

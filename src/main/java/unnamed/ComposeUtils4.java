@@ -1665,16 +1665,16 @@ public abstract class ComposeUtils4 {
             composer.useNode();
          }
 
-         ig setPolicy = ComposeUiNodeCompanion.f;
+         ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.f;
          ComposeNodeUpdaters.B(setPolicy, composer, rowPolicy);
-         ig setLocals = ComposeUiNodeCompanion.e;
+         ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
          ComposeNodeUpdaters.B(setLocals, composer, locals);
          Integer hashValue = compositeHash;
-         ig setHash = ComposeUiNodeCompanion.g;
+         ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.g;
          ComposeNodeUpdaters.B(setHash, composer, hashValue);
          r9 hashApplier = ComposeUiNodeCompanion.h;
          ComposeNodeUpdaters.A(hashApplier, composer);
-         ig setModifier = ComposeUiNodeCompanion.d;
+         ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
          ComposeNodeUpdaters.B(setModifier, composer, materialized);
          State currentOnChange = StateFactory.rememberUpdated(onChange, composer);
          WeightModifier columnWeight = new WeightModifier(0.8F, true);
@@ -1853,9 +1853,9 @@ public abstract class ComposeUtils4 {
     * call overwrites what the previous caller got back. The side is twice the rounded-up radius;
     * for example, radius 3.2 gives 8.
     */
-   public static final zb renderShadowBitmap(DensityHolder density, float radius) {
+   public static final ImageBitmap renderShadowBitmap(DensityHolder density, float radius) {
       int size = (int)(float)Math.ceil(radius) * 2;
-      zb bitmap = ShadowCache.bitmap;
+      ImageBitmap bitmap = ShadowCache.bitmap;
       CanvasRef canvas = ShadowCache.canvas;
       ShadowDrawContext drawContext = ShadowCache.drawContext;
       reuse: {
@@ -1868,7 +1868,7 @@ public abstract class ComposeUtils4 {
             }
          }
 
-         bitmap = (zb)fd3.f(size, size, 1, 24);
+         bitmap = (ImageBitmap)fd3.f(size, size, 1, 24);
          ShadowCache.bitmap = bitmap;
          canvas = ShadowDrawing.canvasOf(bitmap);
          ShadowCache.canvas = canvas;

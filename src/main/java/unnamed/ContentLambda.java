@@ -103,7 +103,7 @@ public final class ContentLambda implements Function2 {
                 // is called and nothing is emitted.
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier padded = ComposeLayoutHelpers.n0(Checks.k(modifier.then(SizeKt.a), colors.s(composer), ((Shapes) composer.consume(ShapesKt.a)).b), 8.0f);
-                    MeasurePolicy rowPolicy = RowKt.a(new nu(8.0f, true, new lw1(5)), ListSpec.y, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(8.0f, true, new lw1(5)), ListSpec.y, composer, 48);
                     long compoundKey = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into an int by xoring its halves, e.g. T =
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -436,7 +436,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 18:
                 String str3 = (String) this.stateB;
-                h textRange = (h) this.stateA;
+                ASTNode textRange = (ASTNode) this.stateA;
                 TextStyle style = (TextStyle) this.stateC;
                 Composer composer19 = (Composer) first;
                 ((Integer) second).intValue();

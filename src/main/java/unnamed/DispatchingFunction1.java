@@ -60,11 +60,11 @@ public final class DispatchingFunction1 implements Function1 {
       long packed = offset.a;
       // the two floats are packed into the high and low 32 bits
       return (0x7fffffff7fffffffL & packed) != 9205357640488583168L
-          ? new vl(Float.intBitsToFloat((int) (packed >> 32)),
+          ? new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)),
           Float.intBitsToFloat((int) (0xffffffffL & offset.a))) : UnspecifiedAnimationVectorHolder.a;
     }
     case 2: {
-      vl vector = (vl) o;
+      AnimationVector2D vector = (AnimationVector2D) o;
       float x = vector.a;
       float y = vector.b;
       long packed = (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);

@@ -890,17 +890,17 @@ public abstract class HelperUtils {
             } else {
                 composer.useNode();
             }
-            ig setPolicy = ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.f;
             Updaters.set(setPolicy, composer, policy);
-            ig setLocals = ComposeUiNodeCompanion.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
             Updaters.set(setLocals, composer, localMap);
-            ig setKeyHash = ComposeUiNodeCompanion.g;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.g;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.getInserting() || !AwaitUtils.isEqual(composer.rememberedValue(), keyHash)) {
                 Updaters.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ig setModifier = ComposeUiNodeCompanion.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             Updaters.set(setModifier, composer, materialized);
             container.invoke(composer, dirty2 >> 6 & 0xe);
             WrapModifier wrap = WrapModifier.INSTANCE;

@@ -354,7 +354,7 @@ public final class IconContentLambda implements Function2 {
                     BiasAlignmentVertical key = AlignmentConstants.y;
                     // config and key are passed to RowKt.a before any node work starts. The
                     // resulting stateHolder is attached below.
-                    nu config = new nu(8.0F, true, new lw1(5));
+                    SpacedAligned config = new SpacedAligned(8.0F, true, new lw1(5));
                     MeasurePolicy stateHolder = RowKt.a(config, key, composer, 48);
                     long compoimp = composer.getCompoundKeyHash();
                     // The shift binds tighter than the xor, so this folds the high 32 bits into

@@ -191,7 +191,7 @@ public final class LambdaDispatch implements Function0 {
             case 12:
                 ComposePagerState layoutState = (ComposePagerState) this.second;
                 LazyListIntervalContent content = (LazyListIntervalContent) ((ComposeDerivedState) this.first).getValue();
-                return new LazyLayoutItemProviderImpl(layoutState, content, (LazyItemScopeImpl) this.third, new ac((vb3) layoutState.e.f.getValue(), content));
+                return new LazyLayoutItemProviderImpl(layoutState, content, (LazyItemScopeImpl) this.third, new NearestRangeKeyIndexMap((vb3) layoutState.e.f.getValue(), content));
             case 13:
                 Material3SheetState sheetState = (Material3SheetState) this.first;
                 if ((Boolean) sheetState.d.d.invoke(Material3SheetValue.Expanded)) {

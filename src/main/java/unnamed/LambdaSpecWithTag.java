@@ -331,7 +331,7 @@ public final class LambdaSpecWithTag implements Function3 {
                 }
                 if (composer0.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     String text = scope.text;
-                    h selection = scope.selection;
+                    ASTNode selection = scope.selection;
                     TextStyle style = scope.styles.orderedListStyle;
                     // The depth is read only when the extras value is an Integer. A missing key or
                     // any other type leaves integer null.
@@ -359,7 +359,7 @@ public final class LambdaSpecWithTag implements Function3 {
                 }
                 if (composer0.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     String text = scope.text;
-                    h selection = scope.selection;
+                    ASTNode selection = scope.selection;
                     TextStyle style = scope.styles.bulletListStyle;
                     Object value = scope.extras.get("markdown_list_depth");
                     if (value instanceof Integer) {

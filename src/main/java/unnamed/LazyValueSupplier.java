@@ -19,7 +19,7 @@ public final class LazyValueSupplier implements Function0 {
             return new BoxedOffset(packed);
          }
          case 1: {
-            vl unspecified = UnspecifiedAnimationVectorHolder.a;
+            AnimationVector2D unspecified = UnspecifiedAnimationVectorHolder.a;
             long packed = ((BoxedOffset) this.lazy.getValue()).a;
             return new BoxedOffset(packed);
          }

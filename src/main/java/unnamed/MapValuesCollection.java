@@ -9,9 +9,9 @@ import java.util.Iterator;
  * UnsupportedOperationException.
  */
 public final class MapValuesCollection implements Collection {
-    public final av map;
+    public final ArrayMap map;
 
-    public MapValuesCollection(av map) {
+    public MapValuesCollection(ArrayMap map) {
         this.map = map;
     }
 

@@ -14,7 +14,7 @@ public final class ModelCatalog implements ty1 {
    public static final ModelCatalogCompanion Companion = new ModelCatalogCompanion();
    public static final Lazy[] childSerializers;
    public final List items;
-   public final vj extra;
+   public final ModelCatalogExtra extra;
    public final ModelCatalogSource source;
 
    static {
@@ -24,7 +24,7 @@ public final class ModelCatalog implements ty1 {
       childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer), null, null};
    }
 
-   public ModelCatalog(int seenFields, List items, vj extra, ModelCatalogSource source) {
+   public ModelCatalog(int seenFields, List items, ModelCatalogExtra extra, ModelCatalogSource source) {
       // all three fields must have been present
       if (7 != (seenFields & 7)) {
          PluginExceptionsKt.throwMissingFieldException(seenFields, 7, ModelCatalogSerializer.a.e());
@@ -36,7 +36,7 @@ public final class ModelCatalog implements ty1 {
       this.source = source;
    }
 
-   public ModelCatalog(ArrayList items, vj extra, ModelCatalogSource source) {
+   public ModelCatalog(ArrayList items, ModelCatalogExtra extra, ModelCatalogSource source) {
       this.items = items;
       this.extra = extra;
       this.source = source;

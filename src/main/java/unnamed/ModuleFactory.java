@@ -187,7 +187,7 @@ public final class ModuleFactory implements Function0 {
             case 18:
                 // The subclass array and serializer array must stay the same length and in
                 // matching order; here both hold five entries.
-                return new SealedClassSerializer("io.github.alexzhirkevich.compottie.internal.effects.LayerEffect", Reflection.getOrCreateKotlinClass(LayerEffect.class), new KClass[]{Reflection.getOrCreateKotlinClass(x80.class), Reflection.getOrCreateKotlinClass(ip1.class), Reflection.getOrCreateKotlinClass(b22.class), Reflection.getOrCreateKotlinClass(kt3.class), Reflection.getOrCreateKotlinClass(jb7.class)}, new KSerializer[]{v80.INSTANCE, gp1.INSTANCE, z12.INSTANCE, it3.INSTANCE, hb7.INSTANCE}, new Annotation[]{new hl(11)});
+                return new SealedClassSerializer("io.github.alexzhirkevich.compottie.internal.effects.LayerEffect", Reflection.getOrCreateKotlinClass(LayerEffect.class), new KClass[]{Reflection.getOrCreateKotlinClass(x80.class), Reflection.getOrCreateKotlinClass(ip1.class), Reflection.getOrCreateKotlinClass(b22.class), Reflection.getOrCreateKotlinClass(kt3.class), Reflection.getOrCreateKotlinClass(jb7.class)}, new KSerializer[]{v80.INSTANCE, gp1.INSTANCE, z12.INSTANCE, it3.INSTANCE, hb7.INSTANCE}, new Annotation[]{new AnnotationImpl(11)});
             case 19: {
                 EffectValue.Companion kotlinSerializerFactory = EffectValue.Companion;
                 KClass kClass = Reflection.getOrCreateKotlinClass(xs5.class);

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface NodeFactory extends NamedMerger {
-    vc toNode(SlideModel model);
+    AndroidPath toNode(SlideModel model);
 }

@@ -106,16 +106,16 @@ public final class PageContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ig setMeasurePolicy = ComposeUiNodeCompanion.f;
+                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
                         ComposeNodeUpdaters.B(setMeasurePolicy, composer, rowPolicy);
-                        ig setLocals = ComposeUiNodeCompanion.e;
+                        ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
                         ComposeNodeUpdaters.B(setLocals, composer, locals);
                         Integer hashValue = hash;
-                        ig setKeyHash = ComposeUiNodeCompanion.g;
+                        ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.g;
                         ComposeNodeUpdaters.B(setKeyHash, composer, hashValue);
                         r9 onKeyHash = ComposeUiNodeCompanion.h;
                         ComposeNodeUpdaters.A(onKeyHash, composer);
-                        ig setModifier = ComposeUiNodeCompanion.d;
+                        ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
                         ComposeNodeUpdaters.B(setModifier, composer, rowMaterialized);
                         List images = uiModel.images;
                         ModelSource options = uiModel.source;

@@ -409,7 +409,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                      f94 callbackBuilder = (f94) argument;
                      try {
                          jl target = callbackBuilder.a;
-                         rl state = callbackListHook.y;
+                         CompottieAnimationState state = callbackListHook.y;
                          // Worked example: with offset at 12f and x reading 48f, q sees 48f, and
                          // offset is back to 12f afterwards, even when q throws.
                          float minDimensionPixelsSize = ((Number) callbackListHook.x.getValue()).floatValue();

@@ -159,7 +159,7 @@ public final class ProviderFactory2 implements Function0 {
                 colorMatrixHolder.matrix = matrix;
                 return colorMatrixHolder;
             case 17:
-                return new ArrayListSerializer(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(u40.class), new Annotation[]{new hl(16)}));
+                return new ArrayListSerializer(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(u40.class), new Annotation[]{new AnnotationImpl(16)}));
             case 18:
                 return new ArrayListSerializer(qd4.a);
             case 19:

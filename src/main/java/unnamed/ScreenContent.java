@@ -301,16 +301,16 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ig setPolicy = ComposeUiNodeCompanion.f;
+                    ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.f;
                     ComposeNodeUpdaters.B(setPolicy, composer, columnPolicy);
-                    ig setLocalMap = ComposeUiNodeCompanion.e;
+                    ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.e;
                     ComposeNodeUpdaters.B(setLocalMap, composer, localMap);
                     Integer keyValue = compoundKey;
-                    ig setKey = ComposeUiNodeCompanion.g;
+                    ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.g;
                     ComposeNodeUpdaters.B(setKey, composer, keyValue);
                     r9 applyKey = ComposeUiNodeCompanion.h;
                     ComposeNodeUpdaters.A(applyKey, composer);
-                    ig setModifier = ComposeUiNodeCompanion.d;
+                    ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
                     ComposeNodeUpdaters.B(setModifier, composer, materialized);
                     // This group key is paired with the q(false) after uw3.b. The group encloses
                     // the row and the uw3.b call.

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Only variants 14, 18 and 19 have their own text; every other variant uses the default toString.
  */
-class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, BoundsHelper, j41, tu4, kn0, ArrangementVertical, ClientHook<Any>, mu, pu, mg0, ContentScaleCompat {
+class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, BoundsHelper, j41, tu4, kn0, ArrangementVertical, ClientHook<Any>, HorizontalOrVertical, pu, mg0, ContentScaleCompat {
     override fun toString(): String =
         when (variant) {
             14 -> "Start"
@@ -237,7 +237,7 @@ class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, BoundsHe
             f91.c(
                 bf4.b,
                 u90.P(-908586994, ResultScreenContentLambda(state, onNavigateUp, onAction, onPickImage), composer),
-                u90.P(1257448142, rc(2, state), composer),
+                u90.P(1257448142, ScreenContentBodyLambda(2, state), composer),
                 composer,
                 438
             )
@@ -280,7 +280,7 @@ class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, BoundsHe
             val actionChanged = ((dirty and 0x70) == 32 || composer.changedInstance(viewModel)) or composer.changedInstance(local)
             var action = composer.rememberedValue()
             if (actionChanged || action === empty) {
-                action = xd(20, viewModel, local)
+                action = ScreenRouteActionLambda(20, viewModel, local)
                 composer.updateRememberedValue(action)
             }
             val onAction = action as Function0<*>
@@ -339,7 +339,7 @@ class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, BoundsHe
         @JvmStatic
         fun renderScreen(modifier: Modifier, label: StringResource, composer: Composer) {
             val alignment = AlignmentConstants.y
-            val measurePolicy = RowKt.a(nu(8.0f, true, lw1(5)), alignment, composer, 48)
+            val measurePolicy = RowKt.a(SpacedAligned(8.0f, true, lw1(5)), alignment, composer, 48)
             val key = composer.compoundKeyHash
             // Folds the 64-bit key into an int: 0x1_0000_0002 gives 1 xor 2 = 3.
             val keyHash = (key xor (key ushr 32)).toInt()
@@ -413,7 +413,7 @@ class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, BoundsHe
         }
 
         @JvmStatic
-        fun createSharedStore(serializer: DataStoreSerializer, corruptionHandler: mr, context: w21, produceFile: () -> Any?): DataStoreImpl {
+        fun createSharedStore(serializer: DataStoreSerializer, corruptionHandler: CorruptionHandler, context: w21, produceFile: () -> Any?): DataStoreImpl {
             val initializer = KotlinEmptyList.n
             // If the native library cannot be loaded or its loading is denied, the store is built
             // with r9.O in place of the context-based MultiProcessCoordinatorProducerLambda.
@@ -422,21 +422,21 @@ class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, BoundsHe
             } catch (e: UnsatisfiedLinkError) {
                 return DataStoreImpl(
                     FileStorage(serializer, r9.O, produceFile),
-                    hm4.c0(p(initializer, null, 20)),
+                    hm4.c0(DataMigrationInitLambda(initializer, null, 20)),
                     corruptionHandler,
                     context
                 )
             } catch (e: SecurityException) {
                 return DataStoreImpl(
                     FileStorage(serializer, r9.O, produceFile),
-                    hm4.c0(p(initializer, null, 20)),
+                    hm4.c0(DataMigrationInitLambda(initializer, null, 20)),
                     corruptionHandler,
                     context
                 )
             }
             return DataStoreImpl(
                 FileStorage(serializer, MultiProcessCoordinatorProducerLambda(22, context), produceFile),
-                hm4.c0(p(initializer, null, 20)),
+                hm4.c0(DataMigrationInitLambda(initializer, null, 20)),
                 corruptionHandler,
                 context
             )

@@ -85,7 +85,7 @@ public final class SecurityPatchReader {
                 if (Build.VERSION.SDK_INT >= 26) {
                     int webViewApiLevel = WebViewCompat.a;
                     if (Build.VERSION.SDK_INT >= 26) {
-                        webViewInfo = gn.a();
+                        webViewInfo = ApiHelperForO.a();
                     } else {
                         try {
                             webViewInfo = WebViewCompat.a();

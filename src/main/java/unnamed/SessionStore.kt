@@ -37,7 +37,7 @@ import kotlinx.serialization.json.Json
  * Behaviour depends on kind. f, getKey and t treat 24 specially and everything else alike, and
  * toString names 9 and 18, so a new kind must be checked against each of these branches.
  */
-class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, HttpClientPlugin<Any, Any>, SnapshotMutationPolicy, SqlSchema<QueryResult.Value<Unit>>, DataStoreSerializer, mu, xx, ef7, DoubleFunction, ay2, PlatformLocaleDelegate, ViewModelProviderFactory {
+class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, HttpClientPlugin<Any, Any>, SnapshotMutationPolicy, SqlSchema<QueryResult.Value<Unit>>, DataStoreSerializer, HorizontalOrVertical, xx, ef7, DoubleFunction, ay2, PlatformLocaleDelegate, ViewModelProviderFactory {
     /**
      * The string is ignored; this constructor always creates kind 21.
      */
@@ -69,7 +69,7 @@ class SessionStore(val kind: Int) : AutoMigrationSpec, ComponentFactory<Any>, Ht
         when (this.kind) {
             24 -> {
                 val plugin = obj as KtorDefaultRequest
-                scope.requestPipeline.intercept(HttpRequestPipeline.Before, ij(plugin, null, 2) as suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit)
+                scope.requestPipeline.intercept(HttpRequestPipeline.Before, RequestInterceptorLambda(plugin, null, 2) as suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit)
             }
             else -> {
                 val plugin = obj as HttpSend

@@ -138,7 +138,7 @@ abstract class SharedUtilsKt {
         }
 
         @JvmStatic
-        fun applyUpdates(i: Int, composer: Composer, keyedUpdate: ig, composer2: Composer, update: r9) {
+        fun applyUpdates(i: Int, composer: Composer, keyedUpdate: ComposeUiNodeSetter, composer2: Composer, update: r9) {
             ComposeNodeUpdaters.B(keyedUpdate, composer, i)
             ComposeNodeUpdaters.A(update, composer2)
         }
@@ -472,7 +472,7 @@ abstract class SharedUtilsKt {
         }
 
         @JvmStatic
-        fun drawImageDefault(no1Var: DrawScope, image: zb, j: Long, j2: Long, f: Float, wq0Var: ComposeColorFilter?, i: Int, i2: Int) {
+        fun drawImageDefault(no1Var: DrawScope, image: ImageBitmap, j: Long, j2: Long, f: Float, wq0Var: ComposeColorFilter?, i: Int, i2: Int) {
             // Bit 16 reuses j in place of j2, bit 32 forces 1.0, and bit 512 forces 1.
             no1Var.f0(image, 0L, j, if ((i2 and 16) != 0) j else j2, if ((i2 and 32) != 0) 1.0f else f, wq0Var, if ((i2 and 512) != 0) 1 else i)
         }
@@ -525,12 +525,12 @@ abstract class SharedUtilsKt {
         }
 
         @JvmStatic
-        fun drawPathBrushDefault(no1Var: DrawScope, path: vc, hd0Var: Brush, f: Float, lw6Var: ComposeStroke, i: Int) {
+        fun drawPathBrushDefault(no1Var: DrawScope, path: AndroidPath, hd0Var: Brush, f: Float, lw6Var: ComposeStroke, i: Int) {
             no1Var.h(path, hd0Var, if ((i and 4) != 0) 1.0f else f, if ((i and 8) != 0) Fill.a else lw6Var, if ((i and 32) != 0) 3 else 0)
         }
 
         @JvmStatic
-        fun drawPathColorDefault(no1Var: DrawScope, path: vc, j: Long, oo1Var: DrawStyle, i: Int) {
+        fun drawPathColorDefault(no1Var: DrawScope, path: AndroidPath, j: Long, oo1Var: DrawStyle, i: Int) {
             no1Var.i0(path, j, if ((i and 8) != 0) Fill.a else oo1Var)
         }
 

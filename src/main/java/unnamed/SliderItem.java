@@ -89,7 +89,7 @@ public final class SliderItem extends LayerEffect {
   }
 
   @Override
-  public void draw(mc paint, rl density, LayerEffectPaintState params) {
+  public void draw(AndroidPaint paint, CompottieAnimationState density, LayerEffectPaintState params) {
     List list = this.items;
     // Items at positions 2 and 6 supply color and opacity. An entry of another type counts as
     // absent.

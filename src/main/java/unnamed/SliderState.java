@@ -22,7 +22,7 @@ public final class SliderState {
    public float value;
    public final float initialValue;
    public PositionProvider position;
-   public final rg animatable;
+   public final FloatAnimatable animatable;
    public final MutableState offsetState;
    public final UnsafeLazyImpl events;
    public final MutableState activeState;

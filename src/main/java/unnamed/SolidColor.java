@@ -9,7 +9,7 @@ public final class SolidColor extends Brush {
   }
 
   @Override
-  public final void a(float f, long j, mc paint) {
+  public final void a(float f, long j, AndroidPaint paint) {
     paint.d(1.0f);
     long j2 = this.value;
     // Only when f differs from 1 is the alpha scaled. For example, alpha 0.8 with f 0.5 gives 0.4.

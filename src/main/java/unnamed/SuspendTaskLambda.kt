@@ -491,7 +491,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultFailureChecks.Q(result)
                 } else {
                     ResultFailureChecks.Q(result)
-                    val animatable = (target as ij1).p as sl
+                    val animatable = (target as ij1).p as AnimationState
                     val spec = fb3.w0(0.0f, 400.0f, 0.5f, 1)
                     state = 1
                     if (hx3.n(animatable, 0.0f, spec, null, this, 8) === suspended) return suspended
@@ -618,7 +618,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultFailureChecks.Q(result)
                     val animatable = (target as sh4).e
                     state = 1
-                    if (rg.e(animatable, 0.0f, null, null, this, 14) === suspended) return suspended
+                    if (FloatAnimatable.e(animatable, 0.0f, null, null, this, 14) === suspended) return suspended
                 }
                 return unit
             }
@@ -631,9 +631,9 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultFailureChecks.Q(result)
                 } else {
                     ResultFailureChecks.Q(result)
-                    val animatable = target as rg
+                    val animatable = target as FloatAnimatable
                     state = 1
-                    if (rg.e(animatable, 0.0f, null, null, this, 14) === suspended) return suspended
+                    if (FloatAnimatable.e(animatable, 0.0f, null, null, this, 14) === suspended) return suspended
                 }
                 return unit
             }

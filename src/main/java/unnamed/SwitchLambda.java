@@ -175,7 +175,7 @@ public final class SwitchLambda implements Function4 {
                     if (state != null) {
                         if (state instanceof LoadedState) {
                             composer.startGroup(1521886375);
-                            final MeasurePolicy policy = ColumnPolicies.columnPolicy(new nu(12.0F, true, new lw1(5)), AlignmentConstants.A, composer, 0);
+                            final MeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedAligned(12.0F, true, new lw1(5)), AlignmentConstants.A, composer, 0);
                             final long key = composer.getCompoundKeyHash();
                             final int hash = (int) (key ^ key >>> 32);
                             final CompositionLocalMap locals = composer.currentCompositionLocalMap();

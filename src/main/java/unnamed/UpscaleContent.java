@@ -172,7 +172,7 @@ public final class UpscaleContent implements Function4 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x83) != 130)) {
                     Modifier modifier = ComposeLayoutHelpers.m0(modifierCompanion, padding);
                     BiasAlignmentVertical verticalAlignment = AlignmentConstants.y;
-                    MeasurePolicy measurePolicy = RowKt.a(new nu(16.0F, true, new lw1(5)), verticalAlignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.a(new SpacedAligned(16.0F, true, new lw1(5)), verticalAlignment, composer, 48);
                     long key = composer.getCompoundKeyHash();
                     int compositeKey = (int) (key ^ key >>> 32);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -1,7 +1,7 @@
-// Stand-in for mu, Compose foundation's Arrangement.HorizontalOrVertical: c is its spacing, g arranges sizes into positions; plain defaults (nothing arranges here).
+// Stand-in for HorizontalOrVertical (R8: mu), Compose foundation's Arrangement.HorizontalOrVertical: c is its spacing, g arranges sizes into positions; plain defaults (nothing arranges here).
 package unnamed;
 
-public interface mu {
+public interface HorizontalOrVertical {
     default float c() {
         return 0.0F;
     }

@@ -4,8 +4,8 @@ package unnamed;
 import android.content.pm.PackageInfo;
 import android.webkit.WebView;
 
-public final class gn {
-    private gn() {
+public final class ApiHelperForO {
+    private ApiHelperForO() {
     }
 
     public static PackageInfo a() {

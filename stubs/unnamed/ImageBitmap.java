@@ -1,7 +1,7 @@
-// Stand-in for zb, Compose ImageBitmap (AndroidImageBitmap); type only.
+// Stand-in for ImageBitmap (R8: zb), Compose ImageBitmap (AndroidImageBitmap); type only.
 package unnamed;
 
-public final class zb {
+public final class ImageBitmap {
 
     // bitmap: the Android bitmap under it (ComposeUtils4.renderShadowBitmap reads it).
     public android.graphics.Bitmap bitmap;

@@ -1,7 +1,7 @@
-// Stand-in for mc, Compose AndroidPaint: g sets its packed colour; h sets its colour filter, kept in d; d(float) alpha, k shader (c), o style, f blend mode (b), n stroke width, l/b() cap, m/c() join, j path effect (e), i filter quality: each setter keeps its value. a, the android Paint, is not made here.
+// Stand-in for AndroidPaint (R8: mc), Compose AndroidPaint: g sets its packed colour; h sets its colour filter, kept in d; d(float) alpha, k shader (c), o style, f blend mode (b), n stroke width, l/b() cap, m/c() join, j path effect (e), i filter quality: each setter keeps its value. a, the android Paint, is not made here.
 package unnamed;
 
-public final class mc {
+public final class AndroidPaint {
     public long color;
 
     public BlendModeColorFilter d;

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class uw implements ObjectEncoder {
-    public static final uw a = new uw();
+public final class NetworkConnectionInfoEncoder implements ObjectEncoder {
+    public static final NetworkConnectionInfoEncoder a = new NetworkConnectionInfoEncoder();
     public static final FieldDescriptor b = FieldDescriptor.a("networkType");
     public static final FieldDescriptor c = FieldDescriptor.a("mobileSubtype");
 

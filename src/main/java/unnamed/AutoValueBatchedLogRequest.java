@@ -6,10 +6,10 @@ import java.util.ArrayList;
  * Batch of log requests. Equality and hash depend only on the list contents, so batches holding
  * equal lists compare equal.
  */
-public final class xy extends BatchedLogRequest {
+public final class AutoValueBatchedLogRequest extends BatchedLogRequest {
     public final ArrayList logRequests;
 
-    public xy(ArrayList logRequests) {
+    public AutoValueBatchedLogRequest(ArrayList logRequests) {
         this.logRequests = logRequests;
     }
 
@@ -20,7 +20,7 @@ public final class xy extends BatchedLogRequest {
         }
         if (obj instanceof BatchedLogRequest) {
             ArrayList requests = this.logRequests;
-            ArrayList otherRequests = ((xy) ((BatchedLogRequest) obj)).logRequests;
+            ArrayList otherRequests = ((AutoValueBatchedLogRequest) ((BatchedLogRequest) obj)).logRequests;
             return requests.equals(otherRequests);
         }
         return false;

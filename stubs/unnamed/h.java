@@ -1,8 +1,0 @@
-// Stand-in for h, the text value ContentLambda kind 18 passes with a string and a TextStyle (unidentified): the type only.
-package unnamed;
-
-public class h {
-
-    // d: the parent element of this node (markdown tree, ComposableBlock case 14).
-    public MarkdownContainerNode d;
-}

@@ -1,5 +1,0 @@
-// Stand-in for ig, a Compose UI node setter (such as ComposeUiNode.SetCompositeKeyHash) that Updater.set takes (type only).
-package unnamed;
-
-public interface ig {
-}

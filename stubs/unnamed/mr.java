@@ -1,5 +1,0 @@
-// Stand-in for mr, AndroidX DataStore's corruption handler as R8 left it; the type only.
-package unnamed;
-
-public interface mr {
-}

@@ -1,5 +1,0 @@
-// Stand-in for sl, a Compose animation state that hx3.n animates; type only.
-package unnamed;
-
-public class sl {
-}
