@@ -3,13 +3,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DataStoreImpl {
     public final FileStorage storage;
     public final List initTasks;
     public final CorruptionHandler corruptionHandler;
-    public final w21 scope;
+    public final CoroutineScope scope;
 
-    public DataStoreImpl(FileStorage storage, List initTasks, CorruptionHandler corruptionHandler, w21 scope) {
+    public DataStoreImpl(FileStorage storage, List initTasks, CorruptionHandler corruptionHandler, CoroutineScope scope) {
         this.storage = storage;
         this.initTasks = initTasks;
         this.corruptionHandler = corruptionHandler;

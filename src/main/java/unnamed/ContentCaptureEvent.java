@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.core.view.ViewStructureCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentCaptureEvent {
   public final int id;
   public final long timestamp;
   public final ContentCaptureEventType type;
-  public final qz6 structureCompat;
+  public final ViewStructureCompat structureCompat;
 
-  public ContentCaptureEvent(int id, long timestamp, ContentCaptureEventType type, qz6 structureCompat) {
+  public ContentCaptureEvent(int id, long timestamp, ContentCaptureEventType type, ViewStructureCompat structureCompat) {
     this.id = id;
     this.timestamp = timestamp;
     this.type = type;
@@ -35,7 +36,7 @@ public final class ContentCaptureEvent {
     // Computes ((id*31 + folded timestamp)*31 + type hash)*31 + structure hash. type must be
     // non-null.
     int hash2 = (this.type.hashCode() + ((hash + ((int) (time ^ (time >>> 32)))) * 31)) * 31;
-    qz6 structure = this.structureCompat;
+    ViewStructureCompat structure = this.structureCompat;
     return hash2 + (structure == null ? 0 : structure.hashCode());
   }
 

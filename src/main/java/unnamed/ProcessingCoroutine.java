@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlinx.serialization.json.DecodeSequenceMode;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -360,18 +361,18 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
                     char[] bufferedCharArray = new char[16384];
                        JsonConfiguration serialConfig = serialRequest.getConfiguration();
                     ReaderJsonLexer jsonLexer = new ReaderJsonLexer(typedHolder, bufferedCharArray, serialConfig);
-                    qc1 inputFormat;
+                    DecodeSequenceMode inputFormat;
                      // The format is decided once, before any element is read. When w() reports 8,
                      // that token is consumed here, so the iterator starts after it.
                      if (jsonLexer.w() == 8) {
                          jsonLexer.h((byte) 8);
-                        qc1 arrayInputFormat = qc1.ARRAY_WRAPPED;
+                        DecodeSequenceMode arrayInputFormat = DecodeSequenceMode.ARRAY_WRAPPED;
                         inputFormat = arrayInputFormat;
                     } else {
-                        inputFormat = qc1.WHITESPACE_SEPARATED;
+                        inputFormat = DecodeSequenceMode.WHITESPACE_SEPARATED;
                     }
                      Iterator iterator;
-                     // The reader is chosen by ordinal, so reordering qc1's constants changes
+                     // The reader is chosen by ordinal, so reordering DecodeSequenceMode's constants changes
                      // which iterator is built.
                      switch (inputFormat.ordinal()) {
                         case 0:

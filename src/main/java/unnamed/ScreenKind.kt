@@ -15,6 +15,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.plugins.api.ClientHook
 import java.util.Arrays
 import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Only variants 14, 18 and 19 have their own text; every other variant uses the default toString.
@@ -413,7 +414,7 @@ class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, BoundsHe
         }
 
         @JvmStatic
-        fun createSharedStore(serializer: DataStoreSerializer, corruptionHandler: CorruptionHandler, context: w21, produceFile: () -> Any?): DataStoreImpl {
+        fun createSharedStore(serializer: DataStoreSerializer, corruptionHandler: CorruptionHandler, context: CoroutineScope, produceFile: () -> Any?): DataStoreImpl {
             val initializer = KotlinEmptyList.n
             // If the native library cannot be loaded or its loading is denied, the store is built
             // with r9.O in place of the context-based MultiProcessCoordinatorProducerLambda.
