@@ -60,8 +60,8 @@ public final class ResultNotificationCoroutine extends SuspendLambda implements 
         }
         Context context = worker.getApplicationContext();
         Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, as the progress notification's.
-        worker.showNotification(StringResolver.resolve(context, title), null, PendingIntent.getActivity(context, 0, launchIntent, 201326592));
+        // The flags are the progress notification's.
+        worker.showNotification(StringResolver.resolve(context, title), null, PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         return Unit.INSTANCE;
     }
 }

@@ -235,11 +235,10 @@ public final class SwitchedLambda implements Function0 {
                NotificationBuilder builder = new NotificationBuilder(worker.getApplicationContext(), (String)worker.getNotificationConfig().getFirst());
                int icon = worker.getSmallIconRes();
                builder.notification.icon = icon;
-               // The content intent opens the app's launcher activity; 201326592 is FLAG_IMMUTABLE
-               // | FLAG_UPDATE_CURRENT.
+               // The content intent opens the app's launcher activity.
                builder.priority = -1;
                Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-               PendingIntent contentIntent = PendingIntent.getActivity(context, 0, launchIntent, 201326592);
+               PendingIntent contentIntent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                builder.contentIntent = contentIntent;
                Context applicationContext = worker.getApplicationContext();
                String cancelString = StringResolver.resolve(applicationContext, ComposeUiUtils.cancelLabel);
@@ -256,10 +255,9 @@ public final class SwitchedLambda implements Function0 {
                // cancel intents for different work ids distinct despite the shared request code 0.
                cancelIntent.setData(Uri.parse("workspec://" + workSpecId));
                cancelIntent.putExtra("KEY_WORKSPEC_ID", workSpecId);
-               // From API 31 a mutability flag is mandatory: 167772160 is FLAG_UPDATE_CURRENT |
-               // FLAG_MUTABLE, and older versions get FLAG_UPDATE_CURRENT alone.
+               // From API 31 a mutability flag is mandatory; older versions get FLAG_UPDATE_CURRENT alone.
                PendingIntent intent = PendingIntent.getService(runtimeContext, 0, cancelIntent,
-                  Build.VERSION.SDK_INT >= 31 ? 167772160 : 134217728);
+                  Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
                builder.actions.add(new NotificationCompat.Action(R.drawable.baseline_close_24, cancelString, intent));
                // Flag 2 is Notification.FLAG_ONGOING_EVENT, so the notification cannot be swiped
                // away while the work runs.
@@ -470,7 +468,7 @@ public final class SwitchedLambda implements Function0 {
                String text = res.getText();
                // The request code comes from the text's hash so different texts get separate
                // PendingIntents; 0 is used when there is no text.
-               PendingIntent pendingIntent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, res.getIntent(), 201326592);
+               PendingIntent pendingIntent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, res.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                // From API 34 the intent is sent with options from applyDefaults and a cancelled
                // intent is only logged. Older versions send without options, and CanceledException
                // propagates.
