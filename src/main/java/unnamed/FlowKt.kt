@@ -538,12 +538,12 @@ fun mapLinkNodes(j: MarkdownNodeType, list: List<Any?>): ArrayList<Any?> {
  * source is posted. A null source posts nothing. Otherwise the sheet is dismissed before the
  * download task is launched on the background context.
  */
-fun updateCancelState(sn: AppNavigator, yl: ImageEnhanceViewModel) {
-    val value = yl.listState.value as ListOutput?
+fun updateCancelState(navigator: AppNavigator, viewModel: ImageEnhanceViewModel) {
+    val value = viewModel.listState.value as ListOutput?
     if (value != null) {
         val c = value.state
         if (c == TaskState.Running || c == TaskState.Cancelling) {
-            val value1 = yl.listState.value as ListOutput?
+            val value1 = viewModel.listState.value as ListOutput?
             if (value1 != null) {
                 val b = value1.source
                 if (b != null) {
@@ -562,15 +562,15 @@ fun updateCancelState(sn: AppNavigator, yl: ImageEnhanceViewModel) {
                         b2 = waitForCompletionProcessingHint
                     }
                     val yy = UiMessages.of(MessageStyle.DEFAULT, b2)
-                    yl.errorChannel.trySend(MessageEvent(yy, 0))
+                    viewModel.errorChannel.trySend(MessageEvent(yy, 0))
                     return
                 }
             }
             return
         }
     }
-    sn.dismiss()
-    val p = yl.state as ModelFlowHolder
+    navigator.dismiss()
+    val p = viewModel.state as ModelFlowHolder
     val a = p.scope
     val dispatcher = kotlinx.coroutines.Dispatchers.IO
     CoroutineLaunch.launchCoroutine(a, kotlinx.coroutines.Dispatchers.IO, null, DownloadTask(p, null, 1), 2)
@@ -606,59 +606,59 @@ suspend fun runInTransactionSuspend(n: RoomDatabase, p: Boolean, q1: Boolean, o1
  * The window binding is recreated when the view changes. Its disposer is keyed to the binding
  * instance, so the old binding is released on replacement.
  */
-fun rememberWindowBinding(oc: Function0<Any?>, ge: Composer, i: Int): WindowBinding {
-    val view = ge.consume(LocalView) as View
-    val f = ge.changed(view)
-    var o1 = ge.rememberedValue()
+fun rememberWindowBinding(oc: Function0<Any?>, composer: Composer, i: Int): WindowBinding {
+    val view = composer.consume(LocalView) as View
+    val f = composer.changed(view)
+    var o1 = composer.rememberedValue()
     val a = DefaultKeys.cache
     if (f || o1 == a) {
         o1 = WindowBinding(view, null, oc)
-        ge.updateRememberedValue(o1)
+        composer.updateRememberedValue(o1)
     }
     val ff1 = o1 as WindowBinding
-    val h1 = ge.changedInstance(ff1)
-    var o2 = ge.rememberedValue()
+    val h1 = composer.changedInstance(ff1)
+    var o2 = composer.rememberedValue()
     if (h1 || o2 == a) {
         o2 = BindingDisposer(ff1, 3)
-        ge.updateRememberedValue(o2)
+        composer.updateRememberedValue(o2)
     }
-    ComposeRuntimeHelpers.disposableEffect(ff1, o2 as Function1<Any?, Any?>, ge)
+    ComposeRuntimeHelpers.disposableEffect(ff1, o2 as Function1<Any?, Any?>, composer)
     return ff1
 }
 
-fun rememberViewList(i: Int, se: ComposeUtils3, ge: Composer, i1: Int): List<Any?> {
-    var o1 = ge.rememberedValue()
+fun rememberViewList(i: Int, se: ComposeUtils3, composer: Composer, i1: Int): List<Any?> {
+    var o1 = composer.rememberedValue()
     val a = DefaultKeys.cache
     if (o1 == a) {
         o1 = ArrayList<Any?>()
-        ge.updateRememberedValue(o1)
+        composer.updateRememberedValue(o1)
     }
     val list = o1 as MutableList<Any?>
-    val v = ge.consume(TextContextLocals.current) as ComposeTextContext
-    val bu = collectStateWithLifecycle(v.state, ge)
-    val ht1 = SharedComposables.observe((ge.consume(OwnerLocals.LOCAL) as LifecycleOwner).lifecycle.currentState)
+    val v = composer.consume(TextContextLocals.current) as ComposeTextContext
+    val bu = collectStateWithLifecycle(v.state, composer)
+    val ht1 = SharedComposables.observe((composer.consume(OwnerLocals.LOCAL) as LifecycleOwner).lifecycle.currentState)
     val z = false
-    val bu1 = SharedComposables.produceState(StateLambdas(0, ht1), java.lang.Boolean.FALSE, ge, 48)
+    val bu1 = SharedComposables.produceState(StateLambdas(0, ht1), java.lang.Boolean.FALSE, composer, 48)
     val value = bu1.value as Boolean
-    val z1 = ge.changed(bu1) or ge.changedInstance(list) or ge.changedInstance(v)
-    var o2 = ge.rememberedValue()
+    val z1 = composer.changed(bu1) or composer.changedInstance(list) or composer.changedInstance(v)
+    var o2 = composer.rememberedValue()
     if (z1 || o2 == a) {
         val f = ViewListEffect(list, v, bu1, null, 0)
-        ge.updateRememberedValue(f)
+        composer.updateRememberedValue(f)
         o2 = f
     }
-    EffectUtils.launchedEffect(o2 as Function2<Any?, Any?, Any?>, ge, value)
-    var o3 = ge.rememberedValue()
+    EffectUtils.launchedEffect(o2 as Function2<Any?, Any?, Any?>, composer, value)
+    var o3 = composer.rememberedValue()
     if (o3 == a) {
         o3 = ViewListDisposer(1, list, v)
-        ge.updateRememberedValue(o3)
+        composer.updateRememberedValue(o3)
     }
     val zc = o3 as Function1<Any?, Any?>
-    ComposeRuntimeHelpers.disposableEffect(Unit, zc, ge)
+    ComposeRuntimeHelpers.disposableEffect(Unit, zc, composer)
     val value1 = bu.value as TextContextState
-    val z2 = if (((i1 and 0xe) xor 6) > 4 && ge.changed(i) || (i1 and 6) == 4) true else z
-    val z3 = ge.changed(value1) or z2
-    var o4 = ge.rememberedValue()
+    val z2 = if (((i1 and 0xe) xor 6) > 4 && composer.changed(i) || (i1 and 6) == 4) true else z
+    val z3 = composer.changed(value1) or z2
+    var o4 = composer.rememberedValue()
     if (z3 || o4 == a) {
         bu.value as TextContextState
         for (item in list) {
@@ -667,7 +667,7 @@ fun rememberViewList(i: Int, se: ComposeUtils3, ge: Composer, i1: Int): List<Any
         }
         list.clear()
         o4 = Collections2.copyOf(list)
-        ge.updateRememberedValue(o4)
+        composer.updateRememberedValue(o4)
     }
     return o4 as List<Any?>
 }
@@ -727,41 +727,41 @@ suspend fun awaitOnMainContext(zc: Function1<Any?, Any?>): Any? {
     }
 }
 
-fun AdvertisingBanner(ti: Modifier, n: PaddingValuesImpl, ge: Composer, i: Int) {
+fun AdvertisingBanner(modifier: Modifier, n: PaddingValuesImpl, composer: Composer, i: Int) {
     val ti1: Modifier
     val n1: PaddingValuesImpl
-    ge.startRestartGroup(-1398746635)
-    // The flags for ti and n are forced on. On the executing path the restart block always
+    composer.startRestartGroup(-1398746635)
+    // The flags for modifier and n are forced on. On the executing path the restart block always
     // receives the empty modifier and default padding, not the values passed in.
     val i1 = i or 0x1b0
-    if (ge.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+    if (composer.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
         val r1 = ComposeLayoutHelpers.n(0.0f, 0.0f, 3)
-        val booleanValue = ge.consume(UiLocals.INSPECTION_MODE) as Boolean
+        val booleanValue = composer.consume(UiLocals.INSPECTION_MODE) as Boolean
         val b = ModifierCompanion.b
         // Only inspection mode draws anything: a 300 by 250 placeholder box with a label. At
         // runtime the branch just reads the text context state.
         if (booleanValue) {
-            ge.startReplaceGroup(-288147544)
+            composer.startReplaceGroup(-288147544)
             val ti2 = Backgrounds.background(SizeModifiers.size(b, 300.0f, 250.0f), Color.c, ComposeParts.RECTANGLE)
             val qe = BoxKt.d(ListSpec.CENTER, false)
-            val l = ge.compoundKeyHash
+            val l = composer.compoundKeyHash
             // Folds the 64-bit compound key into an Int by xoring its high and low halves. For
             // example, 0x1_0000_0002 becomes 3.
             val i2 = (l xor (l ushr 32)).toInt()
-            val pe = ge.currentCompositionLocalMap()
-            val ti5 = fd3.K(ge, ti2)
+            val pe = composer.currentCompositionLocalMap()
+            val ti5 = fd3.K(composer, ti2)
             val b1 = ComposeUiNodeCompanion.b
-            ge.startReusableNode()
-            if (ge.inserting) {
-                ge.createNode(b1)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(b1)
             } else {
-                ge.useNode()
+                composer.useNode()
             }
-            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, ge, qe)
-            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, ge, pe)
-            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, ge, i2)
-            ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, ge)
-            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, ge, ti5)
+            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.f, composer, qe)
+            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.e, composer, pe)
+            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.g, composer, i2)
+            ComposeNodeUpdaters.A(ComposeUiNodeCompanion.h, composer)
+            ComposeNodeUpdaters.B(ComposeUiNodeCompanion.d, composer, ti5)
             MaterialComposables.b(
                 "Advertising",
                 null,
@@ -776,29 +776,29 @@ fun AdvertisingBanner(ti: Modifier, n: PaddingValuesImpl, ge: Composer, i: Int) 
                 0,
                 null,
                 null,
-                ge,
+                composer,
                 6,
                 0,
                 262142
             )
-            ge.endGroup(true)
-            ge.endGroup(false)
+            composer.endGroup(true)
+            composer.endGroup(false)
         } else {
-            ge.startReplaceGroup(-287923631)
-            collectStateWithLifecycle((ge.consume(TextContextLocals.current) as ComposeTextContext).state, ge)
+            composer.startReplaceGroup(-287923631)
+            collectStateWithLifecycle((composer.consume(TextContextLocals.current) as ComposeTextContext).state, composer)
                 .value as TextContextState
-            ge.startReplaceGroup(-287046579)
-            ge.endGroup(false)
-            ge.endGroup(false)
+            composer.startReplaceGroup(-287046579)
+            composer.endGroup(false)
+            composer.endGroup(false)
         }
         n1 = r1
         ti1 = b
     } else {
-        ge.skipToGroupEnd()
-        ti1 = ti
+        composer.skipToGroupEnd()
+        ti1 = modifier
         n1 = n
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
         tu.block = BannerRestart(ti1, n1, i, 1)
     }
@@ -807,38 +807,38 @@ fun AdvertisingBanner(ti: Modifier, n: PaddingValuesImpl, ge: Composer, i: Int) 
 /**
  * Bit 4 of i1 means n was omitted, and the default padding values are used in its place.
  */
-fun ViewWithModifier(view: View, ti: Modifier, n: PaddingValuesImpl, ge: Composer, i: Int, i1: Int) {
+fun ViewWithModifier(view: View, modifier: Modifier, n: PaddingValuesImpl, composer: Composer, i: Int, i1: Int) {
     val n1: PaddingValuesImpl
     var i2: Int
-    ge.startRestartGroup(-1620481612)
-    i2 = if (ge.changedInstance(view)) 4 else 2
+    composer.startRestartGroup(-1620481612)
+    i2 = if (composer.changedInstance(view)) 4 else 2
     i2 = i2 or i
     if ((i and 0x30) == 0) {
-        i2 = i2 or if (ge.changed(ti)) 32 else 16
+        i2 = i2 or if (composer.changed(modifier)) 32 else 16
     }
     val i3 = i1 and 4
     i2 = if (i3 != 0) {
         i2 or 0x180
     } else {
-        i2 or if (ge.changed(n)) 256 else 128
+        i2 or if (composer.changed(n)) 256 else 128
     }
-    if (ge.shouldExecute(i2 and 1, (i2 and 0x93) != 146)) {
+    if (composer.shouldExecute(i2 and 1, (i2 and 0x93) != 146)) {
         n1 = if (i3 != 0) ComposeLayoutHelpers.n(0.0f, 0.0f, 3) else n
-        val ti1 = ModifierExt.prepare(ti)
+        val ti1 = ModifierExt.prepare(modifier)
         val ti2 = ModifierShapes.layoutWith(ti1, PaddingLambdas(13, n1))
-        ViewInterop.androidView(ViewFactory(0, view), ti2, ge, 0)
+        ViewInterop.androidView(ViewFactory(0, view), ti2, composer, 0)
     } else {
-        ge.skipToGroupEnd()
+        composer.skipToGroupEnd()
         n1 = n
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
-        tu.block = ViewRestart(view, ti, n1, i, i1, 0)
+        tu.block = ViewRestart(view, modifier, n1, i, i1, 0)
     }
 }
 
 /**
- * Bit 0x20 of i1 means ti was omitted, and it becomes the empty modifier.
+ * Bit 0x20 of i1 means modifier was omitted, and it becomes the empty modifier.
  */
 fun DownloadStatusSection(
     yz: ModelSource?,
@@ -846,38 +846,38 @@ fun DownloadStatusSection(
     ml: TaskState,
     oc: Function0<Any?>,
     oc1: Function0<Any?>,
-    ti: Modifier?,
-    ge: Composer,
+    modifier: Modifier?,
+    composer: Composer,
     i: Int,
     i1: Int
 ) {
-    ge.startRestartGroup(2020721710)
-    val i2 = i or (if (ge.changed(yz)) 4 else 2) or
-            (if (ge.changed(set)) 32 else 16) or
-            (if (ge.changed(ml.ordinal)) 256 else 128) or
-            (if (ge.changedInstance(oc)) 2048 else 1024) or
-            (if (ge.changedInstance(oc1)) 16384 else 8192)
+    composer.startRestartGroup(2020721710)
+    val i2 = i or (if (composer.changed(yz)) 4 else 2) or
+            (if (composer.changed(set)) 32 else 16) or
+            (if (composer.changed(ml.ordinal)) 256 else 128) or
+            (if (composer.changedInstance(oc)) 2048 else 1024) or
+            (if (composer.changedInstance(oc1)) 16384 else 8192)
     val i3 = i1 and 0x20
     val i4: Int
     var ti1: Modifier
     if (i3 != 0) {
         i4 = i2 or 0x30000
-        ti1 = ti ?: ModifierCompanion.b
+        ti1 = modifier ?: ModifierCompanion.b
     } else {
-        ti1 = ti ?: ModifierCompanion.b
-        i4 = i2 or if (ge.changed(ti)) 131072 else 65536
+        ti1 = modifier ?: ModifierCompanion.b
+        i4 = i2 or if (composer.changed(modifier)) 131072 else 65536
     }
-    if (ge.shouldExecute(i4 and 1, (0x12493 and i4) != 74898)) {
+    if (composer.shouldExecute(i4 and 1, (0x12493 and i4) != 74898)) {
         if (i3 != 0) {
             ti1 = ModifierCompanion.b
         }
-        val n = (ge.consume(ColorSchemes.LOCAL_COLORS) as ColorPalette).sectionColor
+        val n = (composer.consume(ColorSchemes.LOCAL_COLORS) as ColorPalette).sectionColor
         val a = UiLocals.CONTENT_COLOR
-        CommonUtils.provideLocal(a.provides(ColorSchemes.contentColorFor(n, ge)), u90.P(257431790, StatusContent(ti1, n, ml, yz, set, oc, oc1), ge), ge, 56)
+        CommonUtils.provideLocal(a.provides(ColorSchemes.contentColorFor(n, composer)), u90.P(257431790, StatusContent(ti1, n, ml, yz, set, oc, oc1), composer), composer, 56)
     } else {
-        ge.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
         tu.block = StatusRestart(yz, set, ml, oc, oc1, ti1, i, i1, 2)
     }
@@ -887,16 +887,16 @@ fun DownloadStatusSection(
  * z selects the dark scheme. The light scheme also fills the surface container and fixed roles
  * from PaletteTokens.
  */
-fun AppTypographyTheme(z: Boolean, ju: ComposableLambdaImpl, ge: Composer, i: Int) {
+fun AppTypographyTheme(z: Boolean, ju: ComposableLambdaImpl, composer: Composer, i: Int) {
     val i1: Int
-    ge.startRestartGroup(1322157740)
-    i1 = if ((i and 6) == 0) (if (ge.changed(z)) 4 else 2) or i else i
-    if (ge.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-        ge.startDefaults()
-        if ((i and 1) != 0 && !ge.defaultsInvalid) {
-            ge.skipToGroupEnd()
+    composer.startRestartGroup(1322157740)
+    i1 = if ((i and 6) == 0) (if (composer.changed(z)) 4 else 2) or i else i
+    if (composer.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
+        composer.startDefaults()
+        if ((i and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
         }
-        ge.endDefaults()
+        composer.endDefaults()
         val fr = if (z) {
             ColorSchemes.dark(
                 AppPalette.darkPrimary, AppPalette.darkOnPrimary, AppPalette.darkPrimaryContainer,
@@ -966,14 +966,14 @@ fun AppTypographyTheme(z: Boolean, ju: ComposableLambdaImpl, ge: Composer, i: In
             fr,
             ThemeShapes(RoundedCornerShape.rounded(6.0f), RoundedCornerShape.rounded(8.0f), RoundedCornerShape.rounded(12.0f), RoundedCornerShape.rounded(16.0f), RoundedCornerShape.rounded(24.0f)),
             fj,
-            u90.P(1274892376, ThemeContent(1, ju, z), ge),
-            ge,
+            u90.P(1274892376, ThemeContent(1, ju, z), composer),
+            composer,
             3072
         )
     } else {
-        ge.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
         tu.block = ThemeRestart(z, ju, i)
     }
@@ -983,95 +983,95 @@ fun AppTypographyTheme(z: Boolean, ju: ComposableLambdaImpl, ge: Composer, i: In
  * On a fresh defaults pass, enabled is true and colors come from defaultColors, whatever z1 and ul
  * hold. The passed values are used only when defaults are skipped.
  */
-fun SwitchToggle(z: Boolean, ti: Modifier, z1: Boolean, ul: ToggleColors, ge: Composer, i: Int) {
-    ge.startRestartGroup(-1406741137)
-    var i1 = if ((i and 6) == 0) (if (ge.changed(z)) 4 else 2) or i else i
+fun SwitchToggle(z: Boolean, modifier: Modifier, z1: Boolean, ul: ToggleColors, composer: Composer, i: Int) {
+    composer.startRestartGroup(-1406741137)
+    var i1 = if ((i and 6) == 0) (if (composer.changed(z)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
-        i1 = i1 or if (ge.changedInstance(null)) 32 else 16
+        i1 = i1 or if (composer.changedInstance(null)) 32 else 16
     }
     if ((i and 0x180) == 0) {
-        i1 = i1 or if (ge.changed(ti)) 256 else 128
+        i1 = i1 or if (composer.changed(modifier)) 256 else 128
     }
     val i2 = 0x30000 or (if ((i and 0x6000) == 0) i1 or 0x2c00 else i1 or 0xc00)
     var z2 = true
     val ul1: ToggleColors
-    if (ge.shouldExecute(i2 and 1, (0x12493 and i2) != 74898)) {
-        ge.startDefaults()
+    if (composer.shouldExecute(i2 and 1, (0x12493 and i2) != 74898)) {
+        composer.startDefaults()
         val i3: Int
-        if ((i and 1) != 0 && !ge.defaultsInvalid) {
-            ge.skipToGroupEnd()
+        if ((i and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             i3 = i2 and 0xe000.inv()
             z2 = z1
             ul1 = ul
         } else {
-            ul1 = ComposeUtils3.defaultToggleColors(ge)
+            ul1 = ComposeUtils3.defaultToggleColors(composer)
             i3 = i2 and 0xe000.inv()
         }
-        ge.endDefaults()
+        composer.endDefaults()
         // The stroke width is 2 dp floored to whole pixels, so density 2.625 gives 5.25 and then
         // 5.
-        val f = Math.floor((ge.consume(UiLocals.DENSITY) as Density).toPx(2.0f).toDouble()).toFloat()
+        val f = Math.floor((composer.consume(UiLocals.DENSITY) as Density).toPx(2.0f).toDouble()).toFloat()
         val rb = if (z) ToggleableState.On else ToggleableState.Off
-        ge.startReplaceGroup(2066218639)
-        ge.endGroup(false)
+        composer.startReplaceGroup(2066218639)
+        composer.endGroup(false)
         ThumbSwitch(
             rb,
             null,
             Stroke(f, 0.0f, 2, 0, 26),
             Stroke(f, 0.0f, 0, 0, 30),
-            ti,
+            modifier,
             z2,
             ul1,
-            ge,
+            composer,
             (i3 shl 6) and 0x1ffe000
         )
     } else {
-        ge.skipToGroupEnd()
+        composer.skipToGroupEnd()
         z2 = z1
         ul1 = ul
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
-        tu.block = SwitchRestart(z, ti, z2, ul1, i)
+        tu.block = SwitchRestart(z, modifier, z2, ul1, i)
     }
 }
 
 fun AnimatedSwitchThumb(
     z: Boolean,
     rb: ToggleableState,
-    ti: Modifier,
+    modifier: Modifier,
     ul: ToggleColors,
     lw: Stroke,
     lw2: Stroke,
-    ge: Composer,
+    composer: Composer,
     i: Int
 ) {
     var i1: Int
-    ge.startRestartGroup(-891330208)
-    i1 = if ((i and 6) == 0) (if (ge.changed(z)) 4 else 2) or i else i
+    composer.startRestartGroup(-891330208)
+    i1 = if ((i and 6) == 0) (if (composer.changed(z)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
-        i1 = i1 or if (ge.changed(rb.ordinal)) 32 else 16
+        i1 = i1 or if (composer.changed(rb.ordinal)) 32 else 16
     }
     if ((i and 0x180) == 0) {
-        i1 = i1 or if (ge.changed(ti)) 256 else 128
+        i1 = i1 or if (composer.changed(modifier)) 256 else 128
     }
     if ((i and 0xc00) == 0) {
-        i1 = i1 or if (ge.changed(ul)) 2048 else 1024
+        i1 = i1 or if (composer.changed(ul)) 2048 else 1024
     }
     if ((i and 0x6000) == 0) {
-        i1 = i1 or if (ge.changedInstance(lw)) 16384 else 8192
+        i1 = i1 or if (composer.changedInstance(lw)) 16384 else 8192
     }
     if ((0x30000 and i) == 0) {
-        i1 = i1 or if (ge.changedInstance(lw2)) 131072 else 65536
+        i1 = i1 or if (composer.changedInstance(lw2)) 131072 else 65536
     }
-    if (ge.shouldExecute(i1 and 1, (0x12493 and i1) != 74898)) {
-        val fg = SharedComposables.updateTransition(rb, null, ge, (i1 shr 3) and 0xe, 2)
+    if (composer.shouldExecute(i1 and 1, (0x12493 and i1) != 74898)) {
+        val fg = SharedComposables.updateTransition(rb, null, composer, (i1 shr 3) and 0xe, 2)
         val d = fg.targetHolder
         val a = fg.current
-        var m: FloatSpec = ScreenParts.motionSpec(MotionToken.DefaultSpatial, ge)
+        var m: FloatSpec = ScreenParts.motionSpec(MotionToken.DefaultSpatial, composer)
         val z1 = ComposeShared.floatConverter
         val rb1 = a.value() as ToggleableState
-        ge.startReplaceGroup(-768316570)
+        composer.startReplaceGroup(-768316570)
         // Ordinals 0 and 2 both map to 1 and ordinal 1 maps to 0. The second set of tables, below,
         // gives 1 only for ordinal 2, so the two animated values move independently.
         val f1 = when (rb1.ordinal) {
@@ -1083,10 +1083,10 @@ fun AnimatedSwitchThumb(
                 return
             }
         }
-        ge.endGroup(false)
+        composer.endGroup(false)
         val f2 = f1
         val value = d.value as ToggleableState
-        ge.startReplaceGroup(-768316570)
+        composer.startReplaceGroup(-768316570)
         val f3 = when (value.ordinal) {
             0 -> 1.0f
             1 -> 0.0f
@@ -1096,20 +1096,20 @@ fun AnimatedSwitchThumb(
                 return
             }
         }
-        ge.endGroup(false)
+        composer.endGroup(false)
         val f4 = f3
         val cg = fg.segment()
-        ge.startReplaceGroup(1780794470)
+        composer.startReplaceGroup(1780794470)
         val o1 = cg.initialState()
         val rb2 = ToggleableState.Off
         // The first progress value snaps over 100 when the segment goes from a state other than
         // Off to Off. It uses the motion spec when starting from Off or when moving to a state
         // other than Off.
         val m1: FloatSpec = if (o1 == rb2 || cg.targetState() != rb2) m else SnapSpec(100)
-        ge.endGroup(false)
-        val eg = SharedComposables.animateFloat(fg, f2, f4, m1, z1, ge, 0)
+        composer.endGroup(false)
+        val eg = SharedComposables.animateFloat(fg, f2, f4, m1, z1, composer, 0)
         val rb3 = a.value() as ToggleableState
-        ge.startReplaceGroup(1840054703)
+        composer.startReplaceGroup(1840054703)
         val f6 = when (rb3.ordinal) {
             0, 1 -> 0.0f
             2 -> 1.0f
@@ -1118,10 +1118,10 @@ fun AnimatedSwitchThumb(
                 return
             }
         }
-        ge.endGroup(false)
+        composer.endGroup(false)
         val f7 = f6
         val value1 = d.value as ToggleableState
-        ge.startReplaceGroup(1840054703)
+        composer.startReplaceGroup(1840054703)
         val f8 = when (value1.ordinal) {
             0, 1 -> 0.0f
             2 -> 1.0f
@@ -1130,10 +1130,10 @@ fun AnimatedSwitchThumb(
                 return
             }
         }
-        ge.endGroup(false)
+        composer.endGroup(false)
         val f9 = f8
         val cg1 = fg.segment()
-        ge.startReplaceGroup(630790831)
+        composer.startReplaceGroup(630790831)
         // The second progress value uses the default spec when leaving Off and snaps when entering
         // Off. Any other segment keeps the motion spec.
         if (cg1.initialState() == rb2) {
@@ -1141,16 +1141,16 @@ fun AnimatedSwitchThumb(
         } else if (cg1.targetState() == rb2) {
             m = SnapSpec(100)
         }
-        ge.endGroup(false)
-        val eg1 = SharedComposables.animateFloat(fg, f7, f9, m, z1, ge, 0)
-        var o2 = ge.rememberedValue()
+        composer.endGroup(false)
+        val eg1 = SharedComposables.animateFloat(fg, f7, f9, m, z1, composer, 0)
+        var o2 = composer.rememberedValue()
         val a1 = DefaultKeys.cache
         if (o2 == a1) {
             o2 = ThumbPathCache()
-            ge.updateRememberedValue(o2)
+            composer.updateRememberedValue(o2)
         }
         val tl = o2 as ThumbPathCache
-        val bu = ColorAnimations.animateColor(if (rb == rb2) ul.thumbOff else ul.thumbOn, ToggleColors.animationSpec(rb, ge), null, ge, 0, 12)
+        val bu = ColorAnimations.animateColor(if (rb == rb2) ul.thumbOff else ul.thumbOn, ToggleColors.animationSpec(rb, composer), null, composer, 0, 12)
 
         // When z is false, ordinal 2 has its own disabled color instead of reusing the "on" color
         // as the enabled table does.
@@ -1180,13 +1180,13 @@ fun AnimatedSwitchThumb(
         // disabled jumps with no transition. The two replace groups use distinct keys, so toggling
         // z does not reuse the other branch's slot.
         if (z) {
-            ge.startReplaceGroup(496051715)
-            bu1 = ColorAnimations.animateColor(d1, ToggleColors.animationSpec(rb, ge), null, ge, 0, 12)
-            ge.endGroup(false)
+            composer.startReplaceGroup(496051715)
+            bu1 = ColorAnimations.animateColor(d1, ToggleColors.animationSpec(rb, composer), null, composer, 0, 12)
+            composer.endGroup(false)
         } else {
-            ge.startReplaceGroup(496141925)
-            bu1 = StateFactory.rememberUpdated(Color(d1), ge)
-            ge.endGroup(false)
+            composer.startReplaceGroup(496141925)
+            bu1 = StateFactory.rememberUpdated(Color(d1), composer)
+            composer.endGroup(false)
         }
         val i2: Long = if (z) {
             when (rb.ordinal) {
@@ -1211,31 +1211,31 @@ fun AnimatedSwitchThumb(
         }
         val bu2: State
         if (z) {
-            ge.startReplaceGroup(633231558)
-            bu2 = ColorAnimations.animateColor(i2, ToggleColors.animationSpec(rb, ge), null, ge, 0, 12)
-            ge.endGroup(false)
+            composer.startReplaceGroup(633231558)
+            bu2 = ColorAnimations.animateColor(i2, ToggleColors.animationSpec(rb, composer), null, composer, 0, 12)
+            composer.endGroup(false)
         } else {
-            ge.startReplaceGroup(633321768)
-            bu2 = StateFactory.rememberUpdated(Color(i2), ge)
-            ge.endGroup(false)
+            composer.startReplaceGroup(633321768)
+            bu2 = StateFactory.rememberUpdated(Color(i2), composer)
+            composer.endGroup(false)
         }
 
-        val ti1 = SizeModifiers.size(SizeModifiers.wrapContent(ti, ListSpec.CENTER), 20.0f)
-        val z2 = ge.changed(bu1) or ge.changed(bu2) or ge.changedInstance(lw2) or ge.changed(bu) or
-                ge.changed(eg) or ge.changed(eg1) or ge.changedInstance(lw)
-        var o3 = ge.rememberedValue()
+        val ti1 = SizeModifiers.size(SizeModifiers.wrapContent(modifier, ListSpec.CENTER), 20.0f)
+        val z2 = composer.changed(bu1) or composer.changed(bu2) or composer.changedInstance(lw2) or composer.changed(bu) or
+                composer.changed(eg) or composer.changed(eg1) or composer.changedInstance(lw)
+        var o3 = composer.rememberedValue()
         if (z2 || o3 == a1) {
             val wl = ThumbDrawer(bu1, bu2, lw2, bu, eg, eg1, lw, tl)
-            ge.updateRememberedValue(wl)
+            composer.updateRememberedValue(wl)
             o3 = wl
         }
-        Canvases.canvas(ti1, o3 as Function1<Any?, Any?>, ge, 0)
+        Canvases.canvas(ti1, o3 as Function1<Any?, Any?>, composer, 0)
     } else {
-        ge.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
-        tu.block = ThumbRestart(z, rb, ti, ul, lw, lw2, i)
+        tu.block = ThumbRestart(z, rb, modifier, ul, lw, lw2, i)
     }
 }
 
@@ -1262,26 +1262,26 @@ fun checkPermissionStatus(context: Context, s: String?): Int {
 /**
  * An inactive state composes with the empty modifier, so no input observation is attached.
  */
-fun ObservedContent(k: ObservedState, ju: ComposableLambdaImpl, ge: Composer, i: Int) {
-    ge.startRestartGroup(1533506138)
-    var i1 = if ((i and 6) == 0) (if (ge.changedInstance(k)) 4 else 2) or i else i
+fun ObservedContent(k: ObservedState, ju: ComposableLambdaImpl, composer: Composer, i: Int) {
+    composer.startRestartGroup(1533506138)
+    var i1 = if ((i and 6) == 0) (if (composer.changedInstance(k)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
-        i1 = i1 or if (ge.changedInstance(ju)) 32 else 16
+        i1 = i1 or if (composer.changedInstance(ju)) 32 else 16
     }
-    if (ge.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-        ge.startReplaceGroup(-885604480)
+    if (composer.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
+        composer.startReplaceGroup(-885604480)
         ScreenHosts.observed(
             if (!k.isActive()) {
                 ModifierCompanion.b
             } else {
                 InputModifiers.observe(SharedUtils.flowFrom(UiStateFlow(k, null, 0)), k.inputKey, UiStateStartHandler(k, null, 2), UiStateEndHandler(k, null, 0), UiStateCallback(k, 2))
-            }, ju, ge, i1 and 0x70
+            }, ju, composer, i1 and 0x70
         )
-        ge.endGroup(false)
+        composer.endGroup(false)
     } else {
-        ge.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
         tu.block = ObservedRestart(k, ju, i, 0)
     }
@@ -1293,14 +1293,14 @@ fun ObservedContent(k: ObservedState, ju: ComposableLambdaImpl, ge: Composer, i:
  */
 fun StyledText(
     s: String,
-    ti: Modifier,
+    modifier: Modifier,
     l: Long,
     l2: Long,
     l3: Long,
     l4: Long,
     zc: Function1<Any?, Any?>,
     q1: TextStyleSpec?,
-    ge: Composer,
+    composer: Composer,
     i: Int,
     i1: Int
 ) {
@@ -1311,55 +1311,55 @@ fun StyledText(
     val zc1: Function1<Any?, Any?>
     var ti1: Modifier
     var q2: TextStyleSpec?
-    ge.startRestartGroup(318015545)
-    val i2 = i or (if (ge.changed(s)) 4 else 2)
+    composer.startRestartGroup(318015545)
+    val i2 = i or (if (composer.changed(s)) 4 else 2)
     val i3 = i1 and 2
     val i4: Int
     if (i3 != 0) {
         i4 = i2 or 0x30
-        ti1 = ti
+        ti1 = modifier
     } else {
-        ti1 = ti
-        i4 = i2 or (if (ge.changed(ti)) 32 else 16)
+        ti1 = modifier
+        i4 = i2 or (if (composer.changed(modifier)) 32 else 16)
     }
     val i5 = i1 and 4
     var i6 = 128
     val i7 = if (i5 != 0) {
         i4 or 0x180
     } else {
-        i4 or (if (ge.changed(l)) 256 else 128)
+        i4 or (if (composer.changed(l)) 256 else 128)
     }
     val i8 = i7 or 0x36db6c00
     if ((i1 and 0x1000) == 0) {
         q2 = q1
-        if (ge.changed(q1)) {
+        if (composer.changed(q1)) {
             i6 = 256
         }
     } else {
         q2 = q1
     }
     var i9 = i6 or 0x36
-    if (ge.shouldExecute(i8 and 1, (0x12492493 and i8) != 306783378 || (i9 and 0x93) != 146)) {
-        ge.startDefaults()
-        if ((i and 1) != 0 && !ge.defaultsInvalid) {
-            ge.skipToGroupEnd()
+    if (composer.shouldExecute(i8 and 1, (0x12492493 and i8) != 306783378 || (i9 and 0x93) != 146)) {
+        composer.startDefaults()
+        if ((i and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             zc1 = zc
             if ((i1 and 0x1000) != 0) {
                 i9 = 54
             }
         } else {
-            // ti and l are replaced only when their omitted bits, 2 and 4, are set.
+            // modifier and l are replaced only when their omitted bits, 2 and 4, are set.
             ti1 = if (i3 != 0) ModifierCompanion.b else ti1
             l1 = if (i5 != 0) ColorLong.UNSPECIFIED else l1
             l5 = TextUnitHelpers.UNSPECIFIED
-            var o1 = ge.rememberedValue()
+            var o1 = composer.rememberedValue()
             if (o1 == DefaultKeys.cache) {
                 o1 = TextLambdas(16)
-                ge.updateRememberedValue(o1)
+                composer.updateRememberedValue(o1)
             }
             zc1 = o1 as Function1<Any?, Any?>
             if ((i1 and 0x1000) != 0) {
-                q2 = ge.consume(UiLocals.TEXT_STYLE) as TextStyleSpec
+                q2 = composer.consume(UiLocals.TEXT_STYLE) as TextStyleSpec
                 i9 = 54
                 l6 = l5
             } else {
@@ -1367,18 +1367,18 @@ fun StyledText(
             }
             l7 = l6
         }
-        ge.endDefaults()
+        composer.endDefaults()
         MaterialComposables.b(
-            s, ti1, l1, l5, l6, null, l7, 2, false, 1, 0, zc1, q2, ge,
+            s, ti1, l1, l5, l6, null, l7, 2, false, 1, 0, zc1, q2, composer,
             (i8 and 0x3fe) or 0x36db6000,
             0x186db6 or ((i9 shl 15) and 0x1c00000),
             32776
         )
     } else {
-        ge.skipToGroupEnd()
+        composer.skipToGroupEnd()
         zc1 = zc
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
         tu.block = TextRestart(s, ti1, l1, l5, l6, l7, zc1, q2, i, i1)
     }
@@ -1393,29 +1393,29 @@ fun StatusIcon(
     z: Boolean,
     oc: Function0<Any?>,
     oc1: Function0<Any?>,
-    ti: Modifier?,
-    ge: Composer,
+    modifier: Modifier?,
+    composer: Composer,
     i: Int,
     i1: Int
 ) {
-    ge.startRestartGroup(-1025406652)
-    val i2 = i or (if (ge.changed(ml.ordinal)) 4 else 2)
-    val i3 = if ((i and 0x30) == 0) i2 or (if (ge.changed(z)) 32 else 16) else i2
+    composer.startRestartGroup(-1025406652)
+    val i2 = i or (if (composer.changed(ml.ordinal)) 4 else 2)
+    val i3 = if ((i and 0x30) == 0) i2 or (if (composer.changed(z)) 32 else 16) else i2
     val oc3 = oc
-    val i4 = i3 or (if (ge.changedInstance(oc)) 256 else 128)
+    val i4 = i3 or (if (composer.changedInstance(oc)) 256 else 128)
     var oc4: Function0<Any?>? = oc1
-    val i5 = i4 or (if (ge.changedInstance(oc1)) 2048 else 1024)
+    val i5 = i4 or (if (composer.changedInstance(oc1)) 2048 else 1024)
     val i6 = i1 and 0x10
     val i7: Int
     var ti1: Modifier
     if (i6 != 0) {
         i7 = i5 or 0x6000
-        ti1 = ti ?: ModifierCompanion.b
+        ti1 = modifier ?: ModifierCompanion.b
     } else {
-        ti1 = ti ?: ModifierCompanion.b
-        i7 = i5 or (if (ge.changed(ti)) 16384 else 8192)
+        ti1 = modifier ?: ModifierCompanion.b
+        i7 = i5 or (if (composer.changed(modifier)) 16384 else 8192)
     }
-    if (ge.shouldExecute(i7 and 1, (i7 and 0x2493) != 9362)) {
+    if (composer.shouldExecute(i7 and 1, (i7 and 0x2493) != 9362)) {
         if (i6 != 0) {
             ti1 = ModifierCompanion.b
         }
@@ -1490,49 +1490,49 @@ fun StatusIcon(
         // Without an action, a remembered no-op supplier is passed instead of null, and the
         // interaction mode below switches to disabled.
         if (oc4 == null) {
-            ge.startReplaceGroup(-2081036580)
-            var o1 = ge.rememberedValue()
+            composer.startReplaceGroup(-2081036580)
+            var o1 = composer.rememberedValue()
             if (o1 == a) {
                 o1 = LazySerializerFactory(24)
-                ge.updateRememberedValue(o1)
+                composer.updateRememberedValue(o1)
             }
             oc4 = o1 as Function0<Any?>
         } else {
-            ge.startReplaceGroup(-1868245871)
+            composer.startReplaceGroup(-1868245871)
         }
-        ge.endGroup(false)
+        composer.endGroup(false)
         // The interaction object is rebuilt only when enabled flips, not when the action instance
         // changes.
-        val g = ge.changed(z1)
-        var o1 = ge.rememberedValue()
+        val g = composer.changed(z1)
+        var o1 = composer.rememberedValue()
         if (g || o1 == a) {
             o1 = if (z1) EnabledInteraction() else DisabledInteraction()
-            ge.updateRememberedValue(o1)
+            composer.updateRememberedValue(o1)
         }
-        ComposeShared.statusButton(oc4, ti1, jc, o1 as InteractionMode, u90.P(-1281152789, StatusIconContent(p, y, z), ge), ge, ((i7 shr 9) and 0x70) or 0x6200, 0)
+        ComposeShared.statusButton(oc4, ti1, jc, o1 as InteractionMode, u90.P(-1281152789, StatusIconContent(p, y, z), composer), composer, ((i7 shr 9) and 0x70) or 0x6200, 0)
     } else {
-        ge.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
         tu.block = StatusIconRestart(ml, z, oc, oc1, ti1, i, i1)
     }
 }
 
-fun HomeContent(yl: ImageEnhanceViewModel, iq: ImagePickerLauncher, ge: Composer, i: Int) {
-    ge.startRestartGroup(-587394075)
-    var i1 = if ((i and 6) == 0) (if (ge.changed(yl)) 4 else 2) or i else i
+fun HomeContent(viewModel: ImageEnhanceViewModel, pickerLauncher: ImagePickerLauncher, composer: Composer, i: Int) {
+    composer.startRestartGroup(-587394075)
+    var i1 = if ((i and 6) == 0) (if (composer.changed(viewModel)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
-        i1 = i1 or if (if ((i and 0x40) == 0) ge.changed(iq) else ge.changedInstance(iq)) 32 else 16
+        i1 = i1 or if (if ((i and 0x40) == 0) composer.changed(pickerLauncher) else composer.changedInstance(pickerLauncher)) 32 else 16
     }
     val z = false
-    if (ge.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-        val g = (ge.consume(OwnerLocals.LOCAL) as LifecycleOwner).lifecycle
-        val h1 = ge.changedInstance(g)
-        // The effect block is rebuilt when iq, the lifecycle instance or yl changes.
-        val z1 = ((i1 and 0x70) == 32 || (i1 and 0x40) != 0 && ge.changedInstance(iq)) or
+    if (composer.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
+        val g = (composer.consume(OwnerLocals.LOCAL) as LifecycleOwner).lifecycle
+        val h1 = composer.changedInstance(g)
+        // The effect block is rebuilt when pickerLauncher, the lifecycle instance or viewModel changes.
+        val z1 = ((i1 and 0x70) == 32 || (i1 and 0x40) != 0 && composer.changedInstance(pickerLauncher)) or
                 h1 or (if ((i1 and 0xe) == 4) true else z)
-        val o1 = ge.rememberedValue()
+        val o1 = composer.rememberedValue()
         val g1: Lifecycle
         val o2: Any?
         if (!z1 && o1 != DefaultKeys.cache) {
@@ -1540,71 +1540,71 @@ fun HomeContent(yl: ImageEnhanceViewModel, iq: ImagePickerLauncher, ge: Composer
             g1 = g
         } else {
             g1 = g
-            o2 = HomeEffects(g1, iq, yl, null, 29)
-            ge.updateRememberedValue(o2)
+            o2 = HomeEffects(g1, pickerLauncher, viewModel, null, 29)
+            composer.updateRememberedValue(o2)
         }
-        EffectUtils.launchedEffect3(yl, iq, g1, o2 as Function2<Any?, Any?, Any?>, ge)
-        notificationPermissionEffect(ge)
+        EffectUtils.launchedEffect3(viewModel, pickerLauncher, g1, o2 as Function2<Any?, Any?, Any?>, composer)
+        notificationPermissionEffect(composer)
     } else {
-        ge.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
-        tu.block = HomeRestart(yl, iq, i, 8)
+        tu.block = HomeRestart(viewModel, pickerLauncher, i, 8)
     }
 }
 
 /**
- * The back action is rebuilt when the flags for sn or yl show a change. Every dialog branch below
+ * The back action is rebuilt when the flags for navigator or viewModel show a change. Every dialog branch below
  * has its own group key, so a state that switches between null and non-null replaces the group
  * instead of reusing it.
  */
-fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: ImagePickerLauncher, ge: Composer, i: Int) {
-    ge.startRestartGroup(-1037785020)
-    val i1 = i or (if (ge.changed(sn)) 4 else 2) or (if (ge.changed(yl)) 32 else 16) or (if (ge.changedInstance(iq)) 256 else 128)
-    if (ge.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+fun HomeScreen(navigator: AppNavigator, viewModel: ImageEnhanceViewModel, pickerLauncher: ImagePickerLauncher, composer: Composer, i: Int) {
+    composer.startRestartGroup(-1037785020)
+    val i1 = i or (if (composer.changed(navigator)) 4 else 2) or (if (composer.changed(viewModel)) 32 else 16) or (if (composer.changedInstance(pickerLauncher)) 256 else 128)
+    if (composer.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
         val i4 = i1 and 0xe
         val i5 = i1 and 0x70
         val i2 = (if (i4 != 4) 0 else 1) or (if (i5 == 32) 1 else 0)
-        var o1 = ge.rememberedValue()
+        var o1 = composer.rememberedValue()
         if (i2 != 0 || o1 == DefaultKeys.cache) {
-            o1 = ImageEnhanceNavigationLambda(sn, yl, 0)
-            ge.updateRememberedValue(o1)
+            o1 = ImageEnhanceNavigationLambda(navigator, viewModel, 0)
+            composer.updateRememberedValue(o1)
         }
         val supplier = o1 as Function0<Any?>
-        BackHandling.handle(false, supplier, ge, 0)
-        val bu = CommonUi.collectAsState(yl.listState, ge)
-        val my = TopAppBarScrollBehavior.remember(ge)
-        var o2 = ge.rememberedValue()
+        BackHandling.handle(false, supplier, composer, 0)
+        val bu = CommonUi.collectAsState(viewModel.listState, composer)
+        val my = TopAppBarScrollBehavior.remember(composer)
+        var o2 = composer.rememberedValue()
         if (o2 == DefaultKeys.cache) {
             o2 = MessageHost()
-            ge.updateRememberedValue(o2)
+            composer.updateRememberedValue(o2)
         }
-        val eq = o2 as MessageHost
+        val messageHost = o2 as MessageHost
         val value = bu.value as ListOutput?
         if (value == null) {
-            ge.startReplaceGroup(-1477710145)
-            ge.endGroup(false)
+            composer.startReplaceGroup(-1477710145)
+            composer.endGroup(false)
         } else {
-            ge.startReplaceGroup(-1477710144)
-            Canvases.overlay(null, null, false, u90.P(-37229412, PageContentLambda(yl, my, eq, value, sn), ge), ge, 3072, 7)
-            ge.endGroup(false)
+            composer.startReplaceGroup(-1477710144)
+            Canvases.overlay(null, null, false, u90.P(-37229412, PageContentLambda(viewModel, my, messageHost, value, navigator), composer), composer, 3072, 7)
+            composer.endGroup(false)
         }
-        val value1 = collectStateWithLifecycle(yl.uiState, ge).value as UpscaleModelHolder?
+        val value1 = collectStateWithLifecycle(viewModel.uiState, composer).value as UpscaleModelHolder?
         if (value1 == null) {
-            ge.startReplaceGroup(-1470690443)
-            ge.endGroup(false)
+            composer.startReplaceGroup(-1470690443)
+            composer.endGroup(false)
         } else {
-            ge.startReplaceGroup(-1470690442)
+            composer.startReplaceGroup(-1470690442)
             val i6 = if (i5 == 32) 1 else 0
-            var o3 = ge.rememberedValue()
+            var o3 = composer.rememberedValue()
             if (i6 != 0 || o3 == DefaultKeys.cache) {
                 // The name and signature strings describe
                 // ImageEnhanceViewModel.downloadModelsAndUpscale. Renaming that method does not
                 // update them.
                 val q1 = SwitchedInvokeFunction(
                     1,
-                    yl,
+                    viewModel,
                     ImageEnhanceViewModel::class.java,
                     "downloadModelsAndUpscale",
                     "downloadModelsAndUpscale(Ljava/util/List;)V",
@@ -1612,16 +1612,16 @@ fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: ImagePickerLaunc
                     0,
                     10
                 )
-                ge.updateRememberedValue(q1)
+                composer.updateRememberedValue(q1)
                 o3 = q1
             }
             val zc = o3 as Function1<Any?, Any?>
             val i7 = if (i5 == 32) 1 else 0
-            var o4 = ge.rememberedValue()
+            var o4 = composer.rememberedValue()
             if (i7 != 0 || o4 == DefaultKeys.cache) {
                 val n = BoundFunctionReference(
                     0,
-                    yl,
+                    viewModel,
                     ImageEnhanceViewModel::class.java,
                     "cancelWork",
                     "cancelWork()V",
@@ -1629,26 +1629,26 @@ fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: ImagePickerLaunc
                     0,
                     22
                 )
-                ge.updateRememberedValue(n)
+                composer.updateRememberedValue(n)
                 o4 = n
             }
             val supplier1 = o4 as Function0<Any?>
-            SharedComposables.downloadDialog(value1, zc, supplier1, ge, 0)
-            ge.endGroup(false)
+            SharedComposables.downloadDialog(value1, zc, supplier1, composer, 0)
+            composer.endGroup(false)
         }
         val value2 = bu.value as ListOutput?
         val ol = value2?.workerAlertUIModel
         if (ol == null) {
-            ge.startReplaceGroup(-1470452146)
-            ge.endGroup(false)
+            composer.startReplaceGroup(-1470452146)
+            composer.endGroup(false)
         } else {
-            ge.startReplaceGroup(-1470452145)
+            composer.startReplaceGroup(-1470452145)
             val i8 = if (i5 == 32) 1 else 0
-            var o3 = ge.rememberedValue()
+            var o3 = composer.rememberedValue()
             if (i8 != 0 || o3 == DefaultKeys.cache) {
                 o3 = SwitchedInvokeFunction(
                     1,
-                    yl,
+                    viewModel,
                     ImageEnhanceViewModel::class.java,
                     "handleWorkerAlertAction",
                     "handleWorkerAlertAction(Lcom/example/superimage/shared/home/HomePageUIModel\$WorkerAlertAction;)V",
@@ -1656,23 +1656,23 @@ fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: ImagePickerLaunc
                     0,
                     11
                 )
-                ge.updateRememberedValue(o3)
+                composer.updateRememberedValue(o3)
             }
-            ScreenHosts.alertDialog(o3 as Function1<Any?, Any?>, ol, ge, 0)
-            ge.endGroup(false)
+            ScreenHosts.alertDialog(o3 as Function1<Any?, Any?>, ol, composer, 0)
+            composer.endGroup(false)
         }
-        ImagePickerButton(sn, yl, eq, ge, i4 or 0x180 or i5)
-        ScreenParts.bottomSpacer(0, ge)
+        ImagePickerButton(navigator, viewModel, messageHost, composer, i4 or 0x180 or i5)
+        ScreenParts.bottomSpacer(0, composer)
         val i9 = i1 shr 3
-        // The flags for yl and iq are shifted down into the first two slots that HomeContent
-        // expects, and 0x40 is set for iq.
-        HomeContent(yl, iq, ge, (i9 and 0x70) or ((i9 and 0xe) or 0x40))
+        // The flags for viewModel and pickerLauncher are shifted down into the first two slots that HomeContent
+        // expects, and 0x40 is set for pickerLauncher.
+        HomeContent(viewModel, pickerLauncher, composer, (i9 and 0x70) or ((i9 and 0xe) or 0x40))
     } else {
-        ge.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
-        tu.block = ContentLambda(sn, yl, iq, i, 9)
+        tu.block = ContentLambda(navigator, viewModel, pickerLauncher, i, 9)
     }
 }
 
@@ -1680,7 +1680,7 @@ fun HomeScreen(sn: AppNavigator, yl: ImageEnhanceViewModel, iq: ImagePickerLaunc
  * Entries that are not ImageEntryBase are ignored. The scale factor comes from a downloaded
  * image's sized detail when present, and otherwise from the model source's default.
  */
-fun dispatchImageResult(sn: AppNavigator, cp: kotlin.uuid.Uuid, nr: ImageState, yz: ModelSource) {
+fun dispatchImageResult(navigator: AppNavigator, cp: kotlin.uuid.Uuid, nr: ImageState, yz: ModelSource) {
     if (nr !is ImageInfo) {
         return
     }
@@ -1692,31 +1692,31 @@ fun dispatchImageResult(sn: AppNavigator, cp: kotlin.uuid.Uuid, nr: ImageState, 
         }
     }
     val i = integer ?: yz.defaultFactor()
-    sn.push(EnhanceRoute(i, cp))
+    navigator.push(EnhanceRoute(i, cp))
 }
 
 /**
  * LocalContext must be an Activity here, otherwise the cast throws. Both launchers read addImages
  * through pm, so they always call the latest remembered reference.
  */
-fun ImagePickerButton(sn: AppNavigator, yl: ImageEnhanceViewModel, eq: MessageHost, ge: Composer, i: Int) {
-    ge.startRestartGroup(1898838943)
-    val i1 = i or (if (ge.changed(sn)) 4 else 2) or (if (ge.changed(yl)) 32 else 16)
-    if (ge.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
-        val activity = ge.consume(LocalContext) as Activity
-        val f = ge.changed(activity)
-        var o2 = ge.rememberedValue()
+fun ImagePickerButton(navigator: AppNavigator, viewModel: ImageEnhanceViewModel, messageHost: MessageHost, composer: Composer, i: Int) {
+    composer.startRestartGroup(1898838943)
+    val i1 = i or (if (composer.changed(navigator)) 4 else 2) or (if (composer.changed(viewModel)) 32 else 16)
+    if (composer.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+        val activity = composer.consume(LocalContext) as Activity
+        val f = composer.changed(activity)
+        var o2 = composer.rememberedValue()
         val a = DefaultKeys.cache
         if (f || o2 == a) {
             o2 = ActivityAction(activity, 0)
-            ge.updateRememberedValue(o2)
+            composer.updateRememberedValue(o2)
         }
         val oc = o2 as Function0<Any?>
-        val g = (ge.consume(OwnerLocals.LOCAL) as LifecycleOwner).lifecycle
-        val ec = LauncherHosts.rememberHost(ge)
+        val g = (composer.consume(OwnerLocals.LOCAL) as LifecycleOwner).lifecycle
+        val ec = LauncherHosts.rememberHost(composer)
         val i2 = i1 and 0x70
         val i3 = if (i2 == 32) 1 else 0
-        var o3 = ge.rememberedValue()
+        var o3 = composer.rememberedValue()
         val z: Boolean
         if (i3 == 0 && o3 != a) {
             z = false
@@ -1724,7 +1724,7 @@ fun ImagePickerButton(sn: AppNavigator, yl: ImageEnhanceViewModel, eq: MessageHo
             z = false
             val q1 = SwitchedInvokeFunction(
                 1,
-                yl,
+                viewModel,
                 ImageEnhanceViewModel::class.java,
                 "addImages",
                 "addImages(Ljava/util/List;)V",
@@ -1732,55 +1732,55 @@ fun ImagePickerButton(sn: AppNavigator, yl: ImageEnhanceViewModel, eq: MessageHo
                 0,
                 12
             )
-            ge.updateRememberedValue(q1)
+            composer.updateRememberedValue(q1)
             o3 = q1
         }
         val zc = o3 as Function1<Any?, Any?>
-        val pm = StateFactory.rememberUpdated(zc, ge)
+        val pm = StateFactory.rememberUpdated(zc, composer)
         val g1 = PickContract(2)
-        val f1 = ge.changed(pm)
-        var o4 = ge.rememberedValue()
+        val f1 = composer.changed(pm)
+        var o4 = composer.rememberedValue()
         if (f1 || o4 == a) {
             o4 = ResultCallbacks(pm, 6)
-            ge.updateRememberedValue(o4)
+            composer.updateRememberedValue(o4)
         }
-        val db = ActivityResults.register(g1, o4 as Function1<Any?, Any?>, ge, 0)
+        val db = ActivityResults.register(g1, o4 as Function1<Any?, Any?>, composer, 0)
         val c2 = CaptureContract()
-        val f2 = ge.changed(pm)
-        var o6 = ge.rememberedValue()
+        val f2 = composer.changed(pm)
+        var o6 = composer.rememberedValue()
         if (f2 || o6 == a) {
             o6 = ResultCallbacks(pm, 7)
-            ge.updateRememberedValue(o6)
+            composer.updateRememberedValue(o6)
         }
-        val db1 = ActivityResults.register(c2, o6 as Function1<Any?, Any?>, ge, 0)
-        val ab = ScopeLookup.current(ge)
-        val z1 = ge.changed(db) or ge.changed(db1)
-        var o7 = ge.rememberedValue()
+        val db1 = ActivityResults.register(c2, o6 as Function1<Any?, Any?>, composer, 0)
+        val ab = ScopeLookup.current(composer)
+        val z1 = composer.changed(db) or composer.changed(db1)
+        var o7 = composer.rememberedValue()
         // ImageSelector is resolved again from the scope whenever either launcher changes, so it
         // never holds a stale launcher.
         if (z1 || o7 == a) {
             o7 = ab.get(Reflection.getOrCreateKotlinClass(ImagePicker::class.java), null, { parametersOf(db, db1) }) as ImagePicker
-            ge.updateRememberedValue(o7)
+            composer.updateRememberedValue(o7)
         }
         val rz = o7 as ImagePicker
-        val v = ge.consume(TextContextLocals.current) as ComposeTextContext
-        val jk = SharedUtils.rememberDialogHost(ge)
-        val pp = PermissionHosts.rememberPermissions(ge)
-        val z2 = ge.changedInstance(g) or (i2 == 32) or ge.changed(oc) or
-                ge.changedInstance(ec) or (if ((i1 and 0xe) == 4) true else z) or
-                ge.changedInstance(rz) or ge.changedInstance(v) or ge.changedInstance(jk) or ge.changedInstance(pp)
-        var o8 = ge.rememberedValue()
+        val v = composer.consume(TextContextLocals.current) as ComposeTextContext
+        val jk = SharedUtils.rememberDialogHost(composer)
+        val pp = PermissionHosts.rememberPermissions(composer)
+        val z2 = composer.changedInstance(g) or (i2 == 32) or composer.changed(oc) or
+                composer.changedInstance(ec) or (if ((i1 and 0xe) == 4) true else z) or
+                composer.changedInstance(rz) or composer.changedInstance(v) or composer.changedInstance(jk) or composer.changedInstance(pp)
+        var o8 = composer.rememberedValue()
         if (z2 || o8 == a) {
-            o8 = PickerEffect(g, yl, sn, v, jk, pp, oc, eq, ec, rz, null)
-            ge.updateRememberedValue(o8)
+            o8 = PickerEffect(g, viewModel, navigator, v, jk, pp, oc, messageHost, ec, rz, null)
+            composer.updateRememberedValue(o8)
         }
-        EffectUtils.launchedEffect3(sn, yl, g, o8 as Function2<Any?, Any?, Any?>, ge)
+        EffectUtils.launchedEffect3(navigator, viewModel, g, o8 as Function2<Any?, Any?, Any?>, composer)
     } else {
-        ge.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
-        tu.block = ContentLambda(sn, yl, eq, i, 10)
+        tu.block = ContentLambda(navigator, viewModel, messageHost, i, 10)
     }
 }
 
@@ -1788,16 +1788,16 @@ fun ImagePickerButton(sn: AppNavigator, yl: ImageEnhanceViewModel, eq: MessageHo
  * The twelve-stop sweep gradient is built once per composition and never rebuilt. A change to zc
  * rebuilds only the pointer handler, and a change to wm rebuilds only the drawer.
  */
-fun ColorPaletteSection(ti: Modifier, wm: ColorPalette, zc: Function1<Any?, Any?>, ge: Composer, i: Int) {
-    ge.startRestartGroup(-64133683)
-    val i1 = i or (if (ge.changed(wm)) 32 else 16) or
-            (if (ge.changedInstance(zc)) 256 else 128)
+fun ColorPaletteSection(modifier: Modifier, wm: ColorPalette, zc: Function1<Any?, Any?>, composer: Composer, i: Int) {
+    composer.startRestartGroup(-64133683)
+    val i1 = i or (if (composer.changed(wm)) 32 else 16) or
+            (if (composer.changedInstance(zc)) 256 else 128)
     // Skips only when the composer is skipping and the flags mark wm and zc as unchanged.
-    if ((i1 and 0x2db) == 146 && ge.isSkipping()) {
-        ge.skipToGroupEnd()
+    if ((i1 and 0x2db) == 146 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
     } else {
-        ge.startReplaceableGroup(-1997967301)
-        var o1 = ge.rememberedValue()
+        composer.startReplaceableGroup(-1997967301)
+        var o1 = composer.rememberedValue()
         val a = DefaultKeys.cache
         if (o1 == a) {
             val uq = Color(ComposeLayoutHelpers.i(4294901824L))
@@ -1820,35 +1820,35 @@ fun ColorPaletteSection(ti: Modifier, wm: ColorPalette, zc: Function1<Any?, Any?
                 0.0f,
                 14
             )
-            ge.updateRememberedValue(o1)
+            composer.updateRememberedValue(o1)
         }
         val hd = o1 as Brush
-        ge.endGroup(false)
-        val ti1 = ti.then(SizeModifiers.FILL_MAX_SIZE)
-        ge.startReplaceableGroup(-1997967134)
+        composer.endGroup(false)
+        val ti1 = modifier.then(SizeModifiers.FILL_MAX_SIZE)
+        composer.startReplaceableGroup(-1997967134)
         val i6 = if ((i1 and 0x380) == 256) 1 else 0
-        var o2 = ge.rememberedValue()
+        var o2 = composer.rememberedValue()
         if (i6 != 0 || o2 == a) {
             o2 = PaletteInput(3, null, zc)
-            ge.updateRememberedValue(o2)
+            composer.updateRememberedValue(o2)
         }
         val dd = o2 as Function2<Any?, Any?, Any?>
-        ge.endGroup(false)
+        composer.endGroup(false)
         val ti2 = PointerModifiers.detect(ti1, dd)
-        ge.startReplaceableGroup(-1997966613)
+        composer.startReplaceableGroup(-1997966613)
         val i7 = if ((i1 and 0x70) == 32) 1 else 0
-        var o3 = ge.rememberedValue()
+        var o3 = composer.rememberedValue()
         if (i7 != 0 || o3 == a) {
             o3 = PaletteDrawer(hd, wm, 1)
-            ge.updateRememberedValue(o3)
+            composer.updateRememberedValue(o3)
         }
         val zc1 = o3 as Function1<Any?, Any?>
-        ge.endGroup(false)
-        Canvases.canvas(ti2, zc1, ge, 0)
+        composer.endGroup(false)
+        Canvases.canvas(ti2, zc1, composer, 0)
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
-        tu.block = PaletteRestart(ti, wm, zc, i, 1)
+        tu.block = PaletteRestart(modifier, wm, zc, i, 1)
     }
 }
 
@@ -1856,47 +1856,47 @@ fun ColorPaletteSection(ti: Modifier, wm: ColorPalette, zc: Function1<Any?, Any?
  * The two Boolean slots are always compared against the constants false and true, never against
  * caller values.
  */
-fun ToolbarLayout(ti: Modifier, ty: ComposeLazyListState, r1: PaddingValues, pu1: HorizontalArrangement, p: FlingConfig, i: ItemSpacing, nb1: VerticalAligner, zc: Function1<Any?, Any?>, ge: Composer, i1: Int) {
-    ge.startRestartGroup(53695811)
-    var i2 = if ((i1 and 6) == 0) (if (ge.changed(ti)) 4 else 2) or i1 else i1
+fun ToolbarLayout(modifier: Modifier, ty: ComposeLazyListState, r1: PaddingValues, pu1: HorizontalArrangement, p: FlingConfig, i: ItemSpacing, nb1: VerticalAligner, zc: Function1<Any?, Any?>, composer: Composer, i1: Int) {
+    composer.startRestartGroup(53695811)
+    var i2 = if ((i1 and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or i1 else i1
     if ((i1 and 0x30) == 0) {
-        i2 = i2 or if (ge.changed(ty)) 32 else 16
+        i2 = i2 or if (composer.changed(ty)) 32 else 16
     }
     if ((i1 and 0x180) == 0) {
-        i2 = i2 or if (ge.changed(r1)) 256 else 128
+        i2 = i2 or if (composer.changed(r1)) 256 else 128
     }
     val z = false
     if ((i1 and 0xc00) == 0) {
         // Passing a constant keeps this slot's flag stable across recompositions.
-        i2 = i2 or if (ge.changed(false)) 2048 else 1024
+        i2 = i2 or if (composer.changed(false)) 2048 else 1024
     }
     if ((i1 and 0x6000) == 0) {
-        i2 = i2 or if (ge.changed(pu1)) 16384 else 8192
+        i2 = i2 or if (composer.changed(pu1)) 16384 else 8192
     }
     if ((0x30000 and i1) == 0) {
-        i2 = i2 or if (ge.changed(p)) 131072 else 65536
+        i2 = i2 or if (composer.changed(p)) 131072 else 65536
     }
     if ((0x180000 and i1) == 0) {
-        i2 = i2 or if (ge.changed(i)) 1048576 else 524288
+        i2 = i2 or if (composer.changed(i)) 1048576 else 524288
     }
     if ((0xc00000 and i1) == 0) {
-        i2 = i2 or if (ge.changed(true)) 8388608 else 4194304
+        i2 = i2 or if (composer.changed(true)) 8388608 else 4194304
     }
     if ((0x6000000 and i1) == 0) {
-        i2 = i2 or if (ge.changed(nb1)) 67108864 else 33554432
+        i2 = i2 or if (composer.changed(nb1)) 67108864 else 33554432
     }
     if ((0x30000000 and i1) == 0) {
-        i2 = i2 or if (ge.changedInstance(zc)) 536870912 else 268435456
+        i2 = i2 or if (composer.changedInstance(zc)) 536870912 else 268435456
     }
-    if (ge.shouldExecute(i2 and 1, if ((0x12492493 and i2) != 306783378) true else z)) {
-        ge.startDefaults()
-        if ((i1 and 1) != 0 && !ge.defaultsInvalid) {
-            ge.skipToGroupEnd()
+    if (composer.shouldExecute(i2 and 1, if ((0x12492493 and i2) != 306783378) true else z)) {
+        composer.startDefaults()
+        if ((i1 and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
         }
-        ge.endDefaults()
+        composer.endDefaults()
         val i3 = i2 shr 3
         LazyLists.lazyRow(
-            ti, ty, r1, i, nb1, p, pu1, zc, ge,
+            modifier, ty, r1, i, nb1, p, pu1, zc, composer,
             ((i2 shl 12) and 0x70000000) or
                     ((i2 and 0xe)
                             or 0x6000
@@ -1909,28 +1909,28 @@ fun ToolbarLayout(ti: Modifier, ty: ComposeLazyListState, r1: PaddingValues, pu1
             ((i2 shr 18) and 0x1c00) or ((i2 shr 12) and 0xe)
         )
     } else {
-        ge.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
-        tu.block = ToolbarRestart(ti, ty, r1, pu1, p, i, nb1, zc, i1)
+        tu.block = ToolbarRestart(modifier, ty, r1, pu1, p, i, nb1, zc, i1)
     }
 }
 
-fun PaddedContainer(ti: Modifier, ju: ComposableLambdaImpl, ge: Composer, i: Int) {
-    ge.startRestartGroup(2064964257)
-    var i1 = if ((i and 6) == 0) (if (ge.changed(ti)) 4 else 2) or i else i
+fun PaddedContainer(modifier: Modifier, ju: ComposableLambdaImpl, composer: Composer, i: Int) {
+    composer.startRestartGroup(2064964257)
+    var i1 = if ((i and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
-        i1 = i1 or if (ge.changedInstance(ju)) 32 else 16
+        i1 = i1 or if (composer.changedInstance(ju)) 32 else 16
     }
-    if (ge.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-        ContainerWithBackground(ti, ju, ge, ((i1 shl 3) and 0x380) or ((i1 and 0xe) or 0x30))
+    if (composer.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
+        ContainerWithBackground(modifier, ju, composer, ((i1 shl 3) and 0x380) or ((i1 and 0xe) or 0x30))
     } else {
-        ge.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
-        tu.block = ContainerLambdas(i, 0, ju, ti)
+        tu.block = ContainerLambdas(i, 0, ju, modifier)
     }
 }
 
@@ -1938,38 +1938,38 @@ fun PaddedContainer(ti: Modifier, ju: ComposableLambdaImpl, ge: Composer, i: Int
  * The flag state is created once. The supplier that sets it is remembered once too, so the window
  * binding always writes to the same flag.
  */
-fun ContainerWithBackground(ti: Modifier, ju: ComposableLambdaImpl, ge: Composer, i: Int) {
-    ge.startRestartGroup(771959668)
-    var i1 = if ((i and 6) == 0) (if (ge.changed(ti)) 4 else 2) or i else i
+fun ContainerWithBackground(modifier: Modifier, ju: ComposableLambdaImpl, composer: Composer, i: Int) {
+    composer.startRestartGroup(771959668)
+    var i1 = if ((i and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
-        i1 = i1 or if (ge.changedInstance(null)) 32 else 16
+        i1 = i1 or if (composer.changedInstance(null)) 32 else 16
     }
     if ((i and 0x180) == 0) {
-        i1 = i1 or if (ge.changedInstance(ju)) 256 else 128
+        i1 = i1 or if (composer.changedInstance(ju)) 256 else 128
     }
-    if (ge.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
-        var o1 = ge.rememberedValue()
+    if (composer.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+        var o1 = composer.rememberedValue()
         val a = DefaultKeys.cache
         if (o1 == a) {
             val policy = SnapshotPolicies.STRUCTURAL
             val va = SnapshotState(null, policy)
-            ge.updateRememberedValue(va)
+            composer.updateRememberedValue(va)
             o1 = va
         }
         val pm = o1 as MutableState
-        var o2 = ge.rememberedValue()
+        var o2 = composer.rememberedValue()
         if (o2 == a) {
             o2 = BindingSetter(pm, 0)
-            ge.updateRememberedValue(o2)
+            composer.updateRememberedValue(o2)
         }
-        val ff1 = rememberWindowBinding(o2 as Function0<Any?>, ge, 0)
-        CommonUtils.provideLocal(BindingLocals.local.provides(ff1), u90.P(-291176396, ContentLambda(ti, pm, ju, 1), ge), ge, 56)
+        val ff1 = rememberWindowBinding(o2 as Function0<Any?>, composer, 0)
+        CommonUtils.provideLocal(BindingLocals.local.provides(ff1), u90.P(-291176396, ContentLambda(modifier, pm, ju, 1), composer), composer, 56)
     } else {
-        ge.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
-        tu.block = ContainerLambdas(i, 1, ju, ti)
+        tu.block = ContainerLambdas(i, 1, ju, modifier)
     }
 }
 
@@ -1977,55 +1977,55 @@ fun ContainerWithBackground(ti: Modifier, ju: ComposableLambdaImpl, ge: Composer
  * LocalContext must be an Activity. A bar is painted only when its color has a non-zero alpha, and
  * a fully transparent color composes nothing for that bar.
  */
-fun WindowStyleEffect(p: SystemBarsStyle, ge: Composer, i: Int) {
+fun WindowStyleEffect(p: SystemBarsStyle, composer: Composer, i: Int) {
     val c1 = p.bottomColor
     val a = p.topColor
-    ge.startRestartGroup(-409529773)
-    val i1 = (if (ge.changed(p)) 32 else 16) or i
+    composer.startRestartGroup(-409529773)
+    val i1 = (if (composer.changed(p)) 32 else 16) or i
     val z = true
-    if (ge.shouldExecute(i1 and 1, (i1 and 0x11) != 16)) {
-        val o1 = ge.consume(LocalContext)
+    if (composer.shouldExecute(i1 and 1, (i1 and 0x11) != 16)) {
+        val o1 = composer.consume(LocalContext)
         val window: Window = (o1 as Activity).window
-        val f = ge.changed(window)
-        var o2 = ge.rememberedValue()
+        val f = composer.changed(window)
+        var o2 = composer.rememberedValue()
         val a1 = DefaultKeys.cache
         if (f || o2 == a1) {
             val decorView = window.decorView
             o2 = SystemBarsController(window, decorView)
-            ge.updateRememberedValue(o2)
+            composer.updateRememberedValue(o2)
         }
         val mv = o2 as SystemBarsController
         // The bar style effect is rebuilt when the controller changes or p's flag reports a
         // change.
-        val z1 = ge.changedInstance(mv) or (if ((i1 and 0x70) != 32) false else z)
-        var o3 = ge.rememberedValue()
+        val z1 = composer.changedInstance(mv) or (if ((i1 and 0x70) != 32) false else z)
+        var o3 = composer.rememberedValue()
         if (z1 || o3 == a1) {
             o3 = BranchingSuspendLambda(mv, p, null, 20)
-            ge.updateRememberedValue(o3)
+            composer.updateRememberedValue(o3)
         }
-        EffectUtils.launchedEffect3(mv, window, p, o3 as Function2<Any?, Any?, Any?>, ge)
+        EffectUtils.launchedEffect3(mv, window, p, o3 as Function2<Any?, Any?, Any?>, composer)
         if (ColorLong.alpha(a) > 0.0f) {
-            ge.startReplaceGroup(1701522316)
+            composer.startReplaceGroup(1701522316)
             val v: WeakHashMap<*, *> = InsetsHolders.viewMap
-            TintedText(InsetsHolders.current(ge).topBar, a, ge, 0)
-            ge.endGroup(false)
+            TintedText(InsetsHolders.current(composer).topBar, a, composer, 0)
+            composer.endGroup(false)
         } else {
-            ge.startReplaceGroup(1701617455)
-            ge.endGroup(false)
+            composer.startReplaceGroup(1701617455)
+            composer.endGroup(false)
         }
         if (ColorLong.alpha(c1) > 0.0f) {
-            ge.startReplaceGroup(1701667396)
+            composer.startReplaceGroup(1701667396)
             val v: WeakHashMap<*, *> = InsetsHolders.viewMap
-            TintedText(InsetsHolders.current(ge).bottomBar, c1, ge, 0)
-            ge.endGroup(false)
+            TintedText(InsetsHolders.current(composer).bottomBar, c1, composer, 0)
+            composer.endGroup(false)
         } else {
-            ge.startReplaceGroup(1701770223)
-            ge.endGroup(false)
+            composer.startReplaceGroup(1701770223)
+            composer.endGroup(false)
         }
     } else {
-        ge.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
         tu.block = WindowStyleRestart(p, i, 2)
     }
@@ -2037,59 +2037,59 @@ fun WindowStyleEffect(p: SystemBarsStyle, ge: Composer, i: Int) {
  */
 fun ProgressDialog(
     pl: ListOutput,
-    sn: AppNavigator,
+    navigator: AppNavigator,
     zc: Function1<Any?, Any?>,
     oc: Function0<Any?>,
     zc1: Function1<Any?, Any?>,
     my: TopAppBarScrollBehavior,
     z0: Boolean,
-    ge: Composer,
+    composer: Composer,
     i: Int,
     i1: Int
 ) {
     var z = z0
-    ge.startRestartGroup(778441415)
-    var i2 = i or (if (ge.changed(pl)) 4 else 2) or
-            (if (ge.changed(sn)) 32 else 16) or (if (ge.changedInstance(zc)) 256 else 128) or
-            (if (ge.changedInstance(oc)) 2048 else 1024) or (if (ge.changedInstance(zc1)) 16384 else 8192) or
-            (if (ge.changed(my)) 131072 else 65536)
+    composer.startRestartGroup(778441415)
+    var i2 = i or (if (composer.changed(pl)) 4 else 2) or
+            (if (composer.changed(navigator)) 32 else 16) or (if (composer.changedInstance(zc)) 256 else 128) or
+            (if (composer.changedInstance(oc)) 2048 else 1024) or (if (composer.changedInstance(zc1)) 16384 else 8192) or
+            (if (composer.changed(my)) 131072 else 65536)
     val i3 = i1 and 0x40
     if (i3 != 0) {
         i2 = i2 or 0x180000
     } else if ((i and 0x180000) == 0) {
-        i2 = i2 or if (ge.changed(z)) 1048576 else 524288
+        i2 = i2 or if (composer.changed(z)) 1048576 else 524288
     }
-    if (ge.shouldExecute(i2 and 1, (0x92493 and i2) != 599186)) {
+    if (composer.shouldExecute(i2 and 1, (0x92493 and i2) != 599186)) {
         if (i3 != 0) {
             z = false
         }
-        val ju = u90.P(892406055, IconLambdas(9, pl), ge)
-        val ju1 = u90.P(2041444334, ComposeBlockLambda(22, oc, pl), ge)
-        val ju2 = u90.P(2100806132, ProgressActions(pl, sn, zc1, zc, 2), ge)
+        val ju = u90.P(892406055, IconLambdas(9, pl), composer)
+        val ju1 = u90.P(2041444334, ComposeBlockLambda(22, oc, pl), composer)
+        val ju2 = u90.P(2100806132, ProgressActions(pl, navigator, zc1, zc, 2), composer)
         if (z) {
-            ge.startReplaceGroup(2022877671)
-            MaterialAppBarsAndButtons.b(ju, null, 0L, 0L, ju1, ju2, null, ge, 221190, 78)
-            ge.endGroup(false)
+            composer.startReplaceGroup(2022877671)
+            MaterialAppBarsAndButtons.b(ju, null, 0L, 0L, ju1, ju2, null, composer, 221190, 78)
+            composer.endGroup(false)
         } else {
-            ge.startReplaceGroup(2023031741)
-            MaterialAppBarsAndButtons.c(ju, null, 0L, 0L, ju1, ju2, null, my, ge, (0x1c00000 and (i2 shl 6)) or 0x36006, 78)
-            ge.endGroup(false)
+            composer.startReplaceGroup(2023031741)
+            MaterialAppBarsAndButtons.c(ju, null, 0L, 0L, ju1, ju2, null, my, composer, (0x1c00000 and (i2 shl 6)) or 0x36006, 78)
+            composer.endGroup(false)
         }
     } else {
-        ge.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
-        tu.block = ProgressRestart(pl, sn, zc, oc, zc1, my, z, i, i1)
+        tu.block = ProgressRestart(pl, navigator, zc, oc, zc1, my, z, i, i1)
     }
 }
 
-fun PermissionBadge(ll: TaskStatus, oc: Function0<Any?>, ti: Modifier, ge: Composer, i: Int) {
+fun PermissionBadge(ll: TaskStatus, oc: Function0<Any?>, modifier: Modifier, composer: Composer, i: Int) {
     val b: Modifier
-    ge.startRestartGroup(1674092082)
-    val i1 = i or (if (ge.changed(ll)) 4 else 2) or
-            (if (ge.changedInstance(oc)) 32 else 16) or 0x180
-    if (ge.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+    composer.startRestartGroup(1674092082)
+    val i1 = i or (if (composer.changed(ll)) 4 else 2) or
+            (if (composer.changedInstance(oc)) 32 else 16) or 0x180
+    if (composer.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
         // The media icon is built once and cached in ComposeUiUtils.permMediaIcon for every later call.
         var c2 = ComposeUiUtils.permMediaIcon
         if (c2 == null) {
@@ -2139,14 +2139,14 @@ fun PermissionBadge(ll: TaskStatus, oc: Function0<Any?>, ti: Modifier, ge: Compo
             c2 = x.build()
             ComposeUiUtils.permMediaIcon = c2
         }
-        ScopeHolder.iconButton(oc, null, false, null, null, u90.P(-1107743923, IconLambdas(10, c2), ge), ge, 0x30000 or ((i1 shr 3) and 0xe), 30)
-        // On the executing path the restart block gets the empty modifier rather than ti.
+        ScopeHolder.iconButton(oc, null, false, null, null, u90.P(-1107743923, IconLambdas(10, c2), composer), composer, 0x30000 or ((i1 shr 3) and 0xe), 30)
+        // On the executing path the restart block gets the empty modifier rather than modifier.
         b = ModifierCompanion.b
     } else {
-        ge.skipToGroupEnd()
-        b = ti
+        composer.skipToGroupEnd()
+        b = modifier
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
         tu.block = ContentLambda(ll, oc, b, i, 8)
     }
@@ -2161,41 +2161,41 @@ fun ThumbSwitch(
     oc: Function0<Any?>?,
     lw: Stroke,
     lw2: Stroke,
-    ti: Modifier,
+    modifier: Modifier,
     z: Boolean,
     ul: ToggleColors,
-    ge: Composer,
+    composer: Composer,
     i: Int
 ) {
-    ge.startRestartGroup(-406243761)
-    var i1 = if ((i and 6) == 0) (if (ge.changed(rb.ordinal)) 4 else 2) or i else i
+    composer.startRestartGroup(-406243761)
+    var i1 = if ((i and 6) == 0) (if (composer.changed(rb.ordinal)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
-        i1 = i1 or if (ge.changedInstance(oc)) 32 else 16
+        i1 = i1 or if (composer.changedInstance(oc)) 32 else 16
     }
     if ((i and 0x180) == 0) {
-        i1 = i1 or if (ge.changedInstance(lw)) 256 else 128
+        i1 = i1 or if (composer.changedInstance(lw)) 256 else 128
     }
     if ((i and 0xc00) == 0) {
-        i1 = i1 or if (ge.changedInstance(lw2)) 2048 else 1024
+        i1 = i1 or if (composer.changedInstance(lw2)) 2048 else 1024
     }
     if ((i and 0x6000) == 0) {
-        i1 = i1 or if (ge.changed(ti)) 16384 else 8192
+        i1 = i1 or if (composer.changed(modifier)) 16384 else 8192
     }
     if ((0x30000 and i) == 0) {
-        i1 = i1 or if (ge.changed(z)) 131072 else 65536
+        i1 = i1 or if (composer.changed(z)) 131072 else 65536
     }
     if ((0x180000 and i) == 0) {
-        i1 = i1 or if (ge.changed(ul)) 1048576 else 524288
+        i1 = i1 or if (composer.changed(ul)) 1048576 else 524288
     }
     if ((0xc00000 and i) == 0) {
-        i1 = i1 or if (ge.changed(null)) 8388608 else 4194304
+        i1 = i1 or if (composer.changed(null)) 8388608 else 4194304
     }
-    if (ge.shouldExecute(i1 and 1, (0x492493 and i1) != 4793490)) {
-        ge.startDefaults()
-        if ((i and 1) != 0 && !ge.defaultsInvalid) {
-            ge.skipToGroupEnd()
+    if (composer.shouldExecute(i1 and 1, (0x492493 and i1) != 4793490)) {
+        composer.startDefaults()
+        if ((i and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
         }
-        ge.endDefaults()
+        composer.endDefaults()
         var b: Modifier = ModifierCompanion.b
         val ti1 = if (oc != null) {
             Toggleables.toggleableModifier(rb, Ripples.create(SwitchSizes.touchTarget / 2.0f, 4, 0L, false), z, Role(1), oc)
@@ -2208,48 +2208,48 @@ fun ThumbSwitch(
         }
         // The touch target modifier comes before the toggleable one, and both go inside the 2 dp
         // padding.
-        val ti2 = ComposeLayoutHelpers.n0(ti.then(b).then(ti1), 2.0f)
+        val ti2 = ComposeLayoutHelpers.n0(modifier.then(b).then(ti1), 2.0f)
         val i2 = i1 shl 6
         AnimatedSwitchThumb(
-            z, rb, ti2, ul, lw, lw2, ge,
+            z, rb, ti2, ul, lw, lw2, composer,
             ((i1 shr 15) and 0xe) or ((i1 shl 3) and 0x70) or ((i1 shr 9) and 0x1c00) or (0xe000 and i2) or (i2 and 0x70000)
         )
     } else {
-        ge.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
-        tu.block = ThumbSwitchRestart(rb, oc, lw, lw2, ti, z, ul, i)
+        tu.block = ThumbSwitchRestart(rb, oc, lw, lw2, modifier, z, ul, i)
     }
 }
 
 /**
  * The background drawer is rebuilt when ku or l is reported changed.
  */
-fun TintedText(ku: Navigator, l: Long, ge: Composer, i: Int) {
-    ge.startRestartGroup(847898834)
-    val i1 = (if (ge.changed(ku)) 4 else 2) or i or (if (ge.changed(l)) 32 else 16)
+fun TintedText(ku: Navigator, l: Long, composer: Composer, i: Int) {
+    composer.startRestartGroup(847898834)
+    val i1 = (if (composer.changed(ku)) 4 else 2) or i or (if (composer.changed(l)) 32 else 16)
     val i2 = 0
-    if (ge.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
+    if (composer.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
         val c = SizeModifiers.FILL_MAX_SIZE
         val i3 = (if ((i1 and 0xe) == 4) 1 else 0) or (if ((i1 and 0x70) == 32) 1 else i2)
-        var o1 = ge.rememberedValue()
+        var o1 = composer.rememberedValue()
         if (i3 != 0 || o1 == DefaultKeys.cache) {
             o1 = InsetBackgroundDrawer(ku, l, 5)
-            ge.updateRememberedValue(o1)
+            composer.updateRememberedValue(o1)
         }
-        Canvases.canvas(c, o1 as Function1<Any?, Any?>, ge, 6)
+        Canvases.canvas(c, o1 as Function1<Any?, Any?>, composer, 6)
     } else {
-        ge.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val tu = ge.endRestartGroup()
+    val tu = composer.endRestartGroup()
     if (tu != null) {
         tu.block = TintRestart(ku, l, i)
     }
 }
 
-fun paddingModifier(ti: Modifier, f: Float): Modifier {
-    return ti.then(SizeElement(f))
+fun paddingModifier(modifier: Modifier, f: Float): Modifier {
+    return modifier.then(SizeElement(f))
 }
 
 /**
