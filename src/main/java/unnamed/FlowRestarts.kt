@@ -8,16 +8,16 @@ import android.view.View
 // made "changed" (tv3.u, updateChangedFlags, of flags | 1). They wait with FlowKt, whose functions
 // they call. The trailing kind numbers of the first commit's constructor calls are kept as given.
 
-class BannerRestart(val ti: Modifier, val n: PaddingValuesImpl, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+class BannerRestart(val modifier: Modifier, val n: PaddingValuesImpl, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        AdvertisingBanner(ti, n, composer as Composer, tv3.u(flags or 1))
+        AdvertisingBanner(modifier, n, composer as Composer, tv3.u(flags or 1))
         return Unit
     }
 }
 
-class ViewRestart(val view: View, val ti: Modifier, val n: PaddingValuesImpl, val flags: Int, val defaults: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+class ViewRestart(val view: View, val modifier: Modifier, val n: PaddingValuesImpl, val flags: Int, val defaults: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        ViewWithModifier(view, ti, n, composer as Composer, tv3.u(flags or 1), defaults)
+        ViewWithModifier(view, modifier, n, composer as Composer, tv3.u(flags or 1), defaults)
         return Unit
     }
 }
@@ -28,13 +28,13 @@ class StatusRestart(
     val ml: TaskState,
     val oc: Function0<Any?>,
     val oc1: Function0<Any?>,
-    val ti: Modifier,
+    val modifier: Modifier,
     val flags: Int,
     val defaults: Int,
     val kind: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        DownloadStatusSection(yz, set, ml, oc, oc1, ti, composer as Composer, tv3.u(flags or 1), defaults)
+        DownloadStatusSection(yz, set, ml, oc, oc1, modifier, composer as Composer, tv3.u(flags or 1), defaults)
         return Unit
     }
 }
@@ -46,9 +46,9 @@ class ThemeRestart(val z: Boolean, val ju: ComposableLambdaImpl, val flags: Int)
     }
 }
 
-class SwitchRestart(val z: Boolean, val ti: Modifier, val z1: Boolean, val ul: ToggleColors, val flags: Int) : Function2<Any?, Any?, Any?> {
+class SwitchRestart(val z: Boolean, val modifier: Modifier, val z1: Boolean, val ul: ToggleColors, val flags: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        SwitchToggle(z, ti, z1, ul, composer as Composer, tv3.u(flags or 1))
+        SwitchToggle(z, modifier, z1, ul, composer as Composer, tv3.u(flags or 1))
         return Unit
     }
 }
@@ -56,14 +56,14 @@ class SwitchRestart(val z: Boolean, val ti: Modifier, val z1: Boolean, val ul: T
 class ThumbRestart(
     val z: Boolean,
     val rb: ToggleableState,
-    val ti: Modifier,
+    val modifier: Modifier,
     val ul: ToggleColors,
     val lw: Stroke,
     val lw2: Stroke,
     val flags: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        AnimatedSwitchThumb(z, rb, ti, ul, lw, lw2, composer as Composer, tv3.u(flags or 1))
+        AnimatedSwitchThumb(z, rb, modifier, ul, lw, lw2, composer as Composer, tv3.u(flags or 1))
         return Unit
     }
 }
@@ -77,7 +77,7 @@ class ObservedRestart(val k: ObservedState, val ju: ComposableLambdaImpl, val fl
 
 class TextRestart(
     val s: String,
-    val ti: Modifier,
+    val modifier: Modifier,
     val l: Long,
     val l2: Long,
     val l3: Long,
@@ -88,7 +88,7 @@ class TextRestart(
     val defaults: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        StyledText(s, ti, l, l2, l3, l4, zc, q, composer as Composer, tv3.u(flags or 1), defaults)
+        StyledText(s, modifier, l, l2, l3, l4, zc, q, composer as Composer, tv3.u(flags or 1), defaults)
         return Unit
     }
 }
@@ -98,32 +98,32 @@ class StatusIconRestart(
     val z: Boolean,
     val oc: Function0<Any?>,
     val oc1: Function0<Any?>,
-    val ti: Modifier,
+    val modifier: Modifier,
     val flags: Int,
     val defaults: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        StatusIcon(ml, z, oc, oc1, ti, composer as Composer, tv3.u(flags or 1), defaults)
+        StatusIcon(ml, z, oc, oc1, modifier, composer as Composer, tv3.u(flags or 1), defaults)
         return Unit
     }
 }
 
-class HomeRestart(val yl: ImageEnhanceViewModel, val iq: ImagePickerLauncher, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+class HomeRestart(val viewModel: ImageEnhanceViewModel, val pickerLauncher: ImagePickerLauncher, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        HomeContent(yl, iq, composer as Composer, tv3.u(flags or 1))
+        HomeContent(viewModel, pickerLauncher, composer as Composer, tv3.u(flags or 1))
         return Unit
     }
 }
 
-class PaletteRestart(val ti: Modifier, val wm: ColorPalette, val zc: Function1<Any?, Any?>, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+class PaletteRestart(val modifier: Modifier, val wm: ColorPalette, val zc: Function1<Any?, Any?>, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        ColorPaletteSection(ti, wm, zc, composer as Composer, tv3.u(flags or 1))
+        ColorPaletteSection(modifier, wm, zc, composer as Composer, tv3.u(flags or 1))
         return Unit
     }
 }
 
 class ToolbarRestart(
-    val ti: Modifier,
+    val modifier: Modifier,
     val ty: ComposeLazyListState,
     val r1: PaddingValues,
     val pu1: HorizontalArrangement,
@@ -134,18 +134,18 @@ class ToolbarRestart(
     val flags: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        ToolbarLayout(ti, ty, r1, pu1, p, spacing, nb1, zc, composer as Composer, tv3.u(flags or 1))
+        ToolbarLayout(modifier, ty, r1, pu1, p, spacing, nb1, zc, composer as Composer, tv3.u(flags or 1))
         return Unit
     }
 }
 
 /** Kind 0 restarts PaddedContainer, kind 1 ContainerWithBackground. */
-class ContainerLambdas(val flags: Int, val kind: Int, val ju: ComposableLambdaImpl, val ti: Modifier) : Function2<Any?, Any?, Any?> {
+class ContainerLambdas(val flags: Int, val kind: Int, val ju: ComposableLambdaImpl, val modifier: Modifier) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 0) {
-            PaddedContainer(ti, ju, composer as Composer, tv3.u(flags or 1))
+            PaddedContainer(modifier, ju, composer as Composer, tv3.u(flags or 1))
         } else {
-            ContainerWithBackground(ti, ju, composer as Composer, tv3.u(flags or 1))
+            ContainerWithBackground(modifier, ju, composer as Composer, tv3.u(flags or 1))
         }
         return Unit
     }
@@ -160,7 +160,7 @@ class WindowStyleRestart(val p: SystemBarsStyle, val flags: Int, val kind: Int) 
 
 class ProgressRestart(
     val pl: ListOutput,
-    val sn: AppNavigator,
+    val navigator: AppNavigator,
     val zc: Function1<Any?, Any?>,
     val oc: Function0<Any?>,
     val zc1: Function1<Any?, Any?>,
@@ -170,7 +170,7 @@ class ProgressRestart(
     val defaults: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        ProgressDialog(pl, sn, zc, oc, zc1, my, z, composer as Composer, tv3.u(flags or 1), defaults)
+        ProgressDialog(pl, navigator, zc, oc, zc1, my, z, composer as Composer, tv3.u(flags or 1), defaults)
         return Unit
     }
 }
@@ -180,13 +180,13 @@ class ThumbSwitchRestart(
     val oc: Function0<Any?>?,
     val lw: Stroke,
     val lw2: Stroke,
-    val ti: Modifier,
+    val modifier: Modifier,
     val z: Boolean,
     val ul: ToggleColors,
     val flags: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        ThumbSwitch(rb, oc, lw, lw2, ti, z, ul, composer as Composer, tv3.u(flags or 1))
+        ThumbSwitch(rb, oc, lw, lw2, modifier, z, ul, composer as Composer, tv3.u(flags or 1))
         return Unit
     }
 }
