@@ -887,7 +887,7 @@ fun DownloadStatusSection(
  * z selects the dark scheme. The light scheme also fills the surface container and fixed roles
  * from PaletteTokens.
  */
-fun AppTypographyTheme(z: Boolean, ju: ComposableLambdaImpl, composer: Composer, i: Int) {
+fun AppTypographyTheme(z: Boolean, contentLambda: ComposableLambdaImpl, composer: Composer, i: Int) {
     val i1: Int
     composer.startRestartGroup(1322157740)
     i1 = if ((i and 6) == 0) (if (composer.changed(z)) 4 else 2) or i else i
@@ -966,7 +966,7 @@ fun AppTypographyTheme(z: Boolean, ju: ComposableLambdaImpl, composer: Composer,
             fr,
             ThemeShapes(RoundedCornerShape.rounded(6.0f), RoundedCornerShape.rounded(8.0f), RoundedCornerShape.rounded(12.0f), RoundedCornerShape.rounded(16.0f), RoundedCornerShape.rounded(24.0f)),
             fj,
-            u90.P(1274892376, ThemeContent(1, ju, z), composer),
+            u90.P(1274892376, ThemeContent(1, contentLambda, z), composer),
             composer,
             3072
         )
@@ -975,15 +975,15 @@ fun AppTypographyTheme(z: Boolean, ju: ComposableLambdaImpl, composer: Composer,
     }
     val tu = composer.endRestartGroup()
     if (tu != null) {
-        tu.block = ThemeRestart(z, ju, i)
+        tu.block = ThemeRestart(z, contentLambda, i)
     }
 }
 
 /**
- * On a fresh defaults pass, enabled is true and colors come from defaultColors, whatever z1 and ul
+ * On a fresh defaults pass, enabled is true and colors come from defaultColors, whatever z1 and toggleColors
  * hold. The passed values are used only when defaults are skipped.
  */
-fun SwitchToggle(z: Boolean, modifier: Modifier, z1: Boolean, ul: ToggleColors, composer: Composer, i: Int) {
+fun SwitchToggle(z: Boolean, modifier: Modifier, z1: Boolean, toggleColors: ToggleColors, composer: Composer, i: Int) {
     composer.startRestartGroup(-1406741137)
     var i1 = if ((i and 6) == 0) (if (composer.changed(z)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
@@ -1002,7 +1002,7 @@ fun SwitchToggle(z: Boolean, modifier: Modifier, z1: Boolean, ul: ToggleColors, 
             composer.skipToGroupEnd()
             i3 = i2 and 0xe000.inv()
             z2 = z1
-            ul1 = ul
+            ul1 = toggleColors
         } else {
             ul1 = ComposeUtils3.defaultToggleColors(composer)
             i3 = i2 and 0xe000.inv()
@@ -1011,11 +1011,11 @@ fun SwitchToggle(z: Boolean, modifier: Modifier, z1: Boolean, ul: ToggleColors, 
         // The stroke width is 2 dp floored to whole pixels, so density 2.625 gives 5.25 and then
         // 5.
         val f = Math.floor((composer.consume(UiLocals.DENSITY) as Density).toPx(2.0f).toDouble()).toFloat()
-        val rb = if (z) ToggleableState.On else ToggleableState.Off
+        val toggleState = if (z) ToggleableState.On else ToggleableState.Off
         composer.startReplaceGroup(2066218639)
         composer.endGroup(false)
         ThumbSwitch(
-            rb,
+            toggleState,
             null,
             Stroke(f, 0.0f, 2, 0, 26),
             Stroke(f, 0.0f, 0, 0, 30),
@@ -1028,7 +1028,7 @@ fun SwitchToggle(z: Boolean, modifier: Modifier, z1: Boolean, ul: ToggleColors, 
     } else {
         composer.skipToGroupEnd()
         z2 = z1
-        ul1 = ul
+        ul1 = toggleColors
     }
     val tu = composer.endRestartGroup()
     if (tu != null) {
@@ -1038,9 +1038,9 @@ fun SwitchToggle(z: Boolean, modifier: Modifier, z1: Boolean, ul: ToggleColors, 
 
 fun AnimatedSwitchThumb(
     z: Boolean,
-    rb: ToggleableState,
+    toggleState: ToggleableState,
     modifier: Modifier,
-    ul: ToggleColors,
+    toggleColors: ToggleColors,
     lw: Stroke,
     lw2: Stroke,
     composer: Composer,
@@ -1050,13 +1050,13 @@ fun AnimatedSwitchThumb(
     composer.startRestartGroup(-891330208)
     i1 = if ((i and 6) == 0) (if (composer.changed(z)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
-        i1 = i1 or if (composer.changed(rb.ordinal)) 32 else 16
+        i1 = i1 or if (composer.changed(toggleState.ordinal)) 32 else 16
     }
     if ((i and 0x180) == 0) {
         i1 = i1 or if (composer.changed(modifier)) 256 else 128
     }
     if ((i and 0xc00) == 0) {
-        i1 = i1 or if (composer.changed(ul)) 2048 else 1024
+        i1 = i1 or if (composer.changed(toggleColors)) 2048 else 1024
     }
     if ((i and 0x6000) == 0) {
         i1 = i1 or if (composer.changedInstance(lw)) 16384 else 8192
@@ -1065,7 +1065,7 @@ fun AnimatedSwitchThumb(
         i1 = i1 or if (composer.changedInstance(lw2)) 131072 else 65536
     }
     if (composer.shouldExecute(i1 and 1, (0x12493 and i1) != 74898)) {
-        val fg = SharedComposables.updateTransition(rb, null, composer, (i1 shr 3) and 0xe, 2)
+        val fg = SharedComposables.updateTransition(toggleState, null, composer, (i1 shr 3) and 0xe, 2)
         val d = fg.targetHolder
         val a = fg.current
         var m: FloatSpec = ScreenParts.motionSpec(MotionToken.DefaultSpatial, composer)
@@ -1150,25 +1150,25 @@ fun AnimatedSwitchThumb(
             composer.updateRememberedValue(o2)
         }
         val tl = o2 as ThumbPathCache
-        val bu = ColorAnimations.animateColor(if (rb == rb2) ul.thumbOff else ul.thumbOn, ToggleColors.animationSpec(rb, composer), null, composer, 0, 12)
+        val bu = ColorAnimations.animateColor(if (toggleState == rb2) toggleColors.thumbOff else toggleColors.thumbOn, ToggleColors.animationSpec(toggleState, composer), null, composer, 0, 12)
 
         // When z is false, ordinal 2 has its own disabled color instead of reusing the "on" color
         // as the enabled table does.
         val d1: Long = if (z) {
-            when (rb.ordinal) {
-                0 -> ul.trackOn
-                1 -> ul.trackOff
-                2 -> ul.trackOn
+            when (toggleState.ordinal) {
+                0 -> toggleColors.trackOn
+                1 -> toggleColors.trackOff
+                2 -> toggleColors.trackOn
                 else -> {
                     ErrorReporter.noWhenBranch()
                     return
                 }
             }
         } else {
-            when (rb.ordinal) {
-                0 -> ul.disabledTrackOn
-                1 -> ul.disabledTrackOff
-                2 -> ul.disabledTrackIndeterminate
+            when (toggleState.ordinal) {
+                0 -> toggleColors.disabledTrackOn
+                1 -> toggleColors.disabledTrackOff
+                2 -> toggleColors.disabledTrackIndeterminate
                 else -> {
                     ErrorReporter.noWhenBranch()
                     return
@@ -1181,7 +1181,7 @@ fun AnimatedSwitchThumb(
         // z does not reuse the other branch's slot.
         if (z) {
             composer.startReplaceGroup(496051715)
-            bu1 = ColorAnimations.animateColor(d1, ToggleColors.animationSpec(rb, composer), null, composer, 0, 12)
+            bu1 = ColorAnimations.animateColor(d1, ToggleColors.animationSpec(toggleState, composer), null, composer, 0, 12)
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(496141925)
@@ -1189,20 +1189,20 @@ fun AnimatedSwitchThumb(
             composer.endGroup(false)
         }
         val i2: Long = if (z) {
-            when (rb.ordinal) {
-                0 -> ul.borderOn
-                1 -> ul.borderOff
-                2 -> ul.borderOn
+            when (toggleState.ordinal) {
+                0 -> toggleColors.borderOn
+                1 -> toggleColors.borderOff
+                2 -> toggleColors.borderOn
                 else -> {
                     ErrorReporter.noWhenBranch()
                     return
                 }
             }
         } else {
-            when (rb.ordinal) {
-                0 -> ul.disabledBorderOn
-                1 -> ul.disabledBorderOff
-                2 -> ul.disabledBorderIndeterminate
+            when (toggleState.ordinal) {
+                0 -> toggleColors.disabledBorderOn
+                1 -> toggleColors.disabledBorderOff
+                2 -> toggleColors.disabledBorderIndeterminate
                 else -> {
                     ErrorReporter.noWhenBranch()
                     return
@@ -1212,7 +1212,7 @@ fun AnimatedSwitchThumb(
         val bu2: State
         if (z) {
             composer.startReplaceGroup(633231558)
-            bu2 = ColorAnimations.animateColor(i2, ToggleColors.animationSpec(rb, composer), null, composer, 0, 12)
+            bu2 = ColorAnimations.animateColor(i2, ToggleColors.animationSpec(toggleState, composer), null, composer, 0, 12)
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(633321768)
@@ -1235,7 +1235,7 @@ fun AnimatedSwitchThumb(
     }
     val tu = composer.endRestartGroup()
     if (tu != null) {
-        tu.block = ThumbRestart(z, rb, modifier, ul, lw, lw2, i)
+        tu.block = ThumbRestart(z, toggleState, modifier, toggleColors, lw, lw2, i)
     }
 }
 
@@ -1262,11 +1262,11 @@ fun checkPermissionStatus(context: Context, s: String?): Int {
 /**
  * An inactive state composes with the empty modifier, so no input observation is attached.
  */
-fun ObservedContent(k: ObservedState, ju: ComposableLambdaImpl, composer: Composer, i: Int) {
+fun ObservedContent(k: ObservedState, contentLambda: ComposableLambdaImpl, composer: Composer, i: Int) {
     composer.startRestartGroup(1533506138)
     var i1 = if ((i and 6) == 0) (if (composer.changedInstance(k)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
-        i1 = i1 or if (composer.changedInstance(ju)) 32 else 16
+        i1 = i1 or if (composer.changedInstance(contentLambda)) 32 else 16
     }
     if (composer.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
         composer.startReplaceGroup(-885604480)
@@ -1275,7 +1275,7 @@ fun ObservedContent(k: ObservedState, ju: ComposableLambdaImpl, composer: Compos
                 ModifierCompanion.b
             } else {
                 InputModifiers.observe(SharedUtils.flowFrom(UiStateFlow(k, null, 0)), k.inputKey, UiStateStartHandler(k, null, 2), UiStateEndHandler(k, null, 0), UiStateCallback(k, 2))
-            }, ju, composer, i1 and 0x70
+            }, contentLambda, composer, i1 and 0x70
         )
         composer.endGroup(false)
     } else {
@@ -1283,7 +1283,7 @@ fun ObservedContent(k: ObservedState, ju: ComposableLambdaImpl, composer: Compos
     }
     val tu = composer.endRestartGroup()
     if (tu != null) {
-        tu.block = ObservedRestart(k, ju, i, 0)
+        tu.block = ObservedRestart(k, contentLambda, i, 0)
     }
 }
 
@@ -1786,13 +1786,13 @@ fun ImagePickerButton(navigator: AppNavigator, viewModel: ImageEnhanceViewModel,
 
 /**
  * The twelve-stop sweep gradient is built once per composition and never rebuilt. A change to zc
- * rebuilds only the pointer handler, and a change to wm rebuilds only the drawer.
+ * rebuilds only the pointer handler, and a change to palette rebuilds only the drawer.
  */
-fun ColorPaletteSection(modifier: Modifier, wm: ColorPalette, zc: Function1<Any?, Any?>, composer: Composer, i: Int) {
+fun ColorPaletteSection(modifier: Modifier, palette: ColorPalette, zc: Function1<Any?, Any?>, composer: Composer, i: Int) {
     composer.startRestartGroup(-64133683)
-    val i1 = i or (if (composer.changed(wm)) 32 else 16) or
+    val i1 = i or (if (composer.changed(palette)) 32 else 16) or
             (if (composer.changedInstance(zc)) 256 else 128)
-    // Skips only when the composer is skipping and the flags mark wm and zc as unchanged.
+    // Skips only when the composer is skipping and the flags mark palette and zc as unchanged.
     if ((i1 and 0x2db) == 146 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
@@ -1839,7 +1839,7 @@ fun ColorPaletteSection(modifier: Modifier, wm: ColorPalette, zc: Function1<Any?
         val i7 = if ((i1 and 0x70) == 32) 1 else 0
         var o3 = composer.rememberedValue()
         if (i7 != 0 || o3 == a) {
-            o3 = PaletteDrawer(hd, wm, 1)
+            o3 = PaletteDrawer(hd, palette, 1)
             composer.updateRememberedValue(o3)
         }
         val zc1 = o3 as Function1<Any?, Any?>
@@ -1848,7 +1848,7 @@ fun ColorPaletteSection(modifier: Modifier, wm: ColorPalette, zc: Function1<Any?
     }
     val tu = composer.endRestartGroup()
     if (tu != null) {
-        tu.block = PaletteRestart(modifier, wm, zc, i, 1)
+        tu.block = PaletteRestart(modifier, palette, zc, i, 1)
     }
 }
 
@@ -1917,20 +1917,20 @@ fun ToolbarLayout(modifier: Modifier, ty: ComposeLazyListState, r1: PaddingValue
     }
 }
 
-fun PaddedContainer(modifier: Modifier, ju: ComposableLambdaImpl, composer: Composer, i: Int) {
+fun PaddedContainer(modifier: Modifier, contentLambda: ComposableLambdaImpl, composer: Composer, i: Int) {
     composer.startRestartGroup(2064964257)
     var i1 = if ((i and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
-        i1 = i1 or if (composer.changedInstance(ju)) 32 else 16
+        i1 = i1 or if (composer.changedInstance(contentLambda)) 32 else 16
     }
     if (composer.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-        ContainerWithBackground(modifier, ju, composer, ((i1 shl 3) and 0x380) or ((i1 and 0xe) or 0x30))
+        ContainerWithBackground(modifier, contentLambda, composer, ((i1 shl 3) and 0x380) or ((i1 and 0xe) or 0x30))
     } else {
         composer.skipToGroupEnd()
     }
     val tu = composer.endRestartGroup()
     if (tu != null) {
-        tu.block = ContainerLambdas(i, 0, ju, modifier)
+        tu.block = ContainerLambdas(i, 0, contentLambda, modifier)
     }
 }
 
@@ -1938,14 +1938,14 @@ fun PaddedContainer(modifier: Modifier, ju: ComposableLambdaImpl, composer: Comp
  * The flag state is created once. The supplier that sets it is remembered once too, so the window
  * binding always writes to the same flag.
  */
-fun ContainerWithBackground(modifier: Modifier, ju: ComposableLambdaImpl, composer: Composer, i: Int) {
+fun ContainerWithBackground(modifier: Modifier, contentLambda: ComposableLambdaImpl, composer: Composer, i: Int) {
     composer.startRestartGroup(771959668)
     var i1 = if ((i and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
         i1 = i1 or if (composer.changedInstance(null)) 32 else 16
     }
     if ((i and 0x180) == 0) {
-        i1 = i1 or if (composer.changedInstance(ju)) 256 else 128
+        i1 = i1 or if (composer.changedInstance(contentLambda)) 256 else 128
     }
     if (composer.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
         var o1 = composer.rememberedValue()
@@ -1963,13 +1963,13 @@ fun ContainerWithBackground(modifier: Modifier, ju: ComposableLambdaImpl, compos
             composer.updateRememberedValue(o2)
         }
         val ff1 = rememberWindowBinding(o2 as Function0<Any?>, composer, 0)
-        CommonUtils.provideLocal(BindingLocals.local.provides(ff1), u90.P(-291176396, ContentLambda(modifier, pm, ju, 1), composer), composer, 56)
+        CommonUtils.provideLocal(BindingLocals.local.provides(ff1), u90.P(-291176396, ContentLambda(modifier, pm, contentLambda, 1), composer), composer, 56)
     } else {
         composer.skipToGroupEnd()
     }
     val tu = composer.endRestartGroup()
     if (tu != null) {
-        tu.block = ContainerLambdas(i, 1, ju, modifier)
+        tu.block = ContainerLambdas(i, 1, contentLambda, modifier)
     }
 }
 
@@ -2063,16 +2063,16 @@ fun ProgressDialog(
         if (i3 != 0) {
             z = false
         }
-        val ju = u90.P(892406055, IconLambdas(9, pl), composer)
+        val contentLambda = u90.P(892406055, IconLambdas(9, pl), composer)
         val ju1 = u90.P(2041444334, ComposeBlockLambda(22, oc, pl), composer)
         val ju2 = u90.P(2100806132, ProgressActions(pl, navigator, zc1, zc, 2), composer)
         if (z) {
             composer.startReplaceGroup(2022877671)
-            MaterialAppBarsAndButtons.b(ju, null, 0L, 0L, ju1, ju2, null, composer, 221190, 78)
+            MaterialAppBarsAndButtons.b(contentLambda, null, 0L, 0L, ju1, ju2, null, composer, 221190, 78)
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(2023031741)
-            MaterialAppBarsAndButtons.c(ju, null, 0L, 0L, ju1, ju2, null, my, composer, (0x1c00000 and (i2 shl 6)) or 0x36006, 78)
+            MaterialAppBarsAndButtons.c(contentLambda, null, 0L, 0L, ju1, ju2, null, my, composer, (0x1c00000 and (i2 shl 6)) or 0x36006, 78)
             composer.endGroup(false)
         }
     } else {
@@ -2157,18 +2157,18 @@ fun PermissionBadge(ll: TaskStatus, oc: Function0<Any?>, modifier: Modifier, com
  * the ripple radius is half the touch target size.
  */
 fun ThumbSwitch(
-    rb: ToggleableState,
+    toggleState: ToggleableState,
     oc: Function0<Any?>?,
     lw: Stroke,
     lw2: Stroke,
     modifier: Modifier,
     z: Boolean,
-    ul: ToggleColors,
+    toggleColors: ToggleColors,
     composer: Composer,
     i: Int
 ) {
     composer.startRestartGroup(-406243761)
-    var i1 = if ((i and 6) == 0) (if (composer.changed(rb.ordinal)) 4 else 2) or i else i
+    var i1 = if ((i and 6) == 0) (if (composer.changed(toggleState.ordinal)) 4 else 2) or i else i
     if ((i and 0x30) == 0) {
         i1 = i1 or if (composer.changedInstance(oc)) 32 else 16
     }
@@ -2185,7 +2185,7 @@ fun ThumbSwitch(
         i1 = i1 or if (composer.changed(z)) 131072 else 65536
     }
     if ((0x180000 and i) == 0) {
-        i1 = i1 or if (composer.changed(ul)) 1048576 else 524288
+        i1 = i1 or if (composer.changed(toggleColors)) 1048576 else 524288
     }
     if ((0xc00000 and i) == 0) {
         i1 = i1 or if (composer.changed(null)) 8388608 else 4194304
@@ -2198,7 +2198,7 @@ fun ThumbSwitch(
         composer.endDefaults()
         var b: Modifier = ModifierCompanion.b
         val ti1 = if (oc != null) {
-            Toggleables.toggleableModifier(rb, Ripples.create(SwitchSizes.touchTarget / 2.0f, 4, 0L, false), z, Role(1), oc)
+            Toggleables.toggleableModifier(toggleState, Ripples.create(SwitchSizes.touchTarget / 2.0f, 4, 0L, false), z, Role(1), oc)
         } else {
             b
         }
@@ -2211,7 +2211,7 @@ fun ThumbSwitch(
         val ti2 = ComposeLayoutHelpers.n0(modifier.then(b).then(ti1), 2.0f)
         val i2 = i1 shl 6
         AnimatedSwitchThumb(
-            z, rb, ti2, ul, lw, lw2, composer,
+            z, toggleState, ti2, toggleColors, lw, lw2, composer,
             ((i1 shr 15) and 0xe) or ((i1 shl 3) and 0x70) or ((i1 shr 9) and 0x1c00) or (0xe000 and i2) or (i2 and 0x70000)
         )
     } else {
@@ -2219,7 +2219,7 @@ fun ThumbSwitch(
     }
     val tu = composer.endRestartGroup()
     if (tu != null) {
-        tu.block = ThumbSwitchRestart(rb, oc, lw, lw2, modifier, z, ul, i)
+        tu.block = ThumbSwitchRestart(toggleState, oc, lw, lw2, modifier, z, toggleColors, i)
     }
 }
 

@@ -39,38 +39,38 @@ class StatusRestart(
     }
 }
 
-class ThemeRestart(val z: Boolean, val ju: ComposableLambdaImpl, val flags: Int) : Function2<Any?, Any?, Any?> {
+class ThemeRestart(val z: Boolean, val contentLambda: ComposableLambdaImpl, val flags: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        AppTypographyTheme(z, ju, composer as Composer, tv3.u(flags or 1))
+        AppTypographyTheme(z, contentLambda, composer as Composer, tv3.u(flags or 1))
         return Unit
     }
 }
 
-class SwitchRestart(val z: Boolean, val modifier: Modifier, val z1: Boolean, val ul: ToggleColors, val flags: Int) : Function2<Any?, Any?, Any?> {
+class SwitchRestart(val z: Boolean, val modifier: Modifier, val z1: Boolean, val toggleColors: ToggleColors, val flags: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        SwitchToggle(z, modifier, z1, ul, composer as Composer, tv3.u(flags or 1))
+        SwitchToggle(z, modifier, z1, toggleColors, composer as Composer, tv3.u(flags or 1))
         return Unit
     }
 }
 
 class ThumbRestart(
     val z: Boolean,
-    val rb: ToggleableState,
+    val toggleState: ToggleableState,
     val modifier: Modifier,
-    val ul: ToggleColors,
+    val toggleColors: ToggleColors,
     val lw: Stroke,
     val lw2: Stroke,
     val flags: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        AnimatedSwitchThumb(z, rb, modifier, ul, lw, lw2, composer as Composer, tv3.u(flags or 1))
+        AnimatedSwitchThumb(z, toggleState, modifier, toggleColors, lw, lw2, composer as Composer, tv3.u(flags or 1))
         return Unit
     }
 }
 
-class ObservedRestart(val k: ObservedState, val ju: ComposableLambdaImpl, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+class ObservedRestart(val k: ObservedState, val contentLambda: ComposableLambdaImpl, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        ObservedContent(k, ju, composer as Composer, tv3.u(flags or 1))
+        ObservedContent(k, contentLambda, composer as Composer, tv3.u(flags or 1))
         return Unit
     }
 }
@@ -115,9 +115,9 @@ class HomeRestart(val viewModel: ImageEnhanceViewModel, val pickerLauncher: Imag
     }
 }
 
-class PaletteRestart(val modifier: Modifier, val wm: ColorPalette, val zc: Function1<Any?, Any?>, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
+class PaletteRestart(val modifier: Modifier, val palette: ColorPalette, val zc: Function1<Any?, Any?>, val flags: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        ColorPaletteSection(modifier, wm, zc, composer as Composer, tv3.u(flags or 1))
+        ColorPaletteSection(modifier, palette, zc, composer as Composer, tv3.u(flags or 1))
         return Unit
     }
 }
@@ -140,12 +140,12 @@ class ToolbarRestart(
 }
 
 /** Kind 0 restarts PaddedContainer, kind 1 ContainerWithBackground. */
-class ContainerLambdas(val flags: Int, val kind: Int, val ju: ComposableLambdaImpl, val modifier: Modifier) : Function2<Any?, Any?, Any?> {
+class ContainerLambdas(val flags: Int, val kind: Int, val contentLambda: ComposableLambdaImpl, val modifier: Modifier) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 0) {
-            PaddedContainer(modifier, ju, composer as Composer, tv3.u(flags or 1))
+            PaddedContainer(modifier, contentLambda, composer as Composer, tv3.u(flags or 1))
         } else {
-            ContainerWithBackground(modifier, ju, composer as Composer, tv3.u(flags or 1))
+            ContainerWithBackground(modifier, contentLambda, composer as Composer, tv3.u(flags or 1))
         }
         return Unit
     }
@@ -176,17 +176,17 @@ class ProgressRestart(
 }
 
 class ThumbSwitchRestart(
-    val rb: ToggleableState,
+    val toggleState: ToggleableState,
     val oc: Function0<Any?>?,
     val lw: Stroke,
     val lw2: Stroke,
     val modifier: Modifier,
     val z: Boolean,
-    val ul: ToggleColors,
+    val toggleColors: ToggleColors,
     val flags: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        ThumbSwitch(rb, oc, lw, lw2, modifier, z, ul, composer as Composer, tv3.u(flags or 1))
+        ThumbSwitch(toggleState, oc, lw, lw2, modifier, z, toggleColors, composer as Composer, tv3.u(flags or 1))
         return Unit
     }
 }
