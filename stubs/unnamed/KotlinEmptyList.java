@@ -1,4 +1,4 @@
-// Stand-in for KotlinEmptyList (R8: bu1), an R8-merged holder: n is AndroidX DataStore's data migration initializer (unidentified); the value only.
+// Stand-in for KotlinEmptyList (R8: bu1), Kotlin's EmptyList as R8 left it: n is its instance (the first commit uses it as an empty list); the value only.
 package unnamed;
 
 public final class KotlinEmptyList {

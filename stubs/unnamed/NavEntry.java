@@ -1,4 +1,4 @@
-// Stand-in for NavEntry (R8: bo4), Compose animation AnimatedContentScope as the callers read it (b: its target state); plain value.
+// Stand-in for NavEntry (R8: bo4), Navigation 3's NavEntry as its callers read it (b: its content key, which keys the saveable state, the movable content and the entry's registries); plain value.
 package unnamed;
 
 public class NavEntry {

@@ -1,4 +1,4 @@
-// Stand-in for SubsamplingImage (R8: jx6), zoomimage's tile decoder as its log text names it: a describes it.
+// Stand-in for SubsamplingImage (R8: jx6), zoomimage's subsampling image, whose key its tile-decoder logs quote: a describes it.
 package unnamed;
 
 public class SubsamplingImage {

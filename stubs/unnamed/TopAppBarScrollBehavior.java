@@ -1,4 +1,4 @@
-// Stand-in for TopAppBarScrollBehavior (R8: my1), the options of a Compose material dialog (DialogProperties, likely): the type only. a holds an optional float (LambdaDispatch kind 3).
+// Stand-in for TopAppBarScrollBehavior (R8: my1), Compose material's top app bar scroll behaviour (passed as scrollBehavior; LambdaDispatch kind 3 sets its height-offset limit): the type only. a holds an optional float.
 package unnamed;
 
 public final class TopAppBarScrollBehavior {
