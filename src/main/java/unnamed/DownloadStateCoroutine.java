@@ -12,7 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
@@ -154,9 +153,7 @@ public final class DownloadStateCoroutine extends SuspendLambda implements Funct
                      // exception.
                      if (errorJson != null) {
                         try {
-                           Json json = Json.Default;
-                           json.getClass();
-                           error = (DownloadError)json.decodeFromString((DeserializationStrategy)BuiltinSerializersKt.getNullable(DownloadError.Companion.serializer()), errorJson);
+                           error = Json.Default.decodeFromString(BuiltinSerializersKt.getNullable(DownloadError.Companion.serializer()), errorJson);
                         } catch (SerializationException e) {
                            error = null;
                         }
@@ -236,9 +233,7 @@ public final class DownloadStateCoroutine extends SuspendLambda implements Funct
                      if (errorJson != null) {
                         // As in the download branch, a decode failure yields a null error.
                         try {
-                           Json json = Json.Default;
-                           json.getClass();
-                           error = (ResultError)json.decodeFromString((DeserializationStrategy)BuiltinSerializersKt.getNullable(ResultError.Companion.serializer()), errorJson);
+                           error = Json.Default.decodeFromString(BuiltinSerializersKt.getNullable(ResultError.Companion.serializer()), errorJson);
                         } catch (SerializationException e) {
                            error = null;
                         }
