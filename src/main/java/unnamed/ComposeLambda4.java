@@ -247,9 +247,9 @@ public final class ComposeLambda4 implements Function2 {
                     pn0.l(pn, "https://assets.example/");
                     // Differs from case 4 in three ways: in is created with 29, zn(2) and zn(0) go
                     // to the converter factories before o, and the result is an e18.
-                    final ConverterFactory[] zns = new ConverterFactory[]{new ConverterFactory(2), new ConverterFactory(0)};
+                    final ConverterFactory[] converterFactories = new ConverterFactory[]{new ConverterFactory(2), new ConverterFactory(0)};
                     // pn.q must be a LinkedHashSet, or this cast throws ClassCastException.
-                    CollectionsKt.addAll((LinkedHashSet) pn.q, zns);
+                    CollectionsKt.addAll((LinkedHashSet) pn.q, converterFactories);
                     final pn0 built = pn.o();
                     return new e18((String) built.o, (HttpClient) built.p, new TypedHolder(24, built));
                 }

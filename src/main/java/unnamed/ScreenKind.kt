@@ -187,7 +187,6 @@ class ScreenKind(@JvmField val variant: Int) : WindowMetricsCalculator, BoundsHe
     /**
      * Locks the shared CipherSuite.d map itself because every instance reads and writes it.
      */
-    @Synchronized
     fun suiteForInstance(str: String): CipherSuite {
         val map = CipherSuite.d
         synchronized(map) {
