@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.FileProvider
 import android.widget.Toast
 import java.io.File
 import kotlinx.coroutines.coroutineScope
@@ -23,9 +24,9 @@ private fun notWritten(name: String): Nothing =
  * HomeContent's launched effect (kind 29), over the lifecycle, the shared view model (ImagePickerLauncher) and the mode
  * screen's view model. Its body is not in the first commit: while the screen is composed it opens the image picker for
  * each of the shared view model's requests, and it takes the view model's events: OpenSavedItemEvent and OpenFolderEvent
- * start an ACTION_VIEW for the save location (a file path; a picked folder's tree), a MessageEvent shows its text (a
- * toast: the effect holds no snackbar host), and the others (TaskDoneEvent, ImageLoadFailedEvent) show nothing. The
- * lifecycle is not used (the effect ends when the screen leaves the composition).
+ * start an ACTION_VIEW for the save location (a file path, shared by FileProvider; a picked folder's tree), a
+ * MessageEvent shows its text (a toast: the effect holds no snackbar host), and the others (TaskDoneEvent,
+ * ImageLoadFailedEvent) show nothing. The lifecycle is not used (the effect ends when the screen leaves the composition).
  */
 class HomeEffects(@JvmField val lifecycle: Any?, @JvmField val entry: Any?, @JvmField val viewModel: Any?, continuation: Any?, @JvmField val kind: Int) :
     Function2<Any?, Any?, Any?> {
@@ -38,12 +39,12 @@ class HomeEffects(@JvmField val lifecycle: Any?, @JvmField val entry: Any?, @Jvm
                 val context = model.getKoin().get<Context>()
                 for (event in model.errorChannel) {
                     val uri = when (event) {
-                        is OpenSavedItemEvent -> Uri.fromFile(File(event.path))
+                        is OpenSavedItemEvent -> FileProvider.getUriForFile(context, context.packageName + ".files", File(event.path))
                         is OpenFolderEvent -> event.session.uri
                         else -> null
                     }
                     if (uri != null) {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
                     } else if (event is MessageEvent) {
                         Toast.makeText(context, context.getString(event.message.text.resourceId), Toast.LENGTH_SHORT).show()
                     }

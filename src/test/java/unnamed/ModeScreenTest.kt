@@ -72,14 +72,15 @@ class ModeScreenTest {
         assertTrue(images().isEmpty())
     }
 
-    /** The top bar's open action views the folder the results are saved in. */
+    /** The top bar's open action views the folder the results are saved in, shared to the viewer by a content uri (a file uri throws on Android 7 and later). */
     @Test
     fun openActionViewsTheSaveFolder() {
         val activity = open(UpscaleMode.Colourise)
         tap(activity, app.getString(R.string.open_in))
         val started = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
-        assertEquals(Uri.fromFile(File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SuperImage")), started.data)
+        assertEquals(Uri.parse("content://com.fenrizo.superimage.pro.files/saved/SuperImage"), started.data)
+        assertTrue(started.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
     }
 
     /** Options opens the mode's options: face restore's style, stored as the mode's setting when chosen. */
