@@ -11,6 +11,7 @@ import android.os.Environment
 import android.os.Looper
 import androidx.work.WorkInfo
 import com.fenrizo.superimage.MainActivity
+import com.fenrizo.realesrgan.ColouriseImpl
 import com.fenrizo.superimage.pro.R
 import java.awt.image.BufferedImage
 import java.io.File
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowToast
 class ImageJobsTest {
     @After
     fun tearDown() {
+        ColouriseImpl.providerSupported = true
         stopKoin()
     }
 
@@ -166,12 +168,25 @@ class ImageJobsTest {
     }
 
     /**
-     * An empty model file can't be loaded: the colourise job fails, and the mode's screen shows the worker alert, whose
-     * button turns compatibility mode on, as the settings screen's row then shows.
+     * An empty model file can't be loaded (a model error): the colourise job marks each image failed and saves none,
+     * and offers no compatibility mode.
      */
     @Test
-    fun unloadableModelOffersCompatibilityMode() {
-        runJob(UpscaleMode.Colourise, ModelName.Colourise, 0x808080, 0x404040, modelBytes = 0)
+    fun unloadableModelFailsEachImage() {
+        assertTrue(runJob(UpscaleMode.Colourise, ModelName.Colourise, 0x808080, 0x404040, modelBytes = 0).isEmpty())
+        val images = (GlobalContext.get().get<ImageStore>() as ModelFlowHolder).imageStatesView.value.values
+        assertEquals(listOf(FailedImage, FailedImage), images.map { (it as DownloadedImage).origin })
+        assertTrue(activity.getString(R.string.worker_alert_dialog_title) !in shownAtEnd)
+    }
+
+    /**
+     * A device that can't run the engine's execution provider fails the colourise job, and the mode's screen shows the
+     * worker alert, whose button turns compatibility mode on, as the settings screen's row then shows.
+     */
+    @Test
+    fun unsupportedProviderOffersCompatibilityMode() {
+        ColouriseImpl.providerSupported = false
+        runJob(UpscaleMode.Colourise, ModelName.Colourise, 0x808080, 0x404040)
         waitUntil("the worker alert") { activity.getString(R.string.worker_alert_dialog_title) in texts(activity) }
         tap(activity, activity.getString(R.string.enable_compatibility_mode_label))
         activity.onBackPressed()
@@ -276,7 +291,7 @@ class ImageJobsTest {
             if (work.value.lastOrNull()?.state?.isFinished == true) break
             Thread.sleep(10)
         }
-        assertEquals(if (cancel) WorkInfo.State.CANCELLED else if (dogBytes == null && modelBytes > 0) WorkInfo.State.SUCCEEDED else WorkInfo.State.FAILED, work.value.last().state)
+        assertEquals(if (cancel) WorkInfo.State.CANCELLED else if (dogBytes == null && modelBytes > 0 && ColouriseImpl.providerSupported) WorkInfo.State.SUCCEEDED else WorkInfo.State.FAILED, work.value.last().state)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         shownAtEnd.addAll(texts(activity))
         return File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SuperImage").listFiles().orEmpty().sortedBy { it.name }

@@ -1,4 +1,4 @@
-// Stand-in for the realesrgan engine's colouriser (native, ONNX; no .so here): built from the model file, it fails as the engine does on a model it can't load (an empty or missing file: ModelOrNpu), else changes the bitmap in place by a plain rule instead of running the model: grey pixels take a warm tint that follows their brightness.
+// Stand-in for the realesrgan engine's colouriser (native, ONNX; no .so here): built from the model file, it fails as the engine does on a device that can't run its execution provider (UnsupportedExecutionProvider) or a model it can't load (an empty or missing file: ModelOrNpu), else changes the bitmap in place by a plain rule instead of running the model: grey pixels take a warm tint that follows their brightness.
 package com.fenrizo.realesrgan;
 
 import android.graphics.Bitmap;
@@ -8,6 +8,9 @@ import okio.Path;
 public final class ColouriseImpl {
     /** How far apart (largest channel difference) a pixel's channels may be for it to count as grey. */
     private static final int GREY_TOLERANCE = 16;
+
+    /** Whether the device runs the engine's execution provider: the stand-in device's answer, yes unless a test says no. */
+    public static volatile boolean providerSupported = true;
 
     private final Path modelPath;
     private boolean released;
@@ -24,6 +27,9 @@ public final class ColouriseImpl {
     public void colourise(Bitmap bitmap) throws ImageTransformInterpreterException {
         if (released) {
             throw new IllegalStateException("The colouriser is released");
+        }
+        if (!providerSupported) {
+            throw new ImageTransformInterpreterException(ImageProcessingReason.UnsupportedExecutionProvider, "Unsupported execution provider");
         }
         // The engine loads its model when it runs (a guess): an empty or missing file (length 0) can't be loaded.
         if (modelPath.toFile().length() == 0) {

@@ -1,4 +1,4 @@
-// Stand-in for the realesrgan engine library's failure-reason enum (obfuscated K8.a_2, the survey's ImageProcessingReason): why the native interpreter failed. Only the values the callers name (ColouriseWorker: ModelOrNpu, BackgroundRemoveWorker: UnsupportedExecutionProvider), plus the code lookup ImageTransformInterpreterException uses; a value's native code is its ordinal here.
+// Stand-in for the realesrgan engine library's failure-reason enum (obfuscated K8.a_2, the survey's ImageProcessingReason): why the native interpreter failed. Only the values the callers name (the workers match UnsupportedExecutionProvider; the engines raise ModelOrNpu too), plus the code lookup ImageTransformInterpreterException uses; a value's native code is its ordinal here.
 package com.fenrizo.realesrgan;
 
 public enum ImageProcessingReason {

@@ -146,10 +146,10 @@ class ColouriseWorker(
                         is ImageTransformInterpreterException -> {
                             CrashReporter.record(e)
                             when (e.reason) {
-                                ImageProcessingReason.ModelOrNpu -> {
+                                ImageProcessingReason.UnsupportedExecutionProvider -> {
                                     (repository as ModelFlowHolder).markDownloaded(key)
-                                    // A model or NPU failure also aborts the batch, clearing only
-                                    // the current entry.
+                                    // An unsupported execution provider aborts the batch, clearing
+                                    // only the current entry.
                                     return failure(UnsupportedProviderError(InferenceBackend.ONNX))
                                 }
                                 else -> {
