@@ -114,7 +114,7 @@ public final class PendingCustomMNNModelSerializer implements GeneratedSerialize
 
   static {
     PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.fenrizo.superimage.shared.model.PendingCustomMNNModel", INSTANCE, 5);
-    generated.addElement("", false);
+    generated.addElement("id", false);
     generated.addElement("name", false);
     generated.addElement("description", false);
     generated.addElement("scale", false);

@@ -20,8 +20,7 @@ import okio.Path.Companion.toPath
  * A custom MNN model waiting to be saved (serial name
  * com.fenrizo.superimage.shared.model.PendingCustomMNNModel): its id, name, optional description,
  * the scale the scanner found and its model files by format (ModelLoadTask builds it). Its
- * serializer is the first-commit PendingCustomMNNModelSerializer; element 0 keeps the blank name
- * that serializer gives it.
+ * serializer is the first-commit PendingCustomMNNModelSerializer.
  */
 @Serializable(with = PendingCustomMNNModelSerializer::class)
 data class ScanRequest(
