@@ -263,7 +263,7 @@ abstract class Http2Stream(@JvmField var windowSize: Long) {
     abstract fun close(code: ErrorCode, cause: IOException?)
 }
 
-/** The peer's settings: [values] by id, [presentMask] the ids set; size() is the initial window size. */
+/** The peer's settings: [values] by id, [presentMask] the ids set. */
 class Settings {
     @JvmField
     var presentMask: Int = 0
@@ -273,7 +273,8 @@ class Settings {
 
     fun set(id: Int, value: Int): Unit = signatureOnly()
 
-    fun size(): Int = signatureOnly()
+    val initialWindowSize: Int
+        get() = signatureOnly()
 }
 
 abstract class Platform {

@@ -532,9 +532,9 @@ public final class DispatchingLambda implements Function0 {
                     }
                 }
                 settingsBox.element = merged;
-                // l is the change in size() between the merged and the previous settings. For
-                // example, 65535 to 32767 gives -32768 for every open stream.
-                l = (long) merged.size() - current.size();
+                // l is the change in the initial window size between the merged and the previous
+                // settings. For example, 65535 to 32767 gives -32768 for every open stream.
+                l = (long) merged.getInitialWindowSize() - current.getInitialWindowSize();
                 // Streams are copied out under the lock so they can be adjusted after it is
                 // released; nothing is copied when l is zero or no streams are open.
                 streams = l != 0L && !connection.streams.isEmpty() ? (Http2Stream[]) connection.streams.values().toArray(new Http2Stream[0]) : null;
