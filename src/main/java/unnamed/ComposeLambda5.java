@@ -135,9 +135,13 @@ public final class ComposeLambda5 implements Function2 {
                     Box box = (Box) captured;
                     Lock lock = (Lock) first;
                     FloatSample floatValue = (FloatSample) second;
-                    // The lock is acquired before the shared box is written.
+                    // The lock is held while the shared box is written.
                     lock.acquire();
-                    box.value = floatValue.value;
+                    try {
+                        box.value = floatValue.value;
+                    } finally {
+                        lock.release();
+                    }
                     return Unit.INSTANCE;
                 }
             case 3:
