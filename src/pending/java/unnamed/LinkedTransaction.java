@@ -68,9 +68,9 @@ public final class LinkedTransaction extends WritableSnapshot {
             }
 
             BaseSnapshot base = this.parent;
-            // The child's id is no longer invalid for the parent, and the ids the child saw as
-            // previous become invalid for it.
-            base.setInvalid(base.getInvalid().clear(previousId).or(this.previousIds));
+            // The child's id is no longer invalid for the parent, and neither are the ids the
+            // child recorded as previous.
+            base.setInvalid(base.getInvalid().clear(previousId).andNot(this.previousIds));
             this.parent.recordPrevious(previousId);
             WritableSnapshot target = this.parent;
             int handle = this.pinnedHandle;
