@@ -37,8 +37,10 @@ public final class RotatedImagePainter extends AbstractModifier implements Resul
         }
         Ease transform = this.sourceState.transform();
         DensityScope densityScope = (DensityScope) ModifierLocals.currentValueOf(this, LocalKeys.density);
-        float thickness = densityScope.toPx(0.0f);
-        float margin = densityScope.toPx(0.0f);
+        // The scroll bar's default size (3 dp), margin (6 dp) and colour (grey, alpha 0xB2).
+        float thickness = densityScope.toPx(3.0f);
+        float margin = densityScope.toPx(6.0f);
+        long barColor = 0xB288888800000000L;
         float halfThickness = thickness / 2.0f;
         // Corner radius with both components set to half the bar thickness
         long cornerRadius = ((long) Float.floatToRawIntBits(halfThickness)) << 32 | (Float.floatToRawIntBits(halfThickness) & 4294967295L);
@@ -92,7 +94,7 @@ public final class RotatedImagePainter extends AbstractModifier implements Resul
                 float length = scale * bounds.width();
                 // Clamps to the minimum length so a tiny visible part stays visible.
                 float barLength = length < minLength ? minLength : length;
-                SharedUtilsKt.drawArcDefault(drawScope, 0L, topLeft, SizeUtils.size(barLength, thickness), cornerRadius, defaultPaintModifier, floatValue, 192);
+                SharedUtilsKt.drawArcDefault(drawScope, barColor, topLeft, SizeUtils.size(barLength, thickness), cornerRadius, defaultPaintModifier, floatValue, 192);
             }
             // Same rule vertically, scaled by canvas height minus four margins over image height.
             if (bounds.height() < ((int) (packedValue & 4294967295L))) {
@@ -101,7 +103,7 @@ public final class RotatedImagePainter extends AbstractModifier implements Resul
                 long topLeft2 = OffsetUtils.offset((CanvasUtils.width(canvasSize) - margin) - thickness, (bounds.top * verticalScale) + (margin * 2.0f));
                 float length2 = bounds.height() * verticalScale;
                 float barLength2 = length2 < minLength ? minLength : length2;
-                SharedUtilsKt.drawArcDefault(drawScope, 0L, topLeft2, SizeUtils.size(thickness, barLength2), cornerRadius, defaultPaintModifier2, floatValue, 192);
+                SharedUtilsKt.drawArcDefault(drawScope, barColor, topLeft2, SizeUtils.size(thickness, barLength2), cornerRadius, defaultPaintModifier2, floatValue, 192);
             }
         }
     }
