@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -44,7 +45,11 @@ class HomeEffects(@JvmField val lifecycle: Any?, @JvmField val entry: Any?, @Jvm
                         else -> null
                     }
                     if (uri != null) {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
+                        try {
+                            context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
+                        } catch (e: ActivityNotFoundException) {
+                            // No app to show it in.
+                        }
                     } else if (event is MessageEvent) {
                         Toast.makeText(context, context.getString(event.message.text.resourceId), Toast.LENGTH_SHORT).show()
                     }

@@ -81,6 +81,12 @@ class ModeScreenTest {
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(Uri.parse("content://com.fenrizo.superimage.pro.files/saved/SuperImage"), started.data)
         assertTrue(started.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        // With no app to view it in, nothing opens; the action still works once there is one.
+        shadowOf(app).checkActivities(true)
+        tap(activity, app.getString(R.string.open_in))
+        shadowOf(app).checkActivities(false)
+        tap(activity, app.getString(R.string.open_in))
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity?.action)
     }
 
     /** Options opens the mode's options: face restore's style, stored as the mode's setting when chosen. */
